@@ -1,0 +1,238 @@
+package app.adoption.forms;
+
+import app.shelter.AccountScreensKt;
+import app.shelter.AdoptionScreens;
+import app.shelter.CompatibilityRow;
+import app.shelter.RequestSample;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.ui3.e5_2;
+
+import petcare.domain.VolunteerTask;
+
+/**
+ * Calls one of several composable functions, chosen by {@code kind}, with the stored arguments.
+ */
+public final class CallDispatcher implements Function2 {
+    /**
+     * Selects the case in invoke. Any value above 15 falls through to the ProgressText call.
+     */
+    public final int kind;
+    public final Object target;
+    /**
+     * Its meaning depends on kind. In most kinds these are changed flags, OR-ed with 1 and passed
+     * through H. In kinds 0, 1, 7, 12, 13 and the default, the value is passed as a separate plain
+     * argument while the flags come from a fixed H call.
+     */
+    public final int changedBits;
+    public final Object arg;
+
+    public CallDispatcher(int changedBits, int kind, Object target, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0: {
+                LazyItemProvider receiver = (LazyItemProvider) target;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                int changed = ((Integer) changedObj).intValue();
+                // T decides from bit 0 and from whether the low two bits differ from 2. When it
+                // returns false, W is called instead of rendering.
+                boolean shouldRender = composer.T(changed & 1, (changed & 3) != 2);
+                if (shouldRender) {
+                    // The flags argument is always 0 here. changedBits is passed as the item's
+                    // leading argument.
+                    receiver.renderItem(changedBits, arg, composer, 0);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            case 1: {
+                b0.w_2 receiver = (b0.w_2) target;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // The flags are fixed at H(1). changedBits travels as e's first argument instead.
+                int flags = z0.q_2.H(1);
+                receiver.e(changedBits, arg, composer, flags);
+                break;
+            }
+            case 2: {
+                Function1 receiver = (Function1) target;
+                Function0 arg = (Function0) this.arg;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(changedBits | 1);
+                AccountScreensKt.AccountActions(receiver, arg, composer, flags);
+                break;
+            }
+            case 3: {
+                app.ui2.ScreenScope receiver = (app.ui2.ScreenScope) target;
+                Function0 arg = (Function0) this.arg;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(changedBits | 1);
+                AccountScreensKt.ScopedScreen(receiver, arg, composer, flags);
+                break;
+            }
+            case 4: {
+                CompatibilityRow receiver = (CompatibilityRow) target;
+                n1.r_2 arg = (n1.r_2) this.arg;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(changedBits | 1);
+                AdoptionScreens.renderYesNoBadge(receiver, arg, composer, flags);
+                break;
+            }
+            case 5: {
+                RequestSample receiver = (RequestSample) target;
+                Function2 arg = (Function2) this.arg;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(changedBits | 1);
+                AdoptionScreens.AnimalForm(receiver, arg, composer, flags);
+                break;
+            }
+            case 6: {
+                petcare.domain.ShelterSponsorship receiver = (petcare.domain.ShelterSponsorship) target;
+                Function1 arg = (Function1) this.arg;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(changedBits | 1);
+                AccountScreensKt.SponsorshipItem(receiver, arg, composer, flags);
+                break;
+            }
+            case 7: {
+                VolunteerTask receiver = (VolunteerTask) target;
+                n1.r_2 arg = (n1.r_2) this.arg;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(1);
+                // changedBits is passed after the flags as its own argument. It is not merged into
+                // them.
+                AccountScreensKt.VolunteerTaskItem(receiver, arg, composer, flags, changedBits);
+                break;
+            }
+            case 8: {
+                y2.g receiver = (y2.g) target;
+                List arg = (List) this.arg;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(changedBits | 1);
+                f0.f_2.a(receiver, arg, composer, flags);
+                break;
+            }
+            case 9: {
+                h1.g receiver = (h1.g) target;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // Unlike the other kinds, bit 0 is set on H's result rather than on its argument.
+                int flags = z0.q_2.H(changedBits) | 1;
+                receiver.j(arg, composer, flags);
+                break;
+            }
+            case 10: {
+                o.g1_2 receiver = (o.g1_2) target;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(changedBits | 1);
+                receiver.a(arg, composer, flags);
+                break;
+            }
+            case 11: {
+                y2.m0_2 receiver = (y2.m0_2) target;
+                h1.g arg = (h1.g) this.arg;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(changedBits | 1);
+                e5_2.a(receiver, arg, composer, flags);
+                break;
+            }
+            case 12: {
+                y.g receiver = (y.g) target;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(1);
+                receiver.e(changedBits, arg, composer, flags);
+                break;
+            }
+            case 13: {
+                z.j_2 receiver = (z.j_2) target;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(1);
+                receiver.e(changedBits, arg, composer, flags);
+                break;
+            }
+            case 14: {
+                z0.l1_2 receiver = (z0.l1_2) target;
+                Function2 arg = (Function2) this.arg;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(changedBits | 1);
+                z0.q_2.a(receiver, arg, composer, flags);
+                break;
+            }
+            case 15: {
+                z0.l1_2[] receiver = (z0.l1_2[]) target;
+                Function2 arg = (Function2) this.arg;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                int flags = z0.q_2.H(changedBits | 1);
+                z0.q_2.b(receiver, arg, composer, flags);
+                break;
+            }
+            default: {
+                String receiver = (String) target;
+                n1.r_2 arg = (n1.r_2) this.arg;
+                z0.p_2 composer = (z0.p_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // Fixed flags of H(7). changedBits is passed as a separate trailing argument.
+                ui.error.ErrorUiKt.ProgressText(receiver, arg, composer, z0.q_2.H(7), changedBits);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same fields as the main constructor, in a different parameter order, with kind last.
+     */
+    public CallDispatcher(LazyItemProvider target, int changedBits, Object arg, int pad, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.changedBits = changedBits;
+        this.arg = arg;
+    }
+
+    /**
+     * This constructor always produces kind 0.
+     */
+    public CallDispatcher(int changedBits, LazyItemProvider target, Object arg) {
+        kind = 0;
+        this.target = target;
+        this.changedBits = changedBits;
+        this.arg = arg;
+    }
+
+    /**
+     * Variant for targets whose argument is an n1.r_2, with kind last.
+     */
+    public CallDispatcher(Object target, n1.r_2 arg, int pad, int changedBits, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+        this.changedBits = changedBits;
+    }
+}

@@ -1,0 +1,21 @@
+package app.animal.request;
+
+/**
+ * statusCode is kept as given, without checks. getMessage returns the stored message field.
+ */
+public final class ApiException extends RuntimeException {
+    public final int statusCode;
+    public final String message;
+
+    public ApiException(String message, int statusCode) {
+        super(message);
+        p8.j_2.f(message, "message");
+        this.statusCode = statusCode;
+        this.message = message;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

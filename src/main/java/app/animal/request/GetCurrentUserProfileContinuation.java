@@ -1,0 +1,21 @@
+package app.animal.request;
+
+public final class GetCurrentUserProfileContinuation extends f8.c_2 {
+   public Object result;
+   public int label;
+   public final PetCareApi this$0;
+
+   public GetCurrentUserProfileContinuation(PetCareApi api, f8.c_2 completion) {
+      super(completion);
+      this.this$0 = api;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      // On resume, getCurrentUserProfile reads its state from this object rather than from the
+      // null argument.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.getCurrentUserProfile(null, this);
+   }
+}

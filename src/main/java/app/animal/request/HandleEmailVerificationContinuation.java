@@ -1,0 +1,27 @@
+package app.animal.request;
+
+import app.auth.AuthHandler;
+
+/**
+ * Resume state for AuthHandler.handleEmailVerification. L$0 keeps a String across suspension, and
+ * result holds the value resumed with.
+ */
+public final class HandleEmailVerificationContinuation extends f8.c_2 {
+   public String L$0;
+   public Object result;
+   public int label;
+   public final AuthHandler this$0;
+
+   public HandleEmailVerificationContinuation(AuthHandler authHandler, f8.c_2 completion) {
+      super(completion);
+      this.this$0 = authHandler;
+   }
+
+   @Override
+   public final Object s(Object result) throws b7.a_2, io.ktor.utils.io.n0_2, z6.s0 {
+      this.result = result;
+      // The sign bit marks this continuation as resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.handleEmailVerification(null, this);
+   }
+}

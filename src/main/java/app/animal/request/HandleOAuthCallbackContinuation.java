@@ -1,0 +1,23 @@
+package app.animal.request;
+
+import app.auth.AuthHandler;
+
+public final class HandleOAuthCallbackContinuation extends f8.c_2 {
+   public Object result;
+   public int label;
+   public final AuthHandler this$0;
+
+   public HandleOAuthCallbackContinuation(AuthHandler authHandler, f8.c_2 completion) {
+      super(completion);
+      this.this$0 = authHandler;
+   }
+
+   @Override
+   public final Object s(Object result) throws b7.a_2, io.ktor.utils.io.n0_2, z6.s0 {
+      this.result = result;
+      // The sign bit tells handleOAuthCallback to resume from label, not to start over with the
+      // null argument.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.handleOAuthCallback(null, this);
+   }
+}

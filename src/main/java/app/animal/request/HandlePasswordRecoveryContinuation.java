@@ -1,0 +1,24 @@
+package app.animal.request;
+
+import app.auth.AuthHandler;
+
+public final class HandlePasswordRecoveryContinuation extends f8.c_2 {
+   public String L$0;
+   public Object result;
+   public int label;
+   public final AuthHandler this$0;
+
+   public HandlePasswordRecoveryContinuation(AuthHandler authHandler, f8.c_2 completion) {
+      super(completion);
+      this.this$0 = authHandler;
+   }
+
+   @Override
+   public final Object s(Object result) throws b7.a_2, io.ktor.utils.io.n0_2, z6.s0 {
+      this.result = result;
+      // Marks a resume, so handlePasswordRecovery continues from label. L$0 keeps a String across
+      // suspension.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.handlePasswordRecovery(null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.animal.request;
+
+// Suspend state for PetCareApi.listMySignups.
+public final class ListMySignupsContinuation extends f8.c_2 {
+    public int index;
+    public Object result;
+    public int label;
+    public final PetCareApi service;
+
+    public ListMySignupsContinuation(PetCareApi petCareApi, f8.c_2 completion) {
+        super(completion);
+        this.service = petCareApi;
+    }
+
+    /**
+     * Re-enters listMySignups with placeholders, passing this second, not last. index is left
+     * untouched, and label gets its sign bit.
+     */
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.listMySignups(0, this, null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.animal.request;
+
+import app.auth.AuthHandler;
+
+public final class SignInWithEmailContinuation extends f8.c_2 {
+   public Object result;
+   public int label;
+   public final AuthHandler this$0;
+
+   public SignInWithEmailContinuation(AuthHandler authHandler, f8.c_2 completion) {
+      super(completion);
+      this.this$0 = authHandler;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      // Marks a resume, so signInWithEmail continues from label instead of using the two null
+      // arguments.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.signInWithEmail(null, null, this);
+   }
+}

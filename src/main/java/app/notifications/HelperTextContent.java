@@ -1,0 +1,63 @@
+package app.notifications;
+
+import app.navigation.Route;
+import app.ui.PetUiKt;
+import app.ui2.LoadedState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import z0.y0_2;
+
+/**
+ * Top bar slot of the compact scaffold. visible receives the caller's showBars, so nothing is
+ * drawn while insets are shown or the top bar is off.
+ */
+public final class HelperTextContent implements Function2 {
+
+    public final boolean visible;
+    public final Route route;
+    public final boolean enabled;
+    public final boolean isAnimated;
+    public final LoadedState state;
+    public final int maxLines;
+    public final Function1 onSelect;
+    public final y0_2 heightState;
+
+    public HelperTextContent(boolean visible, Route route, boolean enabled, boolean isAnimated, LoadedState state, int maxLines, Function1 onSelect, y0_2 heightState) {
+        this.visible = visible;
+        this.route = route;
+        this.enabled = enabled;
+        this.isAnimated = isAnimated;
+        this.state = state;
+        this.maxLines = maxLines;
+        this.onSelect = onSelect;
+        this.heightState = heightState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z0.p_2 composer = (z0.p_2) obj;
+        int intValue = (Integer) obj2;
+        if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+            if (this.visible) {
+                composer.b0(509586112);
+                LoadedState loadedState = this.state;
+                String title = loadedState != null ? loadedState.title : null;
+                String subtitle = loadedState != null ? loadedState.subtitle : null;
+                // The value comes from the same heightState that InitialValueSetter writes, so the
+                // bar follows the route's tab index or its fallback.
+                Float height = this.heightState.h();
+                PetUiKt.TopBar(this.route, this.enabled, this.isAnimated, title, subtitle, this.maxLines, height, this.onSelect, null, composer, 0, 256);
+                composer.q(false);
+            } else {
+                composer.b0(510224216);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

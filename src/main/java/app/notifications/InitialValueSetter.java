@@ -1,0 +1,57 @@
+package app.notifications;
+
+import app.navigation.Route;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import z0.y0_2;
+
+/**
+ * Keyed effect that sets the shared offset to the route's tab index, or to initialHeight when the
+ * route has none. skipAnimation receives showTabs, so while tabs are shown the value is left
+ * unchanged.
+ */
+public final class InitialValueSetter extends SuspendLambda implements Function2 {
+
+    public final boolean skipAnimation;
+    public final Route type;
+    public final float initialHeight;
+    public final y0_2 offset;
+
+    public InitialValueSetter(boolean skipAnimation, Route type, float initialHeight, y0_2 offset, Continuation continuation) {
+        this.skipAnimation = skipAnimation;
+        this.type = type;
+        this.initialHeight = initialHeight;
+        this.offset = offset;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitialValueSetter) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Each run gets a fresh copy holding the same captured values.
+     */
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new InitialValueSetter(this.skipAnimation, this.type, this.initialHeight, this.offset, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (!this.skipAnimation) {
+            Integer tabIndex = NavigationKt.tabIndex(this.type);
+            this.offset.i(tabIndex != null ? tabIndex.intValue() : this.initialHeight);
+        }
+        return Unit.INSTANCE;
+    }
+}

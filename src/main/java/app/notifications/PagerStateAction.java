@@ -1,0 +1,68 @@
+package app.notifications;
+
+import androidx.compose.foundation.pager.PagerScope;
+
+import app.shelter.ActionCallbackLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import routes.Route;
+import routes.Screen;
+
+import routing.RouteNormalizer;
+
+import app.ui2.ScreenScope;
+
+/**
+ * Page content of the bottom tab pager: renders the route for the given page.
+ */
+public final class PagerStateAction implements Function4 {
+    public final Route currentRoute;
+    public final boolean restrictedAllowed;
+    public final boolean enabled;
+    public final ScreenScope screenScope;
+    public final Function1 onSelect;
+    public final Function0 onBack;
+
+    public PagerStateAction(Route currentRoute, boolean restrictedAllowed, boolean enabled, ScreenScope screenScope, Function1 onSelect, Function0 onBack) {
+        this.currentRoute = currentRoute;
+        this.restrictedAllowed = restrictedAllowed;
+        this.enabled = enabled;
+        this.screenScope = screenScope;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+        PagerScope pagerScope = (PagerScope) scope;
+        int intValue = (Integer) page;
+        z0.p_2 composerImpl = (z0.p_2) composer;
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        // The page index must lie within bottomTabs, otherwise get throws.
+        Route tab = (Route) Navigation.bottomTabs.get(intValue);
+        // Tabs are matched by class, so a current route whose normalized form has the tab's class
+        // keeps its own arguments on that page.
+        Class tabClass = tab.getClass();
+        Route current = currentRoute;
+        // Keep the current route when it belongs to this tab; otherwise show the tab, or the default screen for a restricted one
+        Route route = tabClass == RouteNormalizer.normalize(current).getClass() ? current : tab.equals(Screen.RESTRICTED) && !restrictedAllowed ? Screen.DEFAULT : tab;
+        Function1 onSelect = this.onSelect;
+        boolean selectChanged = composerImpl.g(onSelect);
+        Object remembered = composerImpl.Q();
+        // A new callback is created only under this condition. Otherwise the object returned by Q
+        // is reused across calls.
+        if (selectChanged || remembered == z0.l_2.a) {
+            remembered = new ActionCallbackLambda(onSelect, 7);
+            composerImpl.l0(remembered);
+        }
+        Function0 action = (Function0) remembered;
+        // No modifier is given here, so RouteContent receives null for it.
+        Navigation.RouteContent(route, enabled, screenScope, onSelect, onBack, action, null, composerImpl, 0, 64);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package app.notifications;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.shelter.LambdaDispatcher;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import routes.AdoptRoute;
+import routes.AdoptionApplicationDetailRoute;
+import routes.Route;
+import routes.Screen;
+import routes.SponsorRoute;
+import routes.UserProfileRoute;
+
+import screens.ScreenRegistry;
+
+/**
+ * Utility functions for determining route kinds and updating the navigation selection state.
+ */
+public abstract class SyncStateKt {
+    public static x5.e_2 sharedState;
+    public static r2.d_2 activeResource;
+    public static r2.d_2 defaultResource;
+    public static ScreenRegistry activeRegistry;
+    public static r9.q_2 scope;
+    public static d4.w_2 loader;
+    public static ScreenRegistry defaultRegistry;
+    public static NotificationRepository notificationRepository;
+    public static x5.e_2 cachedState;
+    public static a7.c_2 tracker;
+    public static x5.e_2 pendingState;
+    public static x5.e_2 latestState;
+    public static x5.e_2 previousState;
+    public static x5.e_2 fallbackState;
+    public static final ComposableLambdaImpl primaryContent;
+    public static final ComposableLambdaImpl secondaryContent;
+
+    static {
+        // Both content lambdas are built once when the class loads and are shared by every caller.
+        LambdaDispatcher dispatcher = new LambdaDispatcher(23);
+        primaryContent = new ComposableLambdaImpl(-1665782842, false, dispatcher);
+        LambdaDispatcher secondDispatcher = new LambdaDispatcher(24);
+        secondaryContent = new ComposableLambdaImpl(1606923629, false, secondDispatcher);
+    }
+
+    /** Whether the route is one of the fixed main screens or an adoption application detail. */
+    public static final boolean isMainRoute(Route route) {
+        // Fixed screens are matched by equality, but any AdoptionApplicationDetailRoute matches
+        // whatever its contents.
+        return route.equals(Screen.RESTRICTED) || route.equals(Screen.INSTANCE) || route.equals(Screen.OVERVIEW) || route.equals(Screen.DETAILS)
+                || route.equals(Screen.FEED) || route.equals(Screen.SEARCH) || route instanceof AdoptionApplicationDetailRoute || route.equals(Screen.SETTINGS)
+                || route.equals(Screen.ABOUT) || route.equals(Screen.HELP);
+    }
+
+    /** Whether the route is in the given set or is one of the detail route types. */
+    public static final boolean isExcludedType(Set types, Route route) {
+        // The four detail route types count as excluded even when the set is empty.
+        return types.contains(route) || route instanceof AdoptionApplicationDetailRoute || route instanceof AdoptRoute || route instanceof SponsorRoute
+                || route instanceof UserProfileRoute;
+    }
+
+    /**
+     * Updates the selection state based on the target route.
+     * The target may first be replaced by the initial route or by a fixed screen;
+     * nothing changes when the resolved route equals the initial route.
+     *
+     * @param selectionState The current navigation selection state.
+     * @param targetType The target route type.
+     * @param shouldAppend Whether to append the target to the current state even if it is already the last one.
+     */
+    public static final void updateSelection(Route initialType, boolean allowAll, boolean allowSingle, boolean allowFirst, boolean allowExtra,
+            Set includedTypes, Set excludedTypes, Set pendingTypes, MutableState selectionState, Route targetType, boolean shouldAppend) {
+        // The rewrite rules are tried in order and only the first match applies. allowAll sends
+        // listed and detail routes back to the initial route; without allowSingle they go to
+        // DEFAULT instead.
+        if (allowAll && isExcludedType(includedTypes, targetType)) {
+            targetType = initialType;
+        } else if (!allowSingle && isExcludedType(includedTypes, targetType)) {
+            targetType = Screen.DEFAULT;
+        } else if (allowFirst && a8.m_2.f0((Iterable) excludedTypes, targetType) && !allowExtra) {
+            targetType = Screen.SEARCH;
+        } else if ((pendingTypes.contains(targetType) || targetType instanceof AdoptionApplicationDetailRoute) && !allowFirst && !allowExtra) {
+            targetType = Screen.DETAILS;
+        }
+        // A target that resolves to the initial route changes nothing, including when the first
+        // rule has just mapped it there.
+        if (!Intrinsics.areEqual(targetType, initialType)) {
+            Route currentType = (Route) a8.m_2.r0(a8.m_2.i0((List) selectionState.getValue()));
+            if (shouldAppend || !Intrinsics.areEqual(currentType, targetType)) {
+                // A bottom tab target replaces the whole selection rather than stacking onto it.
+                if (Navigation.bottomTabs.contains(targetType)) {
+                    setSingleSelection(selectionState, targetType);
+                    return;
+                }
+                if (shouldAppend) {
+                    appendSelection(selectionState, targetType);
+                    return;
+                }
+                selectionState.setValue(Navigation.filterRoutes(a8.m_2.u0((List) selectionState.getValue(), targetType)));
+                return;
+            }
+            // Reached only when not appending and the target equals currentType. A single-entry
+            // selection is then left as it is.
+            if (((List) selectionState.getValue()).size() > 1) {
+                selectionState.setValue(Navigation.filterRoutes(a8.m_2.i0((List) selectionState.getValue())));
+                return;
+            }
+        }
+    }
+
+    /** Resets the selection so that only the target type is present. */
+    public static final void setSingleSelection(MutableState selectionState, Route targetType) {
+        // All previous entries are discarded, and filterRoutes is not applied on this path.
+        selectionState.setValue(r8.a_2.A(targetType));
+    }
+
+    /** Appends the target type to the existing selection state. */
+    public static final void appendSelection(MutableState selectionState, Route targetType) {
+        // An empty selection starts from the target alone. Otherwise the target is combined with
+        // the current list, and the result goes through filterRoutes.
+        selectionState.setValue(Navigation.filterRoutes(((List) selectionState.getValue()).isEmpty() ? r8.a_2.A(targetType) : a8.m_2.u0(a8.m_2.i0((List) selectionState.getValue()), targetType)));
+    }
+}

@@ -1,0 +1,103 @@
+package app.notifications;
+
+import app.navigation.AdoptionApplicationDetailRoute;
+import app.navigation.Route;
+import app.navigation.Screen;
+import app.ui2.ViewState;
+import app.ui2.ViewStateEmpty;
+import app.ui2.ViewStateIdle;
+import app.ui2.ViewStateReady;
+
+import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import z0.t0;
+
+/**
+ * Adjusts the dismissState selection from layout, view state and route. Compact layouts only
+ * select ONBOARDING; every other rule applies to wide layouts only.
+ */
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
+
+    public final boolean isCompact;
+    public final Route type;
+    public final boolean isSearching;
+    public final boolean isReadOnly;
+    public final t0 uiState;
+    public final Set allTypes;
+    public final Set excludedTypes;
+    public final t0 dismissState;
+    public final Set keepOpenTypes;
+
+    public UpdateStateCoroutine(boolean isCompact, Route type, boolean isSearching, boolean isReadOnly, t0 uiState, Set allTypes, Set excludedTypes, t0 dismissState, Set keepOpenTypes, Continuation continuation) {
+        this.isCompact = isCompact;
+        this.type = type;
+        this.isSearching = isSearching;
+        this.isReadOnly = isReadOnly;
+        this.uiState = uiState;
+        this.allTypes = allTypes;
+        this.excludedTypes = excludedTypes;
+        this.dismissState = dismissState;
+        this.keepOpenTypes = keepOpenTypes;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateStateCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new UpdateStateCoroutine(this.isCompact, this.type, this.isSearching, this.isReadOnly, this.uiState, this.allTypes, this.excludedTypes, this.dismissState, this.keepOpenTypes, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Screen screen = Screen.LOGIN;
+        ResultKt.throwOnFailure(obj);
+        if (this.isCompact) {
+            t0 mutableState = this.dismissState;
+            Screen screen2 = Screen.ONBOARDING;
+            SyncStateKt.setSingleSelection(mutableState, screen2);
+        } else {
+            ViewState viewState = (ViewState) this.uiState.getValue();
+            // Idle changes no selection but still falls through to the append rules. Empty selects
+            // LOGIN for excluded types, and Ready turns a LOGIN route into HOME.
+            if (!Intrinsics.areEqual(viewState, ViewStateIdle.INSTANCE)) {
+                if (Intrinsics.areEqual(viewState, ViewStateEmpty.INSTANCE)) {
+                    if (SyncStateKt.isExcludedType(this.allTypes, this.type)) {
+                        SyncStateKt.setSingleSelection(this.dismissState, screen);
+                    }
+                } else {
+                    // Any view state other than idle, empty or ready throws b9.q_2, so a new state
+                    // kind must be handled here first.
+                    if (!(viewState instanceof ViewStateReady)) {
+                        throw new b9.q_2();
+                    }
+                    if (this.type.equals(screen)) {
+                        SyncStateKt.setSingleSelection(this.dismissState, Screen.HOME);
+                    }
+                }
+            }
+            // The two appends exclude each other through isSearching: DETAILS only when not
+            // searching, SEARCH only when searching. Read-only blocks both.
+            if ((this.excludedTypes.contains(this.type) || (this.type instanceof AdoptionApplicationDetailRoute)) && !this.isSearching && !this.isReadOnly) {
+                SyncStateKt.appendSelection(this.dismissState, Screen.DETAILS);
+            }
+            if (this.isSearching && CollectionsKt.contains(this.keepOpenTypes, this.type) && !this.isReadOnly) {
+                SyncStateKt.appendSelection(this.dismissState, Screen.SEARCH);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,154 @@
+package app.shelter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.SizeModifiers;
+import layout.SpacerSize;
+import lazy.LazyItemScope;
+import material.ProgressIndicators;
+import material.SchemeColors;
+import material.SchemeLocals;
+import app.ui3.Text;
+import material.TextFields;
+import payment.CheckoutLoading;
+import payment.CheckoutState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import text.FontWeight;
+import app.theme.ThemeColors;
+import typography.AppGlobals;
+import ui.ModifierCompanion;
+
+/**
+ * One function class shared by several button and list bodies. kind picks the body, and busyState
+ * must hold the type that body reads: Boolean for 0 and 1, String for 4, CheckoutState for any
+ * other value. For 2 and 3 it is only passed on to the AccountScreensKt checks.
+ */
+public final class ActionButtonsContent implements Function3 {
+    public final int kind;
+    public final MutableState busyState;
+
+    public ActionButtonsContent(MutableState mutableState, int i) {
+        this.kind = i;
+        this.busyState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // 0 is the save button, 1 the photo upload button, 2 account deletion, 3 data deletion, 4
+        // a text field list item, and anything else the checkout button. If a kind gets a
+        // busyState of another type, the cast throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                SpacerSize Button = (SpacerSize) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                // The body runs unless the flags report no change (bits 0x11 equal exactly 16). In
+                // that case the composer keeps the previous output and jumps to the group end.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if ((Boolean) this.busyState.getValue()) {
+                        // Each branch opens a replace group with its own key. When busy flips, the
+                        // composer then swaps spinner and label cleanly instead of matching one
+                        // branch's slots to the other's.
+                        composer.startReplaceGroup(1058870983);
+                        ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 16), ThemeColors.currentPalette().accent, 2, 0L, 0, 0.0f, composer, 390, 56);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1059105467);
+                        Text.show("Guardar cambios", null, 0L, 0L, null, FontWeight.strong, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261950);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SpacerSize OutlinedButton = (SpacerSize) obj;
+                Composer composer = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    // The label only changes text while busy; the button itself stays the same.
+                    Text.show(((Boolean) this.busyState.getValue()).booleanValue() ? "Abriendo..." : "Subir foto", null, 0L, 0L, null, FontWeight.strong, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261950);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SpacerSize Button2 = (SpacerSize) obj;
+                Composer composer = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    Text.show(AccountScreensKt.isDeletingAccount(this.busyState) ? "Eliminando..." : "Eliminar cuenta", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SpacerSize Button3 = (SpacerSize) obj;
+                Composer composer = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    Text.show(AccountScreensKt.isDeletingData(this.busyState) ? "Eliminando..." : "Eliminar mis datos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    MutableState busyState = this.busyState;
+                    String text = (String) busyState.getValue();
+                    // The StateSetter is built only on first composition, when the slot still
+                    // holds EMPTY. Later recompositions reuse the same callback instance.
+                    Object Q = composer.rememberedValue();
+                    if (Q == ComposerEmpty.EMPTY) {
+                        Q = new StateSetter(busyState, 16);
+                        composer.updateRememberedValue(Q);
+                    }
+                    TextFields.outlined(text, (Function1) Q, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, false, null, AccountScreensKt.itemFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, AccountScreensKt.fieldColors(composer), composer, 1573296, 12582912, 4063160);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                SpacerSize Button4 = (SpacerSize) obj;
+                Composer composer = (Composer) obj2;
+                int intValue6 = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                if (composer.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                    // Only CheckoutLoading shows the spinner. Every other CheckoutState, whether
+                    // idle, failed or done, shows the label.
+                    if (((CheckoutState) this.busyState.getValue()) instanceof CheckoutLoading) {
+                        composer.startReplaceGroup(1626002643);
+                        // The spinner color comes from the current color scheme, so it matches the
+                        // button content color in either theme.
+                        ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 18), ((SchemeColors) composer.consume(SchemeLocals.localScheme)).onPrimary, 2, 0L, 0, 0.0f, composer, 390, 56);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1626278388);
+                        Text.show("Continuar a pago seguro", null, 0L, 0L, null, FontWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.shelter;
+
+import o8.Function0;
+import o8.Function2;
+import z7.Unit;
+
+/**
+ * Replays one ActionButton call with the captured arguments. mode is the flags value passed on,
+ * not a branch selector.
+ */
+public final class ComposableCall implements Function2 {
+    public final String text;
+    public final Function0 action;
+    public final boolean enabled;
+    public final long startTime;
+    public final long endTime;
+    public final long timeout;
+    public final int mode;
+
+    public ComposableCall(String text, Function0 action, boolean enabled, long startTime, long endTime, long timeout, int mode) {
+        this.text = text;
+        this.action = action;
+        this.enabled = enabled;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.timeout = timeout;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object flags) {
+        z0.p_2 composer = (z0.p_2) receiver;
+        ((Integer) flags).getClass();
+        // Bit 0 of mode is forced on before H, and the incoming flags are ignored.
+        int changed = z0.q_2.H(this.mode | 1);
+        long end = this.endTime;
+        long start = this.startTime;
+        Function0 onClick = this.action;
+        AccountScreensKt.ActionButton(this.text, onClick, this.enabled, start, end, this.timeout, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.shelter;
+
+/**
+ * Equality and hashCode use only id, so two instances with the same id act as the same key.
+ */
+public final class EditKey implements EditAction {
+    public final String id;
+
+    public EditKey(String id) {
+        p8.j_2.f(id, "id");
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditKey)) {
+            return false;
+        }
+        EditKey editKey = (EditKey) obj;
+        if (!p8.j_2.b(this.id, editKey.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Reads id directly, so a null id would throw here.
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // For example, an id of "abc" prints as "Edit(id=abc)".
+        return a0.w_2.y("Edit(id=", this.id, ")");
+    }
+}

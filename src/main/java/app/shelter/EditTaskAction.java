@@ -1,0 +1,41 @@
+package app.shelter;
+
+import p8.Intrinsics;
+
+/**
+ * Equality and hash depend on taskId alone, so two edits of the same task are interchangeable as
+ * keys.
+ */
+public final class EditTaskAction implements TaskListAction {
+    public final String taskId;
+
+    public EditTaskAction(String taskId) {
+        Intrinsics.f(taskId, "taskId");
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EditTaskAction)) {
+            return false;
+        }
+        EditTaskAction other = (EditTaskAction) o;
+        if (!Intrinsics.b(taskId, other.taskId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return taskId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a0.w_2.y("Edit(taskId=", taskId, ")");
+    }
+}

@@ -1,0 +1,39 @@
+package app.shelter;
+
+/**
+ * Equality and hash depend only on message. toString calls a0.w_2.y with the same arguments as
+ * ErrorState, so the two give the same text.
+ */
+public final class ErrorEffect implements MarkerInterface {
+    public final String message;
+
+    public ErrorEffect(String message) {
+        p8.j_2.f(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ErrorEffect)) {
+            return false;
+        }
+        ErrorEffect other = (ErrorEffect) o;
+        if (!p8.j_2.b(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a0.w_2.y("Error(message=", message, ")");
+    }
+}

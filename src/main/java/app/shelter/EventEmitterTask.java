@@ -1,0 +1,59 @@
+package app.shelter;
+
+import app.navigation.AdoptionApplicationDetailRoute;
+import app.navigation.AnimalDetailRoute;
+import app.navigation.Screen;
+import app.navigation.UserProfileRoute;
+import o8.Function0;
+import o8.Function1;
+import petcare.domain.AdoptionApplication;
+import z7.Unit;
+
+/**
+ * Maps the variant to a route built from event and passes it to callback. Variants 0 and 1 both
+ * open the applicant's profile, 2 opens the application detail, and any other value opens the
+ * animal detail.
+ */
+public final class EventEmitterTask implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final AdoptionApplication event;
+
+    public EventEmitterTask(Function1 callback, AdoptionApplication event, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A null event throws NullPointerException on the field read, before callback runs.
+        switch (variant) {
+            case 0:
+                {
+                    UserProfileRoute route = new UserProfileRoute(event.applicantId);
+                    callback.invoke(route);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    UserProfileRoute route = new UserProfileRoute(event.applicantId);
+                    callback.invoke(route);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    AdoptionApplicationDetailRoute route = new AdoptionApplicationDetailRoute(event.id,
+                            Screen.SHELTER_APPLICATIONS);
+                    callback.invoke(route);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    AnimalDetailRoute route = new AnimalDetailRoute(event.animalId);
+                    callback.invoke(route);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.shelter;
+
+/**
+ * Value type for one feature entry. Equality compares icon, title and desc.
+ */
+public final class FeatureItem {
+
+    public final String icon;
+
+    public final String title;
+
+    public final String desc;
+
+    public FeatureItem(String icon, String title, String desc) {
+        this.icon = icon;
+        this.title = title;
+        this.desc = desc;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FeatureItem)) {
+            return false;
+        }
+        FeatureItem item = (FeatureItem) other;
+        if (!p8.j_2.b(this.icon, item.icon)) {
+            return false;
+        }
+        if (!p8.j_2.b(this.title, item.title)) {
+            return false;
+        }
+        if (!p8.j_2.b(this.desc, item.desc)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // icon.hashCode() and desc.hashCode() are called directly, so both must be non-null. Equal
+        // items hash equally because the same three fields are used.
+        int partial = a0.w_2.d(this.icon.hashCode() * 31, 31, this.title);
+        return this.desc.hashCode() + partial;
+    }
+
+    @Override
+    public final String toString() {
+        return a0.w_2.n(a0.w_2.p("FeatureItem(icon=", this.icon, ", title=", this.title, ", desc="), this.desc, ")");
+    }
+}

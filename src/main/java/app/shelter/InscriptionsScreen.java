@@ -1,0 +1,410 @@
+package app.shelter;
+
+import app.adoption.forms.ActionRunner;
+import app.theme.ThemeColors;
+import app.ui3.Divider;
+import checks.Intrinsics;
+import common.AppGlobals;
+import composables.ComposableLambdas;
+import core.Pair;
+import core.Unit;
+import coroutines.CoroutineScope;
+import coroutines.NoWhenBranchException;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import layout.Arrangement;
+import layout.BoxLayout2;
+import layout.BoxWithConstraintsScope;
+import layout.ColumnMeasurePolicy;
+import layout.SizeLayouts;
+import layout.SizeModifiers;
+import node.AlignmentKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKey;
+import node.ComposeNodeSetterOp;
+import petcare.domain.VolunteerTask;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmpty;
+import runtime.ComposerState;
+import runtime.MutableState;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierUtils;
+import units.DpCompare;
+
+/**
+ * Content of a box with constraints. It lays out a column with tabs, the error and sync lines, and
+ * the body for the current ScreenMode. After the column come an optional pending-action header and
+ * an optional activity dialog. All MutableState fields are shared with the actions built here.
+ */
+public final class InscriptionsScreen implements Function3 {
+    public final VolunteerTask task;
+    public final CoroutineScope scope;
+    public final ArrayList entries;
+    public final Function1 callback;
+    public final MutableState mode;
+    public final MutableState editor;
+    public final MutableState form;
+    public final MutableState currentActivity;
+    public final MutableState syncing;
+    public final MutableState errorMessage;
+    public final MutableState inscriptions;
+    public final MutableState searchQuery;
+    public final MutableState statusFilter;
+    public final MutableState activities;
+    public final MutableState pendingAction;
+    public final MutableState formOptions;
+    public final MutableState dialogActivity;
+
+    public InscriptionsScreen(VolunteerTask task, CoroutineScope scope, ArrayList entries, Function1 callback, MutableState mode, MutableState editor, MutableState form, MutableState currentActivity, MutableState syncing, MutableState errorMessage,
+            MutableState inscriptions, MutableState searchQuery, MutableState statusFilter, MutableState activities, MutableState pendingAction, MutableState formOptions, MutableState dialogActivity) {
+        this.task = task;
+        this.scope = scope;
+        this.entries = entries;
+        this.callback = callback;
+        this.mode = mode;
+        this.editor = editor;
+        this.form = form;
+        this.currentActivity = currentActivity;
+        this.syncing = syncing;
+        this.errorMessage = errorMessage;
+        this.inscriptions = inscriptions;
+        this.searchQuery = searchQuery;
+        this.statusFilter = statusFilter;
+        this.activities = activities;
+        this.pendingAction = pendingAction;
+        this.formOptions = formOptions;
+        this.dialogActivity = dialogActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // When the caller left bits 1-2 unset, the scope's change state is worked out here: 4 if
+        // it changed, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+        }
+        // The group can be skipped only when the masked bits (0x13) equal 18. Any other
+        // combination recomposes.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            // Narrow layouts (under 600) get less padding
+            float padding = DpCompare.compare(boxWithConstraintsScope.maxWidth(), 600) < 0 ? 16 : 24;
+            Modifier modifierPadding = SizeLayouts.padding(SizeModifiers.fillMaxWidth, padding);
+            ColumnMeasurePolicy columnPolicy = BoxLayout2.boxPolicy(Arrangement.spaced(12), Alignments.startAlignment, composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposerState currentState = composer.currentState();
+            Modifier modifierMaterialize = ModifierUtils.materialize(modifierPadding, composer);
+            ComposeNodeFactory composeNodeFactory = AlignmentKeys.constructorFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeKey composeNodeKey = AlignmentKeys.measurePolicyKey;
+            ComposeHelpers.setNode(columnPolicy, composeNodeKey, composer);
+            ComposeNodeKey composeNodeKey2 = AlignmentKeys.densityKey;
+            ComposeHelpers.setNode(currentState, composeNodeKey2, composer);
+            Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
+            ComposeNodeKey composeNodeKey3 = AlignmentKeys.hashKey;
+            ComposeHelpers.setValue(composer, numValueOf, composeNodeKey3);
+            ComposeNodeSetterOp composeNodeSetterOp = AlignmentKeys.setterOp;
+            ComposeHelpers.setBlock(composer, composeNodeSetterOp);
+            ComposeNodeKey composeNodeKey4 = AlignmentKeys.modifierKey;
+            ComposeHelpers.setNode(modifierMaterialize, composeNodeKey4, composer);
+            MutableState mode = this.mode;
+            ScreenMode currentMode = (ScreenMode) mode.getValue();
+            // EMPTY marks a slot not yet filled. Actions with no keys are built once and then
+            // reused, so the MutableState objects they capture must stay the same instances.
+            Object objRememberedValue = composer.rememberedValue();
+            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            if (objRememberedValue == composerEmpty) {
+                objRememberedValue = new ResetStateAction(mode, 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Function0 function0 = (Function0) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            MutableState editor = this.editor;
+            MutableState form = this.form;
+            if (objRememberedValue2 == composerEmpty) {
+                objRememberedValue2 = new EditorAction(editor, form, mode, 3);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Function0 function02 = (Function0) objRememberedValue2;
+            VolunteerTask volunteerTask = task;
+            // The load action captures the task and scope. It is rebuilt when either instance
+            // changes, so it never runs against an old one.
+            boolean taskChanged = composer.changedInstance(volunteerTask);
+            CoroutineScope coroutineScope = scope;
+            // The non-short-circuit | makes both changedInstance checks run on every pass, keeping
+            // the sequence of remembered slots the same each time.
+            boolean z = taskChanged | composer.changedInstance(coroutineScope);
+            Object objRememberedValue3 = composer.rememberedValue();
+            MutableState currentActivity = this.currentActivity;
+            MutableState syncing = this.syncing;
+            MutableState errorMessage = this.errorMessage;
+            MutableState inscriptions = this.inscriptions;
+            if (z || objRememberedValue3 == composerEmpty) {
+                objRememberedValue3 = new ActivityLoadAction(volunteerTask, coroutineScope, currentActivity, mode, syncing, errorMessage, inscriptions);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ActivityComponentsKt.ActivityTabs(currentMode, function0, function02, (Function0) objRememberedValue3, composer, 432);
+            String str = (String) errorMessage.getValue();
+            int i = 0;
+            // Each branch opens a replace group with its own key, so showing or hiding the error
+            // text is tracked as a different group. Both branches are closed by the endNode(false)
+            // after the if.
+            if (str == null) {
+                composer.startReplaceGroup(-1956646938);
+            } else {
+                composer.startReplaceGroup(-1956646937);
+                ActivityComponentsKt.StatusText(str, composer, 0);
+            }
+            composer.endNode(false);
+            // syncing is unboxed, so it must always hold a non-null Boolean.
+            if ((Boolean) syncing.getValue()) {
+                composer.startReplaceGroup(-2002778857);
+                ActivityComponentsKt.StatusText("Sincronizando cambios con backend...", composer, 6);
+            } else {
+                composer.startReplaceGroup(-1956554371);
+            }
+            composer.endNode(false);
+            // mode is read again for the body. ListMode, DetailMode and EmptyMode are handled, and
+            // any other value closes its group and then throws NoWhenBranchException.
+            ScreenMode obj5 = (ScreenMode) mode.getValue();
+            boolean zAreEqual = Intrinsics.areEqual(obj5, ListMode.instance);
+            MutableState activities = this.activities;
+            MutableState pendingAction = this.pendingAction;
+            MutableState dialogActivity = this.dialogActivity;
+            if (zAreEqual) {
+                composer.startReplaceGroup(-2002774140);
+                MutableState searchQuery = this.searchQuery;
+                String str2 = (String) searchQuery.getValue();
+                MutableState statusFilter = this.statusFilter;
+                String str3 = (String) statusFilter.getValue();
+                // size counts every activity, whatever its status.
+                int size = ((List) activities.getValue()).size();
+                List list2 = (List) activities.getValue();
+                // Counts tasks whose status is exactly "OPEN", compared with equals. For example,
+                // statuses OPEN, CLOSED, OPEN give 2. A count wrapping below zero goes to
+                // checkIndexOverflow.
+                if (list2 == null || !list2.isEmpty()) {
+                    Iterator it = list2.iterator();
+                    i = 0;
+                    while (it.hasNext()) {
+                        if (Intrinsics.areEqual(((VolunteerTask) it.next()).status, "OPEN") && ++i < 0) {
+                            AppGlobals.checkIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                // Total enrolment over all activities. For example, enrolledCount 3, 0 and 5 gives
+                // 8.
+                Iterator it2 = ((List) activities.getValue()).iterator();
+                int i3 = 0;
+                while (it2.hasNext()) {
+                    i3 += ((VolunteerTask) it2.next()).enrolledCount;
+                }
+                // The search and filter setters capture only their own state, so they are built
+                // once.
+                Object obj6 = composer.rememberedValue();
+                if (obj6 == composerEmpty) {
+                    obj6 = new SetStateAction(searchQuery, 9);
+                    composer.updateRememberedValue(obj6);
+                }
+                Function1 function12 = (Function1) obj6;
+                Object obj8 = composer.rememberedValue();
+                if (obj8 == composerEmpty) {
+                    obj8 = new SetStateAction(statusFilter, 10);
+                    composer.updateRememberedValue(obj8);
+                }
+                Function1 function13 = (Function1) obj8;
+                Object obj10 = composer.rememberedValue();
+                if (obj10 == composerEmpty) {
+                    obj10 = new EditorAction(editor, form, mode, 4);
+                    composer.updateRememberedValue(obj10);
+                }
+                Function0 function05 = (Function0) obj10;
+                Object obj11 = composer.rememberedValue();
+                if (obj11 == composerEmpty) {
+                    obj11 = new EditActivityAction(editor, form, currentActivity, mode);
+                    composer.updateRememberedValue(obj11);
+                }
+                Function1 function14 = (Function1) obj11;
+                // Actions that start work on the scope are rebuilt when the scope instance
+                // changes.
+                boolean zChanged = composer.changedInstance(coroutineScope);
+                Object objRememberedValue9 = composer.rememberedValue();
+                if (zChanged || objRememberedValue9 == composerEmpty) {
+                    objRememberedValue9 = new SelectActivityAction(coroutineScope, currentActivity, mode, syncing, errorMessage, inscriptions);
+                    composer.updateRememberedValue(objRememberedValue9);
+                }
+                Function1 function15 = (Function1) objRememberedValue9;
+                boolean zChanged2 = composer.changedInstance(coroutineScope);
+                Object objRememberedValue10 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue10 == composerEmpty) {
+                    objRememberedValue10 = new TaskStatusAction(coroutineScope, pendingAction, errorMessage, syncing, activities);
+                    composer.updateRememberedValue(objRememberedValue10);
+                }
+                Function2 function2 = (Function2) objRememberedValue10;
+                // Passes the total, the open count and the enrolment sum, in that order, after the
+                // two filter strings.
+                ActivityComponentsKt.showInscriptions(entries, str2, str3, size, i, i3, function12, function13, function05, function14, function15, function2, composer, 920125440);
+                composer.endNode(false);
+            } else if (!Intrinsics.areEqual(obj5, DetailMode.instance)) {
+                if (!Intrinsics.areEqual(obj5, EmptyMode.instance)) {
+                    composer.startReplaceGroup(-2002770904);
+                    composer.endNode(false);
+                    throw new NoWhenBranchException();
+                }
+                composer.startReplaceGroup(-1952970585);
+                // This tests the constructor's task, not the currentActivity state. A null task
+                // shows the empty-state message.
+                if (volunteerTask == null) {
+                    composer.startReplaceGroup(-1952998733);
+                    ActivityComponentsKt.EmptyState("No hay actividad seleccionada", "Selecciona una actividad para ver sus inscripciones.", composer,
+                            54);
+                    composer.endNode(false);
+                } else {
+                    composer.startReplaceGroup(-1952698095);
+                    List list3 = (List) inscriptions.getValue();
+                    Object obj6 = composer.rememberedValue();
+                    if (obj6 == composerEmpty) {
+                        obj6 = new ResetStateAction(mode, 2);
+                        composer.updateRememberedValue(obj6);
+                    }
+                    Function0 function06 = (Function0) obj6;
+                    // The load and status actions capture both scope and task, so they are rebuilt
+                    // when either instance changes.
+                    boolean z1 = composer.changedInstance(coroutineScope) | composer.changedInstance(volunteerTask);
+                    Object obj7 = composer.rememberedValue();
+                    if (z1 || obj7 == composerEmpty) {
+                        obj7 = new ActivityLoadAction(coroutineScope, volunteerTask, syncing, errorMessage, inscriptions, activities, currentActivity);
+                        composer.updateRememberedValue(obj7);
+                    }
+                    Function0 function07 = (Function0) obj7;
+                    boolean z2 = composer.changedInstance(coroutineScope) | composer.changedInstance(volunteerTask);
+                    Object obj9 = composer.rememberedValue();
+                    if (z2 || obj9 == composerEmpty) {
+                        obj9 = new InscriptionStatusAction(coroutineScope, errorMessage, syncing, volunteerTask, inscriptions, activities);
+                        composer.updateRememberedValue(obj9);
+                    }
+                    Function2 function22 = (Function2) obj9;
+                    Function1 callback = this.callback;
+                    // The callback is compared with changed rather than changedInstance. A new but
+                    // equal callback keeps the old adapter.
+                    boolean callbackChanged = composer.changed(callback);
+                    Object obj10 = composer.rememberedValue();
+                    if (callbackChanged || obj10 == composerEmpty) {
+                        obj10 = new CallbackAdapter(callback, 1);
+                        composer.updateRememberedValue(obj10);
+                    }
+                    Function1 function16 = (Function1) obj10;
+                    boolean taskChanged2 = composer.changedInstance(volunteerTask);
+                    Object obj11 = composer.rememberedValue();
+                    // Rebuilt when the task instance changes, because the runner captures it along
+                    // with dialogActivity.
+                    if (taskChanged2 || obj11 == composerEmpty) {
+                        obj11 = new ActionRunner(17, volunteerTask, dialogActivity);
+                        composer.updateRememberedValue(obj11);
+                    }
+                    ActivityComponentsKt.InscriptionsPanel(volunteerTask, list3, function06, function07, function22, function16, (Function0) obj11, composer, 384);
+                    composer.endNode(false);
+                }
+                composer.endNode(false);
+            } else {
+                // DetailMode shows the activity editor with the current editor, form and form
+                // options.
+                composer.startReplaceGroup(-2002741464);
+                ActivityEditor editorValue = (ActivityEditor) editor.getValue();
+                ActivityForm formValue = (ActivityForm) form.getValue();
+                List options = (List) formOptions.getValue();
+                Object obj6 = composer.rememberedValue();
+                if (obj6 == composerEmpty) {
+                    obj6 = new SetStateAction(form, 11);
+                    composer.updateRememberedValue(obj6);
+                }
+                Function1 function15 = (Function1) obj6;
+                Object obj7 = composer.rememberedValue();
+                if (obj7 == composerEmpty) {
+                    obj7 = new ResetStateAction(mode, 1);
+                    composer.updateRememberedValue(obj7);
+                }
+                Function0 function06 = (Function0) obj7;
+                boolean zChanged2 = composer.changedInstance(coroutineScope);
+                Object obj9 = composer.rememberedValue();
+                if (zChanged2 || obj9 == composerEmpty) {
+                    // The save action captures the scope, so it is rebuilt when the scope changes.
+                    obj9 = new SaveActivityAction(coroutineScope, errorMessage, form, editor, syncing, currentActivity, mode, activities, 1);
+                    composer.updateRememberedValue(obj9);
+                }
+                ActivityComponentsKt.DialogContent(editorValue, formValue, options, function15, function06, (Function0) obj9, composer, 27648);
+                composer.endNode(false);
+            }
+            // Closes the column opened above. The header and dialog below are not inside it.
+            composer.endNode(true);
+            // pendingAction holds a Pair of task and status string. When it is null, only an empty
+            // group is emitted.
+            Pair pair = (Pair) pendingAction.getValue();
+            if (pair == null) {
+                composer.startReplaceGroup(-159123628);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceGroup(-159123627);
+                VolunteerTask volunteerTask2 = (VolunteerTask) pair.first;
+                String str4 = (String) pair.second;
+                Object objRememberedValue13 = composer.rememberedValue();
+                if (objRememberedValue13 == composerEmpty) {
+                    objRememberedValue13 = new ResetStateAction(pendingAction, 3);
+                    composer.updateRememberedValue(objRememberedValue13);
+                }
+                Function0 function08 = (Function0) objRememberedValue13;
+                // Rebuilt when the scope, the pending task or the status string changes, so the
+                // launched work always uses the pair currently shown.
+                boolean zChangedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(volunteerTask2) | composer.changed(str4);
+                Object objRememberedValue15 = composer.rememberedValue();
+                if (zChangedInstance || objRememberedValue15 == composerEmpty) {
+                    objRememberedValue15 = new LaunchTask(coroutineScope, pendingAction, volunteerTask2, str4, errorMessage, syncing, activities);
+                    composer.updateRememberedValue(objRememberedValue15);
+                }
+                ActivityComponentsKt.ActivityHeader(volunteerTask2, str4, function08, (Function0) objRememberedValue15, composer, 384);
+                composer.endNode(false);
+            }
+            // A non-null dialogActivity opens the dialog. Its dismiss action is built over
+            // dialogActivity itself.
+            VolunteerTask volunteerTask4 = (VolunteerTask) dialogActivity.getValue();
+            if (volunteerTask4 == null) {
+                composer.startReplaceGroup(-158701935);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceGroup(-158701934);
+                // The background color is read from the palette on every pass, so a palette change
+                // shows on recomposition.
+                long j = ThemeColors.currentPalette().backgroundColor;
+                Object objRememberedValue16 = composer.rememberedValue();
+                if (objRememberedValue16 == composerEmpty) {
+                    objRememberedValue16 = new ResetStateAction(dialogActivity, 4);
+                    composer.updateRememberedValue(objRememberedValue16);
+                }
+                Divider.drawScaffold((Function0) objRememberedValue16, ComposableLambdas.lambdaOf(-117757854, new ContentLambda2(coroutineScope, volunteerTask4, dialogActivity, errorMessage, syncing, inscriptions, activities, 4), composer), null,
+                        ComposableLambdas.lambdaOf(-1961393564, new AmountDialogContent(dialogActivity, 3), composer), ActivityComponentsKt.defaultColors,
+                        ComposableLambdas.lambdaOf(1715603815, new ActivityDialogContent(volunteerTask4, 0), composer), null, j, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                        16020);
+                composer.endNode(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+}

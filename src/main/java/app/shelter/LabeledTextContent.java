@@ -1,0 +1,42 @@
+package app.shelter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Restart body. When this scope recomposes, it calls labeledText again with the same captured
+ * arguments.
+ */
+public final class LabeledTextContent implements Function2 {
+    public final String text;
+    public final long color;
+    public final Function0 onClick;
+    public final long bgTint;
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LabeledTextContent(String text, long color, Function0 onClick, long bgTint, Modifier modifier, int i, int i2) {
+        this.text = text;
+        this.color = color;
+        this.onClick = onClick;
+        this.bgTint = bgTint;
+        this.modifier = modifier;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Setting bit 0 makes the re-entry run instead of skip. defaultFlags is passed unchanged,
+        // so defaulted parameters keep their defaults.
+        int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+        AccountScreensKt.labeledText(this.text, this.color, this.onClick, this.bgTint, this.modifier, composer, flags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

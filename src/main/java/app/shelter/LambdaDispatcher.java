@@ -1,0 +1,953 @@
+package app.shelter;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStackCoroutine;
+import app.fetch.MultiActionLambda;
+import app.fetch.ValueProvider;
+import app.notifications.AchievementManager;
+import app.notifications.AchievementSyncJob;
+import app.notifications.AppSyncState;
+import app.notifications.DelayedActionCoroutine;
+import app.notifications.InputFieldContent;
+import app.notifications.NavigationKt;
+import app.notifications.NetworkRetryJob;
+import app.notifications.NotificationRepository;
+import app.notifications.ScreenContent;
+import app.notifications.SyncStateKt;
+import app.notifications.TargetStateAction;
+import app.notifications.UpdateStateCoroutine;
+import app.theme.ThemeColors;
+import app.ui.PetUiKt;
+import app.ui.runtime.RuntimeConfig;
+import app.ui2.AuthState;
+import app.ui2.Authenticated;
+import app.ui2.ErrorState;
+import app.ui2.Idle;
+import app.ui2.LoadedState;
+import app.ui2.ScreenScope;
+import app.ui2.Session;
+import app.ui2.UiState;
+import app.ui2.Unauthenticated;
+import callbacks.CallbackLambda;
+import checks.Preconditions;
+import collection.ScatterMap;
+import collections.ArrayUtils;
+import collections.CollectionSizes;
+import collections.ListUtils;
+import composable.ComposableLambdas;
+import compose.Alignments;
+import compose.Modifier;
+import compose.ModifierUtils;
+import context.CombinedContext;
+import context.ContinuationInterceptor;
+import context.CoroutineContext;
+import context.Element;
+import context.EmptyCoroutineContext;
+import context.InterceptorKey;
+import core.Unit;
+import coroutines.NoWhenBranchMatchedException;
+import coroutines.ThreadContextElement;
+import fields.SizeSpec;
+import flow.StateFlow;
+import app.adoption.forms.ColumnBuilder;
+import app.adoption.forms.ComposeSpec;
+import foundation.LifecycleCoroutine;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import gestures.Orientation;
+import graphics.AlignmentCompanion;
+import intrinsics.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import lambdas.ComposeNodeRoute;
+import lambdas.TypeFilter;
+import layout.Arrangement;
+import layout.BoxLayout2;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.Icons;
+import layout.SizeModifier;
+import layout.SizeModifiers;
+import layout.WeightModifier;
+import lifecycleui.LocalLifecycleOwner;
+import loader.Loader;
+import measure.MeasurePolicy;
+import modifiers.ScopeOwner;
+import modifiers.SizeLayouts;
+import modules.TypeRegistry;
+import navigation.Route;
+import navigation.Screen;
+import network.Connectivity;
+import node.AlignmentKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKey;
+import node.ComposeNodeSetterOp;
+import node.ComposeNodes;
+import petcare.domain.AnimalImageCrop;
+import petcare.domain.PetSource;
+import ui.error.ErrorUiKt;
+import reflect.Node;
+import registries.TypeRegistries;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerMarker;
+import runtime.ComposerState;
+import runtime.ContextHolder;
+import runtime.MutableState;
+import runtime.State;
+import saveable.MapProvider;
+import saveable.MapWrapper;
+import saveable.Remembering;
+import saveable.SaverScope;
+import serialization.NodeUtils;
+import serializers.DataResult;
+import text.NamedValue;
+import threadlocal.Holder;
+import util.AppGlobals;
+
+/**
+ * A two-argument function whose behaviour is chosen by caseIndex. Indexes 0 to 28 each have their
+ * own branch, and any other value takes the default branch.
+ */
+public final class LambdaDispatcher implements Function2 {
+    public final int caseIndex;
+
+    public LambdaDispatcher(int index) {
+        this.caseIndex = index;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Starts as first so that case 10 can return the accumulator unchanged.
+        Object result = first;
+        int index = this.caseIndex;
+        TypeRegistry registry = TypeRegistries.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        boolean defaultFlag = false;
+        switch (index) {
+            case 0:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    int key = ComposeHelpers.compositeKey(1);
+                    ShelterScreens.mainScreen(key, composer);
+                    return unit;
+                }
+            case 1:
+                {
+                    SaverScope saverScope = (SaverScope) first;
+                    EditMode mode = (EditMode) second;
+                    Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(mode, "mode");
+                    String modeName;
+                    // NoEdit is saved as "Create", and an EditKey with editId 42 as "Edit|42". Any
+                    // other EditMode throws NoWhenBranchMatchedException.
+                    if (mode.equals(NoEdit.INSTANCE)) {
+                        modeName = "Create";
+                    } else {
+                        if (!(mode instanceof EditKey)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        modeName = "Edit|" + ((EditKey) mode).editId;
+                    }
+                    return modeName;
+                }
+            case 2:
+                {
+                    SaverScope saverScope = (SaverScope) first;
+                    AnimalFormState state = (AnimalFormState) second;
+                    Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(state, "state");
+                    // photoCrop is read below without a null check, so it must not be null.
+                    AnimalImageCrop crop = state.photoCrop;
+                    String name = state.name;
+                    String species = state.species;
+                    String breed = state.breed;
+                    String sex = state.sex;
+                    String ageYears = state.ageYears;
+                    String description = state.description;
+                    String size = state.size;
+                    String weightKg = state.weightKg;
+                    String healthRecordDate = state.healthRecordDate;
+                    String vaccinated = state.vaccinated;
+                    String sterilized = state.sterilized;
+                    String dewormed = state.dewormed;
+                    String microchip = state.microchip;
+                    String compatibilityKids = state.compatibilityKids;
+                    String firstName = name;
+                    String compatibilityDogs = state.compatibilityDogs;
+                    String compatibilityCats = state.compatibilityCats;
+                    String compatibilityApartment = state.compatibilityApartment;
+                    String compatibilitySeniors = state.compatibilitySeniors;
+                    String compatibilityAloneHours = state.compatibilityAloneHours;
+                    String existingImagePath = state.existingImagePath;
+                    // A null image path or photo error is saved as "", so after saving, null and
+                    // empty look the same.
+                    String existingImageOrEmpty = existingImagePath == null ? "" : existingImagePath;
+                    String photoError = state.photoError;
+                    String photoErrorOrEmpty = photoError != null ? photoError : "";
+                    // The form is saved as a positional list: index 0 is the name and index 24 is
+                    // photoCropAdjusted. Inserting a field in the middle shifts every later index.
+                    String[] ss = new String[25];
+                    // Crop values are saved as their String.valueOf text.
+                    String cropFocalX = String.valueOf(crop.focalX);
+                    String cropFocalY = String.valueOf(crop.focalY);
+                    String cropZoom = String.valueOf(crop.zoom);
+                    String cropAdjusted = String.valueOf(state.photoCropAdjusted);
+                    ss[0] = firstName;
+                    ss[1] = species;
+                    ss[2] = breed;
+                    ss[3] = sex;
+                    ss[4] = ageYears;
+                    ss[5] = description;
+                    ss[6] = size;
+                    ss[7] = weightKg;
+                    ss[8] = healthRecordDate;
+                    ss[9] = vaccinated;
+                    ss[10] = sterilized;
+                    ss[11] = dewormed;
+                    ss[12] = microchip;
+                    ss[13] = compatibilityKids;
+                    ss[14] = compatibilityDogs;
+                    ss[15] = compatibilityCats;
+                    ss[16] = compatibilityApartment;
+                    ss[17] = compatibilitySeniors;
+                    ss[18] = compatibilityAloneHours;
+                    ss[19] = existingImageOrEmpty;
+                    ss[20] = photoErrorOrEmpty;
+                    ss[21] = cropFocalX;
+                    ss[22] = cropFocalY;
+                    ss[23] = cropZoom;
+                    ss[24] = cropAdjusted;
+                    return AppGlobals.toList(ss);
+                }
+            case 3:
+                {
+                    SaverScope saverScope = (SaverScope) first;
+                    Stage stage = (Stage) second;
+                    Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(stage, "stage");
+                    String stageName;
+                    // Each of the four stages maps to a fixed name; any other Stage throws
+                    // NoWhenBranchMatchedException.
+                    if (stage.equals(ListMode.INSTANCE)) {
+                        stageName = "List";
+                    } else if (stage.equals(FormMode.INSTANCE)) {
+                        stageName = "Form";
+                    } else if (stage.equals(DetailMode.INSTANCE)) {
+                        stageName = "Detail";
+                    } else {
+                        if (!stage.equals(DeleteMode.INSTANCE)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        stageName = "Delete";
+                    }
+                    return stageName;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    int key = ComposeHelpers.compositeKey(1);
+                    AdoptionScreens.showHeaderRow(key, composer);
+                    return unit;
+                }
+            case 5:
+                {
+                    String acc = (String) first;
+                    Element element = (Element) second;
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
+                    // Joins element texts with ", ". An empty accumulator starts the text without
+                    // a leading separator, so "" followed by A and then B gives "A, B".
+                    return acc.length() == 0 ? element.toString() : acc + ", " + element;
+                }
+            case 6:
+                {
+                    CoroutineContext accContext = (CoroutineContext) first;
+                    Element element = (Element) second;
+                    CoroutineContext nextContext = element;
+                    Intrinsics.checkNotNullParameter(accContext, "acc");
+                    Intrinsics.checkNotNullParameter(nextContext, "element");
+                    // The new element replaces any element with the same key already in the
+                    // accumulator.
+                    CoroutineContext minusKey = accContext.minusKey(element.getKey());
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    // If removing that key leaves nothing, the element alone is the result.
+                    if (minusKey != emptyContext) {
+                        InterceptorKey key = InterceptorKey.INSTANCE;
+                        // When a continuation interceptor is present, it is taken out and wrapped
+                        // around the rest. This keeps it in the same position no matter in which
+                        // order the elements were added.
+                        ContinuationInterceptor contextElement = (ContinuationInterceptor) minusKey.get(key);
+                        if (contextElement == null) {
+                            nextContext = new CombinedContext(element, minusKey);
+                        } else {
+                            CoroutineContext withoutKey = minusKey.minusKey(key);
+                            if (withoutKey == emptyContext) {
+                                nextContext = new CombinedContext(contextElement, nextContext);
+                            } else {
+                                nextContext = new CombinedContext(contextElement, new CombinedContext(element, withoutKey));
+                            }
+                        }
+                    }
+                    return nextContext;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    int key = ComposeHelpers.compositeKey(7);
+                    Loader.loadData(key, composer);
+                    return unit;
+                }
+            case 8:
+                {
+                    SaverScope saverScope = (SaverScope) first;
+                    SizeSpec sizeSpec = (SizeSpec) second;
+                    // Saved as two values: the measure result, and whether the orientation is
+                    // Vertical (false for any other orientation).
+                    return ArrayUtils.arrayOf(new Object[]{sizeSpec.measureScope.measure(), (Orientation) sizeSpec.orientation.getValue() == Orientation.Vertical});
+                }
+            case 9:
+                {
+                    int intValue = (Integer) first;
+                    Element element = (Element) second;
+                    return intValue + 1;
+                }
+            case 10:
+                {
+                    Element element = (Element) second;
+                    // Only ThreadContextElement entries change the running value. Any other
+                    // element returns the accumulator unchanged, because result starts as first.
+                    if (element instanceof ThreadContextElement) {
+                        Integer integer;
+                        // A non-Integer accumulator is counted as 1 and yields 2; an Integer n
+                        // yields n + 1, so 3 gives 4.
+                        if (first instanceof Integer) {
+                            integer = (Integer) first;
+                        } else {
+                            integer = null;
+                        }
+                        int intValue;
+                        if (integer != null) {
+                            intValue = integer;
+                        } else {
+                            intValue = 1;
+                        }
+                        // A count of 0 is replaced by the element itself instead of a number.
+                        if (intValue == 0) {
+                            result = element;
+                        } else {
+                            intValue++;
+                            result = intValue;
+                        }
+                    }
+                    return result;
+                }
+            case 11:
+                {
+                    ThreadContextElement countElement = (ThreadContextElement) first;
+                    Element element = (Element) second;
+                    // Keeps the first ThreadContextElement found; once the accumulator is
+                    // non-null, later elements are ignored.
+                    return countElement != null ? countElement : element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
+                }
+            case 12:
+                {
+                    Holder holder = (Holder) first;
+                    Element element = (Element) second;
+                    return holder;
+                }
+            case 13:
+                {
+                    SaverScope saverScope = (SaverScope) first;
+                    MapWrapper wrapper = (MapWrapper) second;
+                    Map map = wrapper.map;
+                    ScatterMap scatter = wrapper.scatter;
+                    Object[] keys = scatter.keys;
+                    Object[] values = scatter.values;
+                    long[] metadata = scatter.metadata;
+                    int lastGroup = metadata.length - 2;
+                    // Visits every occupied slot of the scatter map and stores its saved values, dropping empty ones.
+                    if (lastGroup >= 0) {
+                        int groupIndex = 0;
+                        while (true) {
+                            long slots = metadata[groupIndex];
+                            // A byte with its high bit set and its low bit clear marks an empty or
+                            // deleted slot. The masked value equals 0x8080808080808080L (the same
+                            // bits as -9187201950435737472L) only when all eight slots of the
+                            // group are empty or deleted. Such groups are skipped without reading
+                            // keys or values.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every group is scanned for 8 slots except the last, which gets
+                                // 7. With lastGroup 2: at groupIndex 0, ~(0 - 2) = 1 shifts to 0,
+                                // giving 8; at groupIndex 2, ~0 = -1 shifts to 1, giving 7.
+                                int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // The lowest byte of slots describes the current slot; a value
+                                    // below 128 (high bit clear) means the slot holds an entry.
+                                    if ((0xffL & slots) < 128) {
+                                        // There are eight slots per group, so group 2, slot 3
+                                        // reads keys and values at index 19.
+                                        int entryIndex = (groupIndex << 3) + slot;
+                                        Object entryKey = keys[entryIndex];
+                                        // The saved map replaces the previous entry for this key,
+                                        // and an empty result removes the key, so a provider that
+                                        // now saves nothing leaves no old data behind.
+                                        Map entryMap = ((MapProvider) values[entryIndex]).performSave();
+                                        if (entryMap.isEmpty()) {
+                                            map.remove(entryKey);
+                                        } else {
+                                            map.put(entryKey, entryMap);
+                                        }
+                                    }
+                                    // Moves the next slot's byte into the low position. It must
+                                    // run for empty and full slots alike, or slots and slot fall
+                                    // out of step.
+                                    slots >>= 8;
+                                }
+                                // Only the last group is scanned for fewer than 8 slots, so the
+                                // scan ends here; a full group goes on to the next one.
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (groupIndex == lastGroup) {
+                                break;
+                            }
+                            groupIndex++;
+                        }
+                    }
+                    // An empty result becomes null rather than an empty map.
+                    return map.isEmpty() ? null : map;
+                }
+            case 14:
+                {
+                    SaverScope saverScope = (SaverScope) first;
+                    // The saved value is the input itself.
+                    return second;
+                }
+            case 15:
+                {
+                    CharSequence sequence = (CharSequence) first;
+                    int intValue = (Integer) second;
+                    Intrinsics.checkNotNullParameter(sequence, "s");
+                    // Throws when intValue is outside 0 to length - 1; the same holds in case 16.
+                    return Character.valueOf(sequence.charAt(intValue));
+                }
+            case 16:
+                {
+                    NamedValue namedValue = (NamedValue) first;
+                    int intValue = (Integer) second;
+                    Intrinsics.checkNotNullParameter(namedValue, "m");
+                    return Character.valueOf(namedValue.name.charAt(intValue));
+                }
+            case 17:
+                {
+                    Node node = (Node) first;
+                    List list = (List) second;
+                    Intrinsics.checkNotNullParameter(node, "clazz");
+                    Intrinsics.checkNotNullParameter(list, "types");
+                    // A null from toTypeNodes fails checkNotNull with an exception; the same holds
+                    // in case 18.
+                    ArrayList list1 = NodeUtils.toTypeNodes(registry, list, true);
+                    Intrinsics.checkNotNull(list1);
+                    return NodeUtils.intersectTypes(node, list1, new TypeFilter(1, list));
+                }
+            case 18:
+                {
+                    Node node = (Node) first;
+                    List list = (List) second;
+                    Intrinsics.checkNotNullParameter(node, "clazz");
+                    Intrinsics.checkNotNullParameter(list, "types");
+                    ArrayList list1 = NodeUtils.toTypeNodes(registry, list, true);
+                    Intrinsics.checkNotNull(list1);
+                    DataResult dataResult = NodeUtils.intersectTypes(node, list1, new TypeFilter(2, list));
+                    // A null intersection stays null instead of being unwrapped.
+                    return dataResult != null ? NodeUtils.unwrap(dataResult) : null;
+                }
+            case 19:
+                {
+                    SaverScope saverScope = (SaverScope) first;
+                    return ((ScopeOwner) second).owner.currentValue();
+                }
+            case 20:
+                {
+                    SaverScope saverScope = (SaverScope) first;
+                    return ((ValueProvider) second).source.get();
+                }
+            case 21:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    int key = ComposeHelpers.compositeKey(1);
+                    NavigationKt.initThemeMode(key, composer);
+                    return unit;
+                }
+            case 22:
+                {
+                    SaverScope saverScope = (SaverScope) first;
+                    List list = (List) second;
+                    Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(list, "stack");
+                    // Only the routes kept by filterRoutes are saved. The list capacity falls back
+                    // to 10 when the iterable size is unknown.
+                    Iterable iterable = NavigationKt.filterRoutes(list);
+                    ArrayList list1 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                    for (Route route : (Iterable<Route>) iterable) {
+                        list1.add(NavigationKt.formatRoute(route));
+                    }
+                    return list1;
+                }
+            case 23:
+                {
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    Screen screenL = Screen.HOME;
+                    Screen screenM = Screen.SETTINGS;
+                    Screen screenK = Screen.PROFILE;
+                    Screen screenJ = Screen.ADOPTIONS;
+                    Screen screenE = Screen.SEARCH;
+                    Screen screenC = Screen.FAVORITES;
+                    Unit resultUnit;
+                    // Bit 0 of intValue, and whether its low two bits differ from 2, decide
+                    // whether the body runs. Otherwise the group is skipped and the earlier output
+                    // stays.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Session headerStyle = SyncStateKt.headerSession;
+                        RuntimeConfig runtimeConfig = SyncStateKt.runtimeConfig;
+                        Connectivity connectivity = SyncStateKt.connectivity;
+                        ComposerMarker emptyKey = ComposerEmpty.EMPTY;
+                        // The column layout is emitted only when headerSession is null. Otherwise
+                        // runtimeConfig, connectivity, repository and session are checked in that
+                        // order, and the first missing one shows its own progress text.
+                        if (headerStyle == null) {
+                            // Every startReplaceGroup needs a matching composer.end(false). Each
+                            // branch uses a different key, so the branches do not share slot
+                            // state.
+                            composer.startReplaceGroup(-1284238615);
+                            // Built only on the first composition; later compositions reuse the
+                            // same lambda.
+                            Object rememberedLambda = composer.rememberedValue();
+                            if (rememberedLambda == emptyKey) {
+                                rememberedLambda = new MultiActionLambda(10);
+                                composer.updateRememberedValue(rememberedLambda);
+                            }
+                            Function1 contentLambda = (Function1) rememberedLambda;
+                            SizeModifier sizeModifier = SizeModifiers.FILL_MAX_SIZE;
+                            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                            int hashCode = Long.hashCode(composer.compositeKeyHash);
+                            ComposerState composerState = composer.currentCompositionLocalMap();
+                            Modifier modifierRuntime = ModifierUtils.materialize(sizeModifier, composer);
+                            ComposeNodes.INSTANCE.getClass();
+                            ComposeNodeFactory nodeFactory = AlignmentKeys.CONSTRUCTOR;
+                            // Creates the node while inserting and reuses the existing one on
+                            // recomposition; the setters below then update it.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeSetterOp setMeasurePolicy = AlignmentKeys.SET_MEASURE_POLICY;
+                            ComposeHelpers.set(measurePolicy, setMeasurePolicy, composer);
+                            ComposeNodeSetterOp setDensity = AlignmentKeys.SET_DENSITY;
+                            ComposeHelpers.set(composerState, setDensity, composer);
+                            Integer integer = hashCode;
+                            ComposeNodeSetterOp setCompositeKey = AlignmentKeys.SET_COMPOSITE;
+                            ComposeHelpers.setKeyHash(composer, integer, setCompositeKey);
+                            ComposeNodeKey setFn = AlignmentKeys.SET_FN;
+                            ComposeHelpers.applyNodeSetter(composer, setFn);
+                            ComposeNodeSetterOp setLayout = AlignmentKeys.SET_LAYOUT;
+                            ComposeHelpers.set(modifierRuntime, setLayout, composer);
+                            PetUiKt.MenuSection(screenC, false, false, null, null, 0, null, contentLambda, null, composer, 12583350, 376);
+                            Function1 contentLambda1 = contentLambda;
+                            // The weight must be greater than zero or the check fails, so this
+                            // literal must stay positive.
+                            if (!(1.0f > 0.0d)) {
+                                Preconditions.fail("invalid weight; must be greater than zero");
+                            }
+                            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                            MeasurePolicy columnPolicy = Icons.boxAlignment(Alignments.TOP_START, false);
+                            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+                            ComposerState composerState1 = composer.currentCompositionLocalMap();
+                            Modifier weightRuntime = ModifierUtils.materialize(weightModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeHelpers.set(columnPolicy, setMeasurePolicy, composer);
+                            ComposeHelpers.set(composerState1, setDensity, composer);
+                            ColumnBuilder.layout(hashCode1, composer, setCompositeKey, composer, setFn);
+                            ComposeHelpers.set(weightRuntime, setLayout, composer);
+                            ShelterScreens.screenContent(contentLambda1, composer, 6);
+                            // Closes, in order, the weighted box node, the column node and the
+                            // replace group. Dropping or reordering one leaves the composer
+                            // unbalanced.
+                            composer.end(true);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            // Opened and closed at once so that this branch still has a group of
+                            // its own; the same holds for the empty groups below.
+                            composer.startReplaceGroup(-1283759076);
+                            composer.end(false);
+                            if (runtimeConfig == null) {
+                                composer.startReplaceGroup(-1283709104);
+                                ErrorUiKt.ProgressText("Initializing recovery flow…", null, composer, 6, 2);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-1283605316);
+                                composer.end(false);
+                                if (connectivity != null) {
+                                    composer.startReplaceGroup(-1283457508);
+                                    composer.end(false);
+                                    NotificationRepository repository = SyncStateKt.repository;
+                                    Session session = SyncStateKt.session;
+                                    if (repository != null && session != null) {
+                                        composer.startReplaceGroup(-1283154948);
+                                        composer.end(false);
+                                        // From here on, each rememberedValue read is matched to
+                                        // its slot by call order. The remember steps must keep
+                                        // their number and order on every recomposition, or every
+                                        // later slot is read as the wrong value.
+                                        MutableState headerState = ComposeHelpers.collectAsState((StateFlow) headerStyle.state, composer);
+                                        MutableState runtimeState = ComposeHelpers.collectAsState((StateFlow) runtimeConfig.state, composer);
+                                        State connectivityState = ComposeHelpers.collectAsState((StateFlow) connectivity.state, composer);
+                                        State achievementsState = ComposeHelpers.collectAsState(AchievementManager.achievementsFlow, composer);
+                                        Screen screenD = screenL;
+                                        State syncState = ComposeHelpers.collectAsState(repository.badgeCount, composer);
+                                        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.INSTANCE);
+                                        boolean ownerChanged = composer.changed(owner);
+                                        Screen screenM1 = screenM;
+                                        Object rememberedState = composer.rememberedValue();
+                                        Screen screenK1;
+                                        // Rebuilt when the lifecycle owner changes. It starts true
+                                        // when the lifecycle is at least STARTED.
+                                        if (!ownerChanged && rememberedState != emptyKey) {
+                                            screenK1 = screenK;
+                                        } else {
+                                            Lifecycle.State lifecycleState = owner.getLifecycle().state;
+                                            screenK1 = screenK;
+                                            rememberedState = ComposeHelpers.mutableStateOf(lifecycleState.compareTo(Lifecycle.State.STARTED) >= 0);
+                                            composer.updateRememberedValue(rememberedState);
+                                        }
+                                        State resumedState = (MutableState) rememberedState;
+                                        boolean resumedChanged = composer.changed(resumedState) | composer.changedInstance(owner);
+                                        Object rememberedEffect = composer.rememberedValue();
+                                        Screen screenJ1;
+                                        if (!resumedChanged && rememberedEffect != emptyKey) {
+                                            screenJ1 = screenJ;
+                                        } else {
+                                            screenJ1 = screenJ;
+                                            rememberedEffect = new LifecycleCoroutine(8, owner, resumedState);
+                                            composer.updateRememberedValue(rememberedEffect);
+                                        }
+                                        ComposeHelpers.disposableEffect(owner, (Function1) rememberedEffect, composer);
+                                        Boolean value = (Boolean) resumedState.getValue();
+                                        boolean booleanValue = value.booleanValue();
+                                        boolean isAuthenticated = (AuthState) headerState.getValue() instanceof Authenticated;
+                                        boolean isUnauthenticated = (AuthState) headerState.getValue() instanceof Unauthenticated;
+                                        Object value2 = runtimeState.getValue();
+                                        Screen screenE1 = screenE;
+                                        ScreenScope scope = (ScreenScope) value2;
+                                        State connectivityState1 = connectivityState;
+                                        boolean notEqualScope = !Intrinsics.areEqual(scope, Idle.INSTANCE);
+                                        boolean isErrorState = (UiState) connectivityState1.getValue() instanceof ErrorState;
+                                        Object value3 = connectivityState1.getValue();
+                                        State syncState1 = achievementsState;
+                                        UiState uiState = (UiState) value3;
+                                        Screen screenC1 = screenC;
+                                        LoadedState loadedState;
+                                        if (uiState instanceof LoadedState) {
+                                            loadedState = (LoadedState) uiState;
+                                        } else {
+                                            loadedState = null;
+                                        }
+                                        // When the connectivity state is not a LoadedState, the
+                                        // source falls back to PetSource.UNKNOWN, so isShelter is
+                                        // false.
+                                        PetSource petSource = loadedState != null ? loadedState.source : PetSource.UNKNOWN;
+                                        UiState value4 = (UiState) connectivityState1.getValue();
+                                        resultUnit = unit;
+                                        LoadedState loadedState1 = value4 instanceof LoadedState ? (LoadedState) value4 : null;
+                                        boolean isShelter = petSource == PetSource.SHELTER;
+                                        LoadedState loadedState2 = loadedState1;
+                                        Object[] os = new Object[0];
+                                        List routes = NavigationKt.bottomTabs;
+                                        LambdaDispatcher lambda = new LambdaDispatcher(22);
+                                        MultiActionLambda multi = new MultiActionLambda(9);
+                                        ComposeSpec spec = new ComposeSpec(16, lambda, multi);
+                                        Object rememberedSaver = composer.rememberedValue();
+                                        if (rememberedSaver == emptyKey) {
+                                            rememberedSaver = new CallbackLambda(25);
+                                            composer.updateRememberedValue(rememberedSaver);
+                                        }
+                                        // The route stack is saved through case 22 of this class,
+                                        // which writes each kept route with formatRoute.
+                                        MutableState stackState = Remembering.rememberSaveable(os, spec, (Function0) rememberedSaver, composer);
+                                        Route route = (Route) ListUtils.firstOrNull((List) stackState.getValue());
+                                        // An empty stack falls back to Screen.FAVORITES as the
+                                        // current route.
+                                        if (route == null) {
+                                            route = screenC1;
+                                        }
+                                        int tabIndex = ((AppSyncState) syncState.getValue()).selectedTab;
+                                        Object rememberedTabs = composer.rememberedValue();
+                                        // The two tab sets and visibleSet are built on the first
+                                        // composition only and are never rebuilt.
+                                        if (rememberedTabs == emptyKey) {
+                                            rememberedTabs = ArrayUtils.setOf(new Route[]{Screen.REPORTS, Screen.DONATIONS, Screen.ALERTS, screenE1, Screen.SHELTERS, screenJ1, screenK1, screenM1, screenD});
+                                            composer.updateRememberedValue(rememberedTabs);
+                                        }
+                                        Set tabSet = (Set) rememberedTabs;
+                                        Object rememberedTabs1 = composer.rememberedValue();
+                                        int tabIndex1;
+                                        if (rememberedTabs1 == emptyKey) {
+                                            tabIndex1 = tabIndex;
+                                            rememberedTabs1 = ArrayUtils.setOf(new Route[]{screenJ1, screenK1, screenM1, screenD});
+                                            composer.updateRememberedValue(rememberedTabs1);
+                                        } else {
+                                            tabIndex1 = tabIndex;
+                                        }
+                                        Set tabSet1 = (Set) rememberedTabs1;
+                                        Object rememberedVisible = composer.rememberedValue();
+                                        if (rememberedVisible == emptyKey) {
+                                            rememberedVisible = Loader.routesFor(screenE1);
+                                            composer.updateRememberedValue(rememberedVisible);
+                                        }
+                                        Set visibleSet = (Set) rememberedVisible;
+                                        Object value5 = headerState.getValue();
+                                        Set visibleSet1 = visibleSet;
+                                        AuthState authState = (AuthState) value5;
+                                        boolean isSearching = isShelter;
+                                        Boolean notEqualBox = notEqualScope;
+                                        // The effect lambda is rebuilt when any value it captures
+                                        // changes, while launchedEffect is keyed on authState and
+                                        // notEqualScope.
+                                        boolean effectChanged = composer.changed(notEqualScope) | composer.changed(headerState) | composer.changedInstance(connectivity);
+                                        Set tabSet2 = tabSet1;
+                                        Object rememberedFlow = composer.rememberedValue();
+                                        Route routeEffect;
+                                        if (!effectChanged && rememberedFlow != emptyKey) {
+                                            routeEffect = route;
+                                        } else {
+                                            routeEffect = route;
+                                            rememberedFlow = new TargetStateAction(notEqualScope, connectivity, headerState, null);
+                                            composer.updateRememberedValue(rememberedFlow);
+                                        }
+                                        ComposeHelpers.launchedEffect(authState, notEqualBox, (Function2) rememberedFlow, composer);
+                                        // These keys match the changed checks below; adding an
+                                        // input means updating both.
+                                        Object[] effectKeys = {repository, isAuthenticated, notEqualScope, value};
+                                        boolean keysChanged = composer.changedInstance(repository) | composer.changed(isAuthenticated) | composer.changed(notEqualScope) | composer.changed(booleanValue);
+                                        Object rememberedKeys = composer.rememberedValue();
+                                        boolean keysSafe;
+                                        NotificationRepository repositoryLocal;
+                                        if (!keysChanged && rememberedKeys != emptyKey) {
+                                            // keysSafe and repositoryLocal get the same values on
+                                            // both paths; only whether a new job is remembered
+                                            // differs.
+                                            keysSafe = notEqualScope;
+                                            repositoryLocal = repository;
+                                        } else {
+                                            boolean notEqualLocal;
+                                            NotificationRepository repositoryLocal1;
+                                            rememberedKeys = new NetworkRetryJob(repositoryLocal1 = repository, isAuthenticated, notEqualLocal = notEqualScope, booleanValue, null);
+                                            repositoryLocal = repositoryLocal1;
+                                            keysSafe = notEqualLocal;
+                                            composer.updateRememberedValue(rememberedKeys);
+                                        }
+                                        ComposeHelpers.launchedEffectKeys(effectKeys, (Function2) rememberedKeys, composer);
+                                        Boolean keysBox = isAuthenticated;
+                                        Integer integer = ((Number) syncState1.getValue()).intValue();
+                                        boolean syncChanged = composer.changed(isAuthenticated) | composer.changedInstance(repositoryLocal);
+                                        Object rememberedSync = composer.rememberedValue();
+                                        if (syncChanged || rememberedSync == emptyKey) {
+                                            rememberedSync = new DelayedActionCoroutine(isAuthenticated, repositoryLocal, null);
+                                            composer.updateRememberedValue(rememberedSync);
+                                        }
+                                        ComposeHelpers.launchedEffect(keysBox, integer, (Function2) rememberedSync, composer);
+                                        boolean routeChanged = composer.changedInstance(session) | composer.changed(stackState);
+                                        Object rememberedRoute = composer.rememberedValue();
+                                        if (routeChanged || rememberedRoute == emptyKey) {
+                                            rememberedRoute = new ComposeNodeRoute(session, stackState, null, 26);
+                                            composer.updateRememberedValue(rememberedRoute);
+                                        }
+                                        ComposeHelpers.sideEffect(session, (Function2) rememberedRoute, composer);
+                                        AuthState authState1 = (AuthState) headerState.getValue();
+                                        Boolean notEqualBox1 = keysSafe;
+                                        boolean routeVisible = composer.changed(keysSafe) | composer.changed(stackState) | composer.changed(headerState) | composer.changedInstance(tabSet);
+                                        Route routeLocal = routeEffect;
+                                        boolean routeSetChanged = routeVisible | composer.changed(routeLocal);
+                                        Set tabSet3 = tabSet2;
+                                        boolean setChanged = routeSetChanged | composer.changedInstance(tabSet3);
+                                        boolean shelterChanged = setChanged | composer.changed(isShelter);
+                                        boolean errorChanged = shelterChanged | composer.changed(isErrorState);
+                                        Set visibleSet2 = visibleSet1;
+                                        boolean tabsChanged = errorChanged | composer.changedInstance(visibleSet2);
+                                        MutableState stateRef = headerState;
+                                        Object rememberedNav = composer.rememberedValue();
+                                        if (tabsChanged || rememberedNav == emptyKey) {
+                                            rememberedNav = new UpdateStateCoroutine(keysSafe, routeLocal, isShelter, isErrorState, stateRef, tabSet, tabSet3, stackState, visibleSet2, null);
+                                            composer.updateRememberedValue(rememberedNav);
+                                        }
+                                        Function2 navEffect = (Function2) rememberedNav;
+                                        CoroutineContext tabState = composer.applyCoroutineContext;
+                                        boolean contextChanged = composer.changed(authState1) | composer.changed(routeLocal) | composer.changed(notEqualBox1);
+                                        Object rememberedContext = composer.rememberedValue();
+                                        if (contextChanged || rememberedContext == emptyKey) {
+                                            rememberedContext = new ContextHolder(tabState, navEffect);
+                                            composer.updateRememberedValue(rememberedContext);
+                                        }
+                                        ContextHolder contextHolder = (ContextHolder) rememberedContext;
+                                        ScreenScope value6 = (ScreenScope) runtimeState.getValue();
+                                        MutableState stateLocal = runtimeState;
+                                        boolean sideChanged = composer.changed(stateLocal) | composer.changed(stackState);
+                                        Object rememberedSide = composer.rememberedValue();
+                                        if (sideChanged || rememberedSide == emptyKey) {
+                                            rememberedSide = new SavedStackCoroutine(stateLocal, stackState, null, 4);
+                                            composer.updateRememberedValue(rememberedSide);
+                                        }
+                                        ComposeHelpers.sideEffect(value6, (Function2) rememberedSide, composer);
+                                        Boolean notEqualBox2 = isAuthenticated;
+                                        Boolean notEqualBox3 = isShelter;
+                                        boolean visibleChanged = composer.changed(isAuthenticated) | composer.changed(isShelter);
+                                        boolean shelterChanged1 = visibleChanged | composer.changed(isUnauthenticated) | composer.changedInstance(tabSet) | composer.changed(routeLocal) | composer.changedInstance(visibleSet2)
+                                                | composer.changed(isErrorState) | composer.changedInstance(tabSet3) | composer.changed(stackState);
+                                        MutableState stackState1 = stackState;
+                                        Object rememberedSession = composer.rememberedValue();
+                                        MutableState stackState2;
+                                        if (!shelterChanged1 && rememberedSession != emptyKey) {
+                                            stackState2 = stackState1;
+                                        } else {
+                                            MutableState stackState3;
+                                            rememberedSession = new AchievementSyncJob(isAuthenticated, isShelter, routeLocal, isUnauthenticated, isErrorState, tabSet, visibleSet2, tabSet3, stackState3 = stackState1, null);
+                                            stackState2 = stackState3;
+                                            composer.updateRememberedValue(rememberedSession);
+                                        }
+                                        ComposeHelpers.launchedEffect(notEqualBox2, notEqualBox3, (Function2) rememberedSession, composer);
+                                        boolean routeSession = composer.changed(isUnauthenticated) | composer.changedInstance(tabSet) | composer.changed(routeLocal) | composer.changed(isAuthenticated) | composer.changed(isShelter)
+                                                | composer.changedInstance(visibleSet2) | composer.changed(isErrorState) | composer.changedInstance(tabSet3) | composer.changed(stackState2);
+                                        Object rememberedRouteSession = composer.rememberedValue();
+                                        if (routeSession || rememberedRouteSession == emptyKey) {
+                                            rememberedRouteSession = new InputFieldContent(routeLocal, tabSet, visibleSet2, tabSet3, stackState2, isUnauthenticated, isAuthenticated, isShelter, isErrorState);
+                                            composer.updateRememberedValue(rememberedRouteSession);
+                                        }
+                                        Function1 routeContent = (Function1) rememberedRouteSession;
+                                        // routeEditable is false only for Screen.NONE.
+                                        boolean routeEditable = !routeLocal.equals(Screen.NONE);
+                                        // Tells Loader.show whether the stack holds more than one
+                                        // route, along with the callback built from the stack.
+                                        boolean multiRoutes = ((List) stackState2.getValue()).size() > 1;
+                                        boolean stackChanged = composer.changed(stackState2);
+                                        Object rememberedBack = composer.rememberedValue();
+                                        if (stackChanged || rememberedBack == emptyKey) {
+                                            rememberedBack = new StackLambda(stackState2, 13);
+                                            composer.updateRememberedValue(rememberedBack);
+                                        }
+                                        Loader.show(multiRoutes, (Function0) rememberedBack, composer, 0);
+                                        BoxLayout2.box(SizeLayouts.background(SizeModifiers.FILL_MAX_SIZE, ThemeColors.current().background, AlignmentCompanion.RECTANGLE), null, false,
+                                                ComposableLambdas.create(489460912,
+                                                new ScreenContent(routeEditable, routeLocal, isAuthenticated, tabIndex1, isShelter, routeContent, loadedState2, isUnauthenticated, repositoryLocal, stackState2, stateLocal), composer), composer,
+                                                3072, 6);
+                                        // The full screen returns here; each missing-dependency
+                                        // branch shows its progress text and returns below.
+                                        return resultUnit;
+                                    }
+                                    resultUnit = unit;
+                                    composer.startReplaceGroup(-1283253931);
+                                    ErrorUiKt.ProgressText("Initializing app sync…", null, composer, 6, 2);
+                                    composer.end(false);
+                                    return resultUnit;
+                                }
+                                composer.startReplaceGroup(-1283560335);
+                                ErrorUiKt.ProgressText("Initializing user context…", null, composer, 6, 2);
+                                composer.end(false);
+                            }
+                        }
+                        resultUnit = unit;
+                    } else {
+                        resultUnit = unit;
+                        composer.skipToGroupEnd();
+                    }
+                    return resultUnit;
+                }
+            case 24:
+                {
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    // Uses the same skip rule as case 23, and passes 0 where case 21 passes a
+                    // composite key.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        NavigationKt.initThemeMode(0, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    // The body is empty: the only work is skipping the group when allowed. Cases
+                    // 26 to 28 and the default branch behave the same.
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * flags is ignored; only index is stored.
+     */
+    public LambdaDispatcher(int flags, int index) {
+        this.caseIndex = index;
+    }
+}

@@ -1,0 +1,168 @@
+package app.shelter
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import app.model.AnimalSummary
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * One class serves several unrelated callbacks. kind decides what each untyped slot holds, and the
+ * casts in invoke throw ClassCastException if a slot holds anything else.
+ */
+class ListContentBuilder(
+    val subject: Any?,
+    val handler: Any?,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val kind: Int
+) : (Any?) -> Unit {
+
+    /**
+     * Kind 2: subject holds the scope and handler holds the application.
+     */
+    constructor(
+        scope: CoroutineScope,
+        application: AdoptionApplication,
+        first: MutableState<*>,
+        second: MutableState<*>,
+        third: MutableState<*>,
+        fourth: MutableState<*>
+    ) : this(scope, application, first, second, third, fourth, 2)
+
+    /**
+     * Kind 4: the last parameter is stored in handler, so slot order differs from parameter order.
+     */
+    constructor(
+        scope: CoroutineScope,
+        first: MutableState<*>,
+        second: MutableState<*>,
+        third: MutableState<*>,
+        fourth: MutableState<*>,
+        handler: MutableState<*>
+    ) : this(scope, handler, first, second, third, fourth, 4)
+
+    /**
+     * Kind 1: the scope is stored in fourth.
+     */
+    constructor(
+        state: ApplicationsState,
+        handler: (Any?) -> Any?,
+        scope: CoroutineScope,
+        first: MutableState<*>,
+        second: MutableState<*>,
+        third: MutableState<*>
+    ) : this(state, handler, first, second, third, scope, 1)
+
+    /**
+     * Kind 3: form goes to first and options to second.
+     */
+    constructor(
+        profile: ShelterProfile,
+        form: ShelterProfileForm,
+        handler: (Any?) -> Any?,
+        options: List<*>,
+        onSave: () -> Any?,
+        onCancel: () -> Any?
+    ) : this(profile, handler, form, options, onSave, onCancel, 3)
+
+    // kind selects which of the captured blocks runs for the given argument.
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke(lazyListScope: Any?) {
+        // The argument's type depends on kind: a LazyListScope for 0, 1 and 3, a status String for
+        // 2, an AnimalSummary for 4, and a PlacementScope for any other value.
+        when (kind) {
+            0 -> {
+                val state = subject as VolunteerBoardState
+                val onTaskClick = handler as (VolunteerTask) -> Unit
+                val firstState = first as MutableState<*>
+                val secondState = second as MutableState<*>
+                val thirdState = third as MutableState<*>
+                val fourthState = fourth as MutableState<*>
+                (lazyListScope as LazyListScope).items(state.tasks, key = { it.id }) { task ->
+                    VolunteerTaskItem(task, onTaskClick, state, firstState, secondState, thirdState, fourthState)
+                }
+            }
+            1 -> {
+                val state = subject as ApplicationsState
+                val onApplicationClick = handler as (AdoptionApplication) -> Unit
+                val scope = fourth as CoroutineScope
+                val firstState = first as MutableState<*>
+                val secondState = second as MutableState<*>
+                val thirdState = third as MutableState<*>
+                (lazyListScope as LazyListScope).items(state.applications, key = { it.id }) { application ->
+                    AdoptionApplicationItem(application, onApplicationClick, scope, firstState, secondState, thirdState)
+                }
+            }
+            2 -> {
+                val scope = subject as CoroutineScope
+                val application = handler as AdoptionApplication
+                val firstState = first as MutableState<*>
+                val secondState = second as MutableState<*>
+                val thirdState = third as MutableState<*>
+                val fourthState = fourth as MutableState<*>
+                val nextStatus = lazyListScope as String
+                scope.launch {
+                    changeApplicationStatus(firstState, secondState, application, nextStatus, scope, thirdState, fourthState)
+                }
+            }
+            3 -> {
+                val profile = subject as ShelterProfile
+                val form = first as ShelterProfileForm
+                val onChange = handler as (Any?) -> Unit
+                val options = second as List<*>
+                val onSave = third as () -> Unit
+                val onCancel = fourth as () -> Unit
+                val listScope = lazyListScope as LazyListScope
+                listScope.item { ShelterProfileHeader(profile) }
+                listScope.item { ShelterProfileFields(form, onChange, options, onSave, onCancel) }
+            }
+            4 -> {
+                val scope = subject as CoroutineScope
+                val selectedIdState = first as MutableState<String?>
+                val screenState = second as MutableState<ShelterScreen>
+                val thirdState = third as MutableState<*>
+                val fourthState = fourth as MutableState<*>
+                val handlerState = handler as MutableState<*>
+                val summary = lazyListScope as AnimalSummary
+                // The selection and the screen switch happen before loading starts, so the detail
+                // screen opens before its data arrives.
+                selectedIdState.value = summary.id
+                screenState.value = ShelterScreen.AnimalDetail
+                scope.launch {
+                    loadAnimalDetail(summary, thirdState, fourthState, handlerState)
+                }
+            }
+            else -> {
+                val placeables = subject as Array<Placeable?>
+                val measurables = handler as List<Measurable>
+                val measureScope = first as MeasureScope
+                val boxWidth = second as Ref.IntRef
+                val boxHeight = third as Ref.IntRef
+                val measurePolicy = fourth as w.n_2
+                val placementScope = lazyListScope as Placeable.PlacementScope
+                // placeables and measurables share indices. Every entry must be non-null by
+                // placement time, or the cast throws.
+                placeables.forEachIndexed { index, placeable ->
+                    placeable as Placeable
+                    w.l_2.b(
+                        placementScope,
+                        placeable,
+                        measurables[index],
+                        measureScope.layoutDirection,
+                        boxWidth.element,
+                        boxHeight.element,
+                        measurePolicy.a
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.shelter;
+
+import app.navigation.Screen;
+import app.navigation.UserProfileRoute;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import petcare.domain.VolunteerTaskSignupUser;
+
+/**
+ * Runs one of four bodies chosen by variant, each built around the single captured callback.
+ */
+public final class MultiStepLambda implements Function1 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final Function1 callback;
+
+    public MultiStepLambda(Function1 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (variant) {
+            case 0:
+                {
+                    Function1 callback = this.callback;
+                    y.f_2 rowScope = (y.f_2) arg;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
+                    // The item count, content types and item content all read the same
+                    // LoginScreen.shelters list.
+                    List shelters = LoginScreen.shelters;
+                    int size = shelters.size();
+                    ListItemGetter contentTypes = new ListItemGetter(3, shelters);
+                    LoginShelterItemContent itemContent = new LoginShelterItemContent(shelters, callback, 0);
+                    rowScope.q(size, null, contentTypes, new h1.g(802480018, true, itemContent));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Function1 callback = this.callback;
+                    VolunteerTaskSignupUser signup = (VolunteerTaskSignupUser) arg;
+                    Intrinsics.checkNotNullParameter(signup, "signup");
+                    // Opens the signup user's profile, recording the volunteer signups screen as
+                    // its origin.
+                    callback.invoke(new UserProfileRoute(signup.userId, Screen.VOLUNTEER_SIGNUPS));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    l1.g snapshot = (l1.g) this.callback.invoke((l1.l_2) arg);
+                    // The read-modify-write of the shared value happens under one lock, so
+                    // concurrent calls do not lose each other's update.
+                    synchronized (l1.n_2.c) {
+                        l1.n_2.d = l1.n_2.d.e(snapshot.g());
+                    }
+                    return snapshot;
+                }
+            default:
+                {
+                    Function1 callback = this.callback;
+                    Long value = (Long) arg;
+                    // Unboxing throws on a null argument before the callback is ever invoked.
+                    value.longValue();
+                    return callback.invoke(value);
+                }
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.shelter;
+
+import app.login.SuspendLambdaImpl;
+import app.util.UtilsKt;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import petcare.domain.AdoptionApplicationForm;
+import petcare.domain.AdoptionFormField;
+import petcare.domain.AdoptionFormValidationResult;
+import petcare.domain.Sponsorship;
+
+/**
+ * Multi-purpose action chosen by kind: 0 advances the adoption wizard, 1 launches a coroutine
+ * unless busy, 2 launches a sponsorship coroutine, 3 launches SuspendActionContinuation, and 4
+ * updates a k1.b_2 holder. Fields are typed Object because each kind stores different types there.
+ * The constructor used decides which casts in a() are valid.
+ */
+public final class OnboardingAction implements o8.a_2 {
+
+    public final int kind;
+
+    public final Object scope;
+
+    public final Object source;
+
+    public final Object state;
+
+    public final Object secondState;
+
+    public final Object thirdState;
+
+    public final Object extra;
+
+    /**
+     * The caller supplies kind, and it must match source: 2 expects a Sponsorship and 3 an o8.a_2.
+     * Kinds 0, 1 and 4 have their own constructors.
+     */
+    public OnboardingAction(b9.x_2 scope, Object source, z0.t0 state, z0.t0 secondState, z0.t0 thirdState, z0.t0 extra, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.source = source;
+        this.state = state;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    AdoptionApplicationForm form = (AdoptionApplicationForm) source;
+                    b9.x_2 coroutineScope = (b9.x_2) scope;
+                    z0.t0 wizardState = (z0.t0) this.state;
+                    z0.t0 secondState = (z0.t0) this.secondState;
+                    z0.t0 thirdState = (z0.t0) this.thirdState;
+                    String text = (String) extra;
+                    // Step order by ordinal: 0 to HOME, 1 to EXPERIENCE, 2 to MOTIVATION, 3 to
+                    // REVIEW. Ordinal 4 has no next step and submits. Any other ordinal throws
+                    // b9.q_2.
+                    int ordinal = ((AdoptWizardState) wizardState.getValue()).step.ordinal();
+                    AdoptWizardStep nextStep;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        throw new b9.q_2();
+                                    }
+                                    nextStep = null;
+                                } else {
+                                    nextStep = AdoptWizardStep.REVIEW;
+                                }
+                            } else {
+                                nextStep = AdoptWizardStep.MOTIVATION;
+                            }
+                        } else {
+                            nextStep = AdoptWizardStep.EXPERIENCE;
+                        }
+                    } else {
+                        nextStep = AdoptWizardStep.HOME;
+                    }
+                    if (nextStep == null) {
+                        // Last step: validate the whole form and submit when it is valid.
+                        AdoptionFormValidationResult result = UtilsKt.validateAdoptionForm(form);
+                        // On the last step every error is stored, not only one step's fields. The
+                        // request starts only when the whole form is valid.
+                        wizardState.setValue(AdoptWizardState.copy((AdoptWizardState) wizardState.getValue(), null, null, result.errors, 3));
+                        if (result.isValid) {
+                            b9.a0_2.v(coroutineScope, null, new RequestCoroutine(form, secondState, thirdState, text, null, 0), 3);
+                        }
+                    } else {
+                        // Keep only the errors of the fields shown on the current step.
+                        AdoptWizardStep currentStep = ((AdoptWizardState) wizardState.getValue()).step;
+                        // The full form is validated each time, and filtering to the current step
+                        // happens afterwards.
+                        LinkedHashMap errors = UtilsKt.validateAdoptionForm(form).errors;
+                        LinkedHashMap stepErrors = new LinkedHashMap<>();
+                        // Fields per step: 0 name, email, phone, city; 1 housing type, household
+                        // size, other pets; 2 experience, schedule; 3 motivation, message; 4 none.
+                        // For example, on step 0 with errors for EMAIL and MOTIVATION, only EMAIL
+                        // is kept and the step does not advance.
+                        for (Map.Entry entry : (Set<Map.Entry>) errors.entrySet()) {
+                            AdoptionFormField field = (AdoptionFormField) entry.getKey();
+                            int stepOrdinal = currentStep.ordinal();
+                            Set stepFields;
+                            if (stepOrdinal != 0) {
+                                if (stepOrdinal != 1) {
+                                    if (stepOrdinal != 2) {
+                                        if (stepOrdinal != 3) {
+                                            if (stepOrdinal != 4) {
+                                                throw new b9.q_2();
+                                            }
+                                            stepFields = a8.v_2.d;
+                                        } else {
+                                            stepFields = a8.l_2.q0(new AdoptionFormField[]{AdoptionFormField.MOTIVATION, AdoptionFormField.MESSAGE});
+                                        }
+                                    } else {
+                                        stepFields = a8.l_2.q0(new AdoptionFormField[]{AdoptionFormField.EXPERIENCE, AdoptionFormField.DAILY_SCHEDULE});
+                                    }
+                                } else {
+                                    stepFields = a8.l_2.q0(new AdoptionFormField[]{AdoptionFormField.HOUSING_TYPE, AdoptionFormField.HOUSEHOLD_SIZE, AdoptionFormField.OTHER_PETS_DETAILS});
+                                }
+                            } else {
+                                stepFields = a8.l_2.q0(new AdoptionFormField[]{AdoptionFormField.FULL_NAME, AdoptionFormField.EMAIL, AdoptionFormField.PHONE, AdoptionFormField.CITY});
+                            }
+                            if (stepFields.contains(field)) {
+                                stepErrors.put(entry.getKey(), entry.getValue());
+                            }
+                        }
+                        // Step errors are written first so they show. Only an empty map triggers
+                        // the second copy, which moves to nextStep with a8.u_2.d as errors.
+                        wizardState.setValue(AdoptWizardState.copy((AdoptWizardState) wizardState.getValue(), null, null, stepErrors, 3));
+                        if (stepErrors.isEmpty()) {
+                            wizardState.setValue(AdoptWizardState.copy((AdoptWizardState) wizardState.getValue(), null, nextStep, a8.u_2.d, 1));
+                        }
+                    }
+                    return z7.x_2.a;
+                }
+            case 1:
+                {
+                    b9.x_2 coroutineScope = (b9.x_2) scope;
+                    z0.t0 busyState = (z0.t0) this.state;
+                    o8.c_2 callback = (o8.c_2) source;
+                    z0.t0 secondState = (z0.t0) this.secondState;
+                    z0.t0 thirdState = (z0.t0) this.thirdState;
+                    z0.t0 extraState = (z0.t0) extra;
+                    // Taps while busyState is true are ignored. busyState is also handed to the
+                    // coroutine.
+                    if (!(Boolean) busyState.getValue()) {
+                        b9.a0_2.v(coroutineScope, null, new SuspendLambdaImpl(callback, secondState, thirdState, extraState, busyState, null, 1), 3);
+                    }
+                    return z7.x_2.a;
+                }
+            case 2:
+                {
+                    b9.x_2 coroutineScope = (b9.x_2) scope;
+                    Sponsorship sponsorship = (Sponsorship) source;
+                    z0.t0 state = (z0.t0) this.state;
+                    z0.t0 secondState = (z0.t0) this.secondState;
+                    z0.t0 thirdState = (z0.t0) this.thirdState;
+                    z0.t0 extraState = (z0.t0) extra;
+                    b9.a0_2.v(coroutineScope, null, new SuspendLambdaImpl(sponsorship, state, secondState, thirdState, extraState, null, 2), 3);
+                    break;
+                }
+            case 3:
+                {
+                    b9.x_2 coroutineScope = (b9.x_2) scope;
+                    o8.a_2 action = (o8.a_2) source;
+                    z0.t0 state = (z0.t0) this.state;
+                    z0.t0 secondState = (z0.t0) this.secondState;
+                    z0.t0 thirdState = (z0.t0) this.thirdState;
+                    z0.t0 extraState = (z0.t0) extra;
+                    b9.a0_2.v(coroutineScope, null, new SuspendActionContinuation(action, state, secondState, thirdState, extraState, null), 3);
+                    break;
+                }
+            default:
+                {
+                    k1.b_2 holder = (k1.b_2) source;
+                    k1.i_2 saver = (k1.i_2) scope;
+                    k1.e_2 registry = (k1.e_2) this.state;
+                    String key = (String) extra;
+                    Object[] inputs = (Object[]) this.thirdState;
+                    // changed is true when the registry or the key differs. For example, the same
+                    // registry with a new key gives true, and the same registry and key gives
+                    // false.
+                    k1.e_2 previousRegistry = holder.e;
+                    boolean changed = true;
+                    boolean registryChanged;
+                    if (previousRegistry != registry) {
+                        holder.e = registry;
+                        registryChanged = true;
+                    } else {
+                        registryChanged = false;
+                    }
+                    if (!p8.j_2.b(holder.f, key)) {
+                        holder.f = key;
+                    } else {
+                        changed = registryChanged;
+                    }
+                    // Saver, value and inputs are replaced on every call, even when nothing
+                    // changed.
+                    holder.d = saver;
+                    holder.g = this.secondState;
+                    holder.h = inputs;
+                    a7.c_2 entry = holder.i;
+                    // Re-register under the new registry or key.
+                    if (entry != null && changed) {
+                        entry.A();
+                        holder.i = null;
+                        holder.c();
+                    }
+                    return z7.x_2.a;
+                }
+        }
+        // Kinds 2 and 3 break out of the switch to reach this return.
+        return z7.x_2.a;
+    }
+
+    /**
+     * Kind 1 constructor. state holds the busy flag checked in a().
+     */
+    public OnboardingAction(b9.x_2 scope, z0.t0 state, o8.c_2 source, z0.t0 secondState, z0.t0 thirdState, z0.t0 extra) {
+        this.kind = 1;
+        this.scope = scope;
+        this.state = state;
+        this.source = source;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 4 constructor. The scope field holds the k1.i_2 and state holds the k1.e_2, reusing
+     * fields typed Object.
+     */
+    public OnboardingAction(k1.b_2 source, k1.i_2 scope, k1.e_2 state, String extra, Object secondState, Object[] thirdState) {
+        this.kind = 4;
+        this.source = source;
+        this.scope = scope;
+        this.state = state;
+        this.extra = extra;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    /**
+     * Kind 0 constructor. extra is the text handed to the submit request.
+     */
+    public OnboardingAction(AdoptionApplicationForm source, b9.x_2 scope, z0.t0 state, z0.t0 secondState, z0.t0 thirdState, String extra) {
+        this.kind = 0;
+        this.source = source;
+        this.scope = scope;
+        this.state = state;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,63 @@
+package app.shelter;
+
+// Composable restart lambda; variant picks the screen that gets recomposed.
+public final class ShelterActionLambda implements o8.e_2 {
+    public final int variant;
+    public final String text;
+    public final o8.c_2 callback;
+    public final int changedFlags;
+
+    /**
+     * changedFlags is stored as received; bit 0 is added only when the lambda runs.
+     */
+    public ShelterActionLambda(String text, o8.c_2 callback, int changedFlags, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object argument, Object secondArgument) {
+        int variant = this.variant;
+        z0.p_2 composer = (z0.p_2) argument;
+        ((Integer) secondArgument).intValue();
+        // Only variant 0 calls ScreenHeader. Variants 1, 2, 3 and any other value make the
+        // identical OwnerScreen call.
+        switch (variant) {
+            case 0:
+                {
+                    // Bit 0 is set on changedFlags before it goes through H, so even 0 is passed
+                    // on as 1.
+                    int flags = z0.q_2.H(changedFlags | 1);
+                    AccountScreensKt.ScreenHeader(text, callback, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    int flags = z0.q_2.H(changedFlags | 1);
+                    OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
+                    break;
+                }
+            case 2:
+                {
+                    int flags = z0.q_2.H(changedFlags | 1);
+                    OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
+                    break;
+                }
+            case 3:
+                {
+                    int flags = z0.q_2.H(changedFlags | 1);
+                    OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = z0.q_2.H(changedFlags | 1);
+                    OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
+                    break;
+                }
+        }
+        return z7.x_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.shelter
+
+import androidx.compose.runtime.MutableState
+import app.auth.AuthHandler
+import app.ui2.UiState
+
+/**
+ * Runs the request selected by [orderId] for [item]. In mode 1 [orderData] marks the request as busy
+ * and [orderCount] is cleared first and receives the error when the request fails.
+ */
+suspend fun suspendTask(orderId: Int, item: String, orderData: MutableState<Any?>, orderCount: MutableState<String?>) {
+    when (orderId) {
+        0 -> makeAndEnqueue(orderCount, item, orderData.value as UiState?)
+        1 -> {
+            // The busy flag is set first, and the finally block clears it again after success,
+            // error or cancellation.
+            orderData.value = true
+            orderCount.value = null
+            try {
+                val clientsMap = AuthHandler.client
+                // With no client, nothing is requested and no error is reported.
+                if (clientsMap != null) {
+                    clientsMap.getPassword(item)
+                }
+            } catch (e: Exception) {
+                orderCount.value = describeError(e)
+            } finally {
+                orderData.value = false
+            }
+        }
+        else -> removeArchiving(orderData, item, orderCount)
+    }
+}

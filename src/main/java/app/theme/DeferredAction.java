@@ -1,0 +1,107 @@
+package app.theme;
+
+import b.d0_2;
+import b.l_2;
+import b.n_2;
+
+import e9.b0_2;
+import e9.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import u1.s_2;
+import u1.z_2;
+
+/**
+ * Merged no-argument actions over a target reference and a captured flag;
+ * the kind selects which body runs.
+ */
+public final class DeferredAction implements Function0 {
+    /**
+     * Selects the action body.
+     */
+    public final int kind;
+
+    /**
+     * Captured flag.
+     */
+    public final boolean flag;
+
+    /**
+     * Captured target (per kind:
+     * 0=l_2, 1=o0.c_2, 2=Function0, otherwise s1.s_2).
+     */
+    public final Object target;
+
+    /**
+     * Shortcut for kind 0, where target is the l_2 passed to n_2.a.
+     */
+    public DeferredAction(final l_2 mount,
+                          final boolean selected) {
+        this(0, mount, selected);
+    }
+
+    /**
+     * target must have the type that kind expects (see target), or invoke throws
+     * ClassCastException.
+     */
+    public DeferredAction(final int kind,
+                          final Object target,
+                          final boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                final var mount = (l_2) target;
+                // Every colour argument below comes from this single s_2.f value, so both d0_2
+                // instances differ only in their ResourcesAction kind, 0 or 1.
+                final long scrimColor =
+                        s_2.f;
+                final int color = z_2.C(scrimColor);
+                final int color2 = z_2.C(scrimColor);
+                /*  Both styles use the same colour and the captured flag.  */
+                n_2.a(mount, new d0_2(
+                        color,
+                        color2,
+                        new ResourcesAction(0,
+                                flag)), new d0_2(
+                                z_2.C(
+                                        scrimColor),
+                                z_2.C(
+                                        scrimColor),
+                                new ResourcesAction(1,
+                                        flag)));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final var node = (o0.c_2) target;
+                final boolean enabled = flag;
+                if (enabled) {
+                    // Resumes the continuation only when flag is set and i() returns one. A null
+                    // from i() does nothing.
+                    final u_2 cont = node.i();
+                    if (cont != null) ((b0_2) cont).q(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final Function0 block = (Function0) target;
+                // When flag is false, this kind and the default kind do nothing and still return
+                // Unit.
+                if (flag) block.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                final s1.s_2 n = (s1.s_2) target;
+                if (flag) s1.s_2.a(n);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+/**
+ * Kind 0 allows a null inner action. Kinds 1 to 24 run inner and return unit. Every other kind
+ * returns inner's result clamped as a Float.
+ */
+public final class ActionWrapper implements o8.a_2 {
+    public final int kind;
+    public final o8.a_2 inner;
+
+    public ActionWrapper(int kind, o8.a_2 inner) {
+        this.kind = kind;
+        this.inner = inner;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 1 to 24 behave alike and differ only in the kind value they carry.
+        switch (kind) {
+            case 0:
+                // The wrapped action is optional for this kind.
+                o8.a_2 optional = this.inner;
+                if (optional != null) {
+                    optional.a();
+                }
+                break;
+            case 1:
+                this.inner.a();
+                break;
+            case 2:
+                this.inner.a();
+                break;
+            case 3:
+                this.inner.a();
+                break;
+            case 4:
+                this.inner.a();
+                break;
+            case 5:
+                this.inner.a();
+                break;
+            case 6:
+                this.inner.a();
+                break;
+            case 7:
+                this.inner.a();
+                break;
+            case 8:
+                this.inner.a();
+                break;
+            case 9:
+                this.inner.a();
+                break;
+            case 10:
+                this.inner.a();
+                break;
+            case 11:
+                this.inner.a();
+                break;
+            case 12:
+                this.inner.a();
+                break;
+            case 13:
+                this.inner.a();
+                break;
+            case 14:
+                this.inner.a();
+                break;
+            case 15:
+                this.inner.a();
+                break;
+            case 16:
+                this.inner.a();
+                break;
+            case 17:
+                this.inner.a();
+                break;
+            case 18:
+                this.inner.a();
+                break;
+            case 19:
+                this.inner.a();
+                break;
+            case 20:
+                this.inner.a();
+                break;
+            case 21:
+                this.inner.a();
+                break;
+            case 22:
+                this.inner.a();
+                break;
+            case 23:
+                this.inner.a();
+                break;
+            case 24:
+                this.inner.a();
+                break;
+            default:
+                // Clamps the supplied fraction to [0, 1].
+                float fraction = ((Number) this.inner.a()).floatValue();
+                // NaN fails both comparisons and is returned unchanged. For example, 1.3 becomes
+                // 1.0 and -0.2 becomes 0.0. A non-Number result throws ClassCastException.
+                if (fraction < 0.0f) {
+                    fraction = 0.0f;
+                }
+                if (fraction > 1.0f) {
+                    fraction = 1.0f;
+                }
+                return Float.valueOf(fraction);
+        }
+        return z7.x_2.a;
+    }
+}

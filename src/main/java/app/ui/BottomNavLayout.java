@@ -1,0 +1,137 @@
+package app.ui;
+
+import app.navigation.Route;
+import app.navigation.Screen;
+import app.routing.RouteNormalizer;
+import app.theme.ThemeColors;
+import app.util.MathUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import w.n1_2;
+import w.o1_2;
+import w.p1_2;
+import w.s1_2;
+import z0.h1_2;
+
+/**
+ * Bottom bar content for a box-with-constraints scope. It draws a sliding indicator behind five
+ * tabs and lays the tabs out in one row. Only the profile tab carries a badge.
+ */
+public final class BottomNavLayout implements Function3 {
+   public final Float fixedIconSize;
+   public final Route selectedRoute;
+   public final Function1 onNavigate;
+   public final String userId;
+   public final int badgeCount;
+   public final String badgeText;
+   public final String badgeLabel;
+
+   public BottomNavLayout(Float fixedIconSize, Route selectedRoute, Function1 onNavigate, String userId, int badgeCount, String badgeText, String badgeLabel) {
+      this.fixedIconSize = fixedIconSize;
+      this.selectedRoute = selectedRoute;
+      this.onNavigate = onNavigate;
+      this.userId = userId;
+      this.badgeCount = badgeCount;
+      this.badgeText = badgeText;
+      this.badgeLabel = badgeLabel;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      w.q_2 scope = (w.q_2) scopeArg;
+      z0.p_2 composer = (z0.p_2) composerArg;
+      int changed = (Integer) changedArg;
+      Screen profile = Screen.PROFILE;
+      Screen community = Screen.COMMUNITY;
+      Screen shelters = Screen.SHELTERS;
+      Screen animals = Screen.ANIMALS;
+      Screen home = Screen.HOME;
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+      // When the caller has not already flagged the scope argument, it is compared here and
+      // recorded as 4 for changed or 2 for unchanged.
+      if ((changed & 6) == 0) {
+         changed |= composer.g(scope) ? 4 : 2;
+      }
+
+      // When this returns false, nothing is drawn and only composer.W() runs.
+      if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+         float indicatorSize = 46;
+         // The row always holds five tabs, so each gets a fifth of the value from the scope.
+         float itemWidth = scope.a() / 5;
+         Float fixedIconSize = this.fixedIconSize;
+         Route selectedRoute = this.selectedRoute;
+         float selectedIndex;
+         // A non-null fixedIconSize overrides the route lookup. Because it is a float, a
+         // fractional value places the indicator between two tabs.
+         if (fixedIconSize != null) {
+            selectedIndex = fixedIconSize;
+         } else {
+            // index of the tab that matches the current route
+            Route normalized = RouteNormalizer.normalize(selectedRoute);
+            if (!normalized.equals(home)) {
+               if (normalized.equals(animals)) {
+                  selectedIndex = 1.0F;
+               } else if (normalized.equals(shelters)) {
+                  selectedIndex = 2.0F;
+               } else if (normalized.equals(community)) {
+                  selectedIndex = 3.0F;
+               } else if (normalized.equals(profile)) {
+                  selectedIndex = 4.0F;
+               } else {
+                  // Routes that match no tab fall back to index 0, the home tab.
+                  selectedIndex = 0.0F;
+               }
+            } else {
+               selectedIndex = 0.0F;
+            }
+         }
+
+         float maxIndex = 4;
+         // Clamping keeps the indicator between the first and last tab, even when fixedIconSize is
+         // out of range.
+         float position = MathUtils.clamp(selectedIndex, 0.0F, maxIndex);
+         n1.j_2 alignment = n1.c_2.j;
+         // indicator drawn under the selected item, offset by its position
+         w.l_2.a(q.o_2.e(r1.g.a(s1_2.f(s1_2.p(w.b_2.r(w.p_2.a.a(alignment), (itemWidth - indicatorSize) / 2 + itemWidth * position, -5), indicatorSize), maxIndex),
+                 e0.e_2.a(999)), ThemeColors.currentPalette().navBackground, u1.z_2.b), composer, 0);
+         n1.r_2 rowModifier = s1_2.f(s1_2.d(n1.o_2.b, 1.0F), 74);
+         o1_2 rowPolicy = n1_2.a(w.h_2.a, n1.c_2.m, composer, 0);
+         int compositeKeyHash = Long.hashCode(composer.T);
+         h1_2 localMap = composer.m();
+         n1.r_2 materializedModifier = n1.a_2.c(rowModifier, composer);
+         n2.g.b.getClass();
+         n2.e_2 nodeFactory = n2.f_2.b;
+         composer.e0();
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.o0();
+         }
+
+         z0.q_2.E(rowPolicy, n2.f_2.f, composer);
+         z0.q_2.E(localMap, n2.f_2.e, composer);
+         z0.q_2.w(composer, compositeKeyHash, n2.f_2.g);
+         z0.q_2.A(composer, n2.f_2.h);
+         z0.q_2.E(materializedModifier, n2.f_2.d, composer);
+         n1.r_2 firstWeight = p1_2.a(1.0F);
+         Function1 onNavigate = this.onNavigate;
+         // Each tab's index must match the route mapping above, or the indicator sits under a
+         // different tab than the selected one.
+         PetUiKt.ProgressCard("\ud83c\udfe0", "Inicio", home, selectedRoute, onNavigate, firstWeight, position, 0, 0, null, null, composer, 12583344, 1792);
+         PetUiKt.ProgressCard("\ud83d\udc3e", "Animales", animals, selectedRoute, onNavigate, p1_2.a(1.0F), position, 1, 0, null, null, composer, 12583344, 1792);
+         PetUiKt.ProgressCard("\ud83c\udfe2", "Refugios", shelters, selectedRoute, onNavigate, p1_2.a(1.0F), position, 2, 0, null, null, composer, 12583344, 1792);
+         PetUiKt.ProgressCard("\ud83d\udcac", "Comunidad", community, selectedRoute, onNavigate, p1_2.a(1.0F), position, 3, 0, null, null, composer, 12583344, 1792);
+         String avatar = PetUiKt.emojiFromKey(this.userId);
+         // Only this tab receives the badge values; the others pass 0 and nulls. A null avatar
+         // falls back to the fixed default icon.
+         PetUiKt.ProgressCard(avatar == null ? "\ud83d\udc64" : avatar, "Perfil", profile, selectedRoute, onNavigate, p1_2.a(1.0F), position, 4, this.badgeCount, this.badgeText, this.badgeLabel, composer, 12583344, 0);
+         composer.q(true);
+      } else {
+         composer.W();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

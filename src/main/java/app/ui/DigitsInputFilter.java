@@ -1,0 +1,82 @@
+package app.ui;
+
+/**
+ * Filters typed text for the hour (kind 0) or minute (other kinds) field. holder gets the shown
+ * text. next gets a copied model only for an in-range number.
+ */
+public final class DigitsInputFilter implements o8.c_2 {
+    public final int kind;
+    public final o8.c_2 next;
+    public final DateTimeParts model;
+    public final z0.t0 holder;
+
+    public DigitsInputFilter(o8.c_2 next, DateTimeParts model, z0.t0 holder, int kind) {
+        this.kind = kind;
+        this.next = next;
+        this.model = model;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object l(Object p) {
+        switch (kind) {
+            case 0: {
+                // Keeps at most two digits and accepts hours up to 23.
+                String str = (String) p;
+                StringBuilder builder = new StringBuilder();
+                int length = str.length();
+                for (int index = 0; index < length; index++) {
+                    char character = str.charAt(index);
+                    if (Character.isDigit(character)) {
+                        builder.append(character);
+                    }
+                }
+                String digits = x8.e_2.p0(builder.toString(), 2);
+                // When X holds, the text is stored but the model is left unchanged.
+                if (x8.e_2.X(digits)) {
+                    holder.setValue(digits);
+                } else {
+                    Integer parsed = x8.l_2.K(digits);
+                    if (parsed != null) {
+                        int hour = parsed;
+                        // Hours above 23 are rejected outright, leaving both the text and the
+                        // model at their previous values.
+                        if (hour <= 23) {
+                            holder.setValue(digits);
+                            next.l(DateTimeParts.copy(model, null, hour, 0, 5));
+                        }
+                    }
+                }
+                return z7.x_2.a;
+            }
+            default: {
+                // Keeps at most two digits and accepts minutes up to 59.
+                String str2 = (String) p;
+                StringBuilder builder = new StringBuilder();
+                int length = str2.length();
+                for (int index = 0; index < length; index++) {
+                    char character = str2.charAt(index);
+                    if (Character.isDigit(character)) {
+                        builder.append(character);
+                    }
+                }
+                String digits = x8.e_2.p0(builder.toString(), 2);
+                if (x8.e_2.X(digits)) {
+                    holder.setValue(digits);
+                } else {
+                    Integer parsed = x8.l_2.K(digits);
+                    if (parsed != null) {
+                        int minute = parsed;
+                        // Minutes above 59 are rejected outright, so "75" keeps the previous text
+                        // and model.
+                        if (minute <= 59) {
+                            holder.setValue(digits);
+                            next.l(DateTimeParts.copy(model, null, 0, minute, 3));
+                        }
+                    }
+                }
+                return z7.x_2.a;
+            }
+        }
+    }
+}

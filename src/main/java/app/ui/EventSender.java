@@ -1,0 +1,120 @@
+package app.ui;
+
+import app.navigation.Screen;
+import app.shelter.ListingCategory;
+
+/**
+ * Zero-argument action that sends one fixed destination to onNavigate, picked by variant. Callers
+ * choose the variant number, so reordering or renumbering the cases changes where existing actions
+ * lead.
+ */
+public final class EventSender implements o8.a_2 {
+    public final int variant;
+    public final o8.c_2 onNavigate;
+
+    public EventSender(o8.c_2 onNavigate, int variant) {
+        this.variant = variant;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object a() {
+        // Several variants share a destination (5, 6, 20 and 22 all give REGISTER). Variant 18
+        // passes null, so onNavigate must accept a null argument.
+        switch (this.variant) {
+            case 0:
+                this.onNavigate.l(Screen.SETTINGS);
+                break;
+            case 1:
+                this.onNavigate.l(Screen.FAVORITES);
+                break;
+            case 2:
+                this.onNavigate.l(Screen.NOTIFICATIONS);
+                break;
+            case 3:
+                this.onNavigate.l(Screen.PROFILE);
+                break;
+            case 4:
+                this.onNavigate.l(Screen.LOGIN);
+                break;
+            case 5:
+                this.onNavigate.l(Screen.REGISTER);
+                break;
+            case 6:
+                this.onNavigate.l(Screen.REGISTER);
+                break;
+            case 7:
+                this.onNavigate.l(Screen.ANIMAL_DETAIL);
+                break;
+            case 8:
+                this.onNavigate.l(Screen.SHELTERS);
+                break;
+            case 9:
+                this.onNavigate.l(Screen.ANIMALS);
+                break;
+            case 10:
+                this.onNavigate.l(Screen.SPONSOR);
+                break;
+            case 11:
+                this.onNavigate.l(Screen.ANIMALS);
+                break;
+            case 12:
+                this.onNavigate.l(Screen.SPONSOR);
+                break;
+            case 13:
+                this.onNavigate.l(Screen.HOME);
+                break;
+            case 14:
+                this.onNavigate.l(Screen.DONATIONS);
+                break;
+            case 15:
+                this.onNavigate.l(Screen.DONATIONS);
+                break;
+            case 16:
+                this.onNavigate.l(Screen.HOME);
+                break;
+            case 17:
+                this.onNavigate.l(Screen.PROFILE);
+                break;
+            case 18:
+                this.onNavigate.l(null);
+                break;
+            case 19:
+                this.onNavigate.l(Screen.PROFILE);
+                break;
+            case 20:
+                this.onNavigate.l(Screen.REGISTER);
+                break;
+            case 21:
+                this.onNavigate.l(Screen.HOME);
+                break;
+            case 22:
+                this.onNavigate.l(Screen.REGISTER);
+                break;
+            case 23:
+                this.onNavigate.l(Screen.HOME);
+                break;
+            case 24:
+                this.onNavigate.l(Screen.HOME);
+                break;
+            case 25:
+                this.onNavigate.l(Screen.ACCOUNT);
+                break;
+            case 26:
+                this.onNavigate.l(Screen.HOME);
+                break;
+            case 27:
+                this.onNavigate.l(Screen.ACCOUNT);
+                break;
+            case 28:
+                this.onNavigate.l(Screen.DONATIONS);
+                break;
+            // Any variant outside 0 to 28 passes ListingCategory.ADOPTIONS instead of a Screen, so
+            // onNavigate must accept either type.
+            default:
+                this.onNavigate.l(ListingCategory.ADOPTIONS);
+                break;
+        }
+        return z7.x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Callback that takes the picked Integer, writes it into one part of date, clamps the result to
+ * bounds, reports it and closes the picker. A null or non-Integer argument throws.
+ */
+public final class PageStateUpdater implements o8.c_2 {
+    public final int variant;
+    public final o8.c_2 onChange;
+    public final DateParts date;
+    public final u8.g bounds;
+    public final z0.t0 activePicker;
+
+    public PageStateUpdater(o8.c_2 onChange, DateParts date, u8.g bounds, z0.t0 activePicker, int variant) {
+        this.variant = variant;
+        this.onChange = onChange;
+        this.date = date;
+        this.bounds = bounds;
+        this.activePicker = activePicker;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int intValue = ((Integer) obj).intValue();
+        // Variant 0 replaces the second date part, any other the first; then the picker is closed
+        switch (this.variant) {
+            case 0:
+                // Mask 5 (binary 101) keeps parts one and three from date and takes intValue as
+                // part two. The 0 arguments in masked positions are ignored.
+                this.onChange.l(PetUiKt.clampDate(DateParts.copy$default(this.date, 0, intValue, 0, 5), this.bounds));
+                this.activePicker.setValue(Period.None);
+                break;
+            default:
+                // Mask 6 (binary 110) keeps parts two and three and takes intValue as part one.
+                // onChange only ever receives the clamped date.
+                this.onChange.l(PetUiKt.clampDate(DateParts.copy$default(this.date, intValue, 0, 0, 6), this.bounds));
+                this.activePicker.setValue(Period.None);
+                break;
+        }
+        return z7.x_2.a;
+    }
+}

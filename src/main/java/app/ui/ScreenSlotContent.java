@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.shelter.SheltersScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback for a labelled clickable. The constructor's argument order decides the
+ * kind, and both constructors drop the changed argument.
+ */
+public final class ScreenSlotContent implements Function2 {
+   public final int kind;
+   public final String label;
+   public final boolean enabled;
+   public final n1.r_2 modifier;
+   public final Function0 onClick;
+
+   public ScreenSlotContent(String label, boolean enabled, n1.r_2 modifier, Function0 onClick, int changed) {
+      this.kind = 1;
+      this.label = label;
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            z0.p_2 composer = (z0.p_2) composerArg;
+            ((Integer) changedArg).getClass();
+            // Flags are always built from the constant 1, never from changedArg.
+            PetUiKt.SelectableLabel(z0.q_2.H(1), this.label, this.modifier, this.onClick, composer, this.enabled);
+            break;
+         }
+         default: {
+            z0.p_2 composer = (z0.p_2) composerArg;
+            ((Integer) changedArg).getClass();
+            // Kind 1 draws the shelters action button, with its flags built from the constant 55
+            // instead.
+            SheltersScreenKt.actionButton(z0.q_2.H(55), this.label, this.modifier, this.onClick, composer, this.enabled);
+            break;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public ScreenSlotContent(String label, boolean enabled, Function0 onClick, n1.r_2 modifier, int changed) {
+      this.kind = 0;
+      this.label = label;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.modifier = modifier;
+   }
+}

@@ -1,0 +1,359 @@
+package dev.dranenor.petcare;
+
+import a2.g;
+
+import app.setup.i_2;
+
+import app.ui.b_2;
+
+import app.sponsorship.c_2;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.x_2;
+
+import app.animal.request.PetCareApi;
+
+import b.d0_2;
+import b.k_2;
+import b.l_2;
+import b.n_2;
+
+import b9.a0_2;
+import b9.h1_2;
+import b9.j0_2;
+import b9.p1_2;
+
+import d3.f0_2;
+
+import app.shelter.w9_2;
+
+import d8.h_2;
+
+import data.DataRepository;
+
+import e9.m0_2;
+
+import f.e_2;
+
+import g6.e0_2;
+import g6.g0_2;
+
+import g9.m_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.notifications.NotificationRepository;
+import app.notifications.SyncStateKt;
+
+import o2.k1_2;
+
+import app.ui.runtime.a1_2;
+
+import state.AppStateHolder;
+import state.InitialState;
+
+import w8.a_2;
+
+import app.net.http.d_2;
+import app.net.http.f_2;
+
+import z6.e1_2;
+
+/**
+ * The application entry point. Registers an activity result launcher, sets up the API and Supabase
+ * clients and hosts the Compose UI.
+ */
+public final class MainActivity extends l_2 {
+    public static final int DEFAULT_INDEX;
+
+    /** Launcher registered with the activity result registry. */
+    public final c_2 launcher;
+
+    public MainActivity() {
+        g onResult = new g(19);
+        f0_2 contract = new f0_2(4);
+        k_2 registry = this.l;
+        Map requestCodeToKey = registry.a;
+        LinkedHashMap keyToRequestCode = registry.b;
+        // The counter makes each key unique within the process, so two registrations never share a
+        // key.
+        String key = "activity_rq#" + k.getAndIncrement();
+        LinkedHashMap keyToContainers = registry.c;
+        x_2 lifecycle = d;
+        // Registration is only allowed before the lifecycle reaches STARTED. Running it in the
+        // constructor keeps it ahead of onCreate.
+        if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
+                    + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(message.toString());
+        }
+        // A key that already has a request code keeps it. Otherwise codes are drawn until one is
+        // not already in requestCodeToKey. If the sequence runs out, this throws.
+        if ((Integer) keyToRequestCode.get(key) == null) {
+            // Pick a random request code that is not in use yet
+            i_2 nextCode = new i_2(11);
+            w8.c_2 codes = new w8.c_2(nextCode, new a1_2(12, nextCode));
+            Iterator iterator = new a_2(codes).iterator();
+            Number number;
+            do {
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                }
+                number = (Number) iterator.next();
+            } while (requestCodeToKey.containsKey(number.intValue()));
+            int requestCode = number.intValue();
+            // Both maps are written together so each stays the inverse of the other.
+            requestCodeToKey.put(requestCode, key);
+            keyToRequestCode.put(key, requestCode);
+        }
+        e_2 container = (e_2) keyToContainers.get(key);
+        // An existing container for the key is reused. A new one is bound to this lifecycle.
+        if (container == null) {
+            container = new e_2(lifecycle);
+        }
+        f.c_2 observer = new f.c_2(registry, key, contract, onResult);
+        // The observer is both attached to the lifecycle and recorded in the container's list.
+        container.a.a(observer);
+        container.b.add(observer);
+        keyToContainers.put(key, container);
+        launcher = new c_2(registry, key, onResult);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Later getIntent calls return the newest intent, not the one that started the activity.
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    public final void handleIntent(Intent intent) {
+        String dataString;
+        // Intents without a data string are ignored.
+        if (intent != null && (dataString = intent.getDataString()) != null) {
+            x_2 lifecycle = d;
+            a2.f0_2 scopeRef = lifecycle.a;
+            q_2 scope;
+            // The lifecycle scope is created once. Only the thread whose compareAndSet succeeds
+            // installs its scope and starts p_2 on m_2.a.i. A thread that loses sees a non-null
+            // reference, leaves the inner loop and rereads the winner's scope in the outer loop.
+            outer:
+            while (true) {
+                scope = (q_2) ((AtomicReference) scopeRef.e).get();
+                if (scope != null) {
+                    break;
+                }
+                p1_2 job = a0_2.d();
+                i9.e_2 dispatcher = j0_2.a;
+                h_2 context = r8.a_2.I(job, m_2.a.i);
+                scope = new q_2(lifecycle, context);
+                AtomicReference reference = (AtomicReference) scopeRef.e;
+                do {
+                    if (reference.compareAndSet(null, scope)) {
+                        i9.e_2 mainDispatcher = j0_2.a;
+                        a0_2.v(scope, m_2.a.i, new p_2(scope, null, 0), 2);
+                        break outer;
+                    }
+                } while (reference.get() == null);
+            }
+            a0_2.v(scope, null, new b0.g(dataString, null, 27), 3);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // This call runs before super.onCreate.
+        n_2.a(
+                this,
+                new d0_2(0, 0, new b_2(1)),
+                new d0_2(n_2.a, n_2.b, new b_2(1)));
+        super.onCreate(savedInstanceState);
+
+        String apiBaseUrl = x8.e_2.q0("").toString();
+        // A blank result falls back to the fixed base URL below.
+        if (apiBaseUrl.length() <= 0) {
+            apiBaseUrl = null;
+        }
+        if (apiBaseUrl == null) {
+            apiBaseUrl = "https://api.example";
+        }
+        String baseUrl = x8.e_2.r0(apiBaseUrl, '/');
+        Log.i("MainActivity", "Using API base URL " + baseUrl);
+
+        // These static fields are set before any client is built.
+        r8.a_2.a_3 = getApplicationContext();
+        ContentResolver currentResolver = c6.b_2.a;
+        c6.b_2.a = getContentResolver();
+        c6.b_2.b = new a1_2(6, this);
+
+        f_2 engineConfig = new f_2();
+        engineConfig.a = new w5.a_2(7);
+        engineConfig.b = new w5.a_2(8);
+        d_2 engine = new d_2(engineConfig);
+        Object clientDefaults = t6.c_2.o;
+        t6.d_2 httpConfig = new t6.d_2();
+        httpConfig.a(b7.i_2.d, new w5.a_2(0));
+        httpConfig.a(e1_2.b, new w5.a_2(1));
+        w5.a_2 pluginSetup = new w5.a_2(2);
+        httpConfig.a(z6.x_2.b, pluginSetup);
+        t6.c_2 httpClient = new t6.c_2(engine, httpConfig, false);
+        PetCareApi dogCEO = new PetCareApi(httpClient, baseUrl, 1);
+
+        n4.e_2 selected = y8.a_2.e;
+        y8.c_2 selected2 = y8.c_2.SECONDS;
+        long selected3 = y8.f_2.o(10, selected2);
+        k3.a_2.H(new w9_2(13));
+        n4.e_2 builderCallback = new n4.e_2(9);
+        i9.d_2 StandaloneCoroutine = f6.a_2.a;
+        f6.b_2 value = (f6.b_2) f6.b_2.a.getValue();
+        ArrayList list = new ArrayList<>();
+        LinkedHashMap names = new LinkedHashMap<>();
+
+        // The Supabase URL must not already contain a module endpoint
+        String forbiddenPath = "realtime/v1";
+        // Path segments are tested in this order. The first match is named in the error, and no
+        // client is built.
+        if (!x8.e_2.M("https://YOUR_PROJECT_REF.supabase.co", "realtime/v1", false)) {
+            forbiddenPath = "auth/v1";
+            if (!x8.e_2.M("https://YOUR_PROJECT_REF.supabase.co", "auth/v1", false)) {
+                forbiddenPath = "storage/v1";
+                if (!x8.e_2.M("https://YOUR_PROJECT_REF.supabase.co", "storage/v1", false)) {
+                    forbiddenPath = "rest/v1";
+                    if (!x8.e_2.M("https://YOUR_PROJECT_REF.supabase.co", "rest/v1", false)) {
+                        forbiddenPath = null;
+                    }
+                }
+            }
+        }
+        if (forbiddenPath != null) {
+            String message = ("The Supabase URL should not contain (" + forbiddenPath
+                    + "), supabase-kt handles the url endpoints. If you want to use a custom url for a module, specify it within their builder but that's not necessary for normal Supabase projects")
+                    .toString();
+            throw new IllegalStateException(message);
+        }
+        boolean useSsl = !x8.l_2.J("https://YOUR_PROJECT_REF.supabase.co", "http://");
+        g6.c_2 authPlugin = g6.d_2.a_3;
+        g6.e_2 authConfig = new g6.e_2();
+        authConfig.a = y8.f_2.o(10, selected2);
+        authConfig.b = g0_2.IMPLICIT;
+        authConfig.e = true;
+        authConfig.f = g6.d0_2.c;
+        authConfig.g = true;
+        int defaultValue = j6.a_2.a;
+        authConfig.h = e0_2.b;
+        // This assignment replaces the IMPLICIT value set above, so PKCE is the flow used.
+        authConfig.b = g0_2.PKCE;
+        authConfig.c = "petcare";
+        authConfig.d = "auth";
+        names.put(g6.c_2.b, new a0.e_2(18, authPlugin, authConfig));
+        // The host comes from a8.m_2.q0 applied to the URL split at "//".
+        String supabaseHost = (String) a8.m_2.q0(x8.e_2.h0("https://YOUR_PROJECT_REF.supabase.co", new String[]{"//"}));
+        p6.a_2 serializer = f6.d_2.b;
+        f6.h_2 networkSettings = new f6.h_2(useSsl, list, selected3);
+        f6.f_2 supabaseConfig = new f6.f_2(supabaseHost, serializer, networkSettings, builderCallback, StandaloneCoroutine, names, value);
+        f6.g supabaseClient = new f6.g(supabaseConfig);
+        r2.d_2 clientProvider = new r2.d_2(14, supabaseClient);
+
+        // All variants share one httpClient and baseUrl and differ only by the last argument, 0 to
+        // 5.
+        PetCareApi identity = new PetCareApi(httpClient, baseUrl, 0);
+        c_2 busy = new c_2(httpClient, baseUrl, baseUrl);
+        PetCareApi jobScheduler = new PetCareApi(httpClient, baseUrl, 3);
+        PetCareApi account = new PetCareApi(httpClient, baseUrl, 2);
+        PetCareApi files = new PetCareApi(httpClient, baseUrl, 4);
+        PetCareApi web = new PetCareApi(httpClient, baseUrl, 5);
+
+        SyncStateKt.fallbackIcon = dogCEO;
+        SyncStateKt.primaryTint = clientProvider;
+        SyncStateKt.secondaryTint = new r2.d_2(8, clientProvider);
+
+        AppStateHolder stateHolder = new AppStateHolder(clientProvider);
+        j7.a_2 scope = stateHolder.scope;
+        // Cancel jobs that are still running before starting them again
+        h1_2 observeJob = (b9.d0_2) stateHolder.observeJob;
+        if (observeJob != null) {
+            observeJob.f(null);
+        }
+        h1_2 loadJob = (b9.d0_2) stateHolder.loadJob;
+        if (loadJob != null) {
+            loadJob.f(null);
+        }
+        stateHolder.loadJob = a0_2.v(scope, null, new a0.a1_2(stateHolder, null, 14), 3);
+        stateHolder.observeJob = a0_2.v(scope, null, new u0.g(stateHolder, null, 2), 3);
+        DataRepository repository = new DataRepository(0);
+        repository.clientProvider = clientProvider;
+        repository.api = files;
+        m0_2 mutableState = e9.c0_2.b(InitialState.INSTANCE);
+        repository.mutableState = mutableState;
+        // state wraps the same mutableState, so both always show one value.
+        repository.state = new e9.x_2(mutableState);
+        AppStateHolder repositoryHolder = new AppStateHolder(stateHolder, repository);
+        // These shared slots are filled before handleIntent and the UI below are started.
+        SyncStateKt.headerStyle = stateHolder;
+        SyncStateKt.listStyle = new r9.q_2(6);
+        SyncStateKt.badgeIcon = identity;
+        SyncStateKt.badgeShape = busy;
+        SyncStateKt.titleFont = jobScheduler;
+        SyncStateKt.bodyFont = account;
+        SyncStateKt.captionFont = files;
+        SyncStateKt.accentIcon = web;
+        SyncStateKt.dividerStyle = repository;
+        SyncStateKt.footerStyle = repositoryHolder;
+        SyncStateKt.emptyStateSource = new NotificationRepository(
+                clientProvider, files, repository, repositoryHolder);
+
+        // The launching intent is handled only after everything above is wired up.
+        handleIntent(getIntent());
+
+        h1.g pulseRing = SyncStateKt.disabledTransition;
+        ViewGroup.LayoutParams eventFlagsValueChecker = c.e_2.a;
+        View decorView = getWindow().getDecorView();
+        ViewGroup androidContent = (ViewGroup) decorView.findViewById(android.R.id.content);
+        k1_2 existingComposeView = null;
+        View rootView = androidContent.getChildAt(0);
+        // A compose view that is already the first child of the content is reused instead of
+        // stacking a second one.
+        if (rootView instanceof k1_2) {
+            existingComposeView = (k1_2) rootView;
+        }
+        if (existingComposeView != null) {
+            existingComposeView.setParentCompositionContext(null);
+            existingComposeView.setContent(pulseRing);
+        } else {
+            k1_2 composeView = new k1_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(pulseRing);
+            View decorView2 = getWindow().getDecorView();
+            // Owners are set on the decor view only when missing, so owners installed elsewhere
+            // are kept. They are set before setContentView so the composition can find them.
+            if (androidx.lifecycle.j0_2.d(decorView2) == null) {
+                androidx.lifecycle.j0_2.g(decorView2, this);
+            }
+            if (androidx.lifecycle.j0_2.e(decorView2) == null) {
+                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (k3.a_2.T(decorView2) == null) {
+                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(composeView, c.e_2.a);
+        }
+    }
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+}

@@ -1,0 +1,12 @@
+package petcare.domain;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AdoptionApplicationCompanion {
+    /**
+     * Returns the single shared serializer rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return AdoptionApplicationSerializer.instance;
+    }
+}

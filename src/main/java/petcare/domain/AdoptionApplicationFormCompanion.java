@@ -1,0 +1,12 @@
+package petcare.domain;
+
+import serialization.KSerializer;
+
+public final class AdoptionApplicationFormCompanion {
+    /**
+     * Returns the single serializer instance for AdoptionApplicationForm.
+     */
+    public final KSerializer serializer() {
+        return AdoptionApplicationFormSerializer.INSTANCE;
+    }
+}

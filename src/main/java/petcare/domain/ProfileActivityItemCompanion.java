@@ -1,0 +1,12 @@
+package petcare.domain;
+
+import serialization.KSerializer;
+
+public final class ProfileActivityItemCompanion {
+    /**
+     * Returns the single serializer instance for ProfileActivityItem.
+     */
+    public final KSerializer serializer() {
+        return ProfileActivityItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package petcare.domain;
+
+import n9.KSerializer;
+
+/**
+ * Returns the shared ProfileLevelSerializer singleton; no new instance per call.
+ */
+public final class ProfileLevelCompanion {
+    public final KSerializer serializer() {
+        return ProfileLevelSerializer.INSTANCE;
+    }
+}

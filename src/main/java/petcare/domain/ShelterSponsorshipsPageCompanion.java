@@ -1,0 +1,12 @@
+package petcare.domain;
+
+import serialization.KSerializer;
+
+public final class ShelterSponsorshipsPageCompanion {
+    /**
+     * Returns the single serializer instance for ShelterSponsorshipsPage.
+     */
+    public final KSerializer serializer() {
+        return ShelterSponsorshipsPageSerializer.INSTANCE;
+    }
+}

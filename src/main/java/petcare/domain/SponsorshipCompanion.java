@@ -1,0 +1,12 @@
+package petcare.domain;
+
+import n9.KSerializer;
+
+/**
+ * Returns the shared SponsorshipSerializer singleton; no new instance per call.
+ */
+public final class SponsorshipCompanion {
+    public final KSerializer serializer() {
+        return SponsorshipSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package petcare.domain;
+
+import n9.KSerializer;
+
+/**
+ * Returns the shared UpdateVolunteerTaskStatusRequestSerializer singleton; no new instance per
+ * call.
+ */
+public final class UpdateVolunteerTaskStatusRequestCompanion {
+    public final KSerializer serializer() {
+        return UpdateVolunteerTaskStatusRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package petcare.domain;
+
+import serialization.KSerializer;
+
+public final class VolunteerSignupStatusUpdateResultCompanion {
+    /**
+     * Returns the single serializer instance for VolunteerSignupStatusUpdateResult.
+     */
+    public final KSerializer serializer() {
+        return VolunteerSignupStatusUpdateResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package petcare.domain;
+
+import n9.KSerializer;
+
+/**
+ * Returns the shared VolunteerTaskSignupUserSerializer singleton; no new instance per call.
+ */
+public final class VolunteerTaskSignupUserCompanion {
+    public final KSerializer serializer() {
+        return VolunteerTaskSignupUserSerializer.INSTANCE;
+    }
+}

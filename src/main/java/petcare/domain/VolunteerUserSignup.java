@@ -1,0 +1,64 @@
+package petcare.domain;
+
+import app.adoption.forms.w_2;
+import n9.g;
+import p8.j_2;
+import app.ui.runtime.d1_2;
+
+@g
+public final class VolunteerUserSignup {
+    public static final VolunteerUserSignupCompanion Companion = new VolunteerUserSignupCompanion();
+    public final String id;
+    public final String taskId;
+    public final String status;
+    public final long signedUpAtMs;
+
+    // mask holds one bit per property present in the decoded input; all four are required.
+    public VolunteerUserSignup(int mask, long signedUpAtMs, String id, String taskId, String status) {
+        // The value 15 requires all four properties. signedUpAtMs is the second parameter, ahead
+        // of the three strings, so callers must not pass values in field order.
+        if (15 != (mask & 15)) {
+            d1_2.j(mask, 15, VolunteerUserSignupSerializer.INSTANCE.d());
+            // Reached only if the call above returns; throw null then raises a
+            // NullPointerException.
+            throw null;
+        }
+        this.id = id;
+        this.taskId = taskId;
+        this.status = status;
+        this.signedUpAtMs = signedUpAtMs;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VolunteerUserSignup)) {
+            return false;
+        }
+        VolunteerUserSignup volunteerUserSignup = (VolunteerUserSignup) other;
+        if (!j_2.b(this.id, volunteerUserSignup.id) || !j_2.b(this.taskId, volunteerUserSignup.taskId) || !j_2.b(this.status, volunteerUserSignup.status) || this.signedUpAtMs != volunteerUserSignup.signedUpAtMs) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is dereferenced directly, so it must be non-null. All four fields feed the hash,
+        // matching equals.
+        int partial = w_2.d(w_2.d(this.id.hashCode() * 31, 31, this.taskId), 31, this.status);
+        return Long.hashCode(this.signedUpAtMs) + partial;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = w_2.p("VolunteerUserSignup(id=", this.id, ", taskId=", this.taskId, ", status=");
+        builder.append(this.status);
+        builder.append(", signedUpAtMs=");
+        builder.append(this.signedUpAtMs);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package petcare.domain;
+
+public final class VolunteerUserSignupCompanion {
+    /**
+     * Returns the shared INSTANCE, so every call yields the same serializer.
+     */
+    public final n9.a_2 serializer() {
+        return VolunteerUserSignupSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,455 @@
+package ui.error;
+
+import shared.RestartGroupLambda;
+import shared.SuspendBlock;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+
+import app.ui.ScreenContent;
+
+import coroutines.Coroutines;
+
+import app.shelter.ComposableBlock;
+import app.shelter.ImageContent;
+import app.shelter.ScreenContent3;
+
+import app.theme.ThemeColors;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import style.TextAlignment;
+
+import icons.AppIcons;
+import icons.IconCache;
+
+import java.util.Locale;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+import node.ComposeNodeFactory;
+import node.NodeSetters;
+
+import functions.Action;
+
+import internal.Intrinsics;
+
+import draw.Backgrounds;
+
+import surface.Surface;
+
+import app.notifications.SyncStateKt;
+
+import session.SessionManager;
+
+import graphics.Colors;
+import graphics.Shapes;
+import graphics.SolidColor;
+
+import material.Buttons;
+import material.CircularProgress;
+import material.Icon;
+import app.ui3.Text;
+import material.Typography;
+import material.TypographyLocals;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.LayoutHelpers;
+import layout.MeasurePolicy;
+import layout.SizeModifiers;
+
+import app.animal.request.ApiException;
+
+import app.text.codec.CharSequences;
+
+import text.LambdaBody;
+import text.TextStyle;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.LocalsMap;
+import runtime.ScopeUpdate;
+
+/**
+ * Vistas reutilizables de error, progreso y banner en Compose.
+ */
+public abstract class ErrorUiKt {
+    /**
+     * Shared label content for the retry button that ErrorText shows when an action is given.
+     */
+    public static final ComposableLambda retryButtonContent;
+
+    static {
+        ComposableBlock retryLabel = new ComposableBlock(14);
+        retryButtonContent = new ComposableLambda(-909168453, false, retryLabel);
+        LambdaBody body = new LambdaBody(19);
+        new ComposableLambda(-1537738420, false, body);
+    }
+
+    /**
+     * Muestra un mensaje a pantalla completa con icono.
+     */
+    public static final void MessageText(String text, Modifier modifier, Composer composer, int changed, int defaultMask) {
+        // Each parameter takes three bits of changed and dirty: text uses bits 1–3, modifier bits
+        // 4–6, and bit 0 forces the body to run. A defaulted modifier is marked 0x30, so it never
+        // counts as changed.
+        composer.startRestartGroup(1438070052);
+        int modifierDefault = defaultMask & 2;
+        int dirty;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty = changed | (composer.changed(modifier) ? 32 : 16);
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        // The body is skipped only when the force bit is clear and both parameters report "same"
+        // (2 + 16 = 18). The state of text comes only from the bits the caller passed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier empty = ModifierCompanion.EMPTY;
+            if (modifierDefault != 0) {
+                // The default is resolved only when the body runs. The restart scope below gets
+                // the raw modifier plus defaultMask, so a restart resolves it again.
+                actualModifier = empty;
+            }
+            Modifier container = LayoutHelpers.padding(Backgrounds.background(actualModifier.then(SizeModifiers.fillMaxSize), ThemeColors.currentPalette().background, Shapes.rectangle), 32);
+            Alignment horizontal = Alignments.centerHorizontally;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.center, horizontal, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(container, composer);
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            // The first composition creates the node. Later compositions reuse the existing node
+            // and run the setters below against it.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(measurePolicy, NodeSetters.setMeasurePolicy, composer);
+            ComposeHelpers.update(locals, NodeSetters.setLocals, composer);
+            ComposeHelpers.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
+            ComposeHelpers.runUpdate(composer, NodeSetters.reuseHandler);
+            ComposeHelpers.update(materialized, NodeSetters.setModifier, composer);
+            ImageVector icon = AppIcons.messageIcon();
+            long tint = ThemeColors.currentPalette().iconMuted;
+            Icon.icon(icon, null, SizeModifiers.size(empty, 56), tint, composer, 432, 0);
+            LayoutHelpers.spacer(SizeModifiers.height(empty, 16), composer);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+            Text.text(text, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
+                    130042);
+            // Closes the node opened by startReusableNode; the two calls must always pair.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Keeps the original arguments and masks so the scope can run this composable again
+            // when it is invalidated.
+            scope.block = new ScreenContent3(text, actualModifier, changed, defaultMask, 1);
+        }
+    }
+
+    /**
+     * Muestra un banner de error reutilizable con icono, título, mensaje y botón de acción opcional.
+     */
+    public static final void ErrorText(String message, Action action, Modifier modifier, Composer composer, int changed, int defaultMask) {
+        // message must be non-null. action and modifier may be defaulted through defaultMask bits
+        // 2 and 4.
+        Intrinsics.checkNotNullParameter(message, "message");
+        composer.startRestartGroup(1158514040);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(message) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int actionDefault = defaultMask & 2;
+        Action actualAction;
+        if (actionDefault != 0) {
+            dirty |= 0x30;
+            actualAction = action;
+        } else if ((changed & 0x30) == 0) {
+            actualAction = action;
+            dirty |= composer.changedInstance(action) ? 32 : 16;
+        } else {
+            actualAction = action;
+        }
+        int modifierDefault = defaultMask & 4;
+        int dirtyAll;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirtyAll = dirty | 0x180;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirtyAll = dirty | (composer.changed(modifier) ? 256 : 128);
+        }
+        // 0x93 selects the force bit and the three parameter states. 146 = 2 + 16 + 128 means all
+        // three are unchanged, so the body can be skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            if (actionDefault != 0) {
+                // A defaulted action becomes null, which hides the retry button.
+                actualAction = null;
+            }
+            Modifier empty = ModifierCompanion.EMPTY;
+            if (modifierDefault != 0) {
+                actualModifier = empty;
+            }
+            Modifier container = LayoutHelpers.padding(Backgrounds.background(actualModifier.then(SizeModifiers.fillMaxSize), ThemeColors.currentPalette().background, Shapes.rectangle), 32);
+            Alignment horizontal = Alignments.centerHorizontally;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.center, horizontal, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(container, composer);
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(measurePolicy, NodeSetters.setMeasurePolicy, composer);
+            ComposeHelpers.update(locals, NodeSetters.setLocals, composer);
+            ComposeHelpers.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
+            ComposeHelpers.runUpdate(composer, NodeSetters.reuseHandler);
+            ComposeHelpers.update(materialized, NodeSetters.setModifier, composer);
+            // Icono de advertencia construido una sola vez y guardado en caché.
+            ImageVector warning = IconCache.warning;
+            if (warning == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(Colors.black);
+                PathBuilder path = new PathBuilder();
+                // Uses a 24×24 viewport. It draws a triangle (1,21)→(23,21)→(12,2), then cuts a
+                // 2×2 dot at x 11–13, y 16–18 and a 2×4 bar at y 10–14.
+                path.moveTo(1.0F, 21.0F);
+                path.horizontalLineToRelative(22.0F);
+                path.lineTo(12.0F, 2.0F);
+                path.lineTo(1.0F, 21.0F);
+                path.close();
+                path.moveTo(13.0F, 18.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(13.0F, 14.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(4.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                warning = builder.build();
+                // Stored so later compositions reuse the built vector instead of rebuilding the
+                // path.
+                IconCache.warning = warning;
+            }
+            long tint = ThemeColors.currentPalette().error;
+            Icon.icon(warning, null, SizeModifiers.size(empty, 48), tint, composer, 432, 0);
+            LayoutHelpers.spacer(SizeModifiers.height(empty, 16), composer);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle;
+            Text.text("Algo salió mal", null, ThemeColors.currentPalette().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    composer, 6, 0, 131066);
+            LayoutHelpers.spacer(SizeModifiers.height(empty, 8), composer);
+            Surface.content(null, ComposableLambdas.rememberLambda(1078365969, new ScreenContent(message, 29), composer), composer, 48, 1);
+            // Each branch has its own replace-group key. This keeps the slot table aligned when
+            // action switches between null and non-null.
+            if (actualAction != null) {
+                composer.startReplaceGroup(-1479927623);
+                LayoutHelpers.spacer(SizeModifiers.height(empty, 20), composer);
+                // dirtyAll >> 3 & 0xe moves the action's state bits (4–6) into the button's
+                // first-parameter slot (1–3), so an unchanged action stays unchanged for the
+                // button.
+                Buttons.button(actualAction, null, false, null, null, null, null, retryButtonContent, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1479809420);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImageContent(message, actualAction, actualModifier, changed, defaultMask, 1);
+        }
+    }
+
+    /**
+     * Muestra un estado de carga a pantalla completa con indicador de progreso y mensaje.
+     */
+    public static final void ProgressText(String text, Modifier modifier, Composer composer, int changed, int defaultMask) {
+        // Same column layout as MessageText but without the 32 padding. The modifier's change
+        // state is always queried, even when the caller already supplied it.
+        composer.startRestartGroup(-1052255356);
+        int modifierDefault = defaultMask & 2;
+        int dirty;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 0x30;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirty = changed | (composer.changed(modifier) ? 32 : 16);
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier empty = ModifierCompanion.EMPTY;
+            if (modifierDefault != 0) {
+                actualModifier = empty;
+            }
+            Modifier container = Backgrounds.background(actualModifier.then(SizeModifiers.fillMaxSize), ThemeColors.currentPalette().background, Shapes.rectangle);
+            Alignment horizontal = Alignments.centerHorizontally;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.center, horizontal, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(container, composer);
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(measurePolicy, NodeSetters.setMeasurePolicy, composer);
+            ComposeHelpers.update(locals, NodeSetters.setLocals, composer);
+            ComposeHelpers.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
+            ComposeHelpers.runUpdate(composer, NodeSetters.reuseHandler);
+            ComposeHelpers.update(materialized, NodeSetters.setModifier, composer);
+            CircularProgress.indicator(SizeModifiers.size(empty, 48), ThemeColors.currentPalette().primary, 3, 0L, 0, 0.0f, composer, 390, 56);
+            LayoutHelpers.spacer(SizeModifiers.height(empty, 16), composer);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
+            Text.text(text, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartGroupLambda(text, actualModifier, changed, defaultMask, 16);
+        }
+    }
+
+    /**
+     * The first matching rule wins, so reordering the checks changes results. fallback is shown
+     * only for Unknown results that have no usable message. A null ApiException message is treated
+     * as empty.
+     */
+    public static final UiError toUiError(String fallback, Throwable error) {
+        String shown;
+        Intrinsics.checkNotNullParameter(error, "<this>");
+        if (error instanceof ApiException) {
+            ApiException apiException = (ApiException) error;
+            int status = apiException.statusCode;
+            String serverMessage = apiException.message;
+            if (serverMessage == null) {
+                serverMessage = "";
+            }
+            // Locale.ROOT keeps the matching below independent of the device locale.
+            String normalized = serverMessage.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
+            // Checked before the plain 404 rule so a missing profile gets its own text. Example:
+            // 404 with "User profile not found" → specific message, while 404 with "Missing" →
+            // generic not-found.
+            if (status == 404 && CharSequences.contains(normalized, "user profile not found", false)) {
+                return new UiError(ErrorCategory.NotFound, "Falta tu perfil de usuario en el servidor.");
+            }
+            // Validation and Conflict keep the server's text unless it is blank or
+            // whitespace-only.
+            if (status == 400 || status == 422) {
+                return new UiError(ErrorCategory.Validation, CharSequences.isBlank(serverMessage) ? "Revisa los datos introducidos." : serverMessage);
+            }
+            if (status == 401) {
+                return new UiError(ErrorCategory.Unauthorized, "Tu sesión ha expirado. Inicia sesión de nuevo.");
+            }
+            if (status == 403) {
+                return new UiError(ErrorCategory.Forbidden, "No tienes permisos para realizar esta acción.");
+            }
+            if (status == 404) {
+                return new UiError(ErrorCategory.NotFound, "No se encontró el recurso solicitado.");
+            }
+            if (status == 409) {
+                return new UiError(ErrorCategory.Conflict, CharSequences.isBlank(serverMessage) ? "Esta acción entra en conflicto con el estado actual." : serverMessage);
+            }
+            // Any status from 500 to 599, for example 503, maps to Server and discards the
+            // server's text.
+            if (500 <= status && status < 600) {
+                return new UiError(ErrorCategory.Server, "Error del servidor. Inténtalo de nuevo en unos minutos.");
+            }
+            // Any other status (for example 418 or 302) becomes Unknown with the server's text, or
+            // fallback when that is blank.
+            if (CharSequences.isBlank(serverMessage)) {
+                serverMessage = fallback;
+            }
+            return new UiError(ErrorCategory.Unknown, serverMessage);
+        }
+        String message = error.getMessage();
+        if (message == null) {
+            message = "";
+        }
+        String normalizedMessage = message.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(normalizedMessage, "toLowerCase(...)");
+        // Timeout is checked before the network rule, so "network timed out" maps to Timeout, not
+        // Offline.
+        if (CharSequences.contains(normalizedMessage, "timeout", false) || CharSequences.contains(normalizedMessage, "timed out", false)) {
+            return new UiError(ErrorCategory.Timeout, "La conexión está tardando demasiado. Inténtalo de nuevo.");
+        }
+        if (CharSequences.contains(normalizedMessage, "network", false) || CharSequences.contains(normalizedMessage, "failed to connect", false) || CharSequences.contains(normalizedMessage, "connection refused", false)) {
+            return new UiError(ErrorCategory.Offline, "No se pudo conectar con el servidor. Revisa tu conexión.");
+        }
+        if (CharSequences.contains(normalizedMessage, "user profile not found", false)) {
+            return new UiError(ErrorCategory.NotFound, "Falta tu perfil de usuario en el servidor.");
+        }
+        // Needs "token" together with "expired" or "invalid". A message containing only "token"
+        // falls through to Unknown.
+        boolean hasToken = CharSequences.contains(normalizedMessage, "token", false);
+        ErrorCategory errorCategory = ErrorCategory.Unauthorized;
+        if (hasToken && (CharSequences.contains(normalizedMessage, "expired", false) || CharSequences.contains(normalizedMessage, "invalid", false))) {
+            return new UiError(errorCategory, "Tu sesión ha expirado. Inicia sesión de nuevo.");
+        }
+        // Los mensajes técnicos (rutas internas o nombres de clases) se sustituyen por el texto por defecto.
+        if (CharSequences.isBlank(message) || CharSequences.contains(message, "/repository/", false) || CharSequences.contains(message, "$", false)) {
+            // The filter looks at the original message, not the lowercased copy. Whitespace-only
+            // text also counts as blank.
+            shown = fallback;
+        } else {
+            shown = message;
+        }
+        return new UiError(ErrorCategory.Unknown, shown);
+    }
+
+    /**
+     * Returns the message from toUiError. When handleUnauthorized is true and the category is
+     * Unauthorized, it also launches the session handler's block on that handler's scope and
+     * returns without waiting. Nothing is launched when no handler is set.
+     */
+    public static final String userMessage(Throwable error, String fallback, boolean handleUnauthorized) {
+        UiError uiError = toUiError(fallback, error);
+        if (handleUnauthorized && uiError.category == ErrorCategory.Unauthorized) {
+            // Una sesión caducada se notifica al gestor de sesión en segundo plano.
+            SessionManager sessionHandler = SyncStateKt.sessionHandler;
+            // The category never depends on the fallback text, so this check agrees with the outer
+            // one.
+            if (sessionHandler != null && toUiError("No se pudo completar la operación. Inténtalo de nuevo.", error).category == ErrorCategory.Unauthorized) {
+                Coroutines.launch(sessionHandler.scope, null, new SuspendBlock(sessionHandler, null, 15), 3);
+            }
+        }
+        return uiError.message;
+    }
+}
