@@ -1,6 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -37,7 +36,7 @@ public final class AdoptionApplication {
         if (12939 != (i & 12939)) {
             // 12939 = 1+2+8+128+512+4096+8192: id, animalId, applicantUserId, message, status,
             // createdAtMs, updatedAtMs.
-            PluginExceptionsKt.throwMissingFieldException(i, 12939, AdoptionApplicationSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 12939, AdoptionApplicationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -102,22 +101,22 @@ public final class AdoptionApplication {
     public final int hashCode() {
         // Fields feed the hash in the same order equals compares them. Null optional fields,
         // including form, add 0.
-        int stringHash = ColumnBuilder.stringHash(this.id.hashCode() * 31, 31, this.animalId);
+        int stringHash = (this.id.hashCode() * 31 + this.animalId.hashCode()) * 31;
         String str = this.animalName;
-        int stringHash2 = ColumnBuilder.stringHash((stringHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.applicantUserId);
+        int stringHash2 = ((stringHash + (str == null ? 0 : str.hashCode())) * 31 + this.applicantUserId.hashCode()) * 31;
         String str2 = this.applicantName;
         int hashCode = (stringHash2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.applicantEmail;
         int hashCode2 = (hashCode + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.applicantPhone;
-        int stringHash3 = ColumnBuilder.stringHash((hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.message);
+        int stringHash3 = ((hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31 + this.message.hashCode()) * 31;
         AdoptionApplicationForm adoptionApplicationForm = this.form;
-        int stringHash4 = ColumnBuilder.stringHash((stringHash3 + (adoptionApplicationForm == null ? 0 : adoptionApplicationForm.hashCode())) * 31, 31, this.status);
+        int stringHash4 = ((stringHash3 + (adoptionApplicationForm == null ? 0 : adoptionApplicationForm.hashCode())) * 31 + this.status.hashCode()) * 31;
         String str5 = this.reviewNotes;
         int hashCode3 = (stringHash4 + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.reviewedByUserId;
         // updatedAtMs is added last without a further multiply. Both timestamps are longs.
-        return Long.hashCode(this.updatedAtMs) + ColumnBuilder.longHash((hashCode3 + (str6 != null ? str6.hashCode() : 0)) * 31, 31, this.createdAtMs);
+        return Long.hashCode(this.updatedAtMs) + ((hashCode3 + (str6 != null ? str6.hashCode() : 0)) * 31 + Long.hashCode(this.createdAtMs)) * 31;
     }
 
     @Override

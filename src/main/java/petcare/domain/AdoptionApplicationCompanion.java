@@ -7,6 +7,6 @@ public final class AdoptionApplicationCompanion {
      * Returns the single shared serializer rather than building one per call.
      */
     public final KSerializer serializer() {
-        return AdoptionApplicationSerializer.instance;
+        return AdoptionApplicationSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package petcare.domain;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable form of 13 fields; bit i of seen and of copy's mask names field i in declaration
  * order, from fullName at 1 to message at 4096.
  */
-@n9.g
+@Serializable
 public final class AdoptionApplicationForm {
 
     public static final AdoptionApplicationFormCompanion Companion = new AdoptionApplicationFormCompanion();
@@ -174,19 +177,19 @@ public final class AdoptionApplicationForm {
         }
         AdoptionApplicationForm otherForm = (AdoptionApplicationForm) other;
         // Compares the same 13 fields that hashCode combines; a new field must join both.
-        return p8.j_2.b(this.fullName, otherForm.fullName)
-                && p8.j_2.b(this.email, otherForm.email)
-                && p8.j_2.b(this.phone, otherForm.phone)
-                && p8.j_2.b(this.city, otherForm.city)
-                && p8.j_2.b(this.housingType, otherForm.housingType)
+        return Intrinsics.areEqual(this.fullName, otherForm.fullName)
+                && Intrinsics.areEqual(this.email, otherForm.email)
+                && Intrinsics.areEqual(this.phone, otherForm.phone)
+                && Intrinsics.areEqual(this.city, otherForm.city)
+                && Intrinsics.areEqual(this.housingType, otherForm.housingType)
                 && this.hasYard == otherForm.hasYard
                 && this.hasOtherPets == otherForm.hasOtherPets
-                && p8.j_2.b(this.otherPetsDetails, otherForm.otherPetsDetails)
-                && p8.j_2.b(this.householdSize, otherForm.householdSize)
-                && p8.j_2.b(this.experience, otherForm.experience)
-                && p8.j_2.b(this.dailySchedule, otherForm.dailySchedule)
-                && p8.j_2.b(this.motivation, otherForm.motivation)
-                && p8.j_2.b(this.message, otherForm.message);
+                && Intrinsics.areEqual(this.otherPetsDetails, otherForm.otherPetsDetails)
+                && Intrinsics.areEqual(this.householdSize, otherForm.householdSize)
+                && Intrinsics.areEqual(this.experience, otherForm.experience)
+                && Intrinsics.areEqual(this.dailySchedule, otherForm.dailySchedule)
+                && Intrinsics.areEqual(this.motivation, otherForm.motivation)
+                && Intrinsics.areEqual(this.message, otherForm.message);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package petcare.domain;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import util.NodeUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The descriptor marks all 13 elements optional. Absent strings default to "", booleans to false
@@ -44,46 +44,46 @@ public final class AdoptionApplicationFormSerializer implements GeneratedSeriali
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // Fields still holding their default value are skipped unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(fullName, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(fullName, "")) {
             output.encodeStringElement(desc, 0, fullName);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(email, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(email, "")) {
             output.encodeStringElement(desc, 1, email);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(phone, "")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(phone, "")) {
             output.encodeStringElement(desc, 2, phone);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(city, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(city, "")) {
             output.encodeStringElement(desc, 3, city);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(housingType, "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(housingType, "")) {
             output.encodeStringElement(desc, 4, housingType);
         }
         // For booleans the default is false, so only true is written. For example, hasYard=false
         // and hasOtherPets=true writes element 6 alone.
-        if (output.shouldEncodeElementDefault(desc) || hasYard) {
+        if (output.shouldEncodeElementDefault(desc, 5) || hasYard) {
             output.encodeBooleanElement(desc, 5, hasYard);
         }
-        if (output.shouldEncodeElementDefault(desc) || hasOtherPets) {
+        if (output.shouldEncodeElementDefault(desc, 6) || hasOtherPets) {
             output.encodeBooleanElement(desc, 6, hasOtherPets);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(otherPetsDetails, "")) {
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(otherPetsDetails, "")) {
             output.encodeStringElement(desc, 7, otherPetsDetails);
         }
         // householdSize is written only when non-null, since null is its default.
-        if (output.shouldEncodeElementDefault(desc) || householdSize != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || householdSize != null) {
             output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, householdSize);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(experience, "")) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(experience, "")) {
             output.encodeStringElement(desc, 9, experience);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(dailySchedule, "")) {
+        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(dailySchedule, "")) {
             output.encodeStringElement(desc, 10, dailySchedule);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(motivation, "")) {
+        if (output.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(motivation, "")) {
             output.encodeStringElement(desc, 11, motivation);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(message, "")) {
+        if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(message, "")) {
             output.encodeStringElement(desc, 12, message);
         }
         output.endStructure(desc);
@@ -184,7 +184,7 @@ public final class AdoptionApplicationFormSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // The order must match element indices 0 to 12. Index 8 is the only nullable element.
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, NodeUtils.nullable(IntSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -1,53 +1,61 @@
 package petcare.domain;
 
-import p8.Intrinsics;
-import app.ui.runtime.d0_2;
-import app.ui.runtime.f1_2;
-import app.ui.runtime.q0_2;
-import app.ui.runtime.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes AdoptionApplication as 14 indexed elements. The descriptor order, both switches
- * and b() must agree on each index.
+ * and childSerializers() must agree on each index.
  */
-public final class AdoptionApplicationSerializer implements d0_2 {
-    public static final AdoptionApplicationSerializer instance;
-    private static final p9.g descriptor;
+public final class AdoptionApplicationSerializer implements GeneratedSerializer {
+    public static final AdoptionApplicationSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdoptionApplicationSerializer adoptionApplicationSerializer = new AdoptionApplicationSerializer();
-        instance = adoptionApplicationSerializer;
+        INSTANCE = adoptionApplicationSerializer;
         // The 14 here must match the number of names added below, and each name's position is its
         // index.
-        f1_2 pluginDescriptor = new f1_2("dev.dranenor.petcare.domain.AdoptionApplication", adoptionApplicationSerializer, 14);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.AdoptionApplication", adoptionApplicationSerializer, 14);
         // Seven elements are marked false: id, animalId, applicantUserId, message, status and both
         // timestamps. These are read without a running default and always written.
-        pluginDescriptor.l("id", false);
-        pluginDescriptor.l("animalId", false);
-        pluginDescriptor.l("animalName", true);
-        pluginDescriptor.l("applicantUserId", false);
-        pluginDescriptor.l("applicantName", true);
-        pluginDescriptor.l("applicantEmail", true);
-        pluginDescriptor.l("applicantPhone", true);
-        pluginDescriptor.l("message", false);
-        pluginDescriptor.l("form", true);
-        pluginDescriptor.l("status", false);
-        pluginDescriptor.l("reviewNotes", true);
-        pluginDescriptor.l("reviewedByUserId", true);
-        pluginDescriptor.l("createdAtMs", false);
-        pluginDescriptor.l("updatedAtMs", false);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("animalId", false);
+        pluginDescriptor.addElement("animalName", true);
+        pluginDescriptor.addElement("applicantUserId", false);
+        pluginDescriptor.addElement("applicantName", true);
+        pluginDescriptor.addElement("applicantEmail", true);
+        pluginDescriptor.addElement("applicantPhone", true);
+        pluginDescriptor.addElement("message", false);
+        pluginDescriptor.addElement("form", true);
+        pluginDescriptor.addElement("status", false);
+        pluginDescriptor.addElement("reviewNotes", true);
+        pluginDescriptor.addElement("reviewedByUserId", true);
+        pluginDescriptor.addElement("createdAtMs", false);
+        pluginDescriptor.addElement("updatedAtMs", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public p9.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object a(q9.c_2 decoder) {
-        p9.g descriptor2 = d();
-        q9.a_2 composite = decoder.a(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         AdoptionApplicationForm form = null;
         String id = null;
         String animalId = null;
@@ -66,87 +74,87 @@ public final class AdoptionApplicationSerializer implements d0_2 {
         String reviewNotes = null;
         String reviewedByUserId = null;
         while (z) {
-            int index = composite.u(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             // Elements may arrive in any order. An index of -1 ends the loop, and any index
-            // outside 0 to 13 throws n9.j_2.
+            // outside 0 to 13 throws UnknownFieldException.
             switch (index) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    id = composite.A(descriptor2, 0);
+                    id = composite.decodeStringElement(descriptor2, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    animalId = composite.A(descriptor2, 1);
+                    animalId = composite.decodeStringElement(descriptor2, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    animalName = (String) composite.g(descriptor2, 2, r1_2.a, animalName);
+                    animalName = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, animalName);
                     seenMask |= 4;
                     break;
                 case 3:
-                    applicantUserId = composite.A(descriptor2, 3);
+                    applicantUserId = composite.decodeStringElement(descriptor2, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    applicantName = (String) composite.g(descriptor2, 4, r1_2.a, applicantName);
+                    applicantName = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, applicantName);
                     seenMask |= 16;
                     break;
                 case 5:
-                    applicantEmail = (String) composite.g(descriptor2, 5, r1_2.a, applicantEmail);
+                    applicantEmail = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, applicantEmail);
                     seenMask |= 32;
                     break;
                 case 6:
-                    applicantPhone = (String) composite.g(descriptor2, 6, r1_2.a, applicantPhone);
+                    applicantPhone = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, applicantPhone);
                     seenMask |= 64;
                     break;
                 case 7:
-                    message = composite.A(descriptor2, 7);
+                    message = composite.decodeStringElement(descriptor2, 7);
                     seenMask |= 128;
                     break;
                 case 8:
-                    // Index 8 uses AdoptionApplicationFormSerializer in a(), c() and b() alike, so
+                    // Index 8 uses AdoptionApplicationFormSerializer in deserialize(), serialize() and childSerializers() alike, so
                     // changing it in one place means changing all three.
-                    form = (AdoptionApplicationForm) composite.g(descriptor2, 8, AdoptionApplicationFormSerializer.INSTANCE, form);
+                    form = (AdoptionApplicationForm) composite.decodeNullableSerializableElement(descriptor2, 8, AdoptionApplicationFormSerializer.INSTANCE, form);
                     seenMask |= 256;
                     break;
                 case 9:
-                    status = composite.A(descriptor2, 9);
+                    status = composite.decodeStringElement(descriptor2, 9);
                     seenMask |= 512;
                     break;
                 case 10:
-                    reviewNotes = (String) composite.g(descriptor2, 10, r1_2.a, reviewNotes);
+                    reviewNotes = (String) composite.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, reviewNotes);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    reviewedByUserId = (String) composite.g(descriptor2, 11, r1_2.a, reviewedByUserId);
+                    reviewedByUserId = (String) composite.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, reviewedByUserId);
                     seenMask |= 2048;
                     break;
                 case 12:
                     // A timestamp that never arrives leaves 0L here.
-                    createdAtMs = composite.h(descriptor2, 12);
+                    createdAtMs = composite.decodeLongElement(descriptor2, 12);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    updatedAtMs = composite.h(descriptor2, 13);
+                    updatedAtMs = composite.decodeLongElement(descriptor2, 13);
                     seenMask |= 8192;
                     break;
                 default:
-                    throw new n9.j_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         // With only the non-optional elements read, seenMask is 1+2+8+128+512+4096+8192 = 12939.
         return new AdoptionApplication(seenMask, id, animalId, animalName, applicantUserId, applicantName, applicantEmail, applicantPhone, message, form, status, reviewNotes, reviewedByUserId, createdAtMs, updatedAtMs);
     }
 
     @Override
-    public void c(q9.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AdoptionApplication application = (AdoptionApplication) value;
-        Intrinsics.f(application, "value");
-        p9.g descriptor2 = d();
-        q9.b_2 composite = encoder.a(descriptor2);
+        Intrinsics.checkNotNullParameter(application, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         String id = application.id;
         String reviewedByUserId = application.reviewedByUserId;
         String reviewNotes = application.reviewNotes;
@@ -156,50 +164,50 @@ public final class AdoptionApplicationSerializer implements d0_2 {
         String applicantName = application.applicantName;
         String animalName = application.animalName;
         // Writes go in index order 0 to 13, matching the descriptor.
-        composite.j(descriptor2, 0, id);
-        composite.j(descriptor2, 1, application.animalId);
-        // A null optional field is skipped unless composite.k(descriptor2) is true, leaving its
+        composite.encodeStringElement(descriptor2, 0, id);
+        composite.encodeStringElement(descriptor2, 1, application.animalId);
+        // A null optional field is skipped unless shouldEncodeElementDefault is true, leaving its
         // bit unset on decoding.
-        if (composite.k(descriptor2) || animalName != null) {
-            composite.r(descriptor2, 2, r1_2.a, animalName);
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || animalName != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, animalName);
         }
-        composite.j(descriptor2, 3, application.applicantUserId);
-        if (composite.k(descriptor2) || applicantName != null) {
-            composite.r(descriptor2, 4, r1_2.a, applicantName);
+        composite.encodeStringElement(descriptor2, 3, application.applicantUserId);
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || applicantName != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, applicantName);
         }
-        if (composite.k(descriptor2) || applicantEmail != null) {
-            composite.r(descriptor2, 5, r1_2.a, applicantEmail);
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || applicantEmail != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, applicantEmail);
         }
-        if (composite.k(descriptor2) || applicantPhone != null) {
-            composite.r(descriptor2, 6, r1_2.a, applicantPhone);
+        if (composite.shouldEncodeElementDefault(descriptor2, 6) || applicantPhone != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, applicantPhone);
         }
-        composite.j(descriptor2, 7, application.message);
-        if (composite.k(descriptor2) || form != null) {
-            composite.r(descriptor2, 8, AdoptionApplicationFormSerializer.INSTANCE, form);
+        composite.encodeStringElement(descriptor2, 7, application.message);
+        if (composite.shouldEncodeElementDefault(descriptor2, 8) || form != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 8, AdoptionApplicationFormSerializer.INSTANCE, form);
         }
-        composite.j(descriptor2, 9, application.status);
-        if (composite.k(descriptor2) || reviewNotes != null) {
-            composite.r(descriptor2, 10, r1_2.a, reviewNotes);
+        composite.encodeStringElement(descriptor2, 9, application.status);
+        if (composite.shouldEncodeElementDefault(descriptor2, 10) || reviewNotes != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, reviewNotes);
         }
-        if (composite.k(descriptor2) || reviewedByUserId != null) {
-            composite.r(descriptor2, 11, r1_2.a, reviewedByUserId);
+        if (composite.shouldEncodeElementDefault(descriptor2, 11) || reviewedByUserId != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, reviewedByUserId);
         }
         // Both timestamps are written unconditionally, as their elements are non-optional.
-        composite.f(descriptor2, 12, application.createdAtMs);
-        composite.f(descriptor2, 13, application.updatedAtMs);
-        composite.c(descriptor2);
+        composite.encodeLongElement(descriptor2, 12, application.createdAtMs);
+        composite.encodeLongElement(descriptor2, 13, application.updatedAtMs);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public n9.a_2[] b() {
-        n9.a_2 nullableAnimalName = k3.a_2.X(r1_2.a);
-        n9.a_2 nullableApplicantName = k3.a_2.X(r1_2.a);
-        n9.a_2 nullableApplicantEmail = k3.a_2.X(r1_2.a);
-        n9.a_2 nullableApplicantPhone = k3.a_2.X(r1_2.a);
-        n9.a_2 nullableForm = k3.a_2.X(AdoptionApplicationFormSerializer.INSTANCE);
-        n9.a_2 nullableReviewNotes = k3.a_2.X(r1_2.a);
-        // One entry per index 0 to 13. The q0_2.a entries at 12 and 13 pair with the long
+    public KSerializer[] childSerializers() {
+        KSerializer nullableAnimalName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableApplicantName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableApplicantEmail = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableApplicantPhone = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableForm = BuiltinSerializersKt.getNullable(AdoptionApplicationFormSerializer.INSTANCE);
+        KSerializer nullableReviewNotes = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        // One entry per index 0 to 13. The LongSerializer.INSTANCE entries at 12 and 13 pair with the long
         // timestamps read and written above.
-        return new n9.a_2[]{r1_2.a, r1_2.a, nullableAnimalName, r1_2.a, nullableApplicantName, nullableApplicantEmail, nullableApplicantPhone, r1_2.a, nullableForm, r1_2.a, nullableReviewNotes, k3.a_2.X(r1_2.a), q0_2.a, q0_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableAnimalName, StringSerializer.INSTANCE, nullableApplicantName, nullableApplicantEmail, nullableApplicantPhone, StringSerializer.INSTANCE, nullableForm, StringSerializer.INSTANCE, nullableReviewNotes, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 }

@@ -1,7 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
-import app.ui3.SerializerInitializer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,7 +22,7 @@ public final class AdoptionApplicationsPage {
 
     static {
         // Only the items list needs its serializer, created lazily.
-        SerializerInitializer initializer = new SerializerInitializer(12);
+        ListSerializerFactory initializer = new ListSerializerFactory(12);
         // PUBLICATION lets concurrent first calls each run the initializer, but every caller sees
         // the first value stored.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};
@@ -60,7 +58,7 @@ public final class AdoptionApplicationsPage {
     @Override
     public final int hashCode() {
         // items is dereferenced, so it must be non-null. total is hashed last with Long.hashCode.
-        return Long.hashCode(this.total) + ColumnBuilder.mixInt(this.size, ColumnBuilder.mixInt(this.page, this.items.hashCode() * 31, 31), 31);
+        return Long.hashCode(this.total) + ((this.items.hashCode() * 31 + Integer.hashCode(this.page)) * 31 + Integer.hashCode(this.size)) * 31;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
-import app.ui3.IndexedFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -34,16 +32,16 @@ public final class Animal {
         null,
         null,
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(13)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(13)),
         null,
         null,
         null,
         null,
         null,
         null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(14)),
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(15)),
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(16))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(14)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(15)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(16))
     };
     public final Integer ageYears;
     public final String breed;
@@ -297,7 +295,7 @@ public final class Animal {
     public int hashCode() {
         // Each field is folded as (hash + fieldHash) * 31, with 0 for null. The order must match
         // equals so that equal animals hash alike.
-        int base = ColumnBuilder.hashString(ColumnBuilder.hashString(this.id.hashCode() * 0x1F, 0x1F, this.name), 0x1F, this.species);
+        int base = ((this.id.hashCode() * 0x1F + this.name.hashCode()) * 0x1F + this.species.hashCode()) * 0x1F;
         int breedHash = this.breed == null ? 0 : this.breed.hashCode();
         int withBreed = (base + breedHash) * 0x1F;
         Integer ageYears = this.ageYears;
@@ -316,9 +314,9 @@ public final class Animal {
         int withWeight = (withSize + weightHash) * 0x1F;
         String description = this.description;
         int descriptionHash = description == null ? 0 : description.hashCode();
-        int withStatus = ColumnBuilder.hashString((withWeight + descriptionHash) * 0x1F, 0x1F, this.status);
+        int withStatus = ((withWeight + descriptionHash) * 0x1F + this.status.hashCode()) * 0x1F;
         // imagePaths is never null here, because absent lists were set to EmptyList.
-        int withImagePaths = ColumnBuilder.hashList(this.imagePaths, withStatus, 0x1F);
+        int withImagePaths = (withStatus + this.imagePaths.hashCode()) * 0x1F;
         String imageUrl = this.imageUrl;
         int imageUrlHash = imageUrl == null ? 0 : imageUrl.hashCode();
         int withImageUrl = (withImagePaths + imageUrlHash) * 0x1F;
@@ -341,13 +339,13 @@ public final class Animal {
 
         // healthRecords is added last without a further multiply by 31, as the final step of the
         // fold.
-        return this.healthRecords.hashCode() + ColumnBuilder.hashList(this.compatibilities, ColumnBuilder.hashList(this.tags, (withShelterCity + cityHash) * 0x1F, 0x1F), 0x1F);
+        return this.healthRecords.hashCode() + (((withShelterCity + cityHash) * 0x1F + this.tags.hashCode()) * 0x1F + this.compatibilities.hashCode()) * 0x1F;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = ColumnBuilder.newBuilder("Animal(id=", this.id, ", name=", this.name, ", species=");
-        ColumnBuilder.appendPairs(builder, this.species, ", breed=", this.breed, ", ageYears=");
+        StringBuilder builder = new StringBuilder("Animal(id=").append(this.id).append(", name=").append(this.name).append(", species=");
+        builder.append(this.species).append(", breed=").append(this.breed).append(", ageYears=");
         builder.append(this.ageYears);
         builder.append(", sex=");
         builder.append(this.sex);
@@ -356,7 +354,7 @@ public final class Animal {
         builder.append(", currentWeightKg=");
         builder.append(this.currentWeightKg);
         builder.append(", description=");
-        ColumnBuilder.appendPairs(builder, this.description, ", status=", this.status, ", imagePaths=");
+        builder.append(this.description).append(", status=").append(this.status).append(", imagePaths=");
         builder.append(this.imagePaths);
         builder.append(", imageUrl=");
         builder.append(this.imageUrl);
@@ -365,7 +363,7 @@ public final class Animal {
         builder.append(", shelterId=");
         builder.append(this.shelterId);
         builder.append(", shelterName=");
-        ColumnBuilder.appendPairs(builder, this.shelterName, ", shelterCity=", this.shelterCity, ", city=");
+        builder.append(this.shelterName).append(", shelterCity=").append(this.shelterCity).append(", city=");
         return builder.append(this.city).append(", tags=").append(this.tags).append(", compatibilities=").append(this.compatibilities)
                 .append(", healthRecords=").append(this.healthRecords).append(")").toString();
     }

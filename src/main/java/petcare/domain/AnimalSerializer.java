@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Animal with 20 elements (0..19). Only id, name, species and status are required.
@@ -197,7 +198,7 @@ public final class AnimalSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entry n is the serializer for element n. Entries 10, 17, 18 and 19 come from Animal's
         // lazy array, so deserialize and serialize share the same list serializers.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, k3.a_2.X(StringSerializer.INSTANCE), k3.a_2.X(IntSerializer.INSTANCE), k3.a_2.X(StringSerializer.INSTANCE), k3.a_2.X(StringSerializer.INSTANCE), k3.a_2.X(DoubleSerializer.INSTANCE), k3.a_2.X(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ((KSerializer)Animal.childSerializers[10].getValue()), k3.a_2.X(StringSerializer.INSTANCE), k3.a_2.X(AnimalImageCropSerializer.INSTANCE), k3.a_2.X(StringSerializer.INSTANCE), k3.a_2.X(StringSerializer.INSTANCE), k3.a_2.X(StringSerializer.INSTANCE), k3.a_2.X(StringSerializer.INSTANCE), ((KSerializer)Animal.childSerializers[17].getValue()), ((KSerializer)Animal.childSerializers[18].getValue()), ((KSerializer)Animal.childSerializers[19].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ((KSerializer)Animal.childSerializers[10].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AnimalImageCropSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ((KSerializer)Animal.childSerializers[17].getValue()), ((KSerializer)Animal.childSerializers[18].getValue()), ((KSerializer)Animal.childSerializers[19].getValue())};
     }
 
     @Override
@@ -229,22 +230,22 @@ public final class AnimalSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 1, ((Animal)value).name);
         compositeEncoder.encodeStringElement(descriptor, 2, ((Animal)value).species);
         // k: whether default values are written as well
-        if(compositeEncoder.k(descriptor) || breed != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || breed != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, breed);
         }
-        if(compositeEncoder.k(descriptor) || ageYears != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || ageYears != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, ageYears);
         }
-        if(compositeEncoder.k(descriptor) || sex != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || sex != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sex);
         }
-        if(compositeEncoder.k(descriptor) || size != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || size != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, size);
         }
-        if(compositeEncoder.k(descriptor) || currentWeightKg != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || currentWeightKg != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, currentWeightKg);
         }
-        if(compositeEncoder.k(descriptor) || description != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, description);
         }
         // status is required and always written, even though it sits between optional elements 8
@@ -252,34 +253,34 @@ public final class AnimalSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 9, ((Animal)value).status);
         // areEqual compares with equals, so an empty ArrayList also equals EmptyList and is left
         // out. A list with any entries is always written.
-        if(compositeEncoder.k(descriptor) || !Intrinsics.areEqual(imagePaths, EmptyList.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(imagePaths, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 10, (KSerializer)childSerializers[10].getValue(), imagePaths);
         }
-        if(compositeEncoder.k(descriptor) || imageUrl != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || imageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, imageUrl);
         }
-        if(compositeEncoder.k(descriptor) || imageCrop != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || imageCrop != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 12, AnimalImageCropSerializer.INSTANCE, imageCrop);
         }
-        if(compositeEncoder.k(descriptor) || shelterId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || shelterId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, shelterId);
         }
-        if(compositeEncoder.k(descriptor) || shelterName != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || shelterName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, shelterName);
         }
-        if(compositeEncoder.k(descriptor) || shelterCity != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || shelterCity != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, shelterCity);
         }
-        if(compositeEncoder.k(descriptor) || city != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || city != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, city);
         }
-        if(compositeEncoder.k(descriptor) || !Intrinsics.areEqual(tags, EmptyList.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(tags, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 17, (KSerializer)childSerializers[17].getValue(), tags);
         }
-        if(compositeEncoder.k(descriptor) || !Intrinsics.areEqual(compatibilities, EmptyList.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(compatibilities, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 18, (KSerializer)childSerializers[18].getValue(), compatibilities);
         }
-        if(compositeEncoder.k(descriptor) || !Intrinsics.areEqual(healthRecords, EmptyList.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(healthRecords, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 19, (KSerializer)childSerializers[19].getValue(), healthRecords);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,8 +1,10 @@
 package petcare.domain;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@n9.g
+@Serializable
 public final /* data */ class AnimalTag {
     public static final AnimalTagCompanion Companion = new AnimalTagCompanion();
     public final String category;
@@ -19,7 +21,7 @@ public final /* data */ class AnimalTag {
         // For example, mask 6 keeps label and icon, sets id and category to null and sortOrder to
         // 0.
         if (2 != (i & 2)) {
-            r9.d1_2.j(i, 2, AnimalTagSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, AnimalTagSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, and the throw null then stops construction.
             throw null;
         }
@@ -56,13 +58,13 @@ public final /* data */ class AnimalTag {
             return false;
         }
         AnimalTag animalTag = (AnimalTag) other;
-        return Intrinsics.b(this.id, animalTag.id) && Intrinsics.b(this.label, animalTag.label) && Intrinsics.b(this.icon, animalTag.icon) && Intrinsics.b(this.category, animalTag.category) && this.sortOrder == animalTag.sortOrder;
+        return Intrinsics.areEqual(this.id, animalTag.id) && Intrinsics.areEqual(this.label, animalTag.label) && Intrinsics.areEqual(this.icon, animalTag.icon) && Intrinsics.areEqual(this.category, animalTag.category) && this.sortOrder == animalTag.sortOrder;
     }
 
     @Override
     public int hashCode() {
         String str = this.id;
-        int iD = a0.w_2.d((str == null ? 0 : str.hashCode()) * 31, 31, this.label);
+        int iD = ((str == null ? 0 : str.hashCode()) * 31 + this.label.hashCode()) * 31;
         String str2 = this.icon;
         int iHashCode = (iD + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.category;
@@ -72,8 +74,8 @@ public final /* data */ class AnimalTag {
 
     @Override
     public String toString() {
-        StringBuilder sbP = a0.w_2.p("AnimalTag(id=", this.id, ", label=", this.label, ", icon=");
-        a0.w_2.w(sbP, this.icon, ", category=", this.category, ", sortOrder=");
+        StringBuilder sbP = new StringBuilder("AnimalTag(id=").append(this.id).append(", label=").append(this.label).append(", icon=");
+        sbP.append(this.icon).append(", category=").append(this.category).append(", sortOrder=");
         return sbP.append(this.sortOrder).append(")").toString();
     }
 }

@@ -1,11 +1,13 @@
 package petcare.domain;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AnimalTagCompanion {
     /**
      * Returns the same serializer whose descriptor AnimalTag's constructor passes on when label is
      * missing.
      */
-    public final n9.a_2 serializer() {
+    public final KSerializer serializer() {
         return AnimalTagSerializer.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for AnimalTag: label is required, while id, icon, category and sortOrder are
@@ -26,7 +27,7 @@ public final class AnimalTagSerializer implements GeneratedSerializer {
         var stringSerializer = StringSerializer.INSTANCE;
         // Positions 0, 2 and 3 use the wrapped serializer and match the nullable id, icon and
         // category elements; the plain string is for label.
-        return new KSerializer[]{k3.a_2.X(stringSerializer), stringSerializer, k3.a_2.X(stringSerializer), k3.a_2.X(stringSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class AnimalTagSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor1 = AnimalTagSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         // Optional elements are written only when defaults are encoded or the value differs from its default
-        if (compositeEncoder.k(descriptor1) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, id);
         }
         String label = castedValue.label;
@@ -101,16 +102,16 @@ public final class AnimalTagSerializer implements GeneratedSerializer {
         String icon = castedValue.icon;
         // label is written without a condition because it is the only required element.
         compositeEncoder.encodeStringElement(descriptor1, 1, label);
-        if (compositeEncoder.k(descriptor1) || icon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 2) || icon != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, icon);
         }
-        if (compositeEncoder.k(descriptor1) || category != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 3) || category != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, category);
         }
         // A sortOrder of 0 counts as its default, so a tag with order 0 may be left out and read
         // back from the default.
-        if (compositeEncoder.k(descriptor1) || sortOrder != 0) {
-            compositeEncoder.t(4, sortOrder, descriptor1);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 4) || sortOrder != 0) {
+            compositeEncoder.encodeIntElement(descriptor1, 4, sortOrder);
         }
         compositeEncoder.endStructure(descriptor1);
     }

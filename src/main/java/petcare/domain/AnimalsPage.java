@@ -1,13 +1,12 @@
 package petcare.domain;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import jvm.Intrinsics;
-import serialization.Serializable;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
-import ui.SerializersLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Page of animals. All four fields are required.
@@ -70,7 +69,7 @@ public final class AnimalsPage {
 
     static {
         // Only the items list needs a lazily built serializer.
-        Lazy itemsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersLambda(17));
+        Lazy itemsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(17));
         // The slot index follows the element index. PUBLICATION lets concurrent first calls each
         // build a value, but only the first published one is kept.
         lazySerializers = new Lazy[]{itemsSerializer, null, null, null};

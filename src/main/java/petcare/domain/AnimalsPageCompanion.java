@@ -7,6 +7,6 @@ public final class AnimalsPageCompanion {
      * Returns the single shared serializer rather than building one per call.
      */
     public final KSerializer serializer() {
-        return AnimalsPageSerializer.instance;
+        return AnimalsPageSerializer.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for a page of animals: items, page, size and total, all four required.
  */
 public final class AnimalsPageSerializer implements GeneratedSerializer {
-    public static final AnimalsPageSerializer instance = new AnimalsPageSerializer();
+    public static final AnimalsPageSerializer INSTANCE = new AnimalsPageSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.AnimalsPage", instance, 4);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.AnimalsPage", INSTANCE, 4);
         classDescriptorBuilder.addElement("items", false);
         classDescriptorBuilder.addElement("page", false);
         classDescriptorBuilder.addElement("size", false);
@@ -88,8 +88,8 @@ public final class AnimalsPageSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AnimalsPage.lazySerializers[0].getValue(), animalsPage.items);
         // Elements are written in index order. page and size are ints, total is a long.
-        beginStructure.t(1, animalsPage.page, serialDescriptor);
-        beginStructure.t(2, animalsPage.size, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, animalsPage.page);
+        beginStructure.encodeIntElement(serialDescriptor, 2, animalsPage.size);
         beginStructure.encodeLongElement(serialDescriptor, 3, animalsPage.total);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,6 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -46,6 +45,6 @@ public final class ApiErrorResponse {
 
     @Override
     public final String toString() {
-        return ColumnBuilder.concat("ApiErrorResponse(error=", this.error, ")");
+        return "ApiErrorResponse(error=" + this.error + ")";
     }
 }

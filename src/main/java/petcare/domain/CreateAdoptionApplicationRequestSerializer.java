@@ -112,13 +112,13 @@ public final class CreateAdoptionApplicationRequestSerializer implements Generat
         beginStructure.encodeStringElement(serialDescriptor, 1, value.message);
         // A null optional element is skipped unless k(...) returns true. The output then has no
         // key, and decoding leaves that field's bit clear.
-        if (beginStructure.k(serialDescriptor) || form != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || form != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, AdoptionApplicationFormSerializer.INSTANCE, form);
         }
-        if (beginStructure.k(serialDescriptor) || applicantEmail != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || applicantEmail != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, applicantEmail);
         }
-        if (beginStructure.k(serialDescriptor) || applicantPhone != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || applicantPhone != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, applicantPhone);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -98,7 +97,7 @@ public final class CreateSponsorshipCheckoutSessionRequest {
         // The hash combines animalId, amount, currency and frequency in that order. The URL's hash
         // is added only when the URL is non-null, so a null URL contributes 0.
         int result = (Double.hashCode(this.amount) + this.animalId.hashCode() * 0x1F) * 0x1F;
-        int combined = ColumnBuilder.combineHash(ColumnBuilder.combineHash(result, 0x1F, this.currency), 0x1F, this.frequency);
+        int combined = ((result + this.currency.hashCode()) * 0x1F + this.frequency.hashCode()) * 0x1F;
         String returnBaseUrl = this.checkoutReturnBaseUrl;
         if(returnBaseUrl == null) {
             return combined;
@@ -112,7 +111,7 @@ public final class CreateSponsorshipCheckoutSessionRequest {
         builder.append(this.animalId);
         builder.append(", amount=");
         builder.append(this.amount);
-        ColumnBuilder.appendFields(builder, ", currency=", this.currency, ", frequency=", this.frequency);
+        builder.append(", currency=").append(this.currency).append(", frequency=").append(this.frequency);
         builder.append(", checkoutReturnBaseUrl=");
         builder.append(this.checkoutReturnBaseUrl);
         builder.append(")");

@@ -1,18 +1,18 @@
 package petcare.domain;
 
-import k3.NodeUtils;
-import n9.KSerializer;
-import n9.UnknownFieldException;
-import p8.Intrinsics;
-import p9.SerialDescriptor;
-import q9.CompositeDecoder;
-import q9.CompositeEncoder;
-import q9.Decoder;
-import q9.Encoder;
-import app.ui.runtime.DoubleSerializer;
-import app.ui.runtime.GeneratedSerializer;
-import app.ui.runtime.PluginGeneratedSerialDescriptor;
-import app.ui.runtime.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a checkout request. animalId and amount are required; currency, frequency and
@@ -106,15 +106,15 @@ public final class CreateSponsorshipCheckoutSessionRequestSerializer implements 
         beginStructure.encodeStringElement(serialDescriptor, 0, animalId);
         beginStructure.encodeDoubleElement(serialDescriptor, 1, createSponsorshipCheckoutSessionRequest.amount);
         // Optional elements are written only when they differ from their defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(currency, "EUR")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(currency, "EUR")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, currency);
         }
         // The same rule applies to frequency with "MONTHLY".
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(frequency, "MONTHLY")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(frequency, "MONTHLY")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, frequency);
         }
         // A null checkoutReturnBaseUrl is skipped the same way.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || checkoutReturnBaseUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || checkoutReturnBaseUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, checkoutReturnBaseUrl);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -123,7 +123,7 @@ public final class CreateSponsorshipCheckoutSessionRequestSerializer implements 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = NodeUtils.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         // Only element 4 is nullable; currency and frequency use the plain string serializer.
         return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, nullableString};
     }

@@ -1,14 +1,13 @@
 package petcare.domain;
 
-import app.adoption.forms.w_2;
-import n9.g;
-import p8.j_2;
-import app.ui.runtime.d1_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded response with three required strings; equals, hashCode and toString cover all three.
  */
-@g
+@Serializable
 public final class CreateSponsorshipCheckoutSessionResponse {
     public static final CreateSponsorshipCheckoutSessionResponseCompanion Companion = new CreateSponsorshipCheckoutSessionResponseCompanion();
     public final String sponsorshipId;
@@ -20,7 +19,7 @@ public final class CreateSponsorshipCheckoutSessionResponse {
         // The value 7 covers bits 0 to 2, so sponsorshipId, checkoutSessionId and checkoutUrl must
         // all be present; for example, mask 5 lacks checkoutSessionId and stops here.
         if (7 != (mask & 7)) {
-            d1_2.j(mask, 7, CreateSponsorshipCheckoutSessionResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, CreateSponsorshipCheckoutSessionResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException, so no object is built.
             throw null;
@@ -39,13 +38,13 @@ public final class CreateSponsorshipCheckoutSessionResponse {
             return false;
         }
         CreateSponsorshipCheckoutSessionResponse response = (CreateSponsorshipCheckoutSessionResponse) other;
-        if (!j_2.b(this.sponsorshipId, response.sponsorshipId)) {
+        if (!Intrinsics.areEqual(this.sponsorshipId, response.sponsorshipId)) {
             return false;
         }
-        if (!j_2.b(this.checkoutSessionId, response.checkoutSessionId)) {
+        if (!Intrinsics.areEqual(this.checkoutSessionId, response.checkoutSessionId)) {
             return false;
         }
-        if (!j_2.b(this.checkoutUrl, response.checkoutUrl)) {
+        if (!Intrinsics.areEqual(this.checkoutUrl, response.checkoutUrl)) {
             return false;
         }
         return true;
@@ -54,13 +53,13 @@ public final class CreateSponsorshipCheckoutSessionResponse {
     @Override
     public final int hashCode() {
         // sponsorshipId and checkoutUrl are dereferenced directly, so both must be non-null here.
-        int partial = w_2.d(this.sponsorshipId.hashCode() * 31, 31, this.checkoutSessionId);
+        int partial = (this.sponsorshipId.hashCode() * 31 + this.checkoutSessionId.hashCode()) * 31;
         return this.checkoutUrl.hashCode() + partial;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = w_2.p("CreateSponsorshipCheckoutSessionResponse(sponsorshipId=", this.sponsorshipId, ", checkoutSessionId=", this.checkoutSessionId, ", checkoutUrl=");
-        return w_2.n(builder, this.checkoutUrl, ")");
+        StringBuilder builder = new StringBuilder("CreateSponsorshipCheckoutSessionResponse(sponsorshipId=").append(this.sponsorshipId).append(", checkoutSessionId=").append(this.checkoutSessionId).append(", checkoutUrl=");
+        return builder.append(this.checkoutUrl).append(")").toString();
     }
 }

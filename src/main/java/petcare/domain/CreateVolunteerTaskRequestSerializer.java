@@ -1,44 +1,47 @@
 package petcare.domain;
 
-import n9.j_2;
-import p9.g;
-import q9.a_2;
-import q9.b_2;
-import q9.c_2;
-import q9.d_2;
-import app.ui.runtime.d0_2;
-import app.ui.runtime.f1_2;
-import app.ui.runtime.l0_2;
-import app.ui.runtime.q0_2;
-import app.ui.runtime.r1_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CreateVolunteerTaskRequest. Only title and scheduledAtMs are written
  * unconditionally.
  */
-public final class CreateVolunteerTaskRequestSerializer implements d0_2 {
+public final class CreateVolunteerTaskRequestSerializer implements GeneratedSerializer {
     public static final CreateVolunteerTaskRequestSerializer INSTANCE;
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CreateVolunteerTaskRequestSerializer createVolunteerTaskRequestSerializer = new CreateVolunteerTaskRequestSerializer();
         INSTANCE = createVolunteerTaskRequestSerializer;
         // The 6 matches the six names registered below. Their order fixes indexes 0 to 5 and mask
         // bits 1 to 32.
-        f1_2 serialDescriptor = new f1_2("dev.dranenor.petcare.domain.CreateVolunteerTaskRequest", createVolunteerTaskRequestSerializer, 6);
-        serialDescriptor.l("title", false);
-        serialDescriptor.l("description", true);
-        serialDescriptor.l("requiredVolunteers", true);
-        serialDescriptor.l("scheduledAtMs", false);
-        serialDescriptor.l("animalId", true);
-        serialDescriptor.l("status", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.CreateVolunteerTaskRequest", createVolunteerTaskRequestSerializer, 6);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("requiredVolunteers", true);
+        serialDescriptor.addElement("scheduledAtMs", false);
+        serialDescriptor.addElement("animalId", true);
+        serialDescriptor.addElement("status", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(c_2 decoder) {
-        g descriptor = CreateVolunteerTaskRequestSerializer.descriptor;
-        a_2 composite = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CreateVolunteerTaskRequestSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit n is set once property n has been read.
         int mask = 0;
         // requiredVolunteers starts at 0 here, not 1. The mask passed on with it lets an omitted
@@ -51,69 +54,69 @@ public final class CreateVolunteerTaskRequestSerializer implements d0_2 {
         long scheduledAtMs = 0L;
         boolean reading = true;
         while (reading) {
-            int index = composite.u(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = composite.A(descriptor, 0);
+                title = composite.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                description = (String) composite.g(descriptor, 1, r1_2.a, description);
+                description = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                 mask |= 2;
             } else if (index == 2) {
-                requiredVolunteers = composite.v(descriptor, 2);
+                requiredVolunteers = composite.decodeIntElement(descriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                scheduledAtMs = composite.h(descriptor, 3);
+                scheduledAtMs = composite.decodeLongElement(descriptor, 3);
                 mask |= 8;
             } else if (index == 4) {
-                animalId = (String) composite.g(descriptor, 4, r1_2.a, animalId);
+                animalId = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, animalId);
                 mask |= 16;
             } else {
                 // Indexes outside 0 to 5 end decoding with an exception carrying the index.
                 if (index != 5) {
-                    throw new j_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                status = (String) composite.g(descriptor, 5, r1_2.a, status);
+                status = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
                 mask |= 32;
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         // Every decoded local goes to the constructor together with the mask, including ones that
         // never arrived.
         return new CreateVolunteerTaskRequest(mask, title, description, requiredVolunteers, scheduledAtMs, animalId, status);
     }
 
     @Override
-    public final g d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(d_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         CreateVolunteerTaskRequest value = (CreateVolunteerTaskRequest) o;
-        p8.j_2.f(value, "value");
-        g descriptor = CreateVolunteerTaskRequestSerializer.descriptor;
-        b_2 composite = encoder.a(descriptor);
-        composite.j(descriptor, 0, value.title);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor descriptor = CreateVolunteerTaskRequestSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, value.title);
         // A null description, animalId or status is left out of the output unless the check on the
         // composite returns true.
-        if (composite.k(descriptor) || value.description != null) {
-            composite.r(descriptor, 1, r1_2.a, value.description);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.description != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.description);
         }
         // requiredVolunteers defaults to 1 and is only written when it differs
-        if (composite.k(descriptor) || value.requiredVolunteers != 1) {
-            composite.t(2, value.requiredVolunteers, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.requiredVolunteers != 1) {
+            composite.encodeIntElement(descriptor, 2, value.requiredVolunteers);
         }
         // scheduledAtMs is always written, even when it is 0.
-        composite.f(descriptor, 3, value.scheduledAtMs);
-        if (composite.k(descriptor) || value.animalId != null) {
-            composite.r(descriptor, 4, r1_2.a, value.animalId);
+        composite.encodeLongElement(descriptor, 3, value.scheduledAtMs);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.animalId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.animalId);
         }
-        if (composite.k(descriptor) || value.status != null) {
-            composite.r(descriptor, 5, r1_2.a, value.status);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.status != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.status);
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     /**
@@ -121,8 +124,8 @@ public final class CreateVolunteerTaskRequestSerializer implements d0_2 {
      * strings.
      */
     @Override
-    public final n9.a_2[] b() {
-        r1_2 stringSerializer = r1_2.a;
-        return new n9.a_2[]{stringSerializer, k3.a_2.X(stringSerializer), l0_2.a, q0_2.a, k3.a_2.X(stringSerializer), k3.a_2.X(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -66,7 +66,7 @@ public final class MarkNotificationsReadResultSerializer implements GeneratedSer
         SerialDescriptor descriptor1 = MarkNotificationsReadResultSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         // The single element is always written; there is no optional skipping here.
-        compositeEncoder.t(0, castedValue.updatedCount, descriptor1);
+        compositeEncoder.encodeIntElement(descriptor1, 0, castedValue.updatedCount);
         compositeEncoder.endStructure(descriptor1);
     }
 

@@ -1,6 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -35,7 +34,7 @@ public final class ProfileAchievement {
         if (6983 != (i & 6983)) {
             // 6983 = 1+2+4+64+256+512+2048+4096: id, code, title, targetValue, xpReward,
             // progressValue, isUnlocked, sortOrder.
-            PluginExceptionsKt.throwMissingFieldException(i, 6983, ProfileAchievementSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6983, ProfileAchievementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -89,20 +88,20 @@ public final class ProfileAchievement {
     @Override
     public final int hashCode() {
         // Combines fields in the same order equals compares them. Nullable fields add 0 when null.
-        int stringHash = ColumnBuilder.stringHash(ColumnBuilder.stringHash(this.id.hashCode() * 31, 31, this.code), 31, this.title);
+        int stringHash = ((this.id.hashCode() * 31 + this.code.hashCode()) * 31 + this.title.hashCode()) * 31;
         String str = this.description;
         int hashCode = (stringHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.icon;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.category;
         int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        int intHash = ColumnBuilder.intHash(this.targetValue, hashCode3, 31);
+        int intHash = (hashCode3 + Integer.hashCode(this.targetValue)) * 31;
         String str4 = this.progressUnit;
         int hashCode4 = (intHash + (str4 == null ? 0 : str4.hashCode())) * 31;
-        int intHash2 = ColumnBuilder.intHash(this.xpReward, hashCode4, 31);
-        int intHash3 = ColumnBuilder.intHash(this.progressValue, intHash2, 31);
+        int intHash2 = (hashCode4 + Integer.hashCode(this.xpReward)) * 31;
+        int intHash3 = (intHash2 + Integer.hashCode(this.progressValue)) * 31;
         Long l = this.unlockedAtMs;
-        int booleanHash = ColumnBuilder.booleanHash((intHash3 + (l != null ? l.hashCode() : 0)) * 31, 31, this.isUnlocked);
+        int booleanHash = ((intHash3 + (l != null ? l.hashCode() : 0)) * 31 + Boolean.hashCode(this.isUnlocked)) * 31;
         // sortOrder is added last without a further multiply by 31.
         return Integer.hashCode(this.sortOrder) + booleanHash;
     }

@@ -1,9 +1,8 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
-import internal.PluginExceptionsKt;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Activity entry. animalId and animalName are optional and are null when absent.
@@ -92,8 +91,8 @@ public final class ProfileActivityItem {
         String animalName = this.animalName;
         long occurredAtMs = this.occurredAtMs;
         // Null optional fields print as null.
-        StringBuilder builder = ColumnBuilder.startStringBuilder("ProfileActivityItem(type=", type, ", title=", title, ", description=");
-        ColumnBuilder.appendPair(builder, description, ", animalId=", animalId, ", animalName=");
+        StringBuilder builder = new StringBuilder("ProfileActivityItem(type=").append(type).append(", title=").append(title).append(", description=");
+        builder.append(description).append(", animalId=").append(animalId).append(", animalName=");
         builder.append(animalName);
         builder.append(", occurredAtMs=");
         builder.append(occurredAtMs);

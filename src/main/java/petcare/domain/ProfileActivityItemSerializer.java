@@ -1,18 +1,18 @@
 package petcare.domain;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import util.NodeUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Maps ProfileActivityItem to six elements, indices 0 to 5, in declaration order. The indices used
@@ -36,10 +36,10 @@ public final class ProfileActivityItemSerializer implements GeneratedSerializer 
         output.encodeStringElement(desc, 2, profileActivityItem.description);
         // animalId and animalName are left out when null unless the format asks for defaults, so
         // decoders must accept input without them.
-        if (output.shouldEncodeElementDefault(desc) || animalId != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || animalId != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, animalId);
         }
-        if (output.shouldEncodeElementDefault(desc) || animalName != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || animalName != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, animalName);
         }
         output.encodeLongElement(desc, 5, profileActivityItem.occurredAtMs);
@@ -105,7 +105,7 @@ public final class ProfileActivityItemSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NodeUtils.nullable(stringSerializer), NodeUtils.nullable(stringSerializer), LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -54,7 +53,7 @@ public final class ProfileAdoption {
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null. updatedAtMs is added last, without
         // a further multiply.
-        return Long.hashCode(this.updatedAtMs) + ColumnBuilder.mixLong(ColumnBuilder.mixString(ColumnBuilder.mixString(ColumnBuilder.mixString(ColumnBuilder.mixString(this.id.hashCode() * 31, 31, this.animalId), 31, this.animalName), 31, this.animalSpecies), 31, this.status), 31, this.createdAtMs);
+        return Long.hashCode(this.updatedAtMs) + (((((this.id.hashCode() * 31 + this.animalId.hashCode()) * 31 + this.animalName.hashCode()) * 31 + this.animalSpecies.hashCode()) * 31 + this.status.hashCode()) * 31 + Long.hashCode(this.createdAtMs)) * 31;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package petcare.domain;
 
-import n9.Serializable;
-import p8.Intrinsics;
-import app.ui.runtime.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProfileLevel {

@@ -1,19 +1,19 @@
 package petcare.domain;
 
-import k3.NodeUtils;
-import n9.KSerializer;
-import n9.UnknownFieldException;
-import p8.Intrinsics;
-import p9.SerialDescriptor;
-import q9.CompositeDecoder;
-import q9.CompositeEncoder;
-import q9.Decoder;
-import q9.Encoder;
-import app.ui.runtime.FloatSerializer;
-import app.ui.runtime.GeneratedSerializer;
-import app.ui.runtime.IntSerializer;
-import app.ui.runtime.PluginGeneratedSerialDescriptor;
-import app.ui.runtime.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProfileLevel. The element indices 0–7 set by the addElement calls below must stay
@@ -124,17 +124,17 @@ public final class ProfileLevelSerializer implements GeneratedSerializer {
         Integer nextLevelMinXp = profileLevel.nextLevelMinXp;
         String nextLevelTitle = profileLevel.nextLevelTitle;
         beginStructure.encodeStringElement(serialDescriptor, 0, title);
-        beginStructure.encodeIntElement(1, profileLevel.totalXp, serialDescriptor);
-        beginStructure.encodeIntElement(2, profileLevel.currentLevelMinXp, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, profileLevel.totalXp);
+        beginStructure.encodeIntElement(serialDescriptor, 2, profileLevel.currentLevelMinXp);
         // Optional elements are written only when they differ from their defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || nextLevelTitle != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || nextLevelTitle != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nextLevelTitle);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || nextLevelMinXp != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || nextLevelMinXp != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, nextLevelMinXp);
         }
-        beginStructure.encodeIntElement(5, profileLevel.progressXp, serialDescriptor);
-        beginStructure.encodeIntElement(6, profileLevel.progressTargetXp, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 5, profileLevel.progressXp);
+        beginStructure.encodeIntElement(serialDescriptor, 6, profileLevel.progressTargetXp);
         beginStructure.encodeFloatElement(serialDescriptor, 7, profileLevel.progressRatio);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -144,8 +144,8 @@ public final class ProfileLevelSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Elements 3 and 4 are wrapped as nullable to match their decode and encode calls.
-        KSerializer nullableString = NodeUtils.nullable(stringSerializer);
-        KSerializer nullableInt = NodeUtils.nullable(intSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
         return new KSerializer[]{stringSerializer, intSerializer, intSerializer, nullableString, nullableInt, intSerializer, intSerializer, FloatSerializer.INSTANCE};
     }
 }

@@ -1,6 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -100,17 +99,17 @@ public final class ProfileSponsorship {
         int amountHash = Double.hashCode(this.amount);
         // Folds the fields with multiplier 31 in declaration order, with amount hashed through
         // Double.hashCode. A null endedAtMs adds 0.
-        return ColumnBuilder.hashLong(ColumnBuilder.hashString(ColumnBuilder.hashString(ColumnBuilder.hashString((amountHash + ColumnBuilder.hashString(ColumnBuilder.hashString(ColumnBuilder.hashString(this.id.hashCode() * 0x1F, 0x1F, this.animalId), 0x1F, this.animalName), 0x1F, this.animalSpecies)) * 0x1F, 0x1F, this.currency), 0x1F, this.frequency), 0x1F, this.status), 0x1F, this.startedAtMs) + (this.endedAtMs == null ? 0 : this.endedAtMs.hashCode());
+        return (((((amountHash + (((this.id.hashCode() * 0x1F + this.animalId.hashCode()) * 0x1F + this.animalName.hashCode()) * 0x1F + this.animalSpecies.hashCode()) * 0x1F) * 0x1F + this.currency.hashCode()) * 0x1F + this.frequency.hashCode()) * 0x1F + this.status.hashCode()) * 0x1F + Long.hashCode(this.startedAtMs)) * 0x1F + (this.endedAtMs == null ? 0 : this.endedAtMs.hashCode());
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = ColumnBuilder.newBuilder("ProfileSponsorship(id=", this.id, ", animalId=", this.animalId, ", animalName=");
-        ColumnBuilder.appendPairs(builder, this.animalName, ", animalSpecies=", this.animalSpecies, ", amount=");
+        StringBuilder builder = new StringBuilder("ProfileSponsorship(id=").append(this.id).append(", animalId=").append(this.animalId).append(", animalName=");
+        builder.append(this.animalName).append(", animalSpecies=").append(this.animalSpecies).append(", amount=");
         builder.append(this.amount);
         builder.append(", currency=");
         builder.append(this.currency);
-        ColumnBuilder.appendPairs(builder, ", frequency=", this.frequency, ", status=", this.status);
+        builder.append(", frequency=").append(this.frequency).append(", status=").append(this.status);
         return builder.append(", startedAtMs=").append(this.startedAtMs).append(", endedAtMs=").append(this.endedAtMs).append(")").toString();
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ProfileSponsorship with ten elements (0..9). All are required except endedAtMs
@@ -123,7 +124,7 @@ public final class ProfileSponsorshipSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, k3.a_2.X(LongSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -144,7 +145,7 @@ public final class ProfileSponsorshipSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 7, ((ProfileSponsorship)value).status);
         compositeEncoder.encodeLongElement(descriptor, 8, ((ProfileSponsorship)value).startedAtMs);
         // k: whether default values are written as well
-        if(compositeEncoder.k(descriptor) || endedAtMs != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || endedAtMs != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, endedAtMs);
         }
         compositeEncoder.endStructure(descriptor);

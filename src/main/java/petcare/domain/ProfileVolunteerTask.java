@@ -1,15 +1,14 @@
 package petcare.domain;
 
-import app.adoption.forms.w_2;
-import n9.g;
-import p8.j_2;
-import app.ui.runtime.d1_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A volunteer task with eight required properties and three optional strings: city, animalId and
  * animalName.
  */
-@g
+@Serializable
 public final class ProfileVolunteerTask {
     public static final ProfileVolunteerTaskCompanion Companion = new ProfileVolunteerTaskCompanion();
     public final String id;
@@ -29,7 +28,7 @@ public final class ProfileVolunteerTask {
         // 1935 = 1+2+4+8+128+256+512+1024, meaning bits 0 to 3 and 7 to 10. Bits 16, 32 and 64 are
         // left out, so city, animalId and animalName may be missing.
         if (1935 != (mask & 1935)) {
-            d1_2.j(mask, 1935, ProfileVolunteerTaskSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1935, ProfileVolunteerTaskSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException.
             throw null;
@@ -70,7 +69,7 @@ public final class ProfileVolunteerTask {
         }
         ProfileVolunteerTask profileVolunteerTask = (ProfileVolunteerTask) other;
         // All eleven fields take part, matching the fields used by hashCode.
-        if (!j_2.b(this.id, profileVolunteerTask.id) || !j_2.b(this.taskId, profileVolunteerTask.taskId) || !j_2.b(this.title, profileVolunteerTask.title) || !j_2.b(this.shelterName, profileVolunteerTask.shelterName) || !j_2.b(this.city, profileVolunteerTask.city) || !j_2.b(this.animalId, profileVolunteerTask.animalId) || !j_2.b(this.animalName, profileVolunteerTask.animalName) || !j_2.b(this.status, profileVolunteerTask.status) || !j_2.b(this.taskStatus, profileVolunteerTask.taskStatus) || this.scheduledAtMs != profileVolunteerTask.scheduledAtMs || this.signedUpAtMs != profileVolunteerTask.signedUpAtMs) {
+        if (!Intrinsics.areEqual(this.id, profileVolunteerTask.id) || !Intrinsics.areEqual(this.taskId, profileVolunteerTask.taskId) || !Intrinsics.areEqual(this.title, profileVolunteerTask.title) || !Intrinsics.areEqual(this.shelterName, profileVolunteerTask.shelterName) || !Intrinsics.areEqual(this.city, profileVolunteerTask.city) || !Intrinsics.areEqual(this.animalId, profileVolunteerTask.animalId) || !Intrinsics.areEqual(this.animalName, profileVolunteerTask.animalName) || !Intrinsics.areEqual(this.status, profileVolunteerTask.status) || !Intrinsics.areEqual(this.taskStatus, profileVolunteerTask.taskStatus) || this.scheduledAtMs != profileVolunteerTask.scheduledAtMs || this.signedUpAtMs != profileVolunteerTask.signedUpAtMs) {
             return false;
         }
         return true;
@@ -79,22 +78,22 @@ public final class ProfileVolunteerTask {
     @Override
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null.
-        int partial = w_2.d(w_2.d(w_2.d(this.id.hashCode() * 31, 31, this.taskId), 31, this.title), 31, this.shelterName);
+        int partial = (((this.id.hashCode() * 31 + this.taskId.hashCode()) * 31 + this.title.hashCode()) * 31 + this.shelterName.hashCode()) * 31;
         String city = this.city;
         // A null city, animalId or animalName contributes 0 before the next multiply by 31.
         int withCity = (partial + (city == null ? 0 : city.hashCode())) * 31;
         String animalId = this.animalId;
         int withAnimalId = (withCity + (animalId == null ? 0 : animalId.hashCode())) * 31;
         String animalName = this.animalName;
-        return Long.hashCode(this.signedUpAtMs) + w_2.c(w_2.d(w_2.d((withAnimalId + (animalName != null ? animalName.hashCode() : 0)) * 31, 31, this.status), 31, this.taskStatus), 31, this.scheduledAtMs);
+        return Long.hashCode(this.signedUpAtMs) + ((((withAnimalId + (animalName != null ? animalName.hashCode() : 0)) * 31 + this.status.hashCode()) * 31 + this.taskStatus.hashCode()) * 31 + Long.hashCode(this.scheduledAtMs)) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = w_2.p("ProfileVolunteerTask(id=", this.id, ", taskId=", this.taskId, ", title=");
-        w_2.w(builder, this.title, ", shelterName=", this.shelterName, ", city=");
-        w_2.w(builder, this.city, ", animalId=", this.animalId, ", animalName=");
-        w_2.w(builder, this.animalName, ", status=", this.status, ", taskStatus=");
+        StringBuilder builder = new StringBuilder("ProfileVolunteerTask(id=").append(this.id).append(", taskId=").append(this.taskId).append(", title=");
+        builder.append(this.title).append(", shelterName=").append(this.shelterName).append(", city=");
+        builder.append(this.city).append(", animalId=").append(this.animalId).append(", animalName=");
+        builder.append(this.animalName).append(", status=").append(this.status).append(", taskStatus=");
         builder.append(this.taskStatus);
         builder.append(", scheduledAtMs=");
         builder.append(this.scheduledAtMs);

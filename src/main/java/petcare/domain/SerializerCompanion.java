@@ -1,11 +1,13 @@
 package petcare.domain;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
 
     /**
      * Always hands back the single ApiErrorResponseSerializer instance.
      */
-    public final n9.a_2 serializer() {
+    public final KSerializer serializer() {
         return ApiErrorResponseSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package petcare.domain;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@n9.g
+@Serializable
 public final /* data */ class ShelterRatingResponse {
     public static final ShelterRatingResponseCompanion Companion = new ShelterRatingResponseCompanion();
     public final double ratingAverage;
@@ -15,7 +17,7 @@ public final /* data */ class ShelterRatingResponse {
      */
     public ShelterRatingResponse(int i, String str, double d, int i2) {
         if (7 != (i & 7)) {
-            r9.d1_2.j(i, 7, ShelterRatingResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ShelterRatingResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, and the throw null then stops construction
             // anyway.
             throw null;
@@ -35,7 +37,7 @@ public final /* data */ class ShelterRatingResponse {
         }
         ShelterRatingResponse shelterRatingResponse = (ShelterRatingResponse) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Intrinsics.b(this.shelterId, shelterRatingResponse.shelterId) && Double.compare(this.ratingAverage, shelterRatingResponse.ratingAverage) == 0 && this.ratingCount == shelterRatingResponse.ratingCount;
+        return Intrinsics.areEqual(this.shelterId, shelterRatingResponse.shelterId) && Double.compare(this.ratingAverage, shelterRatingResponse.ratingAverage) == 0 && this.ratingCount == shelterRatingResponse.ratingCount;
     }
 
     @Override

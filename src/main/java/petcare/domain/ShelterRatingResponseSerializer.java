@@ -83,7 +83,7 @@ public final class ShelterRatingResponseSerializer implements GeneratedSerialize
         // All three elements are written unconditionally, in index order.
         compositeEncoder.encodeStringElement(descriptor1, 0, castedValue.shelterId);
         compositeEncoder.encodeDoubleElement(descriptor1, 1, castedValue.ratingAverage);
-        compositeEncoder.t(2, castedValue.ratingCount, descriptor1);
+        compositeEncoder.encodeIntElement(descriptor1, 2, castedValue.ratingCount);
         compositeEncoder.endStructure(descriptor1);
     }
 

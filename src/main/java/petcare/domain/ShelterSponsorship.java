@@ -1,9 +1,8 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
-import internal.PluginExceptionsKt;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable sponsorship record. animalImagePath, sponsorUserId, sponsorName and endedAtMs are
@@ -158,13 +157,13 @@ public final class ShelterSponsorship {
         long startedAtMs = this.startedAtMs;
         Long endedAtMs = this.endedAtMs;
         // Fields print in the same order as equals. A null optional field prints as null.
-        StringBuilder builder = ColumnBuilder.startStringBuilder("ShelterSponsorship(id=", id, ", animalId=", animalId, ", animalName=");
-        ColumnBuilder.appendPair(builder, animalName, ", animalSpecies=", animalSpecies, ", animalImagePath=");
-        ColumnBuilder.appendPair(builder, animalImagePath, ", sponsorUserId=", sponsorUserId, ", sponsorName=");
+        StringBuilder builder = new StringBuilder("ShelterSponsorship(id=").append(id).append(", animalId=").append(animalId).append(", animalName=");
+        builder.append(animalName).append(", animalSpecies=").append(animalSpecies).append(", animalImagePath=");
+        builder.append(animalImagePath).append(", sponsorUserId=").append(sponsorUserId).append(", sponsorName=");
         builder.append(sponsorName);
         builder.append(", amount=");
         builder.append(amount);
-        ColumnBuilder.appendPair(builder, ", currency=", currency, ", frequency=", frequency);
+        builder.append(", currency=").append(currency).append(", frequency=").append(frequency);
         builder.append(", status=");
         builder.append(status);
         builder.append(", startedAtMs=");

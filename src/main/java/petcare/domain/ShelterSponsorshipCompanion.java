@@ -7,6 +7,6 @@ public final class ShelterSponsorshipCompanion {
      * Returns the single shared serializer rather than building one per call.
      */
     public final KSerializer serializer() {
-        return ShelterSponsorshipSerializer.Instance;
+        return ShelterSponsorshipSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package petcare.domain;
 
-import app.ui.nodes.NodeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,13 +20,13 @@ import kotlinx.serialization.internal.StringSerializer;
  * n in the presence mask, so element 12 maps to 4096.
  */
 public final class ShelterSponsorshipSerializer implements GeneratedSerializer {
-    public static final ShelterSponsorshipSerializer Instance = new ShelterSponsorshipSerializer();
+    public static final ShelterSponsorshipSerializer INSTANCE = new ShelterSponsorshipSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element count are fixed here. Every index used below must stay
         // within 0..12 and follow this order.
-        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.ShelterSponsorship", Instance, 13);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.ShelterSponsorship", INSTANCE, 13);
         classDescriptorBuilder.addElement("id", false);
         classDescriptorBuilder.addElement("animalId", false);
         classDescriptorBuilder.addElement("animalName", false);
@@ -144,7 +144,7 @@ public final class ShelterSponsorshipSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions must match descriptor indices: nullable wrappers at 4, 5, 6 and 12, the double
         // at 7, the long at 11.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, NodeUtils.nullable(stringSerializer), NodeUtils.nullable(stringSerializer), NodeUtils.nullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, NodeUtils.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -160,13 +160,13 @@ public final class ShelterSponsorshipSerializer implements GeneratedSerializer {
         // A nullable optional element is written only when k(descriptor2) is true or the value is
         // non-null. Otherwise the key is absent, and decoding leaves the local null with its bit
         // clear.
-        if (beginStructure.k(descriptor2) || shelterSponsorship.animalImagePath != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || shelterSponsorship.animalImagePath != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, shelterSponsorship.animalImagePath);
         }
-        if (beginStructure.k(descriptor2) || shelterSponsorship.sponsorUserId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || shelterSponsorship.sponsorUserId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, shelterSponsorship.sponsorUserId);
         }
-        if (beginStructure.k(descriptor2) || shelterSponsorship.sponsorName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || shelterSponsorship.sponsorName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, shelterSponsorship.sponsorName);
         }
         // Required elements are always written, in index order.
@@ -175,7 +175,7 @@ public final class ShelterSponsorshipSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 9, shelterSponsorship.frequency);
         beginStructure.encodeStringElement(descriptor2, 10, shelterSponsorship.status);
         beginStructure.encodeLongElement(descriptor2, 11, shelterSponsorship.startedAtMs);
-        if (beginStructure.k(descriptor2) || shelterSponsorship.endedAtMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || shelterSponsorship.endedAtMs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 12, LongSerializer.INSTANCE, shelterSponsorship.endedAtMs);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,15 +1,21 @@
 package petcare.domain;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
-@n9.g
+@Serializable
 public final class ShelterSponsorshipsPage {
 
     public static final ShelterSponsorshipsPageCompanion Companion = new ShelterSponsorshipsPageCompanion();
 
     // Per-field serializers; only the items list needs one, created lazily.
-    public static final z7.f_2[] serializers = new z7.f_2[]{
-            z7.a_2.c(z7.g.PUBLICATION, new v0.r0(18)), null, null, null
+    public static final Lazy[] serializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(18)), null, null, null
     };
 
     /**
@@ -24,7 +30,7 @@ public final class ShelterSponsorshipsPage {
         // 15 covers bits 1, 2, 4 and 8; a payload lacking total gives seen 7 and stops here.
         if (15 != (seen & 0xf)) {
             // Reports the missing required fields and does not return.
-            r9.d1_2.j(seen, 15, ShelterSponsorshipsPageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ShelterSponsorshipsPageSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.items = items;
@@ -39,7 +45,7 @@ public final class ShelterSponsorshipsPage {
         if (this == other) {
             return true;
         } else {
-            return !(other instanceof ShelterSponsorshipsPage) ? false : (p8.j_2.b(this.items, ((ShelterSponsorshipsPage) other).items) ? (this.page == ((ShelterSponsorshipsPage) other).page ? (this.size == ((ShelterSponsorshipsPage) other).size ? this.total == ((ShelterSponsorshipsPage) other).total : false) : false) : false);
+            return !(other instanceof ShelterSponsorshipsPage) ? false : (Intrinsics.areEqual(this.items, ((ShelterSponsorshipsPage) other).items) ? (this.page == ((ShelterSponsorshipsPage) other).page ? (this.size == ((ShelterSponsorshipsPage) other).size ? this.total == ((ShelterSponsorshipsPage) other).total : false) : false) : false);
         }
     }
 

@@ -1,6 +1,6 @@
 package petcare.domain;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ShelterSponsorshipsPageCompanion {
     /**

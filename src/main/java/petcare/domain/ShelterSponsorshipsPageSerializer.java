@@ -1,19 +1,19 @@
 package petcare.domain;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import stdlib.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 
 /**
  * Encodes a sponsorship page as items, page, size and total at indices 0 to 3. All four are
@@ -32,8 +32,8 @@ public final class ShelterSponsorshipsPageSerializer implements GeneratedSeriali
         // The list serializer comes from slot 0 of ShelterSponsorshipsPage.serializers and is
         // built lazily on first use.
         output.encodeSerializableElement(desc, 0, (KSerializer) ShelterSponsorshipsPage.serializers[0].getValue(), shelterSponsorshipsPage.items);
-        output.encodeIntElement(1, shelterSponsorshipsPage.page, desc);
-        output.encodeIntElement(2, shelterSponsorshipsPage.size, desc);
+        output.encodeIntElement(desc, 1, shelterSponsorshipsPage.page);
+        output.encodeIntElement(desc, 2, shelterSponsorshipsPage.size);
         output.encodeLongElement(desc, 3, shelterSponsorshipsPage.total);
         output.endStructure(desc);
     }

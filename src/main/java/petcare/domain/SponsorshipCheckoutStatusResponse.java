@@ -1,6 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -64,9 +63,9 @@ public final class SponsorshipCheckoutStatusResponse {
 
     @Override
     public final int hashCode() {
-        int result = ColumnBuilder.combineHash(ColumnBuilder.combineHash(this.checkoutSessionId.hashCode() * 0x1F, 0x1F, this.status), 0x1F, this.frequency);
+        int result = ((this.checkoutSessionId.hashCode() * 0x1F + this.status.hashCode()) * 0x1F + this.frequency.hashCode()) * 0x1F;
         // confirmed is added last with no multiplier, after amount and currency are folded in.
-        return Boolean.hashCode(this.confirmed) + ColumnBuilder.combineHash((Double.hashCode(this.amount) + result) * 0x1F, 0x1F, this.currency);
+        return Boolean.hashCode(this.confirmed) + ((Double.hashCode(this.amount) + result) * 0x1F + this.currency.hashCode()) * 0x1F;
     }
 
     @Override
@@ -79,7 +78,7 @@ public final class SponsorshipCheckoutStatusResponse {
         boolean confirmed = this.confirmed;
         // Fields appear in constructor order: checkoutSessionId, status, frequency, amount,
         // currency, confirmed.
-        StringBuilder builder = ColumnBuilder.startBuilder("SponsorshipCheckoutStatusResponse(checkoutSessionId=", checkoutSessionId, ", status=", status, ", frequency=");
+        StringBuilder builder = new StringBuilder("SponsorshipCheckoutStatusResponse(checkoutSessionId=").append(checkoutSessionId).append(", status=").append(status).append(", frequency=");
         builder.append(frequency);
         builder.append(", amount=");
         builder.append(amount);

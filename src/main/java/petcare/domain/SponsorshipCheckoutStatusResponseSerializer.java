@@ -1,18 +1,18 @@
 package petcare.domain;
 
-import n9.KSerializer;
-import n9.UnknownFieldException;
-import p8.Intrinsics;
-import p9.SerialDescriptor;
-import q9.CompositeDecoder;
-import q9.CompositeEncoder;
-import q9.Decoder;
-import q9.Encoder;
-import app.ui.runtime.BooleanSerializer;
-import app.ui.runtime.DoubleSerializer;
-import app.ui.runtime.GeneratedSerializer;
-import app.ui.runtime.PluginGeneratedSerialDescriptor;
-import app.ui.runtime.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for checkout status. All six elements are marked non-optional, so serialize writes

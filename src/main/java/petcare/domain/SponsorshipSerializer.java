@@ -152,7 +152,7 @@ public final class SponsorshipSerializer implements GeneratedSerializer {
         beginStructure.encodeLongElement(serialDescriptor, 7, value.startedAtMs);
         // A null endedAtMs is left out unless k(...) returns true. A non-null one is always
         // written.
-        if (beginStructure.k(serialDescriptor) || endedAtMs != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || endedAtMs != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, endedAtMs);
         }
         // Indices 9 and 10 are written whether or not index 8 was.

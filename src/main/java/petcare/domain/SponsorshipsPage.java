@@ -1,32 +1,31 @@
 package petcare.domain;
 
-import app.adoption.forms.w_2;
-import app.ui3.LazyInitializer;
-import n9.g;
-import p8.j_2;
-import app.ui.runtime.d1_2;
-import z7.a_2;
-import z7.f_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A page of sponsorship items with paging numbers; all four properties are required.
  */
-@g
+@Serializable
 public final class SponsorshipsPage {
     public static final SponsorshipsPageCompanion Companion = new SponsorshipsPageCompanion();
-    public static final f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
     public final int page;
     public final int size;
     public final long total;
 
     static {
-        LazyInitializer initializer = new LazyInitializer(19);
+        ListSerializerFactory initializer = new ListSerializerFactory(19);
         // Slot n belongs to property n. Only items has an entry, and the slots for page, size and
         // total stay null.
-        childSerializers = new f_2[]{a_2.c(z7.g.PUBLICATION, initializer), null, null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null};
     }
 
     // mask holds one bit per property present in the decoded input; all four are required.
@@ -34,7 +33,7 @@ public final class SponsorshipsPage {
         // The value 15 covers bits 0 to 3, so items, page, size and total must all be present; for
         // example, mask 7 lacks total.
         if (15 != (mask & 15)) {
-            d1_2.j(mask, 15, SponsorshipsPageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, SponsorshipsPageSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException.
             throw null;
@@ -54,7 +53,7 @@ public final class SponsorshipsPage {
             return false;
         }
         SponsorshipsPage sponsorshipsPage = (SponsorshipsPage) other;
-        if (!j_2.b(this.items, sponsorshipsPage.items) || this.page != sponsorshipsPage.page || this.size != sponsorshipsPage.size || this.total != sponsorshipsPage.total) {
+        if (!Intrinsics.areEqual(this.items, sponsorshipsPage.items) || this.page != sponsorshipsPage.page || this.size != sponsorshipsPage.size || this.total != sponsorshipsPage.total) {
             return false;
         }
         return true;
@@ -63,8 +62,8 @@ public final class SponsorshipsPage {
     @Override
     public final int hashCode() {
         // items is dereferenced directly, so it must be non-null.
-        int withPage = w_2.b(this.page, this.items.hashCode() * 31, 31);
-        return Long.hashCode(this.total) + w_2.b(this.size, withPage, 31);
+        int withPage = (this.items.hashCode() * 31 + Integer.hashCode(this.page)) * 31;
+        return Long.hashCode(this.total) + (withPage + Integer.hashCode(this.size)) * 31;
     }
 
     @Override

@@ -103,8 +103,8 @@ public final class SponsorshipsPageSerializer implements GeneratedSerializer {
         // Uses the same lazily resolved list serializer as deserialize, so both directions agree
         // on the item format.
         enc.encodeSerializableElement(descriptor, 0, ((KSerializer)lazyArray[0].getValue()), value.items);
-        enc.t(1, value.page, descriptor);
-        enc.t(2, value.size, descriptor);
+        enc.encodeIntElement(descriptor, 1, value.page);
+        enc.encodeIntElement(descriptor, 2, value.size);
         enc.encodeLongElement(descriptor, 3, value.total);
         enc.endStructure(descriptor);
     }

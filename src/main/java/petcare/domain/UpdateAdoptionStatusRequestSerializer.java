@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Generated serializer for [UpdateAdoptionStatusRequest]. */
 public final class UpdateAdoptionStatusRequestSerializer implements GeneratedSerializer {
@@ -34,7 +35,7 @@ public final class UpdateAdoptionStatusRequestSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
         // the second entry is the nullable form of the string serializer
-        return new KSerializer[]{string, k3.a_2.X(string)};
+        return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override

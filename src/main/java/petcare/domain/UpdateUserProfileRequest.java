@@ -1,6 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -88,7 +87,7 @@ public final class UpdateUserProfileRequest {
         sb.append(", avatar=");
         sb.append(this.avatar);
         sb.append(", description=");
-        return ColumnBuilder.appendAndBuild(sb, this.description, ")");
+        return sb.append(this.description).append(")").toString();
     }
 
     /**

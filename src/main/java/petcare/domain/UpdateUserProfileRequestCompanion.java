@@ -7,6 +7,6 @@ public final class UpdateUserProfileRequestCompanion {
      * Returns the single shared serializer rather than building one per call.
      */
     public final KSerializer serializer() {
-        return UpdateUserProfileRequestSerializer.instance;
+        return UpdateUserProfileRequestSerializer.INSTANCE;
     }
 }

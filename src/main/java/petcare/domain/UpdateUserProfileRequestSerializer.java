@@ -1,40 +1,48 @@
 package petcare.domain;
 
-import p8.Intrinsics;
-import app.ui.runtime.d0_2;
-import app.ui.runtime.f1_2;
-import app.ui.runtime.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * All five elements are optional, so an empty input decodes with mask 0 and every field null.
  */
-public final class UpdateUserProfileRequestSerializer implements d0_2 {
-    public static final UpdateUserProfileRequestSerializer instance;
-    private static final p9.g descriptor;
+public final class UpdateUserProfileRequestSerializer implements GeneratedSerializer {
+    public static final UpdateUserProfileRequestSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateUserProfileRequestSerializer updateUserProfileRequestSerializer = new UpdateUserProfileRequestSerializer();
-        instance = updateUserProfileRequestSerializer;
-        // Position in this list is the element index used in a(), c() and b(), so reordering must
+        INSTANCE = updateUserProfileRequestSerializer;
+        // Position in this list is the element index used in deserialize(), serialize() and childSerializers(), so reordering must
         // be mirrored in all three.
-        f1_2 pluginDescriptor = new f1_2("dev.dranenor.petcare.domain.UpdateUserProfileRequest", updateUserProfileRequestSerializer, 5);
-        pluginDescriptor.l("name", true);
-        pluginDescriptor.l("email", true);
-        pluginDescriptor.l("location", true);
-        pluginDescriptor.l("avatar", true);
-        pluginDescriptor.l("description", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.UpdateUserProfileRequest", updateUserProfileRequestSerializer, 5);
+        pluginDescriptor.addElement("name", true);
+        pluginDescriptor.addElement("email", true);
+        pluginDescriptor.addElement("location", true);
+        pluginDescriptor.addElement("avatar", true);
+        pluginDescriptor.addElement("description", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public p9.g d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object a(q9.c_2 decoder) {
-        p9.g descriptor2 = d();
-        q9.a_2 composite = decoder.a(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String s11 = null;
         int i = 0;
         String s12 = null;
@@ -43,77 +51,77 @@ public final class UpdateUserProfileRequestSerializer implements d0_2 {
         String s15 = null;
         boolean z = true;
         // Elements can come in any order. An index of -1 ends the loop, and any index other than 0
-        // to 4 throws n9.j_2.
+        // to 4 throws UnknownFieldException.
         while (z) {
-            int index = composite.u(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    s11 = (String) composite.g(descriptor2, 0, r1_2.a, s11);
+                    s11 = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, s11);
                     i |= 1;
                 } else if (index == 1) {
-                    s12 = (String) composite.g(descriptor2, 1, r1_2.a, s12);
+                    s12 = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, s12);
                     i |= 2;
                 } else if (index == 2) {
-                    s13 = (String) composite.g(descriptor2, 2, r1_2.a, s13);
+                    s13 = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, s13);
                     i |= 4;
                 } else if (index == 3) {
-                    s14 = (String) composite.g(descriptor2, 3, r1_2.a, s14);
+                    s14 = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, s14);
                     i |= 8;
                 } else {
                     if (index != 4) {
-                        throw new n9.j_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    s15 = (String) composite.g(descriptor2, 4, r1_2.a, s15);
+                    s15 = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, s15);
                     i |= 16;
                 }
             } else {
                 z = false;
             }
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
         // For example, if only email and avatar were read, i = 2 | 8 = 10.
         return new UpdateUserProfileRequest(i, s11, s12, s13, s14, s15);
     }
 
     @Override
-    public void c(q9.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         UpdateUserProfileRequest request = (UpdateUserProfileRequest) value;
-        Intrinsics.f(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         String description = request.description;
         String avatar = request.avatar;
         String location = request.location;
         String email = request.email;
         String name = request.name;
-        p9.g descriptor2 = d();
-        q9.b_2 composite = encoder.a(descriptor2);
-        // A null field is left out unless composite.k(descriptor2) is true, and decoding then
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        // A null field is left out unless shouldEncodeElementDefault is true, and decoding then
         // leaves that bit unset.
-        if (composite.k(descriptor2) || name != null) {
-            composite.r(descriptor2, 0, r1_2.a, name);
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || name != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, name);
         }
-        if (composite.k(descriptor2) || email != null) {
-            composite.r(descriptor2, 1, r1_2.a, email);
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || email != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, email);
         }
-        if (composite.k(descriptor2) || location != null) {
-            composite.r(descriptor2, 2, r1_2.a, location);
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || location != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, location);
         }
-        if (composite.k(descriptor2) || avatar != null) {
-            composite.r(descriptor2, 3, r1_2.a, avatar);
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || avatar != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, avatar);
         }
-        if (composite.k(descriptor2) || description != null) {
-            composite.r(descriptor2, 4, r1_2.a, description);
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || description != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, description);
         }
-        composite.c(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public n9.a_2[] b() {
-        n9.a_2 nullableName = k3.a_2.X(r1_2.a);
-        n9.a_2 nullableEmail = k3.a_2.X(r1_2.a);
-        n9.a_2 nullableLocation = k3.a_2.X(r1_2.a);
-        n9.a_2 nullableAvatar = k3.a_2.X(r1_2.a);
-        // Five entries in index order, each wrapped by k3.a_2.X, since every element here is
+    public KSerializer[] childSerializers() {
+        KSerializer nullableName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableEmail = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableLocation = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableAvatar = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        // Five entries in index order, each wrapped by getNullable, since every element here is
         // optional.
-        return new n9.a_2[]{nullableName, nullableEmail, nullableLocation, nullableAvatar, k3.a_2.X(r1_2.a)};
+        return new KSerializer[]{nullableName, nullableEmail, nullableLocation, nullableAvatar, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -1,12 +1,14 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable form of 13 fields; bit i of seen and of copy's mask names field i in declaration
  * order, from fullName at 1 to message at 4096.
  */
-@n9.g
+@Serializable
 public final class UpdateVolunteerSignupStatusRequest {
 
     public static final UpdateVolunteerSignupStatusRequestCompanion Companion = new UpdateVolunteerSignupStatusRequestCompanion();
@@ -19,7 +21,7 @@ public final class UpdateVolunteerSignupStatusRequest {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || (obj instanceof UpdateVolunteerSignupStatusRequest && p8.j_2.b(this.status, ((UpdateVolunteerSignupStatusRequest) obj).status));
+        return obj == this || (obj instanceof UpdateVolunteerSignupStatusRequest && Intrinsics.areEqual(this.status, ((UpdateVolunteerSignupStatusRequest) obj).status));
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class UpdateVolunteerSignupStatusRequest {
 
     @Override
     public final String toString() {
-        return ColumnBuilder.concat("UpdateVolunteerSignupStatusRequest(status=", this.status, ")");
+        return "UpdateVolunteerSignupStatusRequest(status=" + this.status + ")";
     }
 
     // Used by the generated serializer; "seen" holds one bit per decoded field.
@@ -39,7 +41,7 @@ public final class UpdateVolunteerSignupStatusRequest {
         // no instance is built.
         if (1 != (seen & 1)) {
             // Reports the missing required field and does not return.
-            r9.d1_2.j(seen, 1, UpdateVolunteerSignupStatusRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdateVolunteerSignupStatusRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

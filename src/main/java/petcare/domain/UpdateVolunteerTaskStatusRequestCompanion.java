@@ -1,6 +1,6 @@
 package petcare.domain;
 
-import n9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared UpdateVolunteerTaskStatusRequestSerializer singleton; no new instance per

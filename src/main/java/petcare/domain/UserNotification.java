@@ -1,6 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -98,17 +97,17 @@ public final class UserNotification {
     public int hashCode() {
         // Folds the fields with multiplier 31 in the order equals compares them. Null icon and
         // readAtMs add 0.
-        int base = ColumnBuilder.hashString(ColumnBuilder.hashString(ColumnBuilder.hashString(this.id.hashCode() * 0x1F, 0x1F, this.type), 0x1F, this.title), 0x1F, this.message);
+        int base = (((this.id.hashCode() * 0x1F + this.type.hashCode()) * 0x1F + this.title.hashCode()) * 0x1F + this.message.hashCode()) * 0x1F;
         int iconHash = this.icon == null ? 0 : this.icon.hashCode();
-        int withReadAt = (ColumnBuilder.hashLong((base + iconHash) * 0x1F, 0x1F, this.createdAtMs) + (this.readAtMs == null ? 0 : this.readAtMs.hashCode())) * 0x1F;
+        int withReadAt = (((base + iconHash) * 0x1F + Long.hashCode(this.createdAtMs)) * 0x1F + (this.readAtMs == null ? 0 : this.readAtMs.hashCode())) * 0x1F;
         int isReadHash = Boolean.hashCode(this.isRead);
         return withReadAt + isReadHash;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = ColumnBuilder.newBuilder("UserNotification(id=", this.id, ", type=", this.type, ", title=");
-        ColumnBuilder.appendPairs(builder, this.title, ", message=", this.message, ", icon=");
+        StringBuilder builder = new StringBuilder("UserNotification(id=").append(this.id).append(", type=").append(this.type).append(", title=");
+        builder.append(this.title).append(", message=").append(this.message).append(", icon=");
         return builder.append(this.icon).append(", createdAtMs=").append(this.createdAtMs).append(", readAtMs=").append(this.readAtMs).append(", isRead=")
                 .append(this.isRead).append(")").toString();
     }

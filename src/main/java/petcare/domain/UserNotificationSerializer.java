@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for UserNotification with eight elements (0..7). icon (4) and readAtMs (6) are
@@ -110,7 +111,7 @@ public final class UserNotificationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, k3.a_2.X(StringSerializer.INSTANCE), LongSerializer.INSTANCE, k3.a_2.X(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -126,13 +127,13 @@ public final class UserNotificationSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 2, ((UserNotification)value).title);
         compositeEncoder.encodeStringElement(descriptor, 3, ((UserNotification)value).message);
         // k: whether default values are written as well
-        if(compositeEncoder.k(descriptor) || icon != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || icon != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
         }
         compositeEncoder.encodeLongElement(descriptor, 5, ((UserNotification)value).createdAtMs);
         // readAtMs follows the same rule: a null read time is left out unless defaults are
         // written.
-        if(compositeEncoder.k(descriptor) || readAtMs != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || readAtMs != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, readAtMs);
         }
         // isRead is required, so it is always written.

@@ -1,6 +1,5 @@
 package petcare.domain;
 
-import app.ui3.LazyInitializer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -8,6 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 
 /**
  * Profile summary with three counts, a level and five lists; only volunteerTasks may be missing
@@ -24,7 +24,7 @@ public final class UserProfileOverview {
      * One slot per element index; null slots are the four non-list elements, and each list element
      * has a lazily built serializer.
      */
-    public static final Lazy[] childSerializers$delegate;
+    public static final Lazy[] childSerializers;
     public final int adoptionCount;
     public final int sponsorshipCount;
     public final int favoriteCount;
@@ -38,7 +38,7 @@ public final class UserProfileOverview {
     static {
         // The same thread-safety mode is used for all five lazy entries.
         var mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers$delegate = new Lazy[]{null, null, null, null, z7.a_2.c(mode, new LazyInitializer(21)), z7.a_2.c(mode, new LazyInitializer(22)), z7.a_2.c(mode, new LazyInitializer(23)), z7.a_2.c(mode, new LazyInitializer(24)), z7.a_2.c(mode, new LazyInitializer(25))};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new ListSerializerFactory(21)), LazyKt.lazy(mode, new ListSerializerFactory(22)), LazyKt.lazy(mode, new ListSerializerFactory(23)), LazyKt.lazy(mode, new ListSerializerFactory(24)), LazyKt.lazy(mode, new ListSerializerFactory(25))};
     }
 
     public UserProfileOverview(int $seen0, int adoptionCount, int sponsorshipCount, int favoriteCount, ProfileLevel level, List achievements, List sponsorships, List adoptions, List volunteerTasks, List activities) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class VolunteerSignupResult {
-    public static final ShelterCompanion Companion = new ShelterCompanion();
+    public static final VolunteerSignupResultCompanion Companion = new VolunteerSignupResultCompanion();
     public final VolunteerTask task;
     public final String signupStatus;
 

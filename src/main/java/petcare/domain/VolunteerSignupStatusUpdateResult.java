@@ -1,13 +1,12 @@
 package petcare.domain;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
-import jvm.Intrinsics;
-import serialization.Serializable;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
-import ui.SerializersLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Result holding the updated task and its signup list. Both are required.
@@ -60,7 +59,7 @@ public final class VolunteerSignupStatusUpdateResult {
 
     static {
         // Only the signups list needs a lazily built serializer.
-        Lazy signupsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersLambda(26));
+        Lazy signupsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(26));
         // Slot 0 (task) is null and slot 1 holds the signups serializer. Under PUBLICATION it may
         // be built more than once, but only one value is kept.
         lazySerializers = new Lazy[]{null, signupsSerializer};

@@ -17,11 +17,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for a task together with its signups. Both elements are required.
  */
 public final class VolunteerSignupStatusUpdateResultSerializer implements GeneratedSerializer {
-    public static final VolunteerSignupStatusUpdateResultSerializer instance = new VolunteerSignupStatusUpdateResultSerializer();
+    public static final VolunteerSignupStatusUpdateResultSerializer INSTANCE = new VolunteerSignupStatusUpdateResultSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.VolunteerSignupStatusUpdateResult", instance, 2);
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.VolunteerSignupStatusUpdateResult", INSTANCE, 2);
         classDescriptorBuilder.addElement("task", false);
         classDescriptorBuilder.addElement("signups", false);
         descriptor = classDescriptorBuilder;

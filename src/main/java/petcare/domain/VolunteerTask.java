@@ -1,6 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -86,29 +85,29 @@ public final class VolunteerTask {
     @Override
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null here.
-        int result = ColumnBuilder.mixString(ColumnBuilder.mixString(this.id.hashCode() * 31, 31, this.shelterId), 31, this.shelterName);
+        int result = ((this.id.hashCode() * 31 + this.shelterId.hashCode()) * 31 + this.shelterName.hashCode()) * 31;
         String city = this.city;
         // Null optional fields add 0, which keeps hashCode consistent with the null-safe equals.
         result = (result + (city == null ? 0 : city.hashCode())) * 31;
         String animalId = this.animalId;
         result = (result + (animalId == null ? 0 : animalId.hashCode())) * 31;
         String animalName = this.animalName;
-        result = ColumnBuilder.mixString((result + (animalName == null ? 0 : animalName.hashCode())) * 31, 31, this.title);
+        result = ((result + (animalName == null ? 0 : animalName.hashCode())) * 31 + this.title.hashCode()) * 31;
         String description = this.description;
         result = (result + (description != null ? description.hashCode() : 0)) * 31;
-        result = ColumnBuilder.mixInt(this.requiredVolunteers, result, 31);
-        result = ColumnBuilder.mixInt(this.activeSignupCount, result, 31);
-        result = ColumnBuilder.mixString(ColumnBuilder.mixLong(ColumnBuilder.mixInt(this.availableSpots, result, 31), 31, this.scheduledAtMs), 31, this.scheduledAtLabel);
+        result = (result + Integer.hashCode(this.requiredVolunteers)) * 31;
+        result = (result + Integer.hashCode(this.activeSignupCount)) * 31;
+        result = (((result + Integer.hashCode(this.availableSpots)) * 31 + Long.hashCode(this.scheduledAtMs)) * 31 + this.scheduledAtLabel.hashCode()) * 31;
         // status is dereferenced here, so it must be non-null.
         return this.status.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ColumnBuilder.builderOf("VolunteerTask(id=", this.id, ", shelterId=", this.shelterId, ", shelterName=");
-        ColumnBuilder.appendAll(builder, this.shelterName, ", city=", this.city, ", animalId=");
-        ColumnBuilder.appendAll(builder, this.animalId, ", animalName=", this.animalName, ", title=");
-        ColumnBuilder.appendAll(builder, this.title, ", description=", this.description, ", requiredVolunteers=");
+        StringBuilder builder = new StringBuilder("VolunteerTask(id=").append(this.id).append(", shelterId=").append(this.shelterId).append(", shelterName=");
+        builder.append(this.shelterName).append(", city=").append(this.city).append(", animalId=");
+        builder.append(this.animalId).append(", animalName=").append(this.animalName).append(", title=");
+        builder.append(this.title).append(", description=").append(this.description).append(", requiredVolunteers=");
         builder.append(this.requiredVolunteers);
         builder.append(", activeSignupCount=");
         builder.append(this.activeSignupCount);
@@ -116,7 +115,7 @@ public final class VolunteerTask {
         builder.append(this.availableSpots);
         builder.append(", scheduledAtMs=");
         builder.append(this.scheduledAtMs);
-        ColumnBuilder.appendAll(builder, ", scheduledAtLabel=", this.scheduledAtLabel, ", status=", this.status);
+        builder.append(", scheduledAtLabel=").append(this.scheduledAtLabel).append(", status=").append(this.status);
         return builder.append(")").toString();
     }
 }

@@ -1,45 +1,59 @@
 package petcare.domain;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Field i uses bit 1 << i in seen; all 14 fields give 16383, and the ten declared false give
  * 16199.
  */
-public final class VolunteerTaskSerializer implements r9.d0_2 {
+public final class VolunteerTaskSerializer implements GeneratedSerializer {
 
     public static final VolunteerTaskSerializer INSTANCE;
 
-    private static final p9.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VolunteerTaskSerializer volunteerTaskSerializer = new VolunteerTaskSerializer();
         INSTANCE = volunteerTaskSerializer;
-        // This element order fixes each field's index in the decode switch, in b() and in c();
+        // This element order fixes each field's index in the decode switch, in childSerializers() and in serialize();
         // reordering one place means reordering all three.
-        r9.f1_2 pluginGeneratedSerialDescriptor =
-                new r9.f1_2("dev.dranenor.petcare.domain.VolunteerTask", volunteerTaskSerializer, 14);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("shelterId", false);
-        pluginGeneratedSerialDescriptor.l("shelterName", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.VolunteerTask", volunteerTaskSerializer, 14);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("shelterId", false);
+        pluginGeneratedSerialDescriptor.addElement("shelterName", false);
         // True marks the four optional texts, city, animalId, animalName and description, which
-        // c() may leave out.
-        pluginGeneratedSerialDescriptor.l("city", true);
-        pluginGeneratedSerialDescriptor.l("animalId", true);
-        pluginGeneratedSerialDescriptor.l("animalName", true);
-        pluginGeneratedSerialDescriptor.l("title", false);
-        pluginGeneratedSerialDescriptor.l("description", true);
-        pluginGeneratedSerialDescriptor.l("requiredVolunteers", false);
-        pluginGeneratedSerialDescriptor.l("activeSignupCount", false);
-        pluginGeneratedSerialDescriptor.l("availableSpots", false);
-        pluginGeneratedSerialDescriptor.l("scheduledAtMs", false);
-        pluginGeneratedSerialDescriptor.l("scheduledAtLabel", false);
-        pluginGeneratedSerialDescriptor.l("status", false);
+        // serialize() may leave out.
+        pluginGeneratedSerialDescriptor.addElement("city", true);
+        pluginGeneratedSerialDescriptor.addElement("animalId", true);
+        pluginGeneratedSerialDescriptor.addElement("animalName", true);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("requiredVolunteers", false);
+        pluginGeneratedSerialDescriptor.addElement("activeSignupCount", false);
+        pluginGeneratedSerialDescriptor.addElement("availableSpots", false);
+        pluginGeneratedSerialDescriptor.addElement("scheduledAtMs", false);
+        pluginGeneratedSerialDescriptor.addElement("scheduledAtLabel", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(q9.c_2 decoder) {
-        p9.g descriptor2 = d();
-        q9.a_2 beginStructure = decoder.a(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String id = null;
         String shelterId = null;
         String shelterName = null;
@@ -59,126 +73,126 @@ public final class VolunteerTaskSerializer implements r9.d0_2 {
         int availableSpots = 0;
         boolean always = true;
         while (always) {
-            int decodeElementIndex = beginStructure.u(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
                 case -1:
                     always = false;
                     break;
                 case 0:
-                    id = beginStructure.A(descriptor2, 0);
+                    id = beginStructure.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    shelterId = beginStructure.A(descriptor2, 1);
+                    shelterId = beginStructure.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    shelterName = beginStructure.A(descriptor2, 2);
+                    shelterName = beginStructure.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // Optional fields are read with g, which also gets the current value; required
                     // texts use A.
-                    city = (String) beginStructure.g(descriptor2, 3, r9.r1_2.a, city);
+                    city = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, city);
                     seen |= 8;
                     break;
                 case 4:
-                    animalId = (String) beginStructure.g(descriptor2, 4, r9.r1_2.a, animalId);
+                    animalId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, animalId);
                     seen |= 16;
                     break;
                 case 5:
-                    animalName = (String) beginStructure.g(descriptor2, 5, r9.r1_2.a, animalName);
+                    animalName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, animalName);
                     seen |= 32;
                     break;
                 case 6:
-                    title = beginStructure.A(descriptor2, 6);
+                    title = beginStructure.decodeStringElement(descriptor2, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    description = (String) beginStructure.g(descriptor2, 7, r9.r1_2.a, description);
+                    description = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, description);
                     seen |= 128;
                     break;
                 case 8:
-                    requiredVolunteers = beginStructure.v(descriptor2, 8);
+                    requiredVolunteers = beginStructure.decodeIntElement(descriptor2, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    activeSignupCount = beginStructure.v(descriptor2, 9);
+                    activeSignupCount = beginStructure.decodeIntElement(descriptor2, 9);
                     seen |= 512;
                     break;
                 case 10:
-                    availableSpots = beginStructure.v(descriptor2, 10);
+                    availableSpots = beginStructure.decodeIntElement(descriptor2, 10);
                     seen |= 1024;
                     break;
                 case 11:
-                    scheduledAtMs = beginStructure.h(descriptor2, 11);
+                    scheduledAtMs = beginStructure.decodeLongElement(descriptor2, 11);
                     seen |= 2048;
                     break;
                 case 12:
-                    scheduledAtLabel = beginStructure.A(descriptor2, 12);
+                    scheduledAtLabel = beginStructure.decodeStringElement(descriptor2, 12);
                     seen |= 4096;
                     break;
                 case 13:
-                    status = beginStructure.A(descriptor2, 13);
+                    status = beginStructure.decodeStringElement(descriptor2, 13);
                     seen |= 8192;
                     break;
                 default:
                     // Index -1 ends the loop; any index outside 0 to 13 throws.
-                    throw new n9.j_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // The structure is closed only after -1, once every element has been read.
-        beginStructure.c(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // Arguments after seen follow element order; keep them in step with the descriptor.
         return new VolunteerTask(seen, id, shelterId, shelterName, city, animalId, animalName, title, description, requiredVolunteers, activeSignupCount, availableSpots, scheduledAtMs, scheduledAtLabel, status);
     }
 
     @Override
-    public final n9.a_2[] b() {
-        r9.r1_2 stringSerializer = r9.r1_2.a;
-        n9.a_2 nullableCity = k3.a_2.X(stringSerializer);
-        n9.a_2 nullableAnimalId = k3.a_2.X(stringSerializer);
-        n9.a_2 nullableAnimalName = k3.a_2.X(stringSerializer);
-        n9.a_2 nullableDescription = k3.a_2.X(stringSerializer);
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableCity = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableAnimalId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableAnimalName = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableDescription = BuiltinSerializersKt.getNullable(stringSerializer);
         // Position i serves element i: the wrapped serializers sit at 3, 4, 5 and 7, the int reads
         // at 8 to 10 and the long read at 11.
-        return new n9.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullableCity, nullableAnimalId, nullableAnimalName, stringSerializer, nullableDescription, r9.l0_2.a, r9.l0_2.a, r9.l0_2.a, r9.q0_2.a, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableCity, nullableAnimalId, nullableAnimalName, stringSerializer, nullableDescription, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final void c(q9.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         VolunteerTask volunteerTask = (VolunteerTask) obj;
-        p9.g descriptor2 = d();
-        q9.b_2 beginStructure = encoder.a(descriptor2);
-        beginStructure.j(descriptor2, 0, volunteerTask.id);
-        beginStructure.j(descriptor2, 1, volunteerTask.shelterId);
-        beginStructure.j(descriptor2, 2, volunteerTask.shelterName);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, volunteerTask.id);
+        beginStructure.encodeStringElement(descriptor2, 1, volunteerTask.shelterId);
+        beginStructure.encodeStringElement(descriptor2, 2, volunteerTask.shelterName);
         // Optional fields are written only when set or when defaults are encoded.
-        if (beginStructure.k(descriptor2) || volunteerTask.city != null) {
-            beginStructure.r(descriptor2, 3, r9.r1_2.a, volunteerTask.city);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || volunteerTask.city != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, volunteerTask.city);
         }
-        if (beginStructure.k(descriptor2) || volunteerTask.animalId != null) {
-            beginStructure.r(descriptor2, 4, r9.r1_2.a, volunteerTask.animalId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || volunteerTask.animalId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, volunteerTask.animalId);
         }
-        if (beginStructure.k(descriptor2) || volunteerTask.animalName != null) {
-            beginStructure.r(descriptor2, 5, r9.r1_2.a, volunteerTask.animalName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || volunteerTask.animalName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, volunteerTask.animalName);
         }
-        beginStructure.j(descriptor2, 6, volunteerTask.title);
-        if (beginStructure.k(descriptor2) || volunteerTask.description != null) {
-            beginStructure.r(descriptor2, 7, r9.r1_2.a, volunteerTask.description);
+        beginStructure.encodeStringElement(descriptor2, 6, volunteerTask.title);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || volunteerTask.description != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, volunteerTask.description);
         }
         // t takes the index first and the descriptor last, unlike j and f.
-        beginStructure.t(8, volunteerTask.requiredVolunteers, descriptor2);
-        beginStructure.t(9, volunteerTask.activeSignupCount, descriptor2);
-        beginStructure.t(10, volunteerTask.availableSpots, descriptor2);
-        beginStructure.f(descriptor2, 11, volunteerTask.scheduledAtMs);
-        beginStructure.j(descriptor2, 12, volunteerTask.scheduledAtLabel);
-        beginStructure.j(descriptor2, 13, volunteerTask.status);
-        beginStructure.c(descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 8, volunteerTask.requiredVolunteers);
+        beginStructure.encodeIntElement(descriptor2, 9, volunteerTask.activeSignupCount);
+        beginStructure.encodeIntElement(descriptor2, 10, volunteerTask.availableSpots);
+        beginStructure.encodeLongElement(descriptor2, 11, volunteerTask.scheduledAtMs);
+        beginStructure.encodeStringElement(descriptor2, 12, volunteerTask.scheduledAtLabel);
+        beginStructure.encodeStringElement(descriptor2, 13, volunteerTask.status);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final p9.g d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

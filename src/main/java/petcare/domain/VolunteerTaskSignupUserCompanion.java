@@ -1,6 +1,6 @@
 package petcare.domain;
 
-import n9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared VolunteerTaskSignupUserSerializer singleton; no new instance per call.

@@ -127,7 +127,7 @@ public final class VolunteerTaskSignupUserSerializer implements GeneratedSeriali
         beginStructure.encodeStringElement(serialDescriptor, 4, value.userEmail);
         // A null avatar is omitted unless k(...) returns true. status and signedUpAtMs are written
         // either way.
-        if (beginStructure.k(serialDescriptor) || userAvatar != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || userAvatar != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userAvatar);
         }
         beginStructure.encodeStringElement(serialDescriptor, 6, value.status);

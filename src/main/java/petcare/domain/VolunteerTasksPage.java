@@ -1,7 +1,5 @@
 package petcare.domain;
 
-import app.adoption.forms.ColumnBuilder;
-import app.ui3.IndexedFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +17,7 @@ public final class VolunteerTasksPage {
      * but all of them see the first value published.
      */
     public static final Lazy[] childSerializers = {
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(27)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(27)),
         null,
         null,
         null
@@ -75,7 +73,7 @@ public final class VolunteerTasksPage {
     public int hashCode() {
         // Folds the fields with multiplier 31 in the same order that equals compares them. Equal
         // pages therefore hash alike.
-        return Long.hashCode(this.total) + ColumnBuilder.hashInt(this.size, ColumnBuilder.hashInt(this.page, this.items.hashCode() * 0x1F, 0x1F), 0x1F);
+        return Long.hashCode(this.total) + ((this.items.hashCode() * 0x1F + Integer.hashCode(this.page)) * 0x1F + Integer.hashCode(this.size)) * 0x1F;
     }
 
     @Override

@@ -100,8 +100,8 @@ public final class VolunteerTasksPageSerializer implements GeneratedSerializer {
         // All four elements are always written, since none is marked optional in the descriptor.
         compositeEncoder.encodeSerializableElement(descriptor, 0, ((KSerializer)VolunteerTasksPage.childSerializers[0].getValue()), ((VolunteerTasksPage)value).items);
         // int elements: index, value, descriptor
-        compositeEncoder.t(1, ((VolunteerTasksPage)value).page, descriptor);
-        compositeEncoder.t(2, ((VolunteerTasksPage)value).size, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 1, ((VolunteerTasksPage)value).page);
+        compositeEncoder.encodeIntElement(descriptor, 2, ((VolunteerTasksPage)value).size);
         compositeEncoder.encodeLongElement(descriptor, 3, ((VolunteerTasksPage)value).total);
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,11 +1,10 @@
 package petcare.domain;
 
-import app.adoption.forms.w_2;
-import n9.g;
-import p8.j_2;
-import app.ui.runtime.d1_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@g
+@Serializable
 public final class VolunteerUserSignup {
     public static final VolunteerUserSignupCompanion Companion = new VolunteerUserSignupCompanion();
     public final String id;
@@ -18,7 +17,7 @@ public final class VolunteerUserSignup {
         // The value 15 requires all four properties. signedUpAtMs is the second parameter, ahead
         // of the three strings, so callers must not pass values in field order.
         if (15 != (mask & 15)) {
-            d1_2.j(mask, 15, VolunteerUserSignupSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, VolunteerUserSignupSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException.
             throw null;
@@ -38,7 +37,7 @@ public final class VolunteerUserSignup {
             return false;
         }
         VolunteerUserSignup volunteerUserSignup = (VolunteerUserSignup) other;
-        if (!j_2.b(this.id, volunteerUserSignup.id) || !j_2.b(this.taskId, volunteerUserSignup.taskId) || !j_2.b(this.status, volunteerUserSignup.status) || this.signedUpAtMs != volunteerUserSignup.signedUpAtMs) {
+        if (!Intrinsics.areEqual(this.id, volunteerUserSignup.id) || !Intrinsics.areEqual(this.taskId, volunteerUserSignup.taskId) || !Intrinsics.areEqual(this.status, volunteerUserSignup.status) || this.signedUpAtMs != volunteerUserSignup.signedUpAtMs) {
             return false;
         }
         return true;
@@ -48,13 +47,13 @@ public final class VolunteerUserSignup {
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null. All four fields feed the hash,
         // matching equals.
-        int partial = w_2.d(w_2.d(this.id.hashCode() * 31, 31, this.taskId), 31, this.status);
+        int partial = ((this.id.hashCode() * 31 + this.taskId.hashCode()) * 31 + this.status.hashCode()) * 31;
         return Long.hashCode(this.signedUpAtMs) + partial;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = w_2.p("VolunteerUserSignup(id=", this.id, ", taskId=", this.taskId, ", status=");
+        StringBuilder builder = new StringBuilder("VolunteerUserSignup(id=").append(this.id).append(", taskId=").append(this.taskId).append(", status=");
         builder.append(this.status);
         builder.append(", signedUpAtMs=");
         builder.append(this.signedUpAtMs);

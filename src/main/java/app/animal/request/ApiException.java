@@ -1,5 +1,7 @@
 package app.animal.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * statusCode is kept as given, without checks. getMessage returns the stored message field.
  */
@@ -9,7 +11,7 @@ public final class ApiException extends RuntimeException {
 
     public ApiException(String message, int statusCode) {
         super(message);
-        p8.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
         this.message = message;
     }

@@ -1,5 +1,7 @@
 package app.animal.request;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthUser {
    public final String id;
    public final String email;
@@ -17,10 +19,10 @@ public final class AuthUser {
          return false;
       } else {
          AuthUser that = (AuthUser) other;
-         if (!p8.j_2.b(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else {
-            return p8.j_2.b(this.email, that.email);
+            return Intrinsics.areEqual(this.email, that.email);
          }
       }
    }

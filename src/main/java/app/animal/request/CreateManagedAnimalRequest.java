@@ -1,17 +1,24 @@
 package app.animal.request;
 
+import petcare.domain.ListSerializerFactory;
 import petcare.domain.AnimalImageCrop;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Request body for creating a managed animal. childSerializers, the seenMask bits, equals,
  * hashCode and toString all follow the field order below. A new field must be added to each of
  * them at the same position.
  */
-@n9.g
+@Serializable
 public final class CreateManagedAnimalRequest {
     public static final SerializerHolder Companion = new SerializerHolder();
-    public static final z7.f_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String name;
     public final String species;
     public final String breed;
@@ -30,21 +37,21 @@ public final class CreateManagedAnimalRequest {
 
     static {
         // Only tags, compatibilities and healthRecords need lazily created serializers.
-        DefaultServiceProvider provider = new DefaultServiceProvider(0);
-        z7.g mode = z7.g.PUBLICATION;
+        ListSerializerFactory provider = new ListSerializerFactory(0);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per field in declaration order, 15 in all. The three list fields sit
-        // at indices 12, 13 and 14, and each gets its own DefaultServiceProvider (0, 1, 2). Moving
+        // at indices 12, 13 and 14, and each gets its own ListSerializerFactory (0, 1, 2). Moving
         // a field shifts these indices.
-        childSerializers = new z7.f_2[]{null, null, null, null, null, null, null, null, null, null, null, null, z7.a_2.c(mode, provider),
-                z7.a_2.c(mode, new DefaultServiceProvider(1)), z7.a_2.c(mode, new DefaultServiceProvider(2))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, provider),
+                LazyKt.lazy(mode, new ListSerializerFactory(1)), LazyKt.lazy(mode, new ListSerializerFactory(2))};
     }
 
     /**
      * status, imageUrl, shelterId and tags are not parameters, so they always start null here.
-     * Only species goes through p8.j_2.f before assignment.
+     * Only species goes through Intrinsics.f before assignment.
      */
     public CreateManagedAnimalRequest(String name, String species, String breed, Integer ageYears, String sex, String size, Double currentWeightKg, String description, AnimalImageCrop imageCrop, List compatibilities, List healthRecords) {
-        p8.j_2.f(species, "species");
+        Intrinsics.checkNotNullParameter(species, "species");
         this.name = name;
         this.species = species;
         this.breed = breed;
@@ -75,49 +82,49 @@ public final class CreateManagedAnimalRequest {
             return false;
         }
         CreateManagedAnimalRequest createManagedAnimalRequest = (CreateManagedAnimalRequest) obj;
-        if (!p8.j_2.b(this.name, createManagedAnimalRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, createManagedAnimalRequest.name)) {
             return false;
         }
-        if (!p8.j_2.b(this.species, createManagedAnimalRequest.species)) {
+        if (!Intrinsics.areEqual(this.species, createManagedAnimalRequest.species)) {
             return false;
         }
-        if (!p8.j_2.b(this.breed, createManagedAnimalRequest.breed)) {
+        if (!Intrinsics.areEqual(this.breed, createManagedAnimalRequest.breed)) {
             return false;
         }
-        if (!p8.j_2.b(this.ageYears, createManagedAnimalRequest.ageYears)) {
+        if (!Intrinsics.areEqual(this.ageYears, createManagedAnimalRequest.ageYears)) {
             return false;
         }
-        if (!p8.j_2.b(this.sex, createManagedAnimalRequest.sex)) {
+        if (!Intrinsics.areEqual(this.sex, createManagedAnimalRequest.sex)) {
             return false;
         }
-        if (!p8.j_2.b(this.size, createManagedAnimalRequest.size)) {
+        if (!Intrinsics.areEqual(this.size, createManagedAnimalRequest.size)) {
             return false;
         }
-        if (!p8.j_2.b(this.currentWeightKg, createManagedAnimalRequest.currentWeightKg)) {
+        if (!Intrinsics.areEqual(this.currentWeightKg, createManagedAnimalRequest.currentWeightKg)) {
             return false;
         }
-        if (!p8.j_2.b(this.description, createManagedAnimalRequest.description)) {
+        if (!Intrinsics.areEqual(this.description, createManagedAnimalRequest.description)) {
             return false;
         }
-        if (!p8.j_2.b(this.status, createManagedAnimalRequest.status)) {
+        if (!Intrinsics.areEqual(this.status, createManagedAnimalRequest.status)) {
             return false;
         }
-        if (!p8.j_2.b(this.imageUrl, createManagedAnimalRequest.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, createManagedAnimalRequest.imageUrl)) {
             return false;
         }
-        if (!p8.j_2.b(this.imageCrop, createManagedAnimalRequest.imageCrop)) {
+        if (!Intrinsics.areEqual(this.imageCrop, createManagedAnimalRequest.imageCrop)) {
             return false;
         }
-        if (!p8.j_2.b(this.shelterId, createManagedAnimalRequest.shelterId)) {
+        if (!Intrinsics.areEqual(this.shelterId, createManagedAnimalRequest.shelterId)) {
             return false;
         }
-        if (!p8.j_2.b(this.tags, createManagedAnimalRequest.tags)) {
+        if (!Intrinsics.areEqual(this.tags, createManagedAnimalRequest.tags)) {
             return false;
         }
-        if (!p8.j_2.b(this.compatibilities, createManagedAnimalRequest.compatibilities)) {
+        if (!Intrinsics.areEqual(this.compatibilities, createManagedAnimalRequest.compatibilities)) {
             return false;
         }
-        if (!p8.j_2.b(this.healthRecords, createManagedAnimalRequest.healthRecords)) {
+        if (!Intrinsics.areEqual(this.healthRecords, createManagedAnimalRequest.healthRecords)) {
             return false;
         }
         return true;
@@ -130,7 +137,7 @@ public final class CreateManagedAnimalRequest {
      */
     @Override
     public final int hashCode() {
-        int hash = a0.w_2.d(this.name.hashCode() * 31, 31, this.species);
+        int hash = (this.name.hashCode() * 31 + this.species.hashCode()) * 31;
         String breed = this.breed;
         int withBreed = (hash + (breed == null ? 0 : breed.hashCode())) * 31;
         Integer ageYears = this.ageYears;
@@ -165,17 +172,17 @@ public final class CreateManagedAnimalRequest {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = a0.w_2.p("CreateManagedAnimalRequest(name=", this.name, ", species=", this.species, ", breed=");
+        StringBuilder builder = new StringBuilder("CreateManagedAnimalRequest(name=").append(this.name).append(", species=").append(this.species).append(", breed=");
         builder.append(this.breed);
         builder.append(", ageYears=");
         builder.append(this.ageYears);
         builder.append(", sex=");
-        a0.w_2.w(builder, this.sex, ", size=", this.size, ", currentWeightKg=");
+        builder.append(this.sex).append(", size=").append(this.size).append(", currentWeightKg=");
         builder.append(this.currentWeightKg);
         builder.append(", description=");
         builder.append(this.description);
         builder.append(", status=");
-        a0.w_2.w(builder, this.status, ", imageUrl=", this.imageUrl, ", imageCrop=");
+        builder.append(this.status).append(", imageUrl=").append(this.imageUrl).append(", imageCrop=");
         builder.append(this.imageCrop);
         builder.append(", shelterId=");
         builder.append(this.shelterId);
@@ -197,7 +204,7 @@ public final class CreateManagedAnimalRequest {
     public CreateManagedAnimalRequest(int seenMask, String name, String species, String breed, Integer ageYears, String sex, String size, Double currentWeightKg, String description, String status, String imageUrl, AnimalImageCrop imageCrop, String shelterId, List tags, List compatibilities, List healthRecords) {
         // Bits 0 and 1 (name and species) are required.
         if (3 != (seenMask & 3)) {
-            r9.d1_2.j(seenMask, 3, CreateManagedAnimalRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CreateManagedAnimalRequestSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields count as definitely assigned. It runs only if the
             // call above returns.
             throw null;

@@ -1,7 +1,9 @@
 package app.animal.request;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
-    public final n9.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the single shared instance rather than building a new serializer.
         return CreateManagedAnimalRequestSerializer.INSTANCE;
     }

@@ -3,15 +3,21 @@ package app.animal.request;
 import java.util.List;
 
 import petcare.domain.AnimalImageCrop;
+import petcare.domain.ListSerializerFactory;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Partial update body. Every field may be null, and a null field is left out on encoding unless
- * output.k(descriptor) is true.
+ * shouldEncodeElementDefault is true.
  */
-@n9.g
+@Serializable
 public final class UpdateManagedAnimalRequest {
    public static final UpdateManagedAnimalRequestCompanion Companion = new UpdateManagedAnimalRequestCompanion();
-   public static final z7.f_2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String name;
    public final String species;
    public final String breed;
@@ -28,11 +34,11 @@ public final class UpdateManagedAnimalRequest {
    public final List healthRecords;
 
    static {
-      DefaultServiceProvider tagsProvider = new DefaultServiceProvider(3);
-      z7.g mode = z7.g.PUBLICATION;
-      // Index n matches element n. Only 11 to 13 are set, built from DefaultServiceProvider cases
+      ListSerializerFactory tagsProvider = new ListSerializerFactory(3);
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      // Index n matches element n. Only 11 to 13 are set, built from ListSerializerFactory cases
       // 3, 4 and 5 around the tag, compatibility and health record serializers.
-      childSerializers = new z7.f_2[]{null, null, null, null, null, null, null, null, null, null, null, z7.a_2.c(mode, tagsProvider), z7.a_2.c(mode, new DefaultServiceProvider(4)), z7.a_2.c(mode, new DefaultServiceProvider(5))};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, tagsProvider), LazyKt.lazy(mode, new ListSerializerFactory(4)), LazyKt.lazy(mode, new ListSerializerFactory(5))};
    }
 
    // Used by the serializer: bit n of seenFields tells whether element n was present.
@@ -128,7 +134,7 @@ public final class UpdateManagedAnimalRequest {
 
    /**
     * imageUrl, shelterId and tags are always null from this constructor, so encoding skips them
-    * unless output.k(descriptor) is true.
+    * unless shouldEncodeElementDefault is true.
     */
    public UpdateManagedAnimalRequest(String name, String species, String breed, Integer ageYears, String sex, String size, Double currentWeightKg, String description, AnimalImageCrop imageCrop, List compatibilities, List healthRecords) {
       this.name = name;
@@ -156,34 +162,34 @@ public final class UpdateManagedAnimalRequest {
          return false;
       } else {
          UpdateManagedAnimalRequest that = (UpdateManagedAnimalRequest) other;
-         if (!p8.j_2.b(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!p8.j_2.b(this.species, that.species)) {
+         } else if (!Intrinsics.areEqual(this.species, that.species)) {
             return false;
-         } else if (!p8.j_2.b(this.breed, that.breed)) {
+         } else if (!Intrinsics.areEqual(this.breed, that.breed)) {
             return false;
-         } else if (!p8.j_2.b(this.ageYears, that.ageYears)) {
+         } else if (!Intrinsics.areEqual(this.ageYears, that.ageYears)) {
             return false;
-         } else if (!p8.j_2.b(this.sex, that.sex)) {
+         } else if (!Intrinsics.areEqual(this.sex, that.sex)) {
             return false;
-         } else if (!p8.j_2.b(this.size, that.size)) {
+         } else if (!Intrinsics.areEqual(this.size, that.size)) {
             return false;
-         } else if (!p8.j_2.b(this.currentWeightKg, that.currentWeightKg)) {
+         } else if (!Intrinsics.areEqual(this.currentWeightKg, that.currentWeightKg)) {
             return false;
-         } else if (!p8.j_2.b(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!p8.j_2.b(this.imageUrl, that.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
-         } else if (!p8.j_2.b(this.imageCrop, that.imageCrop)) {
+         } else if (!Intrinsics.areEqual(this.imageCrop, that.imageCrop)) {
             return false;
-         } else if (!p8.j_2.b(this.shelterId, that.shelterId)) {
+         } else if (!Intrinsics.areEqual(this.shelterId, that.shelterId)) {
             return false;
-         } else if (!p8.j_2.b(this.tags, that.tags)) {
+         } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
-         } else if (!p8.j_2.b(this.compatibilities, that.compatibilities)) {
+         } else if (!Intrinsics.areEqual(this.compatibilities, that.compatibilities)) {
             return false;
          } else {
-            return p8.j_2.b(this.healthRecords, that.healthRecords);
+            return Intrinsics.areEqual(this.healthRecords, that.healthRecords);
          }
       }
    }

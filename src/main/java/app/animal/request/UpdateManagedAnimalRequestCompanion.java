@@ -1,10 +1,12 @@
 package app.animal.request;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UpdateManagedAnimalRequestCompanion {
    /**
     * Always returns the single shared serializer instance.
     */
-   public final n9.a_2 serializer() {
+   public final KSerializer serializer() {
       return UpdateManagedAnimalRequestSerializer.INSTANCE;
    }
 }
