@@ -19,13 +19,13 @@ import petcare.domain.ShelterSponsorshipsPage
 import petcare.domain.UpdateSponsorshipAmountRequest
 
 /**
- * Holds one idempotencyKey for its whole lifetime, so every checkout session request made through
- * this instance carries the same key.
+ * Holds one checkoutReturnBaseUrl for its whole lifetime, so every checkout session request made
+ * through this instance asks to return to the same base URL.
  */
 class SponsorshipApi(
     private val client: HttpClient,
     private val baseUrl: String,
-    private val idempotencyKey: String
+    private val checkoutReturnBaseUrl: String
 ) {
     /**
      * Creates a Stripe Checkout Session for a sponsorship.
@@ -37,18 +37,18 @@ class SponsorshipApi(
         currency: String,
         frequency: String
     ): CreateSponsorshipCheckoutSessionResponse {
-        // The key travels in the JSON body, not a header; getting a different key means building a
-        // new SponsorshipApi.
+        // The return base URL travels in the JSON body, not a header; getting a different one means
+        // building a new SponsorshipApi.
         return client.post("$baseUrl/sponsorships/checkout-session") {
             header(HttpHeaders.Authorization, "Bearer $authToken")
             header(HttpHeaders.ContentType, ContentType.Application.Json)
             setBody(
                 CreateSponsorshipCheckoutSessionRequest(
-                    animalId = animalId,
-                    amount = amount,
-                    currency = currency,
-                    frequency = frequency,
-                    idempotencyKey = idempotencyKey
+                    animalId,
+                    amount,
+                    currency,
+                    frequency,
+                    checkoutReturnBaseUrl
                 )
             )
         }.body()
@@ -103,7 +103,7 @@ class SponsorshipApi(
         return client.put("$baseUrl/sponsorships/$id") {
             header(HttpHeaders.Authorization, "Bearer $authToken")
             header(HttpHeaders.ContentType, ContentType.Application.Json)
-            setBody(UpdateSponsorshipAmountRequest(amount = amount))
+            setBody(UpdateSponsorshipAmountRequest(amount))
         }.body()
     }
 

@@ -48,9 +48,10 @@ import petcare.domain.VolunteerUserSignup
  * Thin wrapper over the REST endpoints. Paths are built as "$baseUrl/...", so baseUrl must not end
  * with a slash, or every request gets a double slash. Ids are interpolated into the path
  * unencoded, so they must not contain "/", "?" or "#". Authenticated calls send the token as
- * "Bearer <token>".
+ * "Bearer <token>". [kind] is the index under which R8 merged the app's six API classes into this
+ * one (MainActivity builds kinds 0 to 5); no call depends on it.
  */
-class PetCareApi(val client: HttpClient, val baseUrl: String) {
+class PetCareApi(val client: HttpClient, val baseUrl: String, val kind: Int = 0) {
   suspend fun listAnimals(page: Int, size: Int, species: String?, status: String?, shelterId: String?, search: String?) = client.get("$baseUrl/animals") {
       // Null filters are omitted rather than sent empty. Search is trimmed first, so "  cat " is
       // sent as "cat" and a blank string is not sent at all.
@@ -101,8 +102,8 @@ class PetCareApi(val client: HttpClient, val baseUrl: String) {
           header(HttpHeaders.Authorization, "Bearer $token"); setBody(MultiPartFormDataContent(formData { append("photo", bytes, headers) }))
       }.body()
   }
-  suspend fun submitAdoptionApplication(token: String, animalId: String, shelterId: String, form: AdoptionApplicationForm, message: String, contactInfo: String) = client.post("$baseUrl/adoption-applications") {
-      header(HttpHeaders.Authorization, "Bearer $token"); contentType(ContentType.Application.Json); setBody(CreateAdoptionApplicationRequest(animalId, shelterId, form, message, contactInfo))
+  suspend fun submitAdoptionApplication(token: String, animalId: String, message: String, form: AdoptionApplicationForm, applicantEmail: String, applicantPhone: String) = client.post("$baseUrl/adoption-applications") {
+      header(HttpHeaders.Authorization, "Bearer $token"); contentType(ContentType.Application.Json); setBody(CreateAdoptionApplicationRequest(animalId, message, form, applicantEmail, applicantPhone))
   }.body<AdoptionApplication>()
   /**
    * page and size have defaults but sit before the required scope. A caller can only skip them by
@@ -115,7 +116,7 @@ class PetCareApi(val client: HttpClient, val baseUrl: String) {
       header(HttpHeaders.Authorization, "Bearer $token")
   }.body<AdoptionApplication>()
   suspend fun updateAdoptionApplicationStatus(token: String, applicationId: String, status: String, reviewNotes: String?) = client.put("$baseUrl/adoption-applications/$applicationId/status") {
-      header(HttpHeaders.Authorization, "Bearer $token"); contentType(ContentType.Application.Json); setBody(UpdateAdoptionStatusRequest(status = status, reviewNotes = reviewNotes))
+      header(HttpHeaders.Authorization, "Bearer $token"); contentType(ContentType.Application.Json); setBody(UpdateAdoptionStatusRequest(status, reviewNotes))
   }.body<AdoptionApplication>()
   suspend fun listNotifications(token: String, size: Int) = client.get("$baseUrl/users/me/notifications") {
       // Appending to url parameters has the same effect as parameter(). Page is fixed at 0.
@@ -164,12 +165,11 @@ class PetCareApi(val client: HttpClient, val baseUrl: String) {
       header(HttpHeaders.Authorization, "Bearer $token"); parameter("page", 0); parameter("size", size)
   }.body<List<VolunteerUserSignup>>()
   /**
-   * Targets one signup by id. The three-argument overload below targets the task-wide
-   * "signups/status" path instead, and dropping signupId still compiles but hits that other
-   * endpoint.
+   * Targets one signup by id. updateVolunteerSignupStatus below targets the task-wide
+   * "signups/status" path instead.
    */
-  suspend fun updateVolunteerSignupStatus(token: String, taskId: String, signupId: String, status: String) = client.put("$baseUrl/volunteer-tasks/$taskId/signups/$signupId/status") {
-      header(HttpHeaders.Authorization, "Bearer $token"); contentType(ContentType.Application.Json); setBody(UpdateVolunteerSignupStatusRequest(status))
+  suspend fun updateVolunteerSignupStatusById(accessToken: String, taskId: String, signupId: String, status: String) = client.put("$baseUrl/volunteer-tasks/$taskId/signups/$signupId/status") {
+      header(HttpHeaders.Authorization, "Bearer $accessToken"); contentType(ContentType.Application.Json); setBody(UpdateVolunteerSignupStatusRequest(status))
   }.body<VolunteerSignupStatusUpdateResult>()
   /**
    * No signup id, so this applies to the task's signups as a whole rather than to a single one.
