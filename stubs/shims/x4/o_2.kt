@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImagePainter
@@ -39,15 +38,15 @@ fun d(
     (body as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
 }
 
-/** SubcomposeAsyncImageContent() on the scope; null/zero arguments take the scope's values. */
+/** SubcomposeAsyncImageContent(modifier, painter, contentDescription, alignment, contentScale, alpha, clipToBounds); R8 dropped colorFilter. Null/zero arguments take the scope's values. */
 @Composable
 @JvmName("e")
 fun e(
     scope: SubcomposeAsyncImageScope, modifier: Modifier?, painter: Painter?, contentDescription: String?,
-    alignment: Alignment?, contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, clipToBounds: Boolean,
+    alignment: Alignment?, contentScale: ContentScale?, alpha: Float, clipToBounds: Boolean,
 ) = scope.SubcomposeAsyncImageContent(
     modifier = modifier ?: Modifier, painter = painter ?: scope.painter,
     contentDescription = contentDescription ?: scope.contentDescription, alignment = alignment ?: scope.alignment,
     contentScale = contentScale ?: scope.contentScale, alpha = if (alpha == 0f) scope.alpha else alpha,
-    colorFilter = colorFilter ?: scope.colorFilter, clipToBounds = clipToBounds || scope.clipToBounds,
+    colorFilter = scope.colorFilter, clipToBounds = clipToBounds || scope.clipToBounds,
 )
