@@ -1,4 +1,4 @@
-// Stands for R8 outlines: Layout's node update (Updater.set/init with ComposeUiNode setters), data-class hashCode steps and toString string building.
+// Stands for R8 outlines of Layout's node update (Updater.set/init with the ComposeUiNode setters), which Java can't call.
 @file:JvmName("w_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
@@ -30,36 +30,3 @@ fun i(c1: Composer, policy: MeasurePolicy, c2: Composer, localMap: CompositionLo
     Updater<ComposeUiNode>(c2).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
     return hash
 }
-
-/** hashCode step: (h + s.hashCode()) * m. */
-fun d(h: Int, m: Int, s: String): Int = (h + s.hashCode()) * m
-
-/** hashCode step: (h + v) * m (Int.hashCode(v) == v). */
-fun b(v: Int, h: Int, m: Int): Int = (h + v.hashCode()) * m
-
-/** hashCode step: (h + list.hashCode()) * m. */
-fun g(list: List<*>, h: Int, m: Int): Int = (h + list.hashCode()) * m
-
-/** hashCode step: (h + b.hashCode()) * m. */
-fun f(h: Int, m: Int, b: Boolean): Int = (h + b.hashCode()) * m
-
-/** a + b + c. */
-fun y(a: String?, b: Any?, c: String?): String = a + b + c
-
-/** a + b + c. */
-fun k(a: Any?, b: String?, c: Any?): String = "" + a + b + c
-
-/** StringBuilder(a).append(b..e). */
-fun p(a: String?, b: Any?, c: String?, d: Any?, e: String?): StringBuilder =
-    StringBuilder(a).append(b).append(c).append(d).append(e)
-
-/** sb.append(a..d). */
-fun w(sb: StringBuilder, a: Any?, b: String?, c: Any?, d: String?) {
-    sb.append(a).append(b).append(c).append(d)
-}
-
-/** sb.append(a).append(b).toString(). */
-fun n(sb: StringBuilder, a: Any?, b: String?): String = sb.append(a).append(b).toString()
-
-/** IllegalStateException(message) for `?: throw`. */
-fun h(message: String): IllegalStateException = IllegalStateException(message)
