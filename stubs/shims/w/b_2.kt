@@ -1,0 +1,35 @@
+// Stands for foundation-layout PaddingKt.padding (padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0),
+// OffsetKt.offset (offset-VpY3zN4), SpacerKt.Spacer called without $changed, WindowInsetsKt.only and the
+// WindowInsetsSides constant R8 put here.
+@file:JvmName("b_2")
+
+package w
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import shim.callComposable
+
+/** padding(all). */
+fun u(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+/** padding(horizontal, vertical). */
+fun v(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** padding(horizontal, vertical) with defaults (0.dp, passed as 0 with the mask). */
+@Suppress("UNUSED_PARAMETER")
+fun w(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** padding(start, top, end, bottom) with defaults (0.dp, passed as 0 with the mask). */
+@Suppress("UNUSED_PARAMETER")
+fun y(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** offset(x, y). */
+fun r(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+/** Spacer(modifier), called with the composer alone. */
+fun g(modifier: Modifier, composer: Composer) = callComposable(composer) { Spacer(modifier) }
