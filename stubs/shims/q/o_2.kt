@@ -49,3 +49,6 @@ fun t(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScrol
 /** The scroll modifier both of them build on: vertical when [vertical], else horizontal. */
 fun q(modifier: Modifier, state: ScrollState, vertical: Boolean): Modifier =
     if (vertical) modifier.verticalScroll(state) else modifier.horizontalScroll(state)
+
+/** BorderStroke(width, color) (BorderStrokeKt.BorderStroke-cXLIe8U). */
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke = androidx.compose.foundation.BorderStroke(Dp(width), color(color))

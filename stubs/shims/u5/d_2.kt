@@ -12,6 +12,8 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -67,3 +69,6 @@ fun d(
         content = content,
     )
 }
+
+/** LazyListScope.item(content = content) (R8: y.f_2.p, the $default form with key and contentType left out). */
+fun item(scope: LazyListScope, content: LazyItemScope.() -> Unit) = scope.item(content = content as @Composable LazyItemScope.() -> Unit)

@@ -1,4 +1,4 @@
-// Stands for material3 OutlinedTextField(String) (OutlinedTextFieldKt.OutlinedTextField), called here with the
+// Stands for material3 OutlinedTextField(String) and OutlinedTextFieldDefaults.colors (colors-0hiis_0, R8: v0.r2_2.c) (OutlinedTextFieldKt.OutlinedTextField), called here with the
 // three parameters R8 dropped (prefix, suffix, interactionSource) left out; the $default bits follow the real
 // positions: 0 value, 1 onValueChange, 2 modifier, 3 enabled, 4 readOnly, 5 textStyle, 6 label, 7 placeholder,
 // 8 leadingIcon, 9 trailingIcon, 12 supportingText, 13 isError, 14 visualTransformation, 15 keyboardOptions,
@@ -15,6 +15,8 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import shim.color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
@@ -53,5 +55,24 @@ fun a(
         minLines = if (default.defaulted(19)) 1 else minLines,
         shape = if (default.defaulted(21)) OutlinedTextFieldDefaults.shape else shape ?: OutlinedTextFieldDefaults.shape,
         colors = if (default.defaulted(22)) OutlinedTextFieldDefaults.colors() else colors ?: OutlinedTextFieldDefaults.colors(),
+    )
+}
+
+/** OutlinedTextFieldDefaults.colors as R8 compiled it: nine colors kept, the first $default int by the real
+ *  positions (0 focusedText, 1 unfocusedText, 4 focusedContainer, 5 unfocusedContainer, 8 cursor,
+ *  11 focusedBorder, 12 unfocusedBorder, 23 focusedLabel, 24 unfocusedLabel). */
+@Suppress("UNUSED_PARAMETER")
+fun colors(
+    focusedTextColor: Long, unfocusedTextColor: Long, focusedContainerColor: Long, unfocusedContainerColor: Long,
+    cursorColor: Long, focusedBorderColor: Long, unfocusedBorderColor: Long, focusedLabelColor: Long,
+    unfocusedLabelColor: Long, composer: Composer, default: Int,
+): TextFieldColors = callComposable(composer) {
+    fun pick(index: Int, value: Long) = if (default.defaulted(index)) Color.Unspecified else color(value)
+    OutlinedTextFieldDefaults.colors(
+        focusedTextColor = pick(0, focusedTextColor), unfocusedTextColor = pick(1, unfocusedTextColor),
+        focusedContainerColor = pick(4, focusedContainerColor), unfocusedContainerColor = pick(5, unfocusedContainerColor),
+        cursorColor = pick(8, cursorColor), focusedBorderColor = pick(11, focusedBorderColor),
+        unfocusedBorderColor = pick(12, unfocusedBorderColor), focusedLabelColor = pick(23, focusedLabelColor),
+        unfocusedLabelColor = pick(24, unfocusedLabelColor),
     )
 }

@@ -5,6 +5,8 @@
 
 package w
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -33,3 +35,13 @@ fun r(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x),
 
 /** Spacer(modifier), called with the composer alone. */
 fun g(modifier: Modifier, composer: Composer) = callComposable(composer) { Spacer(modifier) }
+
+// RowScopeInstance/ColumnScopeInstance are internal to Kotlin callers (public in the bytecode).
+private fun <T> scope(name: String): T =
+    @Suppress("UNCHECKED_CAST") (Class.forName("androidx.compose.foundation.layout.$name").getField("INSTANCE").get(null) as T)
+
+/** RowScope.weight(weight) on Modifier (R8: w.p1_2.a, the scope's weight with the Companion receiver). */
+fun rowWeight(weight: Float): Modifier = scope<RowScope>("RowScopeInstance").run { Modifier.weight(weight) }
+
+/** guess: ColumnScope.weight(1f) on [modifier] (R8: w.t_2.a). */
+fun columnWeight(modifier: Modifier): Modifier = scope<ColumnScope>("ColumnScopeInstance").run { modifier.weight(1f) }

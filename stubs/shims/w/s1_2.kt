@@ -4,7 +4,9 @@
 
 package w
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -27,3 +29,10 @@ fun q(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifie
 
 /** heightIn(min, max); mask bit 1: min left out, bit 2: max left out. */
 fun h(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier.heightIn(dp(min, mask, 1), dp(max, mask, 2))
+
+/** defaultMinSize(minWidth, minHeight). */
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+
+/** sizeIn(minWidth, minHeight, maxWidth) as R8 compiled it (maxHeight dropped); mask bits 1, 2, 4 as in sizeIn. */
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): Modifier =
+    modifier.sizeIn(dp(minWidth, mask, 1), dp(minHeight, mask, 2), dp(maxWidth, mask, 4))
