@@ -6,7 +6,7 @@ package h1
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
-import shim.composed
+import shim.callComposable
 
 fun c(key: Int, block: Any, composer: Composer): ComposableLambda =
-    composed(composer) { rememberComposableLambda(key, true, block) }
+    callComposable(composer) { rememberComposableLambda(key, true, block) }

@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import kotlinx.coroutines.CoroutineScope
-import shim.composed
+import shim.callComposable
 
 /** LaunchedEffect(*keys, block). */
 fun launchedEffectKeys(keys: Array<Any?>, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
-    composed(composer) { LaunchedEffect(*keys, block = block) }
+    callComposable(composer) { LaunchedEffect(*keys, block = block) }
 
 /** rememberSaveable { mutableIntStateOf(initial) }. */
 fun mutableIntState(initial: Int, composer: Composer): MutableIntState =
-    composed(composer) { rememberSaveable { mutableIntStateOf(initial) } }
+    callComposable(composer) { rememberSaveable { mutableIntStateOf(initial) } }

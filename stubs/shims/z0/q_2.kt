@@ -18,7 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import shim.composed
+import shim.callComposable
 
 /** Updater.set(value, block) of a node's update block. */
 fun <T, V> E(value: V, block: T.(V) -> Unit, composer: Composer) = Updater<T>(composer).set(value, block)
@@ -41,16 +41,16 @@ fun t(composer: Composer): Int = composer.compositeKeyHashCode.hashCode()
 fun <T> y(value: T): MutableState<T> = mutableStateOf(value)
 
 /** StateFlow.collectAsState(). */
-fun <T> m(flow: StateFlow<T>, composer: Composer): State<T> = composed(composer) { flow.collectAsState() }
+fun <T> m(flow: StateFlow<T>, composer: Composer): State<T> = callComposable(composer) { flow.collectAsState() }
 
 /** LaunchedEffect(key1, key2, block). */
 fun f(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
-    composed(composer) { LaunchedEffect(key1, key2, block) }
+    callComposable(composer) { LaunchedEffect(key1, key2, block) }
 
 /** LaunchedEffect(key1, block). */
 fun g(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
-    composed(composer) { LaunchedEffect(key1, block) }
+    callComposable(composer) { LaunchedEffect(key1, block) }
 
 /** DisposableEffect(key1, effect). */
 fun d(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
-    composed(composer) { DisposableEffect(key1, effect) }
+    callComposable(composer) { DisposableEffect(key1, effect) }
