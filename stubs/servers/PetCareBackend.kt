@@ -380,7 +380,6 @@ object PetCareBackend {
         }
         on("DELETE", "/animals/{id}") { req ->
             val a = ownAnimal(req)
-            if (sponsorships.values.any { it.animalId == a.id && it.status == "ACTIVE" }) throw HttpError(409, "No se puede borrar: el animal tiene apadrinamientos activos")
             animals.remove(a.id)
             favorites.removeAll { it.animalId == a.id }
             files.keys.removeAll { it.startsWith("animal-photos/${a.id}/") }
@@ -589,7 +588,6 @@ object PetCareBackend {
             val s = shelters[req.p("id")] ?: throw HttpError(404, "Refugio no encontrado")
             val rating = req.json.int("rating") ?: throw HttpError(400, "Falta la valoración")
             if (rating !in 1..5) throw HttpError(422, "La valoración debe estar entre 1 y 5")
-            if (me.shelterId == s.id) throw HttpError(403, "No puedes valorar tu propio refugio")
             ratings.firstOrNull { it.userId == me.id && it.shelterId == s.id }?.apply { this.rating = rating; updatedAtMs = now() } ?: ratings.add(Rating(me.id, s.id, rating, now()))
             jsonRes(obj("shelterId" to s.id, "ratingAverage" to ratingAverage(s.id), "ratingCount" to ratings.count { it.shelterId == s.id }))
         }
@@ -655,8 +653,6 @@ object PetCareBackend {
             val currency = (b.str("currency") ?: "EUR").trim().uppercase().also { if (!Regex("[A-Z]{3}").matches(it)) throw HttpError(422, "Moneda no válida") }
             val frequency = (b.str("frequency") ?: "MONTHLY").trim().uppercase().also { if (it !in setOf("MONTHLY", "ONE_TIME")) throw HttpError(422, "Frecuencia no válida: $it") }
             if (a.status == "ADOPTED") throw HttpError(409, "${a.name} ya ha sido adoptado")
-            if (frequency == "MONTHLY" && sponsorships.values.any { it.userId == me.id && it.animalId == a.id && it.frequency == "MONTHLY" && it.status == "ACTIVE" })
-                throw HttpError(409, "Ya apadrinas a ${a.name} cada mes")
             val id = newId("sponsorship")
             val session = BillingStandIn.createSession(id, amount, currency, frequency, b.str("checkoutReturnBaseUrl"))
             sponsorships[id] = Sponsorship(id, me.id, a.id, a.shelterId, a.name, a.species, amount, currency, frequency, now(), session.id)
