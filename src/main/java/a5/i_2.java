@@ -1,6 +1,16 @@
 package a5;
 
-import a2.f0_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.IntOffset;
+import io.github.jan.supabase.OSInformation;
+import io.github.jan.supabase.auth.providers.builtin.Email;
+import io.github.jan.supabase.logging.LogLevel;
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import io.github.jan.supabase.logging.SupabaseLogger;
 
 import android.os.Build;
 import android.os.StatFs;
@@ -17,7 +27,7 @@ import java.util.LinkedHashMap;
 import l6.k_2;
 import l6.t_2;
 
-import p8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.fetch.r0;
 
@@ -28,23 +38,22 @@ import shelter.FilterState;
 import app.shelter.ListMode;
 import app.shelter.NoEdit;
 
-import u1.p0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui2.u_2;
 
-import v9.m_2;
-import v9.q_2;
+import okio.FileSystem;
+import okio.Path;
 
-import z0.p2;
-import z0.z_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import z7.x_2;
+import kotlin.Unit;
 
 /**
  * Each instance is a fixed factory: d picks the branch a() runs, so the same d always yields the
  * same kind of value.
  */
-public final class i_2 implements o8.a_2 {
+public final class i_2 implements Function0 {
     public final int d;
 
     public i_2(int type) {
@@ -53,11 +62,11 @@ public final class i_2 implements o8.a_2 {
 
     // Each case is a separate factory, chosen by d.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.d) {
             case 0:
-                m_2 fileSystem = v9.h_2.d;
-                q_2 imageCacheDirectory = v9.h_2.e.e("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path imageCacheDirectory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.e("coil3_disk_cache");
                 // Default of 10485760 bytes stays in effect if the directory or the volume stats
                 // cannot be read.
                 long size = 10485760;
@@ -74,9 +83,9 @@ public final class i_2 implements o8.a_2 {
                 }
                 return new h_2(size, fileSystem, imageCacheDirectory);
             case 1:
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2: {
-                z_2 compositionLocal = c.g.a;
+                ProvidableCompositionLocal compositionLocal = c.g.a;
                 return null;
             }
             case 3:
@@ -98,31 +107,31 @@ public final class i_2 implements o8.a_2 {
             case 11:
                 // 65536 + 2147418112 is 2^31, so a draw below the bound lands in 65536..2147483647
                 // without overflow.
-                return s8.c_2.a.d().nextInt(2147418112) + 65536;
+                return Random.Default.d().nextInt(2147418112) + 65536;
             case 12:
-                return new p0_2(u1.z_2.c(1308617531));
+                return new SolidColor(ColorKt.Color(1308617531));
             case 13: {
-                p2 compositionLocal = s_2.a;
+                ProvidableCompositionLocal compositionLocal = s_2.a;
                 return null;
             }
             case 14:
-                return new k3.m_2(0L);
+                return new IntOffset(0L);
             case 15:
-                return new k3.m_2(0L);
+                return new IntOffset(0L);
             case 16:
-                Object obj = f6.b_2.a;
+                Object obj = OSInformation.a;
                 String release = Build.VERSION.RELEASE;
                 try {
-                    return new f6.b_2();
+                    return new OSInformation();
                 } catch (Exception e) {
                     f6.e_2.a.getClass();
-                    f0_2 logger = f6.d_2.c;
-                    p6.a_2 severity = p6.a_2.ERROR;
+                    SupabaseLogger logger = f6.d_2.c;
+                    LogLevel severity = LogLevel.ERROR;
                     logger.getClass();
                     // Logs only when ERROR ranks at or above the configured minimum; the caller
                     // gets null in either case.
                     if (severity.compareTo(f6.d_2.b) >= 0) {
-                        logger.r(severity, e, "Failed to get OS information, please report this issue");
+                        logger.log(severity, e, "Failed to get OS information, please report this issue");
                     }
                     return null;
                 }
@@ -137,7 +146,7 @@ public final class i_2 implements o8.a_2 {
                 // of returning a value.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 21: {
-                p2 compositionLocal = i1.b_2.a;
+                ProvidableCompositionLocal compositionLocal = i1.b_2.a;
                 return i1.a_2.d;
             }
             case 22:
@@ -150,17 +159,17 @@ public final class i_2 implements o8.a_2 {
                 LinkedHashMap pool = new LinkedHashMap();
                 return new k1.d_2(pool);
             case 26: {
-                p2 compositionLocal = k1.g.a;
+                ProvidableCompositionLocal compositionLocal = k1.g.a;
                 return null;
             }
             case 27:
-                return new n9.f_2(v_2.a(l6.c_2.class), new v8.b_2[]{v_2.a(l6.i_2.class), v_2.a(l6.m_2.class), v_2.a(l6.v_2.class)}, new n9.a_2[]{l6.g.a, k_2.a, t_2.a}, new Annotation[0]);
+                return new SealedClassSerializer(Reflection.getOrCreateKotlinClass(l6.c_2.class), new KClass[]{Reflection.getOrCreateKotlinClass(Email.Config.class), Reflection.getOrCreateKotlinClass(l6.m_2.class), Reflection.getOrCreateKotlinClass(l6.v_2.class)}, new KSerializer[]{l6.g.a, k_2.a, t_2.a}, new Annotation[0]);
             case 28: {
-                z_2 compositionLocal = m0.f_2.a;
+                ProvidableCompositionLocal compositionLocal = m0.f_2.a;
                 return null;
             }
             default: {
-                p2 compositionLocal = m1.e_2.a;
+                ProvidableCompositionLocal compositionLocal = m1.e_2.a;
                 return null;
             }
         }

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +38,7 @@ public final class DelayedActionCoroutine extends SuspendLambda implements Funct
             case 0:
                 return ((DelayedActionCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DelayedActionCoroutine) q((Continuation) obj2, (d7.c_2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((DelayedActionCoroutine) q((Continuation) obj2, (HttpRequestBuilder) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -65,10 +66,10 @@ public final class DelayedActionCoroutine extends SuspendLambda implements Funct
                 }
                 return Unit.INSTANCE;
             default:
-                d7.c_2 receiver = (d7.c_2) this.target;
+                HttpRequestBuilder receiver = (HttpRequestBuilder) this.target;
                 ResultKt.throwOnFailure(obj);
                 // The lambda reads this.flag when it is called, which is the flag of this copy.
-                receiver.f.a(z6.x_2.c, () -> Boolean.valueOf(this.flag));
+                receiver.getAttributes().a(z6.x_2.c, () -> Boolean.valueOf(this.flag));
                 return Unit.INSTANCE;
         }
     }

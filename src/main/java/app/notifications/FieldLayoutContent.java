@@ -1,5 +1,9 @@
 package app.notifications;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.Composer;
 import app.navigation.AdoptRoute;
 import app.navigation.Route;
 import app.navigation.Screen;
@@ -18,15 +22,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import w.b2_2;
-import w.c1_2;
-import w.l0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
 import w.s1_2;
-import w.w1_2;
 
-import z0.o2_2;
-import z0.t0;
-import z0.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Content slot of the compact scaffold. Fields go by position: compact holds the caller's
@@ -41,11 +43,11 @@ public final class FieldLayoutContent implements Function3 {
     public final boolean isEnabled;
     public final Function1 onSelect;
     public final NotificationRepository viewModel;
-    public final t0 dismissState;
-    public final t0 selectionState;
-    public final y0_2 offset;
+    public final MutableState dismissState;
+    public final MutableState selectionState;
+    public final MutableFloatState offset;
 
-    public FieldLayoutContent(boolean compact, Route type, boolean showMenu, boolean isAnimated, boolean isEnabled, Function1 onSelect, NotificationRepository viewModel, t0 dismissState, t0 selectionState, y0_2 offset) {
+    public FieldLayoutContent(boolean compact, Route type, boolean showMenu, boolean isAnimated, boolean isEnabled, Function1 onSelect, NotificationRepository viewModel, MutableState dismissState, MutableState selectionState, MutableFloatState offset) {
         this.compact = compact;
         this.type = type;
         this.showMenu = showMenu;
@@ -62,83 +64,83 @@ public final class FieldLayoutContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int sides = w.b_2.h;
         PaddingValues innerPadding = (PaddingValues) obj;
-        z0.p_2 composer = (z0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Same folding as in InputFieldContent: 4 if innerPadding changed, 2 if not, applied only
         // when neither bit is set yet.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(innerPadding) ? 4 : 2;
+            intValue |= composer.changed(innerPadding) ? 4 : 2;
         }
-        if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-            Modifier padded = w.b_2.t(s1_2.c, innerPadding);
-            WeakHashMap insetsViews = b2_2.x;
-            w1_2 insets = l0_2.e(composer).l;
-            Modifier withInsets = w.b_2.E(padded, new c1_2(insets, sides));
-            Modifier base = n1.o_2.b;
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
+            WeakHashMap insetsViews = WindowInsets.x;
+            WindowInsets insets = Arrangement.Horizontal.e(composer).l;
+            Modifier withInsets = WindowInsetsPaddingKt.windowInsetsPadding(padded, new WindowInsets(insets, sides));
+            Modifier base = Modifier.Companion;
             Modifier extra;
             // When showBars is true, no second inset modifier is chained. Otherwise one more is
             // built from the same insets, with 32 in place of sides.
             if (this.compact) {
-                composer.b0(1012015026);
-                composer.q(false);
+                composer.startReplaceGroup(1012015026);
+                composer.endReplaceGroup();
                 extra = base;
             } else {
-                composer.b0(1012102725);
-                w1_2 moreInsets = l0_2.e(composer).l;
-                extra = w.b_2.E(base, new c1_2(moreInsets, 32));
-                composer.q(false);
+                composer.startReplaceGroup(1012102725);
+                WindowInsets moreInsets = Arrangement.Horizontal.e(composer).l;
+                extra = WindowInsetsPaddingKt.windowInsetsPadding(base, new WindowInsets(moreInsets, 32));
+                composer.endReplaceGroup();
             }
             Modifier combined = withInsets.then(extra);
             // LOGIN, MAP and any AdoptRoute keep the bare base modifier; every other route gets
             // w.b_2.o applied to it.
             Modifier modifier = combined.then(!this.type.equals(Screen.LOGIN) && !this.type.equals(Screen.MAP) && !(this.type instanceof AdoptRoute) ? w.b_2.o(base) : base);
-            o2_2 selection = this.selectionState;
-            z0.e_2 empty = z0.l_2.a;
+            State selection = this.selectionState;
+            Object empty = Composer.Companion.getEmpty();
             // With tabs shown, the scaffold variant is used and given an offset callback.
             // Otherwise plain content is shown with a dismiss action. Each branch caches its own
             // close action, keyed on viewModel.
             if (this.showMenu) {
-                composer.b0(1012454110);
+                composer.startReplaceGroup(1012454110);
                 ScreenScope screenScope = (ScreenScope) selection.getValue();
-                boolean viewModelChanged = composer.i(this.viewModel);
-                Object closeAction = composer.Q();
+                boolean viewModelChanged = composer.changedInstance(this.viewModel);
+                Object closeAction = composer.rememberedValue();
                 if (viewModelChanged || closeAction == empty) {
                     closeAction = new ClosePanelAction(this.viewModel, 0);
-                    composer.l0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 Function0 onClose = (Function0) closeAction;
                 // This is cached once with no keys. offset is the heightState that
                 // InputFieldContent stores only once, so the captured instance stays current.
-                Object offsetAction = composer.Q();
+                Object offsetAction = composer.rememberedValue();
                 if (offsetAction == empty) {
                     offsetAction = new SwitchLambda(5, this.offset);
-                    composer.l0(offsetAction);
+                    composer.updateRememberedValue(offsetAction);
                 }
                 Function1 onOffset = (Function1) offsetAction;
                 NavigationKt.ScreenScaffold(this.type, this.isAnimated, this.isEnabled, screenScope, this.onSelect, onClose, onOffset, modifier, composer, 1572864);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1013132607);
+                composer.startReplaceGroup(1013132607);
                 ScreenScope screenScope = (ScreenScope) selection.getValue();
-                boolean viewModelChanged = composer.i(this.viewModel);
-                Object closeAction = composer.Q();
+                boolean viewModelChanged = composer.changedInstance(this.viewModel);
+                Object closeAction = composer.rememberedValue();
                 if (viewModelChanged || closeAction == empty) {
                     closeAction = new ClosePanelAction(this.viewModel, 1);
-                    composer.l0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 Function0 onClose = (Function0) closeAction;
-                boolean dismissChanged = composer.g(this.dismissState);
-                Object dismissAction = composer.Q();
+                boolean dismissChanged = composer.changed(this.dismissState);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new ToggleHandler(this.dismissState, 12);
-                    composer.l0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 NavigationKt.ScreenContent(this.type, this.isEnabled, screenScope, this.onSelect, onClose, (Function0) dismissAction, modifier, composer, 0, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

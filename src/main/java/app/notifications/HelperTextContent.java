@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.Route;
 import app.ui.PetUiKt;
 import app.ui2.LoadedState;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import z0.y0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Top bar slot of the compact scaffold. visible receives the caller's showBars, so nothing is
@@ -23,9 +24,9 @@ public final class HelperTextContent implements Function2 {
     public final LoadedState state;
     public final int maxLines;
     public final Function1 onSelect;
-    public final y0_2 heightState;
+    public final MutableFloatState heightState;
 
-    public HelperTextContent(boolean visible, Route route, boolean enabled, boolean isAnimated, LoadedState state, int maxLines, Function1 onSelect, y0_2 heightState) {
+    public HelperTextContent(boolean visible, Route route, boolean enabled, boolean isAnimated, LoadedState state, int maxLines, Function1 onSelect, MutableFloatState heightState) {
         this.visible = visible;
         this.route = route;
         this.enabled = enabled;
@@ -38,11 +39,11 @@ public final class HelperTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.p_2 composer = (z0.p_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (this.visible) {
-                composer.b0(509586112);
+                composer.startReplaceGroup(509586112);
                 LoadedState loadedState = this.state;
                 String title = loadedState != null ? loadedState.title : null;
                 String subtitle = loadedState != null ? loadedState.subtitle : null;
@@ -50,13 +51,13 @@ public final class HelperTextContent implements Function2 {
                 // bar follows the route's tab index or its fallback.
                 Float height = this.heightState.h();
                 PetUiKt.TopBar(this.route, this.enabled, this.isAnimated, title, subtitle, this.maxLines, height, this.onSelect, null, composer, 0, 256);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(510224216);
-                composer.q(false);
+                composer.startReplaceGroup(510224216);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

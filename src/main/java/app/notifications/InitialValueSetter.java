@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z0.y0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Keyed effect that sets the shared offset to the route's tab index, or to initialHeight when the
@@ -22,9 +22,9 @@ public final class InitialValueSetter extends SuspendLambda implements Function2
     public final boolean skipAnimation;
     public final Route type;
     public final float initialHeight;
-    public final y0_2 offset;
+    public final MutableFloatState offset;
 
-    public InitialValueSetter(boolean skipAnimation, Route type, float initialHeight, y0_2 offset, Continuation continuation) {
+    public InitialValueSetter(boolean skipAnimation, Route type, float initialHeight, MutableFloatState offset, Continuation continuation) {
         this.skipAnimation = skipAnimation;
         this.type = type;
         this.initialHeight = initialHeight;

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.polling.NotificationPoller;
 
 import kotlin.ResultKt;
@@ -65,7 +66,7 @@ public final class JobToggleCoroutine extends SuspendLambda implements Function2
             }
             repository.sessionJob = null;
             repository.knownIds = null;
-            e9.m0_2 badgeCount = repository.badgeCountState;
+            MutableStateFlow badgeCount = repository.badgeCountState;
             AppSyncState appSyncState = new AppSyncState(0);
             badgeCount.getClass();
             badgeCount.j(null, appSyncState);

@@ -1,5 +1,21 @@
 package app.notifications;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import e0.e_2;
+import h1.m_2;
+import kotlin.text.StringsKt;
+import n1.a_2;
+import q.o_2;
+import u1.s_2;
+import v0.e5_2;
+import w.b_2;
+import w.h_2;
+import w.s1_2;
+import z0.q_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -34,75 +50,71 @@ import app.ui2.ScreenScope;
 import callbacks.CallbackLambda;
 
 import collections.CollectionSizes;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutine.SuspendTask;
 
-import draw.DrawModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.FoundationModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
-import graphics.Shape;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinbase.ResultFailure;
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.BoxMeasure;
-import layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.OffsetPadding;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasure;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 
 import material.TextKt;
 
-import measure.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeInit;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import pager.PagerDefaults;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.TabSelectLambda;
 import pager.TabStateEffect;
 import pager.TabStateHolder;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerMarker;
-import runtime.ComposerState;
-import runtime.MutableIntState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import saveable.Remembering;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
 import support.NodeUpdater;
@@ -111,13 +123,11 @@ import support.Saver;
 import app.text.codec.CharSequences;
 import app.text.codec.Strings;
 
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import unit.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class NavigationKt {
 
@@ -125,7 +135,7 @@ public abstract class NavigationKt {
      * Tab order defines the pager pages. tabIndex maps LANDING through PROFILE to 0 through 4 and
      * rejects any index not below this list's size, so the two must change together.
      */
-    public static final List bottomTabs = AppGlobals.listOf(new Route[]{
+    public static final List bottomTabs = kotlin.collections.CollectionsKt.listOf(new Route[]{
             Screen.LANDING,
             Screen.ANIMALS,
             Screen.SHELTERS,
@@ -134,13 +144,13 @@ public abstract class NavigationKt {
     });
 
     // Reads the saved theme mode once per process, then runs the startup loader.
-    public static final void initThemeMode(int changed, Composer composer) {
+    public static final void initThemeMode(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1346161253);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // The remembered Unit marks this composition as having done the read. The static
             // ThemeColors.initialized flag below keeps it to one read per process, even when this
             // group is created again.
-            if (composer.rememberedValue() == ComposerEmpty.empty) {
+            if (composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 if (!ThemeColors.initialized) {
                     ThemeColors.initialized = true;
                     Object failed = null;
@@ -162,7 +172,7 @@ public abstract class NavigationKt {
                             // locale such as Turkish, "LIGHT" would lowercase with a dotless i and
                             // miss the "light" case.
                             String mode = stored.toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(mode, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mode, "toLowerCase(...)");
                             switch (mode) {
                                 case "light":
                                     result = ThemeMode.Light;
@@ -185,9 +195,9 @@ public abstract class NavigationKt {
                     } catch (Throwable error) {
                         // Any failure while reading preferences becomes a failure value. That
                         // value is mapped to null below, so the theme mode is left unchanged.
-                        result = ResultKt.createFailure(error);
+                        result = kotlin.ResultKt.createFailure(error);
                     }
-                    ThemeMode themeMode = (ThemeMode) (!(result instanceof ResultFailure) ? result : failed);
+                    ThemeMode themeMode = (ThemeMode) (!(result instanceof Result.Failure) ? result : failed);
                     if (themeMode != null) {
                         ThemeColors.themeMode.setValue(themeMode);
                     }
@@ -195,7 +205,7 @@ public abstract class NavigationKt {
                     // failed read.
                     ThemeColors.loading.setValue(Boolean.FALSE);
                 }
-                composer.updateRememberedValue(Unit.INSTANCE);
+                composer.updateRememberedValue(kotlin.Unit.INSTANCE);
             }
             // This runs on every execution of this group, not only the first. Only the preference
             // read above is guarded.
@@ -203,11 +213,11 @@ public abstract class NavigationKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this function with the same flags when this scope is recomposed on its
             // own.
-            endRestartGroup.block = new LambdaDispatcher(changed, 21);
+            endRestartGroup.updateScope(new LambdaDispatcher(changed, 21));
         }
     }
 
@@ -217,7 +227,7 @@ public abstract class NavigationKt {
      * branch throws NoWhenBranchMatchedException.
      */
     public static final void ScreenContent(Route route, boolean isRestoringSession, ScreenScope scopeData,
-            Function1 onNavigate, Function0 onBack, Function0 onResetHandled, Modifier modifier, Composer composer,
+            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onResetHandled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Screen resetPassword = Screen.RESET_PASSWORD;
         composer.startRestartGroup(-1468285149);
@@ -241,33 +251,33 @@ public abstract class NavigationKt {
         }
         // 599186 is 0x92492, the "unchanged" bit of all seven slots. The body is skipped only when
         // every argument reports unchanged and bit 0 does not force a run.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            Modifier filled = modifier.then(SizeModifiers.fillMaxSize);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(filled, composer);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            androidx.compose.ui.Modifier filled = modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = a_2.c(filled, composer);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(measurePolicy, NodeSetters.measurePolicy, composer);
-            ComposeHelpers.set(localMap, NodeSetters.localMap, composer);
-            ComposeHelpers.setInt(composer, keyHash, NodeSetters.compositeHash);
-            ComposeHelpers.init(composer, NodeSetters.init);
-            ComposeHelpers.set(materialized, NodeSetters.modifier, composer);
+            q_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            q_2.w(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             // Reset-password is exempt, so that screen still renders while a session restore is in
             // progress.
             if (isRestoringSession && !route.equals(resetPassword)) {
                 composer.startReplaceGroup(609414013);
                 LoadingKt.LoadingMessage("Restoring your session…", null, composer, 6, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Each branch has its own replace-group key, so switching routes drops the
                 // previous screen's slots instead of reusing them.
@@ -278,130 +288,130 @@ public abstract class NavigationKt {
                     // (2/4), because onNavigate is the callee's first argument. Calls where it
                     // comes second or third shift by 6 or 3 to land in slot 1 or 2.
                     PawCareScreens.HomeScreen(onNavigate, composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.LOGIN)) {
                     composer.startReplaceGroup(573854452);
                     AccountScreensKt.loginScreen(onNavigate, composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.ANIMALS)) {
                     composer.startReplaceGroup(573856310);
                     // The final 6 sets the default bits of the two null arguments. The
                     // ShelterAnimalsRoute branch passes 0 and supplies both values.
                     AnimalScreens.AnimalsScreen(onNavigate, (String) null, (String) null, composer, dirty >> 9 & 0xe, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route instanceof ShelterAnimalsRoute) {
                     composer.startReplaceGroup(573858578);
                     ShelterAnimalsRoute shelterAnimals = (ShelterAnimalsRoute) route;
                     AnimalScreens.AnimalsScreen(onNavigate, shelterAnimals.shelterId, shelterAnimals.city, composer,
                             dirty >> 9 & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route instanceof AnimalDetailRoute) {
                     composer.startReplaceGroup(573861639);
                     AdoptionScreens2.AnimalDetail(((AnimalDetailRoute) route).animalId, onNavigate, composer,
                             dirty >> 6 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route instanceof AdoptRoute) {
                     composer.startReplaceGroup(573864142);
                     AdoptRoute adopt = (AdoptRoute) route;
                     AccountScreensKt.adoptScreen(adopt.animalId, adopt.shelterId, onNavigate, composer,
                             dirty >> 3 & 0x380);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route instanceof SponsorRoute) {
                     composer.startReplaceGroup(573866928);
                     SponsorRoute sponsor = (SponsorRoute) route;
                     SponsorScreensKt.SponsorScreen(sponsor.animalId, sponsor.amountText, onNavigate, composer,
                             dirty >> 3 & 0x380);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.MY_FAVORITES)) {
                     composer.startReplaceGroup(573869786);
                     AccountScreensKt.myFavoritesScreen(onNavigate, composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.MY_APPLICATIONS)) {
                     composer.startReplaceGroup(573872061);
                     AccountScreensKt.myApplicationsScreen(onNavigate, composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.NOTIFICATIONS)) {
                     composer.startReplaceGroup(573874503);
                     AccountScreensKt.notificationsScreen(onNavigate, onBack, composer, dirty >> 9 & 0x7e);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.REVIEW_APPLICATIONS)) {
                     composer.startReplaceGroup(573880289);
                     AccountScreensKt.reviewApplicationsScreen(onNavigate, composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route instanceof AdoptionApplicationDetailRoute) {
                     composer.startReplaceGroup(573883257);
                     AccountScreensKt.adoptionApplicationDetailScreen(
                             ((AdoptionApplicationDetailRoute) route).applicationId, onNavigate, composer,
                             dirty >> 6 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.SHELTER_ANIMALS_CRUD)) {
                     composer.startReplaceGroup(573886625);
                     AdoptionScreens.ShelterScreen(onNavigate, composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.SHELTER_VOLUNTEER_MANAGEMENT)) {
                     composer.startReplaceGroup(573889513);
                     AccountScreensKt.shelterVolunteerManagementScreen(onNavigate, composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.SHELTER_SPONSORSHIPS)) {
                     composer.startReplaceGroup(573892418);
                     AccountScreensKt.shelterSponsorshipsScreen(onNavigate, composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.PROFILE)) {
                     composer.startReplaceGroup(573894710);
                     AccountScreensKt.userProfileScreen(onNavigate, (String) null, composer, dirty >> 9 & 0xe, 2);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route instanceof UserProfileRoute) {
                     composer.startReplaceGroup(573896879);
                     AccountScreensKt.userProfileScreen(onNavigate, ((UserProfileRoute) route).userId, composer,
                             dirty >> 9 & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.EDIT_PROFILE)) {
                     composer.startReplaceGroup(573899706);
                     AccountScreensKt.editProfileScreen(onNavigate, composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(resetPassword)) {
                     composer.startReplaceGroup(573902061);
                     // scopeData moves from slot 2 to slot 0 (shift by 6), and onResetHandled moves
                     // from slot 5 to slot 1 (shift by 12).
                     AccountScreensKt.resetPasswordScreen(scopeData, onResetHandled, composer,
                             dirty >> 6 & 0xe | dirty >> 12 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.SHELTERS)) {
                     composer.startReplaceGroup(573907703);
                     SheltersScreenKt.sheltersScreen(onNavigate, composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.SOCIAL)) {
                     composer.startReplaceGroup(573909621);
                     AccountScreensKt.socialScreen(onNavigate, composer, dirty >> 9 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (route.equals(Screen.VOLUNTEERS)) {
                     composer.startReplaceGroup(573911609);
                     AccountScreensKt.volunteersScreen(onNavigate, (String) null, (String) null, composer,
                             dirty >> 9 & 0xe, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The group is closed before throwing, keeping every start paired with an end.
                     if (!(route instanceof ShelterVolunteersRoute)) {
                         composer.startReplaceGroup(573852765);
-                        composer.end(false);
-                        throw new NoWhenBranchMatchedException();
+                        composer.endReplaceGroup();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(573914069);
                     ShelterVolunteersRoute shelterVolunteers = (ShelterVolunteersRoute) route;
                     AccountScreensKt.volunteersScreen(onNavigate, shelterVolunteers.shelterId, shelterVolunteers.city,
                             composer, dirty >> 9 & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateActionBinding(route, isRestoringSession, scopeData, onNavigate, onBack,
-                    onResetHandled, modifier, changed, defaults);
+            endRestartGroup.updateScope(new StateActionBinding(route, isRestoringSession, scopeData, onNavigate, onBack,
+                    onResetHandled, modifier, changed, defaults));
         }
     }
 
@@ -412,7 +422,7 @@ public abstract class NavigationKt {
      * applications item instead.
      */
     public static final void BottomBar(Route route, int incomingRequestCount, boolean isLoggedIn,
-            Function1 onNavigate, Modifier modifier, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onNavigate, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Screen volunteerManagement = Screen.SHELTER_VOLUNTEER_MANAGEMENT;
         Screen animalsCrud = Screen.SHELTER_ANIMALS_CRUD;
         Screen reviewApplications = Screen.REVIEW_APPLICATIONS;
@@ -423,33 +433,33 @@ public abstract class NavigationKt {
                 | (composer.changed(isLoggedIn) ? 256 : 128)
                 | (composer.changedInstance(onNavigate) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean showShelterItems = isLoggedIn && !route.equals(reviewApplications)
                     && !(route instanceof AdoptionApplicationDetailRoute) && !route.equals(animalsCrud)
                     && !route.equals(volunteerManagement);
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(8),
-                    Alignments.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h_2.h(8),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = a_2.c(modifier, composer);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(rowPolicy, NodeSetters.measurePolicy, composer);
-            ComposeHelpers.set(localMap, NodeSetters.localMap, composer);
-            ComposeHelpers.setInt(composer, keyHash, NodeSetters.compositeHash);
-            ComposeHelpers.init(composer, NodeSetters.init);
-            ComposeHelpers.set(materialized, NodeSetters.modifier, composer);
+            q_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            q_2.w(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             boolean favoritesSelected = route.equals(Screen.MY_FAVORITES);
             // onNavigate's slot holds 2048 when it changed. Every remembered click handler below
             // is rebuilt in that case; otherwise the stored handler is reused.
             int onNavigateFlags = dirty & 0x1c00;
             boolean onNavigateChanged = onNavigateFlags == 2048;
-            ComposerMarker empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembered values are read back in call order, so the sequence of these lookups must
             // stay fixed. The conditional lookups sit inside their own replace groups.
             Object onFavorites = composer.rememberedValue();
@@ -457,7 +467,7 @@ public abstract class NavigationKt {
                 onFavorites = new ActionCallbackLambda(onNavigate, 8);
                 composer.updateRememberedValue(onFavorites);
             }
-            BottomBarItem("💛", favoritesSelected, (Function0) onFavorites, 0, composer, 0, 8);
+            BottomBarItem("💛", favoritesSelected, (kotlin.jvm.functions.Function0) onFavorites, 0, composer, 0, 8);
             if (showShelterItems) {
                 composer.startReplaceGroup(-558481174);
                 boolean reviewSelected = route.equals(reviewApplications)
@@ -467,21 +477,21 @@ public abstract class NavigationKt {
                     onReview = new ActionCallbackLambda(onNavigate, 9);
                     composer.updateRememberedValue(onReview);
                 }
-                BottomBarItem("📋", reviewSelected, (Function0) onReview, 0, composer, 0, 8);
+                BottomBarItem("📋", reviewSelected, (kotlin.jvm.functions.Function0) onReview, 0, composer, 0, 8);
                 boolean crudSelected = route.equals(animalsCrud);
                 Object onCrud = composer.rememberedValue();
                 if (onNavigateChanged || onCrud == empty) {
                     onCrud = new ActionCallbackLambda(onNavigate, 10);
                     composer.updateRememberedValue(onCrud);
                 }
-                BottomBarItem("🐾", crudSelected, (Function0) onCrud, 0, composer, 0, 8);
+                BottomBarItem("🐾", crudSelected, (kotlin.jvm.functions.Function0) onCrud, 0, composer, 0, 8);
                 boolean volunteersSelected = route.equals(volunteerManagement);
                 Object onVolunteers = composer.rememberedValue();
                 if (onNavigateChanged || onVolunteers == empty) {
                     onVolunteers = new ActionCallbackLambda(onNavigate, 11);
                     composer.updateRememberedValue(onVolunteers);
                 }
-                BottomBarItem("🤝", volunteersSelected, (Function0) onVolunteers, 0, composer, 0, 8);
+                BottomBarItem("🤝", volunteersSelected, (kotlin.jvm.functions.Function0) onVolunteers, 0, composer, 0, 8);
                 boolean sponsorshipsSelected = route.equals(Screen.SHELTER_SPONSORSHIPS);
                 Object onSponsorships = composer.rememberedValue();
                 if (onNavigateChanged || onSponsorships == empty) {
@@ -490,8 +500,8 @@ public abstract class NavigationKt {
                 }
                 // 6 in the changed mask marks the icon slot as already settled, so BottomBarItem
                 // does not compare the "$" text.
-                BottomBarItem("$", sponsorshipsSelected, (Function0) onSponsorships, 0, composer, 6, 8);
-                composer.end(false);
+                BottomBarItem("$", sponsorshipsSelected, (kotlin.jvm.functions.Function0) onSponsorships, 0, composer, 6, 8);
+                composer.endReplaceGroup();
             } else if (!isLoggedIn) {
                 composer.startReplaceGroup(-557499590);
                 boolean applicationsSelected = route.equals(Screen.MY_APPLICATIONS);
@@ -500,11 +510,11 @@ public abstract class NavigationKt {
                     onApplications = new ActionCallbackLambda(onNavigate, 13);
                     composer.updateRememberedValue(onApplications);
                 }
-                BottomBarItem("✉️", applicationsSelected, (Function0) onApplications, 0, composer, 0, 8);
-                composer.end(false);
+                BottomBarItem("✉️", applicationsSelected, (kotlin.jvm.functions.Function0) onApplications, 0, composer, 0, 8);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-557272794);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean notificationsSelected = route.equals(Screen.NOTIFICATIONS);
             Object onNotifications = composer.rememberedValue();
@@ -515,16 +525,16 @@ public abstract class NavigationKt {
             // Shifting left by 6 moves incomingRequestCount from slot 1 (16/32) to slot 3
             // (1024/2048), its position in BottomBarItem. The other items pass defaults 8, so
             // their count is 0 and they never show a badge.
-            BottomBarItem("🔔", notificationsSelected, (Function0) onNotifications, incomingRequestCount, composer,
+            BottomBarItem("🔔", notificationsSelected, (kotlin.jvm.functions.Function0) onNotifications, incomingRequestCount, composer,
                     dirty << 6 & 0x1c00, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRecomposeLambda(route, incomingRequestCount, isLoggedIn, onNavigate,
-                    modifier, changed);
+            endRestartGroup.updateScope(new ContentRecomposeLambda(route, incomingRequestCount, isLoggedIn, onNavigate,
+                    modifier, changed));
         }
     }
 
@@ -533,8 +543,8 @@ public abstract class NavigationKt {
      * a count badge sits at the top end. Bit 3 of defaults means the count was left out, in which
      * case it is 0.
      */
-    public static final void BottomBarItem(String icon, boolean isSelected, Function0 onClick,
-            int incomingRequestCount, Composer composer, int changed, int defaults) {
+    public static final void BottomBarItem(String icon, boolean isSelected, kotlin.jvm.functions.Function0 onClick,
+            int incomingRequestCount, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1321975916);
         int dirty;
         // A slot the caller already filled is kept as given. Only empty slots are filled by
@@ -556,35 +566,35 @@ public abstract class NavigationKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(incomingRequestCount) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (countDefault != 0) {
                 incomingRequestCount = 0;
             }
-            MeasurePolicy outerPolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
-            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState outerLocals = composer.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier outerModifier = ModifierMaterializer.materialize(companion, composer);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerModifier = a_2.c(companion, composer);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
-            ComposeHelpers.set(outerPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = NodeSetters.localMap;
-            ComposeHelpers.set(outerLocals, setLocalMap, composer);
-            NodeSetter setKeyHash = NodeSetters.compositeHash;
-            ComposeHelpers.setInt(composer, outerKeyHash, setKeyHash);
-            NodeInit init = NodeSetters.init;
-            ComposeHelpers.init(composer, init);
-            NodeSetter setModifier = NodeSetters.modifier;
-            ComposeHelpers.set(outerModifier, setModifier, composer);
-            Modifier sized = SizeModifiers.size(companion, 48);
-            RoundedCornerShape circle = RoundedCornerShapes.circle;
-            Modifier clipped = DrawModifiers.clip(sized, circle);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            q_2.E(outerPolicy, setMeasurePolicy, composer);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q_2.E(outerLocals, setLocalMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q_2.w(composer, outerKeyHash, setKeyHash);
+            kotlin.jvm.functions.Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            q_2.A(composer, init);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            q_2.E(outerModifier, setModifier, composer);
+            androidx.compose.ui.Modifier sized = s1_2.l(companion, 48);
+            androidx.compose.foundation.shape.RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(sized, circle);
             long baseColor;
             float alpha;
             // Selected items use the accent colour at 18% opacity; all others use the surface
@@ -596,85 +606,85 @@ public abstract class NavigationKt {
                 baseColor = ThemeColors.palette().surface;
                 alpha = 0.94F;
             }
-            long backgroundColor = Colors.withAlpha(alpha, baseColor);
-            Shape rectangle = Shapes.rectangle;
-            Modifier withBackground = FoundationModifiers.background(clipped, backgroundColor, rectangle);
+            long backgroundColor = s_2.c(alpha, baseColor);
+            androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier withBackground = o_2.e(clipped, backgroundColor, rectangle);
             float borderWidth = 1;
-            Modifier buttonModifier = FoundationModifiers.clickable(null, false,
-                    FoundationModifiers.border(withBackground, borderWidth, ThemeColors.palette().border, circle),
+            androidx.compose.ui.Modifier buttonModifier = o_2.j(null, false,
+                    o_2.g(withBackground, borderWidth, ThemeColors.palette().border, circle),
                     onClick, 15);
-            BiasAlignment center = Alignments.center;
-            MeasurePolicy innerPolicy = BoxMeasure.measurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState innerLocals = composer.currentCompositionLocalScope();
-            Modifier innerModifier = ModifierMaterializer.materialize(buttonModifier, composer);
+            Alignment center = Alignment.Companion.getCenter();
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerModifier = a_2.c(buttonModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(innerPolicy, setMeasurePolicy, composer);
-            ComposeHelpers.set(innerLocals, setLocalMap, composer);
+            q_2.E(innerPolicy, setMeasurePolicy, composer);
+            q_2.E(innerLocals, setLocalMap, composer);
             NodeUpdater.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, init);
-            ComposeHelpers.set(innerModifier, setModifier, composer);
-            long iconSize = Units.sp(17);
-            TextKt.Text(icon, null, isSelected ? ThemeColors.palette().accentText : ThemeColors.palette().mutedText,
+            q_2.E(innerModifier, setModifier, composer);
+            long iconSize = TextUnitKt.getSp(17);
+            e5_2.b(icon, null, isSelected ? ThemeColors.palette().accentText : ThemeColors.palette().mutedText,
                     iconSize, null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 261994);
-            composer.end(true);
+            composer.endNode();
             // A zero or negative count shows no badge, only an empty group.
             if (incomingRequestCount > 0) {
                 composer.startReplaceGroup(1525203596);
-                BiasAlignment topEnd = Alignments.topEnd;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 // An offset of 3 right and 3 up pushes the badge slightly past the button's
                 // top-right edge.
-                Modifier aligned = OffsetPadding.offset(BoxScopeInstance.INSTANCE.align(topEnd), 3, -3);
+                androidx.compose.ui.Modifier aligned = b_2.r(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(topEnd), 3, -3);
                 // A radius this large rounds the corners fully whatever the badge width, giving a
                 // pill shape.
                 float pillRadius = 999;
-                Modifier badgeModifier = OffsetPadding.padding(
-                        FoundationModifiers.border(
-                                FoundationModifiers.background(
-                                        DrawModifiers.clip(aligned, RoundedCornerShapes.rounded(pillRadius)),
+                androidx.compose.ui.Modifier badgeModifier = b_2.v(
+                        o_2.g(
+                                o_2.e(
+                                        ClipKt.clip(aligned, e_2.a(pillRadius)),
                                         ThemeColors.palette().accent, rectangle),
-                                borderWidth, ThemeColors.palette().background, RoundedCornerShapes.rounded(pillRadius)),
+                                borderWidth, ThemeColors.palette().background, e_2.a(pillRadius)),
                         5, borderWidth);
-                MeasurePolicy badgePolicy = BoxMeasure.measurePolicy(center, false);
-                int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                ComposerState badgeLocals = composer.currentCompositionLocalScope();
-                Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier badgeMaterialized = a_2.c(badgeModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(badgePolicy, setMeasurePolicy, composer);
-                ComposeHelpers.set(badgeLocals, setLocalMap, composer);
+                q_2.E(badgePolicy, setMeasurePolicy, composer);
+                q_2.E(badgeLocals, setLocalMap, composer);
                 NodeUpdater.applyKeyHash(badgeKeyHash, composer, setKeyHash, composer, init);
-                ComposeHelpers.set(badgeMaterialized, setModifier, composer);
+                q_2.E(badgeMaterialized, setModifier, composer);
                 // The badge shows at most 99.
                 String badgeText = String.valueOf(incomingRequestCount <= 99 ? incomingRequestCount : 99);
-                FontFamily fontFamily = AppGlobals.fontFamily(composer);
-                FontWeight bold = FontWeight.bold;
-                long badgeTextSize = Units.sp(10);
-                TextKt.Text(badgeText, null, ThemeColors.palette().onAccent, badgeTextSize, null, bold, fontFamily, 0L,
+                androidx.compose.ui.text.font.FontFamily fontFamily = AppGlobals.fontFamily(composer);
+                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                long badgeTextSize = TextUnitKt.getSp(10);
+                e5_2.b(badgeText, null, ThemeColors.palette().onAccent, badgeTextSize, null, bold, fontFamily, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1525914736);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitledStateAction(icon, isSelected, onClick, incomingRequestCount, changed,
-                    defaults);
+            endRestartGroup.updateScope(new TitledStateAction(icon, isSelected, onClick, incomingRequestCount, changed,
+                    defaults));
         }
     }
 
@@ -683,8 +693,8 @@ public abstract class NavigationKt {
      * Routes without a tab start on page 0.
      */
     public static final void ScreenScaffold(Route route, boolean isLoggedIn, boolean showBottomBar,
-            ScreenScope scopeData, Function1 onNavigate, Function0 onBack, Function1 onTabSelect, Modifier modifier,
-            Composer composer, int changed) {
+            ScreenScope scopeData, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTabSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-735076301);
         int dirty = changed
                 | (composer.changed(route) ? 4 : 2)
@@ -694,7 +704,7 @@ public abstract class NavigationKt {
                 | (composer.changedInstance(onNavigate) ? 16384 : 8192)
                 | (composer.changedInstance(onBack) ? 131072 : 65536)
                 | (composer.changed(modifier) ? 8388608 : 4194304);
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Integer tabIndex = tabIndex(route);
             int initialPage;
             if (tabIndex != null) {
@@ -702,18 +712,18 @@ public abstract class NavigationKt {
             } else {
                 initialPage = 0;
             }
-            MutableIntState currentPage = ComposeHelpers.mutableIntState(initialPage, composer);
-            ComposerMarker empty = ComposerEmpty.empty;
+            androidx.compose.runtime.MutableIntState currentPage = ComposeHelpers.mutableIntState(initialPage, composer);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object pageCount = composer.rememberedValue();
             // The page count provider is created once and then reused across recompositions.
             if (pageCount == empty) {
                 pageCount = new CallbackLambda(24);
                 composer.updateRememberedValue(pageCount);
             }
-            Function0 pageCountProvider = (Function0) pageCount;
+            kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) pageCount;
             float pageOffset = PagerDefaults.pageOffset;
             Object[] inputs = new Object[0];
-            Saver saver = PagerState.Saver;
+            Saver saver = androidx.compose.foundation.pager.PagerState.Saver;
             boolean pagerArgsChanged = composer.changed(initialPage) | composer.changed(0.0F);
             Object pagerFactory = composer.rememberedValue();
             if (pagerArgsChanged || pagerFactory == empty) {
@@ -723,7 +733,7 @@ public abstract class NavigationKt {
             // rememberSaveable gets no inputs, so the same PagerState survives recomposition and
             // saved-state restore. A changed initialPage only rebuilds the factory, which is used
             // only when no state exists yet.
-            PagerState pagerState = (PagerState) Remembering.rememberSaveable(inputs, saver, (Function0) pagerFactory,
+            androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) RememberSaveableKt.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) pagerFactory,
                     composer, 0);
             // This is set on every composition, so the pager always holds the current provider.
             pagerState.pageCountState.setValue(pageCountProvider);
@@ -736,14 +746,14 @@ public abstract class NavigationKt {
                 scrollEffect = new TabStateEffect(pagerState, initialPage, null, 1);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeHelpers.LaunchedEffect(pageKey, (Function2) scrollEffect, composer);
+            q_2.g(pageKey, (kotlin.jvm.functions.Function2) scrollEffect, composer);
             boolean pagerChanged = composer.changed(pagerState);
             Object tabSelectEffect = composer.rememberedValue();
             if (pagerChanged || tabSelectEffect == empty) {
                 tabSelectEffect = new TabStateHolder(pagerState, onTabSelect, null);
                 composer.updateRememberedValue(tabSelectEffect);
             }
-            ComposeHelpers.LaunchedEffect(pagerState, (Function2) tabSelectEffect, composer);
+            q_2.g(pagerState, (kotlin.jvm.functions.Function2) tabSelectEffect, composer);
             // 16384 in onNavigate's slot means the caller passed a new onNavigate. The effect is
             // then rebuilt, just as it is for a new pager state or page holder.
             boolean navigateChanged = composer.changed(pagerState) | composer.changed(currentPage)
@@ -753,23 +763,23 @@ public abstract class NavigationKt {
                 navigateEffect = new SuspendTask(pagerState, onNavigate, currentPage, null, 20);
                 composer.updateRememberedValue(navigateEffect);
             }
-            ComposeHelpers.LaunchedEffect(pagerState, (Function2) navigateEffect, composer);
-            Modifier pagerModifier = modifier.then(SizeModifiers.fillMaxSize);
+            q_2.g(pagerState, (kotlin.jvm.functions.Function2) navigateEffect, composer);
+            androidx.compose.ui.Modifier pagerModifier = modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             float noPadding = 0;
             AppGlobals.HorizontalPager(pagerState, pagerModifier,
-                    new PaddingValues(noPadding, noPadding, noPadding, noPadding), null, noPadding, null, null, false,
+                    new androidx.compose.foundation.layout.PaddingValues(noPadding, noPadding, noPadding, noPadding), null, noPadding, null, null, false,
                     null, null, null,
-                    ComposableLambdas.rememberComposableLambda(185954292,
+                    m_2.c(185954292,
                             new PagerStateAction(route, isLoggedIn, showBottomBar, scopeData, onNavigate, onBack),
                             composer),
                     composer, 196992);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda2(route, isLoggedIn, showBottomBar, scopeData, onNavigate, onBack,
-                    onTabSelect, modifier, changed);
+            endRestartGroup.updateScope(new ScreenLambda2(route, isLoggedIn, showBottomBar, scopeData, onNavigate, onBack,
+                    onTabSelect, modifier, changed));
         }
     }
 
@@ -777,7 +787,7 @@ public abstract class NavigationKt {
     public static final String encodeSegment(String segment) {
         // '%' must be escaped first; otherwise the '%' of an inserted "%7C" would be escaped
         // again. For example, "a|b%" becomes "a%7Cb%25".
-        return Strings.replace(Strings.replace(segment, "%", "%25"), "|", "%7C");
+        return StringsKt.replace(StringsKt.replace(segment, "%", "%25"), "|", "%7C");
     }
 
     // Index of the bottom tab a route belongs to, or null if it has none.
@@ -819,7 +829,7 @@ public abstract class NavigationKt {
             // A lone reset-password route is kept. With two or more routes, every reset-password
             // entry is removed: [LANDING, RESET_PASSWORD] gives [LANDING], while [RESET_PASSWORD]
             // stays as it is.
-            if (Intrinsics.areEqual(element, Screen.RESET_PASSWORD) && routes.size() > 1) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(element, Screen.RESET_PASSWORD) && routes.size() > 1) {
                 continue;
             }
             filtered.add(element);
@@ -827,7 +837,7 @@ public abstract class NavigationKt {
         // An empty input, or one holding only reset-password entries, yields a single landing
         // route.
         List result = filtered.isEmpty() ? null : filtered;
-        return result == null ? AppGlobals.singletonList(Screen.LANDING) : result;
+        return result == null ? kotlin.collections.CollectionsKt.listOf(Screen.LANDING) : result;
     }
 
     /**
@@ -838,27 +848,27 @@ public abstract class NavigationKt {
     public static final Route parseRoute(String value) {
         Route profile = Screen.PROFILE;
         Screen landing = Screen.LANDING;
-        Iterable segments = CharSequences.split(value, new char[]{'|'});
-        ArrayList parts = new ArrayList<>(CollectionSizes.sizeOrDefault(segments, 10));
+        Iterable segments = StringsKt.split(value, new char[]{'|'});
+        ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(segments, 10));
         for (String segment : (Iterable<String>) segments) {
             // Decoding undoes encodeSegment in reverse order. For example, "a%7Cb" encodes to
             // "a%257Cb". "%7C" does not occur in that string, so only "%25" is replaced, which
             // gives back "a%7Cb".
-            parts.add(Strings.replace(Strings.replace(segment, "%7C", "|"), "%25", "%"));
+            parts.add(StringsKt.replace(StringsKt.replace(segment, "%7C", "|"), "%25", "%"));
         }
-        String name = (String) CollectionsKt.firstOrNull(parts);
+        String name = (String) kotlin.collections.CollectionsKt.firstOrNull(parts);
         if (name != null) {
             switch (name) {
                 case "Social":
                     return Screen.SOCIAL;
                 case "ShelterAnimals": {
-                    String shelterId = (String) CollectionsKt.getOrNull(1, parts);
-                    String city = (String) CollectionsKt.getOrNull(2, parts);
+                    String shelterId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
+                    String city = (String) kotlin.collections.CollectionsKt.getOrNull(2, parts);
                     // A blank or missing city becomes null, matching the empty segment formatRoute
                     // writes for a null city. A city made only of spaces therefore also comes back
                     // as null.
                     return new ShelterAnimalsRoute(shelterId != null ? shelterId : "",
-                            city != null && !CharSequences.isBlank(city) ? city : null);
+                            city != null && !StringsKt.isBlank(city) ? city : null);
                 }
                 case "EditProfile":
                     return Screen.EDIT_PROFILE;
@@ -869,8 +879,8 @@ public abstract class NavigationKt {
                 case "ShelterAnimalsCrud":
                     return Screen.SHELTER_ANIMALS_CRUD;
                 case "Sponsor": {
-                    String animalId = (String) CollectionsKt.getOrNull(1, parts);
-                    String amountText = (String) CollectionsKt.getOrNull(2, parts);
+                    String animalId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
+                    String amountText = (String) kotlin.collections.CollectionsKt.getOrNull(2, parts);
                     return new SponsorRoute(animalId == null ? "" : animalId, amountText != null ? amountText : "");
                 }
                 case "MyApplications":
@@ -878,22 +888,22 @@ public abstract class NavigationKt {
                 case "ShelterVolunteerManagement":
                     return Screen.SHELTER_VOLUNTEER_MANAGEMENT;
                 case "Adopt": {
-                    String animalId = (String) CollectionsKt.getOrNull(1, parts);
-                    String shelterId = (String) CollectionsKt.getOrNull(2, parts);
+                    String animalId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
+                    String shelterId = (String) kotlin.collections.CollectionsKt.getOrNull(2, parts);
                     return new AdoptRoute(animalId == null ? "" : animalId, shelterId != null ? shelterId : "");
                 }
                 case "Login":
                     return Screen.LOGIN;
                 case "ShelterVolunteers": {
-                    String shelterId = (String) CollectionsKt.getOrNull(1, parts);
-                    String city = (String) CollectionsKt.getOrNull(2, parts);
+                    String shelterId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
+                    String city = (String) kotlin.collections.CollectionsKt.getOrNull(2, parts);
                     return new ShelterVolunteersRoute(shelterId != null ? shelterId : "",
-                            city != null && !CharSequences.isBlank(city) ? city : null);
+                            city != null && !StringsKt.isBlank(city) ? city : null);
                 }
                 case "Volunteers":
                     return Screen.VOLUNTEERS;
                 case "AdoptionApplicationDetail": {
-                    String applicationId = (String) CollectionsKt.getOrNull(1, parts);
+                    String applicationId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
                     return new AdoptionApplicationDetailRoute(applicationId != null ? applicationId : "");
                 }
                 case "ResetPassword":
@@ -903,8 +913,8 @@ public abstract class NavigationKt {
                 case "ShelterSponsorships":
                     return Screen.SHELTER_SPONSORSHIPS;
                 case "UserProfile": {
-                    String userId = (String) CollectionsKt.getOrNull(1, parts);
-                    String returnRoute = (String) CollectionsKt.getOrNull(2, parts);
+                    String userId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
+                    String returnRoute = (String) kotlin.collections.CollectionsKt.getOrNull(2, parts);
                     // The third segment holds a whole formatted route, decoded once here and then
                     // parsed recursively. When it is absent, the return route is PROFILE. For
                     // example, "UserProfile|u1|AnimalDetail%7Ca1" returns to AnimalDetail "a1".
@@ -918,7 +928,7 @@ public abstract class NavigationKt {
                 case "Landing":
                     return landing;
                 case "AnimalDetail": {
-                    String animalId = (String) CollectionsKt.getOrNull(1, parts);
+                    String animalId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
                     return new AnimalDetailRoute(animalId != null ? animalId : "");
                 }
                 case "Notifications":
@@ -935,16 +945,16 @@ public abstract class NavigationKt {
      * back. Any other route type throws NoWhenBranchMatchedException.
      */
     public static final String formatRoute(Route route) {
-        if (Intrinsics.areEqual(route, Screen.LANDING)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.LANDING)) {
             return "Landing";
         }
-        if (Intrinsics.areEqual(route, Screen.LOGIN)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.LOGIN)) {
             return "Login";
         }
-        if (Intrinsics.areEqual(route, Screen.RESET_PASSWORD)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.RESET_PASSWORD)) {
             return "ResetPassword";
         }
-        if (Intrinsics.areEqual(route, Screen.ANIMALS)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.ANIMALS)) {
             return "Animals";
         }
         String emptyText = "";
@@ -966,32 +976,32 @@ public abstract class NavigationKt {
             SponsorRoute sponsor = (SponsorRoute) route;
             return "Sponsor|" + encodeSegment(sponsor.animalId) + "|" + encodeSegment(sponsor.amountText);
         }
-        if (Intrinsics.areEqual(route, Screen.MY_FAVORITES)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.MY_FAVORITES)) {
             return "MyFavorites";
         }
-        if (Intrinsics.areEqual(route, Screen.MY_APPLICATIONS)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.MY_APPLICATIONS)) {
             return "MyApplications";
         }
-        if (Intrinsics.areEqual(route, Screen.NOTIFICATIONS)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.NOTIFICATIONS)) {
             return "Notifications";
         }
-        if (Intrinsics.areEqual(route, Screen.REVIEW_APPLICATIONS)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.REVIEW_APPLICATIONS)) {
             return "ReviewApplications";
         }
         if (route instanceof AdoptionApplicationDetailRoute) {
             return "AdoptionApplicationDetail|"
                     .concat(encodeSegment(((AdoptionApplicationDetailRoute) route).applicationId));
         }
-        if (Intrinsics.areEqual(route, Screen.SHELTER_ANIMALS_CRUD)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.SHELTER_ANIMALS_CRUD)) {
             return "ShelterAnimalsCrud";
         }
-        if (Intrinsics.areEqual(route, Screen.SHELTER_VOLUNTEER_MANAGEMENT)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.SHELTER_VOLUNTEER_MANAGEMENT)) {
             return "ShelterVolunteerManagement";
         }
-        if (Intrinsics.areEqual(route, Screen.SHELTER_SPONSORSHIPS)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.SHELTER_SPONSORSHIPS)) {
             return "ShelterSponsorships";
         }
-        if (Intrinsics.areEqual(route, Screen.PROFILE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.PROFILE)) {
             return "Profile";
         }
         if (route instanceof UserProfileRoute) {
@@ -1003,20 +1013,20 @@ public abstract class NavigationKt {
             return "UserProfile|" + encodeSegment(userProfile.userId) + "|"
                     + encodeSegment(formatRoute(userProfile.returnRoute));
         }
-        if (Intrinsics.areEqual(route, Screen.EDIT_PROFILE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.EDIT_PROFILE)) {
             return "EditProfile";
         }
-        if (Intrinsics.areEqual(route, Screen.SHELTERS)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.SHELTERS)) {
             return "Shelters";
         }
-        if (Intrinsics.areEqual(route, Screen.SOCIAL)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.SOCIAL)) {
             return "Social";
         }
-        if (Intrinsics.areEqual(route, Screen.VOLUNTEERS)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.VOLUNTEERS)) {
             return "Volunteers";
         }
         if (!(route instanceof ShelterVolunteersRoute)) {
-            throw new NoWhenBranchMatchedException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         ShelterVolunteersRoute shelterVolunteers = (ShelterVolunteersRoute) route;
         String shelterId = encodeSegment(shelterVolunteers.shelterId);

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.pager.PagerScope;
 
 import app.shelter.ActionCallbackLambda;
@@ -41,7 +42,7 @@ public final class PagerStateAction implements Function4 {
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         PagerScope pagerScope = (PagerScope) scope;
         int intValue = (Integer) page;
-        z0.p_2 composerImpl = (z0.p_2) composer;
+        Composer composerImpl = (Composer) composer;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index must lie within bottomTabs, otherwise get throws.
         Route tab = (Route) Navigation.bottomTabs.get(intValue);
@@ -52,13 +53,13 @@ public final class PagerStateAction implements Function4 {
         // Keep the current route when it belongs to this tab; otherwise show the tab, or the default screen for a restricted one
         Route route = tabClass == RouteNormalizer.normalize(current).getClass() ? current : tab.equals(Screen.RESTRICTED) && !restrictedAllowed ? Screen.DEFAULT : tab;
         Function1 onSelect = this.onSelect;
-        boolean selectChanged = composerImpl.g(onSelect);
-        Object remembered = composerImpl.Q();
+        boolean selectChanged = composerImpl.changed(onSelect);
+        Object remembered = composerImpl.rememberedValue();
         // A new callback is created only under this condition. Otherwise the object returned by Q
         // is reused across calls.
-        if (selectChanged || remembered == z0.l_2.a) {
+        if (selectChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionCallbackLambda(onSelect, 7);
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Function0 action = (Function0) remembered;
         // No modifier is given here, so RouteContent receives null for it.

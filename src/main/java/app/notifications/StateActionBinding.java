@@ -1,5 +1,8 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Function;
@@ -34,13 +37,13 @@ public final class StateActionBinding implements Function2 {
     public final Object secondary;
     public final Function callback;
     public final Object extra;
-    public final n1.r_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
      * Kind 0. The changed argument is not stored, and invoke passes a fixed value in its place.
      */
-    public StateActionBinding(Route subject, boolean enabled, ScreenScope primary, Function1 secondary, Function0 callback, Function0 extra, n1.r_2 modifier, int changed, int flags) {
+    public StateActionBinding(Route subject, boolean enabled, ScreenScope primary, Function1 secondary, Function0 callback, Function0 extra, Modifier modifier, int changed, int flags) {
         kind = 0;
         this.subject = subject;
         this.enabled = enabled;
@@ -64,10 +67,10 @@ public final class StateActionBinding implements Function2 {
                     Function1 onSelect = (Function1) this.secondary;
                     Function0 onBack = (Function0) callback;
                     Function0 onAction = (Function0) this.extra;
-                    z0.p_2 composerImpl = (z0.p_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     // For kind 0, flags goes in the last argument position rather than being
                     // folded into this value.
-                    int updatedFlags = z0.q_2.H(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Navigation.RouteContent(route, enabled, screenScope, onSelect, onBack, onAction, modifier, composerImpl, updatedFlags, flags);
                     break;
                 }
@@ -78,10 +81,10 @@ public final class StateActionBinding implements Function2 {
                     w1.h_2 first = (w1.h_2) this.primary;
                     w1.h_2 second = (w1.h_2) this.secondary;
                     d0_2 item = (d0_2) this.extra;
-                    z0.p_2 composerImpl = (z0.p_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     // For kinds 1 and 2, flags is OR-ed with 1 before H. Worked example: flags 6
                     // becomes 7.
-                    int updatedFlags = z0.q_2.H(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     h0_2.c(state, onAction, first, second, modifier, enabled, item, composerImpl, updatedFlags);
                     break;
                 }
@@ -92,8 +95,8 @@ public final class StateActionBinding implements Function2 {
                     u.i_2 handler = (u.i_2) this.secondary;
                     ComposableLambdaImpl firstContent = (ComposableLambdaImpl) callback;
                     ComposableLambdaImpl secondContent = (ComposableLambdaImpl) this.extra;
-                    z0.p_2 composerImpl = (z0.p_2) composer;
-                    int updatedFlags = z0.q_2.H(flags | 1);
+                    Composer composerImpl = (Composer) composer;
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     q4_2.c(data, modifier, enabled, state, handler, firstContent, secondContent, composerImpl, updatedFlags);
                     break;
                 }
@@ -104,7 +107,7 @@ public final class StateActionBinding implements Function2 {
     /**
      * Kind 2: subject holds the s4_2 data, and the two content lambdas sit in callback and extra.
      */
-    public StateActionBinding(s4_2 subject, n1.r_2 modifier, boolean enabled, z3_2 primary, u.i_2 secondary, ComposableLambdaImpl callback, ComposableLambdaImpl extra, int flags) {
+    public StateActionBinding(s4_2 subject, Modifier modifier, boolean enabled, z3_2 primary, u.i_2 secondary, ComposableLambdaImpl callback, ComposableLambdaImpl extra, int flags) {
         kind = 2;
         this.subject = subject;
         this.modifier = modifier;
@@ -120,7 +123,7 @@ public final class StateActionBinding implements Function2 {
      * Kind 1: callback holds the action, and extra holds the d0_2 item rather than a second
      * callback.
      */
-    public StateActionBinding(x2.a_2 subject, Function0 callback, w1.h_2 primary, w1.h_2 secondary, n1.r_2 modifier, boolean enabled, d0_2 extra, int flags) {
+    public StateActionBinding(x2.a_2 subject, Function0 callback, w1.h_2 primary, w1.h_2 secondary, Modifier modifier, boolean enabled, d0_2 extra, int flags) {
         kind = 1;
         this.subject = subject;
         this.callback = callback;

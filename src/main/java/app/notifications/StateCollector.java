@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
@@ -55,7 +56,7 @@ public final class StateCollector implements FlowCollector {
             if (ordinal != 1) {
                 // Any kind beyond the first two throws, so a new LoginEvent kind needs its own
                 // branch here.
-                throw new b9.q_2();
+                throw new NoWhenBranchMatchedException();
             }
             Screen target = Screen.INSTANCE;
             SyncStateKt.updateSelection(this.$initialType, this.$allowAll, this.$allowSingle, this.$allowFirst, this.$allowExtra, this.$hierarchyTypes, this.$excludedTypes, this.$explicitTypes, this.$selectionState, target, true);

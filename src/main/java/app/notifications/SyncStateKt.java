@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -82,7 +83,7 @@ public abstract class SyncStateKt {
             targetType = initialType;
         } else if (!allowSingle && isExcludedType(includedTypes, targetType)) {
             targetType = Screen.DEFAULT;
-        } else if (allowFirst && a8.m_2.f0((Iterable) excludedTypes, targetType) && !allowExtra) {
+        } else if (allowFirst && CollectionsKt.contains((Iterable) excludedTypes, targetType) && !allowExtra) {
             targetType = Screen.SEARCH;
         } else if ((pendingTypes.contains(targetType) || targetType instanceof AdoptionApplicationDetailRoute) && !allowFirst && !allowExtra) {
             targetType = Screen.DETAILS;
@@ -90,7 +91,7 @@ public abstract class SyncStateKt {
         // A target that resolves to the initial route changes nothing, including when the first
         // rule has just mapped it there.
         if (!Intrinsics.areEqual(targetType, initialType)) {
-            Route currentType = (Route) a8.m_2.r0(a8.m_2.i0((List) selectionState.getValue()));
+            Route currentType = (Route) CollectionsKt.lastOrNull(a8.m_2.i0((List) selectionState.getValue()));
             if (shouldAppend || !Intrinsics.areEqual(currentType, targetType)) {
                 // A bottom tab target replaces the whole selection rather than stacking onto it.
                 if (Navigation.bottomTabs.contains(targetType)) {
@@ -101,7 +102,7 @@ public abstract class SyncStateKt {
                     appendSelection(selectionState, targetType);
                     return;
                 }
-                selectionState.setValue(Navigation.filterRoutes(a8.m_2.u0((List) selectionState.getValue(), targetType)));
+                selectionState.setValue(Navigation.filterRoutes(CollectionsKt.plus((List) selectionState.getValue(), targetType)));
                 return;
             }
             // Reached only when not appending and the target equals currentType. A single-entry
@@ -116,13 +117,13 @@ public abstract class SyncStateKt {
     /** Resets the selection so that only the target type is present. */
     public static final void setSingleSelection(MutableState selectionState, Route targetType) {
         // All previous entries are discarded, and filterRoutes is not applied on this path.
-        selectionState.setValue(r8.a_2.A(targetType));
+        selectionState.setValue(CollectionsKt.listOf(targetType));
     }
 
     /** Appends the target type to the existing selection state. */
     public static final void appendSelection(MutableState selectionState, Route targetType) {
         // An empty selection starts from the target alone. Otherwise the target is combined with
         // the current list, and the result goes through filterRoutes.
-        selectionState.setValue(Navigation.filterRoutes(((List) selectionState.getValue()).isEmpty() ? r8.a_2.A(targetType) : a8.m_2.u0(a8.m_2.i0((List) selectionState.getValue()), targetType)));
+        selectionState.setValue(Navigation.filterRoutes(((List) selectionState.getValue()).isEmpty() ? CollectionsKt.listOf(targetType) : CollectionsKt.plus(a8.m_2.i0((List) selectionState.getValue()), targetType)));
     }
 }

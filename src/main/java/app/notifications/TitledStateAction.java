@@ -1,5 +1,7 @@
 package app.notifications;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,9 +32,9 @@ public final class TitledStateAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        z0.p_2 composerImpl = (z0.p_2) composer;
+        Composer composerImpl = (Composer) composer;
         // changed is OR-ed with 1 before H. Worked example: 4 becomes 5.
-        int updatedFlags = z0.q_2.H(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Navigation.BottomBarItem(label, selected, onClick, icon, composerImpl, updatedFlags, defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.notifications;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.navigation.AdoptionApplicationDetailRoute;
 import app.navigation.Route;
 import app.navigation.Screen;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z0.t0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adjusts the dismissState selection from layout, view state and route. Compact layouts only
@@ -32,13 +33,13 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
     public final Route type;
     public final boolean isSearching;
     public final boolean isReadOnly;
-    public final t0 uiState;
+    public final MutableState uiState;
     public final Set allTypes;
     public final Set excludedTypes;
-    public final t0 dismissState;
+    public final MutableState dismissState;
     public final Set keepOpenTypes;
 
-    public UpdateStateCoroutine(boolean isCompact, Route type, boolean isSearching, boolean isReadOnly, t0 uiState, Set allTypes, Set excludedTypes, t0 dismissState, Set keepOpenTypes, Continuation continuation) {
+    public UpdateStateCoroutine(boolean isCompact, Route type, boolean isSearching, boolean isReadOnly, MutableState uiState, Set allTypes, Set excludedTypes, MutableState dismissState, Set keepOpenTypes, Continuation continuation) {
         this.isCompact = isCompact;
         this.type = type;
         this.isSearching = isSearching;
@@ -66,7 +67,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
         Screen screen = Screen.LOGIN;
         ResultKt.throwOnFailure(obj);
         if (this.isCompact) {
-            t0 mutableState = this.dismissState;
+            MutableState mutableState = this.dismissState;
             Screen screen2 = Screen.ONBOARDING;
             SyncStateKt.setSingleSelection(mutableState, screen2);
         } else {
@@ -82,7 +83,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
                     // Any view state other than idle, empty or ready throws b9.q_2, so a new state
                     // kind must be handled here first.
                     if (!(viewState instanceof ViewStateReady)) {
-                        throw new b9.q_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (this.type.equals(screen)) {
                         SyncStateKt.setSingleSelection(this.dismissState, Screen.HOME);

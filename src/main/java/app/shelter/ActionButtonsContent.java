@@ -1,26 +1,32 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import v0.e5_2;
+import v0.i3_2;
+import v0.w2_2;
+import w.s1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SizeModifiers;
 import layout.SpacerSize;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ProgressIndicators;
-import material.SchemeColors;
+import androidx.compose.material3.ColorScheme;
 import material.SchemeLocals;
 import app.ui3.Text;
 import material.TextFields;
 import payment.CheckoutLoading;
 import payment.CheckoutState;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import text.FontWeight;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ThemeColors;
 import typography.AppGlobals;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * One function class shared by several button and list bodies. kind picks the body, and busyState
@@ -29,9 +35,9 @@ import ui.ModifierCompanion;
  */
 public final class ActionButtonsContent implements Function3 {
     public final int kind;
-    public final MutableState busyState;
+    public final androidx.compose.runtime.MutableState busyState;
 
-    public ActionButtonsContent(MutableState mutableState, int i) {
+    public ActionButtonsContent(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.busyState = mutableState;
     }
@@ -44,23 +50,23 @@ public final class ActionButtonsContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 SpacerSize Button = (SpacerSize) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The body runs unless the flags report no change (bits 0x11 equal exactly 16). In
                 // that case the composer keeps the previous output and jumps to the group end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     if ((Boolean) this.busyState.getValue()) {
                         // Each branch opens a replace group with its own key. When busy flips, the
                         // composer then swaps spinner and label cleanly instead of matching one
                         // branch's slots to the other's.
                         composer.startReplaceGroup(1058870983);
-                        ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 16), ThemeColors.currentPalette().accent, 2, 0L, 0, 0.0f, composer, 390, 56);
-                        composer.end(false);
+                        i3_2.a(s1_2.l(Modifier.Companion, 16), ThemeColors.currentPalette().accent, 2, 0L, 0, 0.0f, composer, 390, 56);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1059105467);
-                        Text.show("Guardar cambios", null, 0L, 0L, null, FontWeight.strong, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261950);
-                        composer.end(false);
+                        e5_2.b("Guardar cambios", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261950);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -69,12 +75,12 @@ public final class ActionButtonsContent implements Function3 {
             }
             case 1: {
                 SpacerSize OutlinedButton = (SpacerSize) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     // The label only changes text while busy; the button itself stays the same.
-                    Text.show(((Boolean) this.busyState.getValue()).booleanValue() ? "Abriendo..." : "Subir foto", null, 0L, 0L, null, FontWeight.strong, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261950);
+                    e5_2.b(((Boolean) this.busyState.getValue()).booleanValue() ? "Abriendo..." : "Subir foto", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261950);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,11 +88,11 @@ public final class ActionButtonsContent implements Function3 {
             }
             case 2: {
                 SpacerSize Button2 = (SpacerSize) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    Text.show(AccountScreensKt.isDeletingAccount(this.busyState) ? "Eliminando..." : "Eliminar cuenta", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
+                    e5_2.b(AccountScreensKt.isDeletingAccount(this.busyState) ? "Eliminando..." : "Eliminar cuenta", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,32 +100,32 @@ public final class ActionButtonsContent implements Function3 {
             }
             case 3: {
                 SpacerSize Button3 = (SpacerSize) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    Text.show(AccountScreensKt.isDeletingData(this.busyState) ? "Eliminando..." : "Eliminar mis datos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
+                    e5_2.b(AccountScreensKt.isDeletingData(this.busyState) ? "Eliminando..." : "Eliminar mis datos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    MutableState busyState = this.busyState;
+                if (composer.shouldExecute((intValue5 & 0x11) != 16, intValue5 & 1)) {
+                    androidx.compose.runtime.MutableState busyState = this.busyState;
                     String text = (String) busyState.getValue();
                     // The StateSetter is built only on first composition, when the slot still
                     // holds EMPTY. Later recompositions reuse the same callback instance.
                     Object Q = composer.rememberedValue();
-                    if (Q == ComposerEmpty.EMPTY) {
+                    if (Q == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Q = new StateSetter(busyState, 16);
                         composer.updateRememberedValue(Q);
                     }
-                    TextFields.outlined(text, (Function1) Q, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, false, null, AccountScreensKt.itemFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, AccountScreensKt.fieldColors(composer), composer, 1573296, 12582912, 4063160);
+                    w2_2.a(text, (Function1) Q, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, AccountScreensKt.itemFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, AccountScreensKt.fieldColors(composer), composer, 1573296, 12582912, 4063160);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,22 +133,22 @@ public final class ActionButtonsContent implements Function3 {
             }
             default: {
                 SpacerSize Button4 = (SpacerSize) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if (composer.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue6 & 0x11) != 16, intValue6 & 1)) {
                     // Only CheckoutLoading shows the spinner. Every other CheckoutState, whether
                     // idle, failed or done, shows the label.
                     if (((CheckoutState) this.busyState.getValue()) instanceof CheckoutLoading) {
                         composer.startReplaceGroup(1626002643);
                         // The spinner color comes from the current color scheme, so it matches the
                         // button content color in either theme.
-                        ProgressIndicators.circular(SizeModifiers.size(ModifierCompanion.INSTANCE, 18), ((SchemeColors) composer.consume(SchemeLocals.localScheme)).onPrimary, 2, 0L, 0, 0.0f, composer, 390, 56);
-                        composer.end(false);
+                        i3_2.a(s1_2.l(Modifier.Companion, 18), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 2, 0L, 0, 0.0f, composer, 390, 56);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1626278388);
-                        Text.show("Continuar a pago seguro", null, 0L, 0L, null, FontWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                        composer.end(false);
+                        e5_2.b("Continuar a pago seguro", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,40 +1,43 @@
 package app.shelter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.events.RecordEvent;
 
-public final class ActionInvoker implements o8.a_2 {
+public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final o8.c_2 callback;
+    public final Function1 callback;
     public final ShelterAnimalRecord record;
 
-    public ActionInvoker(o8.c_2 callback, ShelterAnimalRecord record, int kind) {
+    public ActionInvoker(Function1 callback, ShelterAnimalRecord record, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.record = record;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 1 sends a RecordEvent built from record.id alone. Every other kind passes the whole
         // record.
         switch (kind) {
             case 0:
                 {
-                    callback.l(record);
+                    callback.invoke(record);
                     break;
                 }
             case 1:
                 {
                     RecordEvent event = new RecordEvent(record.id);
-                    callback.l(event);
+                    callback.invoke(event);
                     break;
                 }
             default:
                 {
-                    callback.l(record);
+                    callback.invoke(record);
                     break;
                 }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.shelter;
 
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.ThemeColors;
-import o8.Function2;
+import kotlin.jvm.functions.Function2;
 import petcare.domain.VolunteerTask;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 wraps kind 1 as content. Kind 1 is the complete-all message, kind 2 the scheduled line,
  * and any other value the cancel message.
  */
 public final class ActivityDialogContent implements
-		Function2 {
+		kotlin.jvm.functions.Function2 {
 
 	public final int kind;
 	public final VolunteerTask activity;
@@ -25,15 +29,15 @@ public final class ActivityDialogContent implements
 	@Override
 	public final Object invoke(Object value, Object changed) {
 
-		z0.p_2 composer = (z0.p_2) value;
+		Composer composer = (Composer) value;
 		int flags = (Integer) changed;
 
-		if (!composer.T(flags & 1, (flags & 3) != 2)) {
-			composer.W();
+		if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+			composer.skipToGroupEnd();
 		} else {
 			switch (kind) {
 			case 0:
-				q0.a1_2.b(
+				SelectionContainerKt.SelectionContainer(
 						null,
 						h1.m_2.c(2018081738, new ActivityDialogContent(activity, 1), composer),
 						composer, 48, 1);
@@ -43,7 +47,7 @@ public final class ActivityDialogContent implements
 				// prefix and suffix.
 				String message = a0.w_2.y("Marcarás como completadas todas las inscripciones activas de ", activity.title,
 						".");
-				c3.n_2 textStyle = r8.a_2.r(composer);
+				FontFamily textStyle = r8.a_2.r(composer);
 
 				v0.e5_2.b(message, null,
 						ThemeColors.currentPalette().textColor, 0L,
@@ -62,11 +66,11 @@ public final class ActivityDialogContent implements
 			case 2:
 				String text_0 = "📅 " + activity.scheduledAtLabel;
 
-				c3.n_2 style = r8.a_2.r(composer);
+				FontFamily style = r8.a_2.r(composer);
 
 				// Only the scheduled line sets an explicit size. The other kinds pass 0L and keep
 				// the style's size.
-				long size = k3.b_2.n0(13);
+				long size = TextUnitKt.getSp(13);
 
 				v0.e5_2.b(text_0, null, ThemeColors.currentPalette().textColor, size, null, null, style, 0L, null,
 						0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -77,14 +81,14 @@ public final class ActivityDialogContent implements
 				String text_2 = a0.w_2.y("¿Quieres cancelar tu inscripción a ", activity.title,
 						"? Esta actividad dejará de aparecer en tu perfil.");
 
-				c3.n_2 style_3 = r8.a_2.r(composer);
+				FontFamily style_3 = r8.a_2.r(composer);
 				v0.e5_2.b(text_2, null, ThemeColors.currentPalette().textColor, 0L, null, null,
 						style_3, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
 				break;
 			}
 
 		}
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

@@ -1,16 +1,22 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a StoreProfileContinuation on scope. Kind 0 passes 1 as its last argument, and every
  * other kind passes 0, so the mapping is inverted.
  */
-public final class ActivityLaunchAction implements o8.a_2 {
+public final class ActivityLaunchAction implements Function0 {
     public final int kind;
-    public final b9.x_2 scope;
-    public final o8.c_2 action;
-    public final z0.t0 state;
+    public final CoroutineScope scope;
+    public final Function1 action;
+    public final MutableState state;
 
-    public ActivityLaunchAction(b9.x_2 coroutineScope, o8.c_2 function1, z0.t0 mutableState, int kind) {
+    public ActivityLaunchAction(CoroutineScope coroutineScope, Function1 function1, MutableState mutableState, int kind) {
         this.kind = kind;
         scope = coroutineScope;
         action = function1;
@@ -18,7 +24,7 @@ public final class ActivityLaunchAction implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -33,6 +39,6 @@ public final class ActivityLaunchAction implements o8.a_2 {
                     break;
                 }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,30 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
-public final class AdaptiveLayoutContent implements o8.f_2 {
+public final class AdaptiveLayoutContent implements Function3 {
     public final double ratio;
     public final int maxItems;
     public final ArrayList items;
-    public final o8.c_2 content;
-    public final z0.t0 titleStyle;
-    public final z0.t0 bodyStyle;
-    public final z0.t0 labelStyle;
-    public final z0.t0 captionStyle;
-    public final z0.t0 headerStyle;
-    public final z0.t0 buttonStyle;
+    public final Function1 content;
+    public final MutableState titleStyle;
+    public final MutableState bodyStyle;
+    public final MutableState labelStyle;
+    public final MutableState captionStyle;
+    public final MutableState headerStyle;
+    public final MutableState buttonStyle;
 
-    public AdaptiveLayoutContent(double ratio, int maxItems, ArrayList items, o8.c_2 content, z0.t0 titleStyle, z0.t0 bodyStyle, z0.t0 labelStyle, z0.t0 captionStyle, z0.t0 headerStyle, z0.t0 buttonStyle) {
+    public AdaptiveLayoutContent(double ratio, int maxItems, ArrayList items, Function1 content, MutableState titleStyle, MutableState bodyStyle, MutableState labelStyle, MutableState captionStyle, MutableState headerStyle, MutableState buttonStyle) {
         this.ratio = ratio;
         this.maxItems = maxItems;
         this.items = items;
@@ -28,46 +38,46 @@ public final class AdaptiveLayoutContent implements o8.f_2 {
     }
 
     @Override
-    public final Object f(Object p2, Object p3, Object p4) {
-        w.q_2 $this$BoxWithConstraints = (w.q_2) p2;
-        z0.p_2 $composer = (z0.p_2) p3;
+    public final Object invoke(Object p2, Object p3, Object p4) {
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) p2;
+        Composer $composer = (Composer) p3;
         int $changed = (Integer) p4;
-        p8.j_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When bits 1 and 2 of $changed are clear, g() decides whether the scope changed and
         // records 4 or 2.
         if ((6 & $changed) == 0) {
-            $changed |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
+            $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // The body is skipped only when bit 0 is clear and bits 0, 1 and 4 read exactly 18.
         if (!$composer.T($changed & 1, ($changed & 19) != 18)) {
-            $composer.W();
+            $composer.skipToGroupEnd();
         } else {
             // Narrower than 720 dp uses the compact spacing.
             boolean isCompact = k3.i_2.a($this$BoxWithConstraints.a(), 720) < 0;
             // Compact uses 16 for both padding values and 10 between items. Wide uses 24 and 12.
-            n1.r_2 $this$fillMaxSize$iv = w.b_2.v(w.s1_2.c, isCompact ? (float) 16 : 24, isCompact ? (float) 16 : 24);
-            w.f_2 verticalArrangement$iv = w.h_2.h(isCompact ? 10 : 12);
+            Modifier $this$fillMaxSize$iv = w.b_2.v(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), isCompact ? (float) 16 : 24, isCompact ? (float) 16 : 24);
+            Arrangement.HorizontalOrVertical verticalArrangement$iv = w.h_2.h(isCompact ? 10 : 12);
             // | rather than || makes every h, c, e, i and g call run on each pass, even after one
             // reports a change.
-            boolean zChanged = $composer.h(isCompact) | $composer.c(this.ratio) | $composer.e(this.maxItems);
+            boolean zChanged = $composer.changed(isCompact) | $composer.changed(this.ratio) | $composer.changed(this.maxItems);
             int maxItems = this.maxItems;
             double ratio = this.ratio;
             ArrayList items = this.items;
-            boolean invalid$iv = zChanged | $composer.i(items) | $composer.g(this.content);
-            Object value$iv = $composer.Q();
+            boolean invalid$iv = zChanged | $composer.changedInstance(items) | $composer.changed(this.content);
+            Object value$iv = $composer.rememberedValue();
             // ItemListContent is rebuilt only when an input changed or nothing is stored yet.
             // Otherwise the stored instance is reused.
-            if (invalid$iv || value$iv == z0.l_2.a) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 boolean z$iv = isCompact;
-                z0.t0 mutableState$iv = this.titleStyle;
+                MutableState mutableState$iv = this.titleStyle;
                 // The six style states are not in the change check, so a stored ItemListContent
                 // keeps the states it was built with.
                 ItemListContent value$iv2 = new ItemListContent(items, z$iv, mutableState$iv, this.bodyStyle, ratio, maxItems, this.labelStyle, this.captionStyle, this.headerStyle, this.buttonStyle, this.content);
-                $composer.l0(value$iv2);
+                $composer.updateRememberedValue(value$iv2);
                 value$iv = value$iv2;
             }
-            u5.d_2.b($this$fillMaxSize$iv, null, null, verticalArrangement$iv, null, null, false, null, (o8.c_2) value$iv, $composer, 0, 494);
+            u5.d_2.b($this$fillMaxSize$iv, null, null, verticalArrangement$iv, null, null, false, null, (Function1) value$iv, $composer, 0, 494);
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

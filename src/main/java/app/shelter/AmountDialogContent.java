@@ -1,7 +1,15 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import n1.a_2;
+import v0.e5_2;
+import v0.t0;
+import v0.w2_2;
+import w.h_2;
+import w.s1_2;
+import z0.q_2;
 import app.adoption.forms.StateUpdater;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,25 +17,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout2;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import material.ColorMapping;
 import app.ui3.Divider;
 import material.DropdownDefaults;
 import app.ui3.Text;
 import material.TextFields;
-import node.AlignmentKeys;
-import node.ComposeNodes;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerState;
-import runtime.MutableState;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import unit.Measurement;
 
 /**
@@ -37,9 +42,9 @@ import unit.Measurement;
  */
 public final class AmountDialogContent implements Function2 {
     public final int kind;
-    public final MutableState amountState;
+    public final androidx.compose.runtime.MutableState amountState;
 
-    public AmountDialogContent(MutableState mutableState, int i) {
+    public AmountDialogContent(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.amountState = mutableState;
     }
@@ -48,72 +53,72 @@ public final class AmountDialogContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer comp = (Composer) obj;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) obj;
                 int flags = (Integer) obj2;
                 // With two-argument bodies the skip test uses bits 0x3. Value 2 means nothing
                 // changed, so the group is skipped.
-                if (comp.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MeasurePolicy j = BoxLayout2.measurePolicy(Arrangement.spacedBy(10), Alignments.start, comp, 6);
-                    int by = Long.hashCode(comp.compositeKeyHash);
-                    ComposerState by2 = comp.currentCompositionLocalMap();
-                    ModifierCompanion b = ModifierCompanion.INSTANCE;
-                    Modifier c = ModifierUtils.materialize(b, comp);
-                    ComposeNodes.INSTANCE.getClass();
-                    NodeFactory inv = AlignmentKeys.constructor;
+                if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    androidx.compose.ui.layout.MeasurePolicy j = ColumnKt.columnMeasurePolicy(h_2.h(10), Alignment.Companion.getStart(), comp, 6);
+                    int by = Long.hashCode(comp.getCompositeKeyHashCode());
+                    CompositionLocalMap by2 = comp.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier c = a_2.c(b, comp);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 inv = ComposeUiNode.Companion.getConstructor();
                     // The first composition creates the layout node; later passes reuse it. The
                     // update calls below then only write values that differ.
                     comp.startReusableNode();
-                    if (comp.inserting) {
+                    if (comp.getInserting()) {
                         comp.createNode(inv);
                     } else {
                         comp.useNode();
                     }
-                    ComposeHelpers.update(j, AlignmentKeys.setMeasurePolicy, comp);
-                    ComposeHelpers.update(by2, AlignmentKeys.setLocalMap, comp);
-                    ComposeHelpers.updateKeyHash(comp, by, AlignmentKeys.setCompositeKeyHash);
-                    ComposeHelpers.initialize(comp, AlignmentKeys.applyOnDeactivated);
-                    ComposeHelpers.update(c, AlignmentKeys.setModifier, comp);
+                    q_2.E(j, ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
+                    q_2.E(by2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
+                    q_2.w(comp, by, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    q_2.A(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    q_2.E(c, ComposeUiNode.Companion.getSetModifier(), comp);
                     // The prompt and the field are children of the node opened above and stack
                     // with 10 of spacing.
-                    Text.show("Introduce el nuevo importe mensual (EUR)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
-                    MutableState amountState = this.amountState;
+                    e5_2.b("Introduce el nuevo importe mensual (EUR)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
+                    androidx.compose.runtime.MutableState amountState = this.amountState;
                     String str = (String) amountState.getValue();
-                    Modifier p = SizeModifiers.width(b, 220);
+                    androidx.compose.ui.Modifier p = s1_2.p(b, 220);
                     Object Q = comp.rememberedValue();
                     // The change handler is remembered once, so the text field keeps one callback
                     // across recompositions.
-                    if (Q == ComposerEmpty.EMPTY) {
+                    if (Q == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Q = new AmountChangeHandler(amountState, 28);
                         comp.updateRememberedValue(Q);
                     }
-                    TextFields.outlined(str, (Function1) Q, p, false, false, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, comp, 432, 12582912, 8257528);
+                    w2_2.a(str, (Function1) Q, p, false, false, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, comp, 432, 12582912, 8257528);
                     // end(true) closes the node opened by startReusableNode. Dropping or
                     // reordering it unbalances the composer's groups.
-                    comp.end(true);
+                    comp.endNode();
                 } else {
                     comp.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer comp2 = (Composer) obj;
+                androidx.compose.runtime.Composer comp2 = (androidx.compose.runtime.Composer) obj;
                 int flags = (Integer) obj2;
-                if (comp2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (comp2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object Q2 = comp2.rememberedValue();
-                    if (Q2 == ComposerEmpty.EMPTY) {
+                    if (Q2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Q2 = new StateUpdater(this.amountState, 15);
                         comp2.updateRememberedValue(Q2);
                     }
-                    Divider.textButton((Function0) Q2, null, false, null, null, null, AccountScreensKt.amountDialogButton, comp2, 805306374, 510);
+                    t0.i((Function0) Q2, null, false, null, null, null, AccountScreensKt.amountDialogButton, comp2, 805306374, 510);
                 } else {
                     comp2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer comp3 = (Composer) obj;
+                androidx.compose.runtime.Composer comp3 = (androidx.compose.runtime.Composer) obj;
                 int flags = (Integer) obj2;
-                if (comp3.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (comp3.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Passes the current Boolean so the dropdown arrow reflects the open or closed
                     // state.
                     DropdownDefaults.INSTANCE.trailingIcon(0, null, comp3, (Boolean) this.amountState.getValue());
@@ -123,15 +128,15 @@ public final class AmountDialogContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer comp4 = (Composer) obj;
+                androidx.compose.runtime.Composer comp4 = (androidx.compose.runtime.Composer) obj;
                 int flags = (Integer) obj2;
-                if (comp4.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (comp4.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object Q3 = comp4.rememberedValue();
-                    if (Q3 == ComposerEmpty.EMPTY) {
+                    if (Q3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Q3 = new ToggleHandler(this.amountState, 5);
                         comp4.updateRememberedValue(Q3);
                     }
-                    Divider.textButton((Function0) Q3, null, false, null, null, null, AccountScreensKt.toggleDialogButton, comp4, 805306374, 510);
+                    t0.i((Function0) Q3, null, false, null, null, null, AccountScreensKt.toggleDialogButton, comp4, 805306374, 510);
                 } else {
                     comp4.skipToGroupEnd();
                 }
@@ -141,22 +146,22 @@ public final class AmountDialogContent implements Function2 {
                 // Not a composable body. It turns the two Measurement arguments into a packed
                 // color and stores it, wrapped in ColorValue, in the state.
                 long color = ColorMapping.toColor((Measurement) obj, (Measurement) obj2);
-                this.amountState.setValue(new ColorValue(color));
+                this.amountState.setValue(new Color(color));
                 return Unit.INSTANCE;
             }
             case 5: {
                 long color2 = ColorMapping.toColor((Measurement) obj, (Measurement) obj2);
-                this.amountState.setValue(new ColorValue(color2));
+                this.amountState.setValue(new Color(color2));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer comp5 = (Composer) obj;
+                androidx.compose.runtime.Composer comp5 = (androidx.compose.runtime.Composer) obj;
                 int flags = (Integer) obj2;
-                if (comp5.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (comp5.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String str4 = (String) this.amountState.getValue();
                     // Exact, case-sensitive match on "MONTHLY". Null or any other value shows the
                     // one-off amount label.
-                    Text.show(Intrinsics.areEqual(str4, "MONTHLY") ? "Importe personalizado (EUR/mes)" : "Importe personalizado (EUR)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp5, 0, 0, 262142);
+                    e5_2.b(Intrinsics.areEqual(str4, "MONTHLY") ? "Importe personalizado (EUR/mes)" : "Importe personalizado (EUR)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp5, 0, 0, 262142);
                 } else {
                     comp5.skipToGroupEnd();
                 }

@@ -1,69 +1,79 @@
 package app.shelter;
 
+import a0.w_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonDefaults;
+import e0.e_2;
+import n1.a_2;
+import q.o_2;
+import u1.s_2;
+import v0.e5_2;
+import v0.t0;
+import v0.v_2;
+import w.h_2;
+import w.s1_2;
+import z0.q_2;
 import app.adoption.forms.ColumnBuilder;
-import app.ui3.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.ui3.ButtonStyles;
 import app.ui3.Buttons;
 import app.ui3.SurfaceDefaults;
 import app.ui3.Text;
 import checks.Preconditions;
-import core.Unit;
-import foundation.BorderStroke;
+import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
 import foundation.Layouts;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
-import graphics.ColorAlpha;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SizeLayouts;
 import layout.SizeModifiers;
-import layout.WeightElement;
-import lazy.ItemKey;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKey;
-import node.ComposeNodeSetterOp;
-import node.ComposeNodes;
-import node.NodeSetters;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import petcare.domain.Sponsorship;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.MutableState;
-import shape.RoundedShape;
+import androidx.compose.runtime.Composer;
+
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import app.theme.ThemeColors;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lazy-list item content for one sponsorship card. The left side shows the name and the amount.
  * The right side shows the status badge and, for active monthly sponsorships, two action buttons.
  * The four states are only handed to the button actions.
  */
-public final class AnimalCard implements Function4 {
+public final class AnimalCard implements kotlin.jvm.functions.Function4 {
     public final List animals;
-    public final Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final SuccessState translations;
-    public final MutableState state;
-    public final MutableState stateHandle;
-    public final MutableState stateIcon;
-    public final MutableState stateTheme;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState stateHandle;
+    public final androidx.compose.runtime.MutableState stateIcon;
+    public final androidx.compose.runtime.MutableState stateTheme;
 
-    public AnimalCard(List list, Function1 function1, SuccessState successState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public AnimalCard(List list, kotlin.jvm.functions.Function1 function1, SuccessState successState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.animals = list;
         this.onClick = function1;
         this.translations = successState;
@@ -79,9 +89,9 @@ public final class AnimalCard implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemKey items = (ItemKey) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         int i3;
         // Bits 6 describe the scope argument. When the caller left them unset, they become 4 if it
@@ -97,73 +107,73 @@ public final class AnimalCard implements Function4 {
         }
         // The body is skipped only when (i3 & 147) equals 146, which needs the unchanged bits 2
         // and 16 set. Bit 1 forces it to run.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // The index must lie within the animals list, or get throws IndexOutOfBoundsException.
             Sponsorship sponsorship = (Sponsorship) this.animals.get(i);
             // Everything emitted for this card sits in this group, and endPanel closes it at the
             // end.
             composer.startReplaceGroup(1342189490);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier cardBackground = Layouts.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeColors.currentPalette().surface, Shapes.rounded(10));
-            Function1 function1 = this.onClick;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardBackground = o_2.e(SizeKt.fillMaxWidth(companion, 1.0F), ThemeColors.currentPalette().surface, e_2.a(10));
+            kotlin.jvm.functions.Function1 function1 = this.onClick;
             // The click lambda is rebuilt only when onClick or the sponsorship instance changes.
             // Otherwise clickable receives the same object on every recomposition.
             boolean zG = composer.changed(function1) | composer.changedInstance(sponsorship);
             Object objQ = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zG || objQ == empty) {
                 objQ = new SponsorshipAction(function1, sponsorship, 0);
                 composer.updateRememberedValue(objQ);
             }
             // Padding comes after clickable, so the padded area also takes the click.
-            Modifier modifierJ = SizeLayouts.padding(Layouts.clickable(null, false, cardBackground, (Function0) objQ, 15), 16);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierUtils.materialize(modifierJ, composer);
-            ComposeNodes.instance.getClass();
-            ComposeNodeFactory factory = NodeSetters.factory;
+            androidx.compose.ui.Modifier modifierJ = SizeLayouts.padding(o_2.j(null, false, cardBackground, (kotlin.jvm.functions.Function0) objQ, 15), 16);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC = a_2.c(modifierJ, composer);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order. It is started, created on first
             // composition or reused afterwards, and then gets its measure policy, locals, key hash
             // and modifier before any child is emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeHelpers.set(rowPolicy, setMeasurePolicy, composer);
-            ComposeNodeKey setLocalMap = NodeSetters.setLocalMap;
-            ComposeHelpers.set(localMap, setLocalMap, composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            q_2.E(rowPolicy, setMeasurePolicy, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q_2.E(localMap, setLocalMap, composer);
             Integer numValueOf = iHashCode;
-            ComposeNodeKey setLayoutDirection = NodeSetters.setKeyHash;
-            ComposeHelpers.setKeyHash(composer, numValueOf, setLayoutDirection);
-            ComposeNodeSetterOp setCompositionLocals = NodeSetters.applyKeyHash;
-            ComposeHelpers.apply(composer, setCompositionLocals);
-            ComposeNodeKey setModifier = NodeSetters.setModifier;
-            ComposeHelpers.set(modifierC, setModifier, composer);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q_2.w(composer, numValueOf, setLayoutDirection);
+            kotlin.jvm.functions.Function1 setCompositionLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            q_2.A(composer, setCompositionLocals);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            q_2.E(modifierC, setModifier, composer);
             // A row weight must be greater than zero. Weight 1 with fill gives the info column all
             // the width left after the action column.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightElement weightElement = new WeightElement(1.0F, true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             float smallSpacing = 6;
-            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.start, composer, 6);
-            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ModifierUtils.materialize(weightElement, composer);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(h_2.h(smallSpacing), Alignment.Companion.getStart(), composer, 6);
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC2 = a_2.c(weightElement, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(infoPolicy, setMeasurePolicy, composer);
-            ComposeHelpers.set(localMap2, setLocalMap, composer);
-            ColumnBuilder.updateKeyHash(iHashCode2, composer, setLayoutDirection, composer, setCompositionLocals);
-            ComposeHelpers.set(modifierC2, setModifier, composer);
+            q_2.E(infoPolicy, setMeasurePolicy, composer);
+            q_2.E(localMap2, setLocalMap, composer);
+            w_2.r(iHashCode2, composer, setLayoutDirection, composer, setCompositionLocals);
+            q_2.E(modifierC2, setModifier, composer);
             // With no mapped name, the card shows "Animal " plus the id, so id "42" reads "Animal
             // 42".
             Map map = this.translations.animalNames;
@@ -174,7 +184,7 @@ public final class AnimalCard implements Function4 {
             if (str4 == null) {
                 str4 = "Animal " + sponsorship.animalId;
             }
-            Text.show(str4, null, ThemeColors.currentPalette().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            e5_2.b(str4, null, ThemeColors.currentPalette().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // The cast drops any fraction, so an amount of 25.9 with EUR and MONTHLY reads "25 EUR
             // / mes".
             int i4 = (int) sponsorship.amount;
@@ -183,7 +193,7 @@ public final class AnimalCard implements Function4 {
             // Locale.ROOT keeps the comparison independent of the device locale, and "monthly"
             // matches too. frequency must not be null.
             String upperCase = frequency.toUpperCase(locale);
-            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             String lowerCase;
             if (upperCase.equals("MONTHLY")) {
                 lowerCase = "mes";
@@ -192,95 +202,95 @@ public final class AnimalCard implements Function4 {
             } else {
                 // Any other frequency is shown lowercased, so "WEEKLY" reads "weekly".
                 lowerCase = frequency.toLowerCase(locale);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             }
-            Text.show(i4 + " " + currency + " / " + lowerCase, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            e5_2.b(i4 + " " + currency + " / " + lowerCase, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // Closes the info column node.
-            composer.end(true);
-            HorizontalAlignment alignmentR = Alignments.end;
+            composer.endNode();
+            Alignment.Horizontal alignmentR = Alignment.Companion.getEnd();
             float mediumSpacing = 8;
-            ColumnMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(mediumSpacing), alignmentR, composer, 54);
-            int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = ModifierUtils.materialize(companion, composer);
+            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(h_2.h(mediumSpacing), alignmentR, composer, 54);
+            int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC3 = a_2.c(companion, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(actionsPolicy, setMeasurePolicy, composer);
-            ComposeHelpers.set(localMap3, setLocalMap, composer);
-            ColumnBuilder.updateKeyHash(iHashCode3, composer, setLayoutDirection, composer, setCompositionLocals);
-            ComposeHelpers.set(modifierC3, setModifier, composer);
+            q_2.E(actionsPolicy, setMeasurePolicy, composer);
+            q_2.E(localMap3, setLocalMap, composer);
+            w_2.r(iHashCode3, composer, setLayoutDirection, composer, setCompositionLocals);
+            q_2.E(modifierC3, setModifier, composer);
             // str3 is the status. It must not be null, because it is upper-cased below.
             AccountScreensKt.statusBadge(str3, composer, 0);
             String upperCase2 = frequency.toUpperCase(locale);
-            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             // The action buttons are only shown for active monthly sponsorships
             if (upperCase2.equals("MONTHLY")) {
                 String upperCase3 = str3.toUpperCase(locale);
-                Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                 if (upperCase3.equals("ACTIVE")) {
                     // Every branch opens a group, and the branches without buttons share one empty
                     // key. Toggling status or frequency therefore swaps whole groups instead of
                     // shifting the remembered slots that follow.
                     composer.startReplaceGroup(431226865);
-                    RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
-                    int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC4 = ModifierUtils.materialize(companion, composer);
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(h_2.h(smallSpacing), Alignment.Companion.getTop(), composer, 6);
+                    int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifierC4 = a_2.c(companion, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(buttonRowPolicy, setMeasurePolicy, composer);
-                    ComposeHelpers.set(localMap4, setLocalMap, composer);
-                    ColumnBuilder.updateKeyHash(iHashCode4, composer, setLayoutDirection, composer, setCompositionLocals);
-                    ComposeHelpers.set(modifierC4, setModifier, composer);
-                    RoundedShape primaryShape = Shapes.rounded(mediumSpacing);
-                    PaddingValues paddingValuesD2 = ButtonStyles.paddingValues;
-                    ButtonColors buttonColorsButtonColors = ButtonStyles.buttonColors(ThemeColors.currentPalette().accent, ThemeColors.currentPalette().textPrimary, 0L, 0L, composer, 12);
-                    PaddingValues paddingValues = ButtonStyles.spacedPadding;
+                    q_2.E(buttonRowPolicy, setMeasurePolicy, composer);
+                    q_2.E(localMap4, setLocalMap, composer);
+                    w_2.r(iHashCode4, composer, setLayoutDirection, composer, setCompositionLocals);
+                    q_2.E(modifierC4, setModifier, composer);
+                    RoundedCornerShape primaryShape = e_2.a(mediumSpacing);
+                    androidx.compose.foundation.layout.PaddingValues paddingValuesD2 = ButtonDefaults.INSTANCE.getContentPadding();
+                    androidx.compose.material3.ButtonColors buttonColorsButtonColors = v_2.a(ThemeColors.currentPalette().accent, ThemeColors.currentPalette().textPrimary, 0L, 0L, composer, 12);
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
                     float buttonHeight = 30;
-                    Modifier modifierH = SizeModifiers.heightIn(companion, buttonHeight, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifierH = s1_2.h(companion, buttonHeight, 0.0F, 2);
                     // This is keyed only on the sponsorship instance. The three states are read
                     // from the fields when the action is built.
                     boolean zG2 = composer.changedInstance(sponsorship);
                     Object objQ2 = composer.rememberedValue();
                     if (zG2 || objQ2 == empty) {
-                        MutableState mutableState3 = this.stateHandle;
-                        MutableState mutableState4 = this.stateIcon;
-                        MutableState mutableState2 = this.state;
+                        androidx.compose.runtime.MutableState mutableState3 = this.stateHandle;
+                        androidx.compose.runtime.MutableState mutableState4 = this.stateIcon;
+                        androidx.compose.runtime.MutableState mutableState2 = this.state;
                         objQ2 = new SponsorshipUpdateAction(sponsorship, mutableState2, mutableState3, mutableState4);
                         composer.updateRememberedValue(objQ2);
                     }
-                    Buttons.button((Function0) objQ2, modifierH, false, primaryShape, buttonColorsButtonColors, null, null, paddingValues, AccountScreensKt.primaryIcon, composer, 805306416, 356);
-                    RoundedShape secondaryShape = Shapes.rounded(mediumSpacing);
-                    BorderStroke borderStroke = Layouts.borderStroke(1, ColorAlpha.withAlpha(0.7F, ThemeColors.currentPalette().outlineAccent));
-                    ButtonColors buttonColorsOutlinedButtonColors = ButtonStyles.outlinedButtonColors(0L, ThemeColors.currentPalette().outlineAccent, 0L, 0L, composer, 13);
-                    Modifier modifierH2 = SizeModifiers.heightIn(companion, buttonHeight, 0.0F, 2);
+                    t0.b((kotlin.jvm.functions.Function0) objQ2, modifierH, false, primaryShape, buttonColorsButtonColors, null, null, paddingValues, AccountScreensKt.primaryIcon, composer, 805306416, 356);
+                    RoundedCornerShape secondaryShape = e_2.a(mediumSpacing);
+                    androidx.compose.foundation.BorderStroke borderStroke = o_2.borderStroke(1, s_2.c(0.7F, ThemeColors.currentPalette().outlineAccent));
+                    androidx.compose.material3.ButtonColors buttonColorsOutlinedButtonColors = v_2.outlinedButtonColors(0L, ThemeColors.currentPalette().outlineAccent, 0L, 0L, composer, 13);
+                    androidx.compose.ui.Modifier modifierH2 = s1_2.h(companion, buttonHeight, 0.0F, 2);
                     boolean zG3 = composer.changedInstance(sponsorship);
                     Object objQ3 = composer.rememberedValue();
                     if (zG3 || objQ3 == empty) {
-                        MutableState mutableState5 = this.stateTheme;
+                        androidx.compose.runtime.MutableState mutableState5 = this.stateTheme;
                         objQ3 = new SponsorshipAction(sponsorship, mutableState5);
                         composer.updateRememberedValue(objQ3);
                     }
-                    Buttons.outlinedButton((Function0) objQ3, modifierH2, false, secondaryShape, buttonColorsOutlinedButtonColors, borderStroke, paddingValues, AccountScreensKt.secondaryIcon, composer, 805306416, 292);
+                    t0.g((kotlin.jvm.functions.Function0) objQ3, modifierH2, false, secondaryShape, buttonColorsOutlinedButtonColors, borderStroke, paddingValues, AccountScreensKt.secondaryIcon, composer, 805306416, 292);
                     // end(true) closes the button row node and end(false) closes its replace
                     // group.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(433734114);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(433734114);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the action column, the row and the outer group opened for this card.
             SurfaceDefaults.endPanel(composer, true, true, false);
@@ -288,6 +298,6 @@ public final class AnimalCard implements Function4 {
             // Nothing changed, so the card keeps its previous output.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

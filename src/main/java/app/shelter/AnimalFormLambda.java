@@ -1,12 +1,24 @@
 package app.shelter;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.http.HttpMethod;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.json.JsonObject;
 import java.util.Set;
 
 /**
  * This one callback class serves several call sites. $id picks the branch and fixes what $handler,
  * $current and $extra must hold, since each branch casts them.
  */
-public final class AnimalFormLambda implements o8.c_2 {
+public final class AnimalFormLambda implements Function1 {
    public final int $id;
    public final Object $handler;
    public final Object $current;
@@ -20,7 +32,7 @@ public final class AnimalFormLambda implements o8.c_2 {
    }
 
    @Override
-   public final Object l(Object value) {
+   public final Object invoke(Object value) {
       switch (this.$id) {
          case 0: {
             // Cases 0 and 1 share one body. $extra must be a FilterOption and $current a Set, and
@@ -29,40 +41,40 @@ public final class AnimalFormLambda implements o8.c_2 {
             boolean checked = (Boolean)value;
             String optionValue = ((FilterOption)this.$extra).value;
             Set selection = (Set)this.$current;
-            ((o8.c_2)this.$handler).l(checked ? a8.e0_2.U(selection, optionValue) : a8.e0_2.S(selection, optionValue));
-            return z7.x_2.a;
+            ((Function1)this.$handler).l(checked ? SetsKt.plus(selection, optionValue) : SetsKt.minus(selection, optionValue));
+            return Unit.INSTANCE;
          }
          case 1: {
             boolean checked = (Boolean)value;
             String optionValue = ((FilterOption)this.$extra).value;
             Set selection = (Set)this.$current;
-            ((o8.c_2)this.$handler).l(checked ? a8.e0_2.U(selection, optionValue) : a8.e0_2.S(selection, optionValue));
-            return z7.x_2.a;
+            ((Function1)this.$handler).l(checked ? SetsKt.plus(selection, optionValue) : SetsKt.minus(selection, optionValue));
+            return Unit.INSTANCE;
          }
          default: {
-            d7.c_2 builder = (d7.c_2)value;
-            p8.j_2.f(builder, "$this$request");
-            builder.c(i7.w_2.c);
+            HttpRequestBuilder builder = (HttpRequestBuilder)value;
+            Intrinsics.checkNotNullParameter(builder, "$this$request");
+            builder.setMethod(HttpMethod.Companion.getPost());
             // The redirect_to parameter is added only when $extra is non-null.
             String redirectTo = (String)this.$extra;
             if (redirectTo != null) {
                builder.a.j.d("redirect_to", redirectTo);
             }
 
-            g5.g.o(builder, (i7.f_2)this.$handler);
-            s9.a0_2 body = (s9.a0_2)this.$current;
-            p8.z_2 bodyType = null;
+            HttpMessagePropertiesKt.contentType(builder, (ContentType)this.$handler);
+            JsonObject body = (JsonObject)this.$current;
+            KType bodyType = null;
             // The body is stored on the builder before its type is looked up.
             builder.d = body;
-            p8.e_2 bodyClass = p8.v_2.a(s9.a0_2.class);
+            KClass bodyClass = Reflection.getOrCreateKotlinClass(JsonObject.class);
             // the body type stays null when it cannot be resolved
             try {
-               bodyType = p8.v_2.c(s9.a0_2.class);
+               bodyType = Reflection.typeOf(JsonObject.class);
             } catch (Throwable ignored) {
             }
 
             v0.h_2.j(bodyClass, bodyType, builder);
-            return z7.x_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.PhotoRef;
 import java.util.List;
 import petcare.domain.AnimalImageCrop;
@@ -44,28 +46,28 @@ public final /* data */ class AnimalFormState {
    public AnimalFormState(String name, String species, String breed, String sex, String ageYears, String description, String size, String weightKg, String healthRecordDate, String vaccinated, String sterilized, String dewormed, String microchip, String compatibilityKids, String compatibilityDogs, String compatibilityCats, String compatibilityApartment, String compatibilitySeniors, String compatibilityAloneHours, List healthRecords, List compatibilities, PhotoRef selectedPhoto, String existingImagePath, AnimalImageCrop photoCrop, boolean photoCropAdjusted, String photoError) {
       // Every other reference argument goes through the same check, labelled with its parameter
       // name, before any field is assigned.
-      p8.j_2.f(name, "name");
-      p8.j_2.f(species, "species");
-      p8.j_2.f(breed, "breed");
-      p8.j_2.f(sex, "sex");
-      p8.j_2.f(ageYears, "ageYears");
-      p8.j_2.f(description, "description");
-      p8.j_2.f(size, "size");
-      p8.j_2.f(weightKg, "weightKg");
-      p8.j_2.f(healthRecordDate, "healthRecordDate");
-      p8.j_2.f(vaccinated, "vaccinated");
-      p8.j_2.f(sterilized, "sterilized");
-      p8.j_2.f(dewormed, "dewormed");
-      p8.j_2.f(microchip, "microchip");
-      p8.j_2.f(compatibilityKids, "compatibilityKids");
-      p8.j_2.f(compatibilityDogs, "compatibilityDogs");
-      p8.j_2.f(compatibilityCats, "compatibilityCats");
-      p8.j_2.f(compatibilityApartment, "compatibilityApartment");
-      p8.j_2.f(compatibilitySeniors, "compatibilitySeniors");
-      p8.j_2.f(compatibilityAloneHours, "compatibilityAloneHours");
-      p8.j_2.f(healthRecords, "healthRecords");
-      p8.j_2.f(compatibilities, "compatibilities");
-      p8.j_2.f(photoCrop, "photoCrop");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(species, "species");
+      Intrinsics.checkNotNullParameter(breed, "breed");
+      Intrinsics.checkNotNullParameter(sex, "sex");
+      Intrinsics.checkNotNullParameter(ageYears, "ageYears");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(size, "size");
+      Intrinsics.checkNotNullParameter(weightKg, "weightKg");
+      Intrinsics.checkNotNullParameter(healthRecordDate, "healthRecordDate");
+      Intrinsics.checkNotNullParameter(vaccinated, "vaccinated");
+      Intrinsics.checkNotNullParameter(sterilized, "sterilized");
+      Intrinsics.checkNotNullParameter(dewormed, "dewormed");
+      Intrinsics.checkNotNullParameter(microchip, "microchip");
+      Intrinsics.checkNotNullParameter(compatibilityKids, "compatibilityKids");
+      Intrinsics.checkNotNullParameter(compatibilityDogs, "compatibilityDogs");
+      Intrinsics.checkNotNullParameter(compatibilityCats, "compatibilityCats");
+      Intrinsics.checkNotNullParameter(compatibilityApartment, "compatibilityApartment");
+      Intrinsics.checkNotNullParameter(compatibilitySeniors, "compatibilitySeniors");
+      Intrinsics.checkNotNullParameter(compatibilityAloneHours, "compatibilityAloneHours");
+      Intrinsics.checkNotNullParameter(healthRecords, "healthRecords");
+      Intrinsics.checkNotNullParameter(compatibilities, "compatibilities");
+      Intrinsics.checkNotNullParameter(photoCrop, "photoCrop");
       super();
       this.name = name;
       this.species = species;
@@ -177,11 +179,11 @@ public final /* data */ class AnimalFormState {
 
       // Both lists default to the same a8.t_2.d reference.
       if ((mask & 524288) != 0) {
-         healthRecords = a8.t_2.d;
+         healthRecords = CollectionsKt.emptyList();
       }
 
       if ((mask & 1048576) != 0) {
-         compatibilities = a8.t_2.d;
+         compatibilities = CollectionsKt.emptyList();
       }
 
       // Bit 2097152 is skipped because this constructor has no selectedPhoto parameter, so the
@@ -316,28 +318,28 @@ public final /* data */ class AnimalFormState {
 
       // These checks run after the mask is applied, so they see the values that will be stored. A
       // null argument whose bit is set is replaced before it is checked.
-      p8.j_2.f(name, "name");
-      p8.j_2.f(species, "species");
-      p8.j_2.f(breed, "breed");
-      p8.j_2.f(sex, "sex");
-      p8.j_2.f(ageYears, "ageYears");
-      p8.j_2.f(description, "description");
-      p8.j_2.f(size, "size");
-      p8.j_2.f(weightKg, "weightKg");
-      p8.j_2.f(healthRecordDate, "healthRecordDate");
-      p8.j_2.f(vaccinated, "vaccinated");
-      p8.j_2.f(sterilized, "sterilized");
-      p8.j_2.f(dewormed, "dewormed");
-      p8.j_2.f(microchip, "microchip");
-      p8.j_2.f(compatibilityKids, "compatibilityKids");
-      p8.j_2.f(compatibilityDogs, "compatibilityDogs");
-      p8.j_2.f(compatibilityCats, "compatibilityCats");
-      p8.j_2.f(compatibilityApartment, "compatibilityApartment");
-      p8.j_2.f(compatibilitySeniors, "compatibilitySeniors");
-      p8.j_2.f(compatibilityAloneHours, "compatibilityAloneHours");
-      p8.j_2.f(healthRecords, "healthRecords");
-      p8.j_2.f(compatibilities, "compatibilities");
-      p8.j_2.f(photoCrop, "photoCrop");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(species, "species");
+      Intrinsics.checkNotNullParameter(breed, "breed");
+      Intrinsics.checkNotNullParameter(sex, "sex");
+      Intrinsics.checkNotNullParameter(ageYears, "ageYears");
+      Intrinsics.checkNotNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(size, "size");
+      Intrinsics.checkNotNullParameter(weightKg, "weightKg");
+      Intrinsics.checkNotNullParameter(healthRecordDate, "healthRecordDate");
+      Intrinsics.checkNotNullParameter(vaccinated, "vaccinated");
+      Intrinsics.checkNotNullParameter(sterilized, "sterilized");
+      Intrinsics.checkNotNullParameter(dewormed, "dewormed");
+      Intrinsics.checkNotNullParameter(microchip, "microchip");
+      Intrinsics.checkNotNullParameter(compatibilityKids, "compatibilityKids");
+      Intrinsics.checkNotNullParameter(compatibilityDogs, "compatibilityDogs");
+      Intrinsics.checkNotNullParameter(compatibilityCats, "compatibilityCats");
+      Intrinsics.checkNotNullParameter(compatibilityApartment, "compatibilityApartment");
+      Intrinsics.checkNotNullParameter(compatibilitySeniors, "compatibilitySeniors");
+      Intrinsics.checkNotNullParameter(compatibilityAloneHours, "compatibilityAloneHours");
+      Intrinsics.checkNotNullParameter(healthRecords, "healthRecords");
+      Intrinsics.checkNotNullParameter(compatibilities, "compatibilities");
+      Intrinsics.checkNotNullParameter(photoCrop, "photoCrop");
       return new AnimalFormState(name, species, breed, sex, ageYears, description, size, weightKg, healthRecordDate, vaccinated, sterilized, dewormed, microchip, compatibilityKids, compatibilityDogs, compatibilityCats, compatibilityApartment, compatibilitySeniors, compatibilityAloneHours, healthRecords, compatibilities, selectedPhoto, existingImagePath, photoCrop, photoCropAdjusted, photoError);
    }
 
@@ -351,58 +353,58 @@ public final /* data */ class AnimalFormState {
          return false;
       } else {
          AnimalFormState state = (AnimalFormState)other;
-         if (!p8.j_2.b(this.name, state.name)) {
+         if (!Intrinsics.areEqual(this.name, state.name)) {
             return false;
-         } else if (!p8.j_2.b(this.species, state.species)) {
+         } else if (!Intrinsics.areEqual(this.species, state.species)) {
             return false;
-         } else if (!p8.j_2.b(this.breed, state.breed)) {
+         } else if (!Intrinsics.areEqual(this.breed, state.breed)) {
             return false;
-         } else if (!p8.j_2.b(this.sex, state.sex)) {
+         } else if (!Intrinsics.areEqual(this.sex, state.sex)) {
             return false;
-         } else if (!p8.j_2.b(this.ageYears, state.ageYears)) {
+         } else if (!Intrinsics.areEqual(this.ageYears, state.ageYears)) {
             return false;
-         } else if (!p8.j_2.b(this.description, state.description)) {
+         } else if (!Intrinsics.areEqual(this.description, state.description)) {
             return false;
-         } else if (!p8.j_2.b(this.size, state.size)) {
+         } else if (!Intrinsics.areEqual(this.size, state.size)) {
             return false;
-         } else if (!p8.j_2.b(this.weightKg, state.weightKg)) {
+         } else if (!Intrinsics.areEqual(this.weightKg, state.weightKg)) {
             return false;
-         } else if (!p8.j_2.b(this.healthRecordDate, state.healthRecordDate)) {
+         } else if (!Intrinsics.areEqual(this.healthRecordDate, state.healthRecordDate)) {
             return false;
-         } else if (!p8.j_2.b(this.vaccinated, state.vaccinated)) {
+         } else if (!Intrinsics.areEqual(this.vaccinated, state.vaccinated)) {
             return false;
-         } else if (!p8.j_2.b(this.sterilized, state.sterilized)) {
+         } else if (!Intrinsics.areEqual(this.sterilized, state.sterilized)) {
             return false;
-         } else if (!p8.j_2.b(this.dewormed, state.dewormed)) {
+         } else if (!Intrinsics.areEqual(this.dewormed, state.dewormed)) {
             return false;
-         } else if (!p8.j_2.b(this.microchip, state.microchip)) {
+         } else if (!Intrinsics.areEqual(this.microchip, state.microchip)) {
             return false;
-         } else if (!p8.j_2.b(this.compatibilityKids, state.compatibilityKids)) {
+         } else if (!Intrinsics.areEqual(this.compatibilityKids, state.compatibilityKids)) {
             return false;
-         } else if (!p8.j_2.b(this.compatibilityDogs, state.compatibilityDogs)) {
+         } else if (!Intrinsics.areEqual(this.compatibilityDogs, state.compatibilityDogs)) {
             return false;
-         } else if (!p8.j_2.b(this.compatibilityCats, state.compatibilityCats)) {
+         } else if (!Intrinsics.areEqual(this.compatibilityCats, state.compatibilityCats)) {
             return false;
-         } else if (!p8.j_2.b(this.compatibilityApartment, state.compatibilityApartment)) {
+         } else if (!Intrinsics.areEqual(this.compatibilityApartment, state.compatibilityApartment)) {
             return false;
-         } else if (!p8.j_2.b(this.compatibilitySeniors, state.compatibilitySeniors)) {
+         } else if (!Intrinsics.areEqual(this.compatibilitySeniors, state.compatibilitySeniors)) {
             return false;
-         } else if (!p8.j_2.b(this.compatibilityAloneHours, state.compatibilityAloneHours)) {
+         } else if (!Intrinsics.areEqual(this.compatibilityAloneHours, state.compatibilityAloneHours)) {
             return false;
-         } else if (!p8.j_2.b(this.healthRecords, state.healthRecords)) {
+         } else if (!Intrinsics.areEqual(this.healthRecords, state.healthRecords)) {
             return false;
-         } else if (!p8.j_2.b(this.compatibilities, state.compatibilities)) {
+         } else if (!Intrinsics.areEqual(this.compatibilities, state.compatibilities)) {
             return false;
-         } else if (!p8.j_2.b(this.selectedPhoto, state.selectedPhoto)) {
+         } else if (!Intrinsics.areEqual(this.selectedPhoto, state.selectedPhoto)) {
             return false;
-         } else if (!p8.j_2.b(this.existingImagePath, state.existingImagePath)) {
+         } else if (!Intrinsics.areEqual(this.existingImagePath, state.existingImagePath)) {
             return false;
-         } else if (!p8.j_2.b(this.photoCrop, state.photoCrop)) {
+         } else if (!Intrinsics.areEqual(this.photoCrop, state.photoCrop)) {
             return false;
          } else if (this.photoCropAdjusted != state.photoCropAdjusted) {
             return false;
          } else {
-            return p8.j_2.b(this.photoError, state.photoError);
+            return Intrinsics.areEqual(this.photoError, state.photoError);
          }
       }
    }

@@ -1,14 +1,14 @@
 package app.shelter;
 
-import a8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import a8.a0_2;
-import f0.KeyboardActionScope;
-import o8.Function1;
-import p8.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import petcare.domain.AnimalHealthRecord;
 import petcare.domain.AnimalImageCrop;
-import z0.MutableState;
-import z7.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -17,13 +17,13 @@ import java.util.ListIterator;
  * Which branch runs, and what the three states hold, depends on kind: 0 keyboard submit, 1 edit
  * animal, 2 delete animal, anything else shelter selection.
  */
-public final class AnimalFormUpdater implements Function1 {
+public final class AnimalFormUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final MutableState primary;
-    public final MutableState secondary;
-    public final MutableState tertiary;
+    public final androidx.compose.runtime.MutableState primary;
+    public final androidx.compose.runtime.MutableState secondary;
+    public final androidx.compose.runtime.MutableState tertiary;
 
-    public AnimalFormUpdater(MutableState primary, MutableState secondary, MutableState tertiary, int kind) {
+    public AnimalFormUpdater(androidx.compose.runtime.MutableState primary, androidx.compose.runtime.MutableState secondary, androidx.compose.runtime.MutableState tertiary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -34,18 +34,18 @@ public final class AnimalFormUpdater implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) value, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) value, "$this$KeyboardActions");
                 // Copies the typed search into the second state and bumps the counter, so
                 // resubmitting the same text still yields a new counter value.
                 String search = ((FilterState) this.primary.getValue()).search;
                 this.secondary.setValue(search);
-                MutableState counter = this.tertiary;
+                androidx.compose.runtime.MutableState counter = this.tertiary;
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 break;
             }
             case 1: {
                 ShelterAnimalRecord animal = (ShelterAnimalRecord) value;
-                Intrinsics.checkNotNullParameter(animal, "animal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animal, "animal");
                 String id = animal.id;
                 // The edit key for this animal's id is stored before the form state and the mode.
                 EditKey editKey = new EditKey(id);
@@ -84,7 +84,7 @@ public final class AnimalFormUpdater implements Function1 {
                 }
                 // The form's record date comes from this picked record. It stays "" when no record
                 // is picked or its date is null.
-                AnimalHealthRecord pickedRecord = (AnimalHealthRecord) CollectionsKt.l0(healthRecords);
+                AnimalHealthRecord pickedRecord = (AnimalHealthRecord) kotlin.collections.CollectionsKt.firstOrNull(healthRecords);
                 String recordDate;
                 if (pickedRecord != null) {
                     recordDate = pickedRecord.recordDate;
@@ -99,7 +99,7 @@ public final class AnimalFormUpdater implements Function1 {
                 String vaccinated = AdoptionScreens.findCodeByLabel("VACCINATION", healthRecords);
                 if (vaccinated == null) {
                     // Fall back to the newest record that carries a vaccination value.
-                    Iterator iterator = CollectionsKt.asReversed(healthRecords).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.asReversed(healthRecords).iterator();
                     AnimalHealthRecord record;
                     Object match;
                     do {
@@ -113,7 +113,7 @@ public final class AnimalFormUpdater implements Function1 {
                         Object element;
                         match = element = listIterator.previous();
                         record = (AnimalHealthRecord) element;
-                        Intrinsics.checkNotNullParameter(record, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
                     } while (record.vaccinated == null);
                     AnimalHealthRecord matched = (AnimalHealthRecord) match;
                     vaccinated = AdoptionScreens.medicalStatusKey("VACCINATION", matched != null ? matched.vaccinated : null);
@@ -122,7 +122,7 @@ public final class AnimalFormUpdater implements Function1 {
                 if (sterilized == null) {
                     // This is the same backward scan as for vaccination, stopping at the newest
                     // record with a non-null sterilized value.
-                    Iterator iterator = CollectionsKt.asReversed(healthRecords).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.asReversed(healthRecords).iterator();
                     AnimalHealthRecord record;
                     Object match;
                     do {
@@ -134,7 +134,7 @@ public final class AnimalFormUpdater implements Function1 {
                         Object element;
                         match = element = listIterator.previous();
                         record = (AnimalHealthRecord) element;
-                        Intrinsics.checkNotNullParameter(record, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
                     } while (record.sterilized == null);
                     AnimalHealthRecord matched = (AnimalHealthRecord) match;
                     sterilized = AdoptionScreens.medicalStatusKey("STERILIZATION", matched != null ? matched.sterilized : null);
@@ -142,7 +142,7 @@ public final class AnimalFormUpdater implements Function1 {
                 String dewormed = AdoptionScreens.findCodeByLabel("DEWORMING", healthRecords);
                 if (dewormed == null) {
                     // This is the same backward scan again, keyed on the dewormed field.
-                    Iterator iterator = CollectionsKt.asReversed(healthRecords).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.asReversed(healthRecords).iterator();
                     AnimalHealthRecord record;
                     Object match;
                     do {
@@ -154,7 +154,7 @@ public final class AnimalFormUpdater implements Function1 {
                         Object element;
                         match = element = listIterator.previous();
                         record = (AnimalHealthRecord) element;
-                        Intrinsics.checkNotNullParameter(record, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
                     } while (record.dewormed == null);
                     AnimalHealthRecord matched = (AnimalHealthRecord) match;
                     dewormed = AdoptionScreens.medicalStatusKey("DEWORMING", matched != null ? matched.dewormed : null);
@@ -195,7 +195,7 @@ public final class AnimalFormUpdater implements Function1 {
             }
             case 2: {
                 ShelterAnimalRecord animal = (ShelterAnimalRecord) value;
-                Intrinsics.checkNotNullParameter(animal, "animal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animal, "animal");
                 String id = animal.id;
                 // Each delete request stores the id and resets the second state to "".
                 this.primary.setValue(id);
@@ -206,7 +206,7 @@ public final class AnimalFormUpdater implements Function1 {
             }
             default: {
                 ShelterData shelter = (ShelterData) value;
-                Intrinsics.checkNotNullParameter(shelter, "shelter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shelter, "shelter");
                 this.primary.setValue(shelter);
                 // The star value is derived from both the average and the count. The third state
                 // is then set to true.
@@ -217,6 +217,6 @@ public final class AnimalFormUpdater implements Function1 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,27 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,18 +30,18 @@ import java.util.List;
  * Header item for the animal list: the title field, species and status filter chips, an optional
  * add button, and a summary line.
  */
-public final class AnimalListContent implements o8.f_2 {
+public final class AnimalListContent implements Function3 {
     public final boolean showAddButton;
     public final ArrayList animals;
     public final String title;
     public final String selectedSpecies;
     public final String selectedFilter;
-    public final o8.c_2 titleStyle;
-    public final o8.a_2 onAddClick;
-    public final o8.c_2 onSpeciesChange;
-    public final o8.c_2 onFilterChange;
+    public final Function1 titleStyle;
+    public final Function0 onAddClick;
+    public final Function1 onSpeciesChange;
+    public final Function1 onFilterChange;
 
-    public AnimalListContent(String title, o8.c_2 titleStyle, boolean showAddButton, o8.a_2 onAddClick, ArrayList animals, String selectedSpecies, o8.c_2 onSpeciesChange, String selectedFilter, o8.c_2 onFilterChange) {
+    public AnimalListContent(String title, Function1 titleStyle, boolean showAddButton, Function0 onAddClick, ArrayList animals, String selectedSpecies, Function1 onSpeciesChange, String selectedFilter, Function1 onFilterChange) {
         this.title = title;
         this.titleStyle = titleStyle;
         this.showAddButton = showAddButton;
@@ -32,59 +54,59 @@ public final class AnimalListContent implements o8.f_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object composerObject, Object changedObject) {
-        y.b_2 item = (y.b_2) itemScope;
-        z0.p_2 composer = (z0.p_2) composerObject;
+    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        p8.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // This three-argument item lambda tests the 0x11 bits against 16, unlike the 3/2 test used
         // by the two-argument lambdas.
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            n1.o_2 companion = n1.o_2.b;
-            n1.r_2 fullWidth = w.s1_2.d(companion, 1.0F);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 12;
             // 12 serves both as the column's horizontal padding and as its vertical spacing.
-            n1.r_2 columnModifier = w.b_2.w(fullWidth, padding, 0.0F, 2);
-            w.s_2 columnPolicy = w.r_2.a(w.h_2.h(padding), n1.c_2.p, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            z0.h1_2 localMap = composer.m();
-            n1.r_2 materialized = n1.a_2.c(columnModifier, composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            composer.e0();
-            if (composer.S) {
-                composer.l(constructor);
+            Modifier columnModifier = w.b_2.w(fullWidth, padding, 0.0F, 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(padding), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = n1.a_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.q_2.E(columnPolicy, setMeasurePolicy, composer);
-            n2.d_2 setLocalMap = n2.f_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.q_2.E(localMap, setLocalMap, composer);
             Integer boxedHash = compositeKeyHash;
-            n2.d_2 setCompositeKeyHash = n2.f_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w(composer, boxedHash, setCompositeKeyHash);
-            n2.c_2 reuseUpdate = n2.f_2.h;
+            Function1 reuseUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             z0.q_2.A(composer, reuseUpdate);
-            n2.d_2 setModifier = n2.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materialized, setModifier, composer);
-            n1.r_2 fieldModifier = w.s1_2.d(companion, 1.0F);
-            v0.z4_2 fieldColors = AdoptionScreens.textFieldColors(composer);
-            e0.d_2 fieldShape = e0.e_2.a(10);
-            h1.g placeholder = AccountScreensKt.lambda38;
-            h1.g leadingIcon = AccountScreensKt.lambda39;
+            Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            TextFieldColors fieldColors = AdoptionScreens.textFieldColors(composer);
+            RoundedCornerShape fieldShape = e0.e_2.a(10);
+            ComposableLambda placeholder = AccountScreensKt.lambda38;
+            ComposableLambda leadingIcon = AccountScreensKt.lambda39;
             v0.w2_2.a(title, titleStyle, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, false, null, null, null, true, 0, 0, fieldShape,
                     fieldColors, composer, 113246592, 12582912, 1965688);
-            n1.r_2 scrollModifier = q.o_2.q(companion, q.o_2.p(composer), false);
-            w.o1_2 rowPolicy = w.n1_2.a(w.h_2.h(6), n1.c_2.m, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            z0.h1_2 rowLocalMap = composer.m();
-            n1.r_2 rowMaterialized = n1.a_2.c(scrollModifier, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.l(constructor);
+            Modifier scrollModifier = q.o_2.q(companion, q.o_2.p(composer), false);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(6), Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = n1.a_2.c(scrollModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0.q_2.E(rowPolicy, setMeasurePolicy, composer);
             z0.q_2.E(rowLocalMap, setLocalMap, composer);
@@ -93,75 +115,75 @@ public final class AnimalListContent implements o8.f_2 {
             // Every composer.b0(...) in this method is matched by one composer.q(false), and every
             // composer.e0() by one composer.q(true). Keep them paired when adding or removing
             // children.
-            composer.b0(1146161515);
+            composer.startReplaceGroup(1146161515);
             Iterator iterator = AdoptionScreens.animalTypeFilters.iterator();
-            z0.e_2 empty;
+            Object empty;
             // The loop is shaped so empty is assigned before the first break. That lets the status
             // loop below use it even when animalTypeFilters is empty.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = z0.l_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 String species = (String) iterator.next();
                 String label = AdoptionScreens.filterLabel(species);
-                boolean selected = p8.j_2.b(this.selectedSpecies, species);
-                o8.c_2 onSpeciesChange = this.onSpeciesChange;
+                boolean selected = Intrinsics.areEqual(this.selectedSpecies, species);
+                Function1 onSpeciesChange = this.onSpeciesChange;
                 // A chip's click action is rebuilt when the callback or its own species string
                 // changes. Otherwise the remembered one is reused.
-                boolean invalid = composer.g(onSpeciesChange) | composer.g(species);
-                Object rememberedValue = composer.Q();
+                boolean invalid = composer.changed(onSpeciesChange) | composer.changed(species);
+                Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == empty) {
                     rememberedValue = new StringActionLambda(onSpeciesChange, species, 1);
-                    composer.l0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                AdoptionScreens.ActionButton(label, selected, (o8.a_2) rememberedValue, composer, 0);
+                AdoptionScreens.ActionButton(label, selected, (Function0) rememberedValue, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             w.b_2.g(w.s1_2.p(companion, 8), composer);
-            composer.b0(1146175656);
+            composer.startReplaceGroup(1146175656);
             // Status chips use the same remember pattern as species chips, but with variant 2 of
             // StringActionLambda.
             for (String status : (List<String>) AdoptionScreens.statusFilters) {
                 String label = AdoptionScreens.translateStatus2(status);
-                boolean selected = p8.j_2.b(this.selectedFilter, status);
-                o8.c_2 onFilterChange = this.onFilterChange;
-                boolean invalid = composer.g(onFilterChange) | composer.g(status);
-                Object rememberedValue = composer.Q();
+                boolean selected = Intrinsics.areEqual(this.selectedFilter, status);
+                Function1 onFilterChange = this.onFilterChange;
+                boolean invalid = composer.changed(onFilterChange) | composer.changed(status);
+                Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == empty) {
                     rememberedValue = new StringActionLambda(onFilterChange, status, 2);
-                    composer.l0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                AdoptionScreens.ActionButton(label, selected, (o8.a_2) rememberedValue, composer, 0);
+                AdoptionScreens.ActionButton(label, selected, (Function0) rememberedValue, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             boolean showAdd = this.showAddButton;
             // Both branches open and close a group, each with its own key, so toggling
             // showAddButton keeps the group structure balanced.
             if (showAdd) {
-                composer.b0(-1510667731);
-                n1.r_2 buttonModifier = w.s1_2.h(w.s1_2.d(companion, 1.0F), 44, 0.0F, 2);
+                composer.startReplaceGroup(-1510667731);
+                Modifier buttonModifier = w.s1_2.h(SizeKt.fillMaxWidth(companion, 1.0F), 44, 0.0F, 2);
                 AdoptionScreens.actionButton("＋ Añadir animal", this.onAddClick, buttonModifier, composer, 390, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1510302551);
-                composer.q(false);
+                composer.startReplaceGroup(-1510302551);
+                composer.endReplaceGroup();
             }
             // With the add button shown, the line counts the given list: 3 animals gives "3
             // animales encontrados". Without it, the text is fixed and the list size is ignored.
             String summary = showAdd ? this.animals.size() + " animales encontrados" : "Animales del refugio";
-            c3.n_2 fontFamily = r8.AppGlobals.fontFamily(composer);
-            c3.w_2 fontWeight = c3.w_2.k;
-            long fontSize = k3.b_2.n0(11);
-            long letterSpacing = k3.b_2.m0(0.8);
+            FontFamily fontFamily = r8.AppGlobals.fontFamily(composer);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long fontSize = TextUnitKt.getSp(11);
+            long letterSpacing = TextUnitKt.getSp(0.8);
             v0.e5_2.b(summary, null, app.theme.AdoptionTheme.colors().textMuted, fontSize, null, fontWeight, fontFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0,
                     261674);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

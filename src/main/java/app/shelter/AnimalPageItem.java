@@ -1,5 +1,27 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.ThemeColors;
 import common.AppGlobals;
 import java.util.List;
@@ -10,17 +32,17 @@ import petcare.domain.AnimalsPage;
  * around a page label. `compact` shortens both button labels and swaps 4 for 12 in the padding
  * call.
  */
-public final class AnimalPageItem implements o8.f_2 {
+public final class AnimalPageItem implements Function3 {
     public final boolean $compact;
     public final List $animals;
     public final AnimalsPage $page;
     public final int $pageIndex;
-    public final z0.t0 $navigator;
-    public final b9.x_2 $onAnimalClick;
-    public final z.v_2 $listState;
+    public final MutableState $navigator;
+    public final CoroutineScope $onAnimalClick;
+    public final LazyGridState $listState;
     public final int $pageCount;
 
-    public AnimalPageItem(boolean compact, List animals, AnimalsPage page, int pageIndex, z0.t0 navigator, b9.x_2 onAnimalClick, z.v_2 listState, int pageCount) {
+    public AnimalPageItem(boolean compact, List animals, AnimalsPage page, int pageIndex, MutableState navigator, CoroutineScope onAnimalClick, LazyGridState listState, int pageCount) {
         this.$compact = compact;
         this.$animals = animals;
         this.$page = page;
@@ -32,44 +54,44 @@ public final class AnimalPageItem implements o8.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        z.k_2 itemScope = (z.k_2) obj;
-        z0.p_2 composer = (z0.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        p8.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x11 tests bits 0 and 4. `(intValue & 0x11) != 16` is false only when bit 4 is set and
         // bit 0 is clear. In that case the body is skipped and composer.W() runs instead.
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            n1.o_2 modifier = n1.o_2.b;
-            n1.r_2 fullWidth = w.s1_2.d(modifier, 1.0F);
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = 8;
             boolean compact = this.$compact;
-            n1.r_2 padded = w.b_2.y(fullWidth, 0.0F, spacing, 0.0F, compact ? 12 : 4, 5);
-            n1.h_2 horizontalAlignment = n1.c_2.q;
-            w.s_2 columnPolicy = w.r_2.a(w.h_2.h(10), horizontalAlignment, composer, 54);
-            int columnKey = Long.hashCode(composer.T);
-            z0.h1_2 columnLocals = composer.m();
-            n1.r_2 columnModifier = n1.a_2.c(padded, composer);
-            n2.g.b.getClass();
-            n2.e_2 nodeFactory = n2.f_2.b;
+            Modifier padded = w.b_2.y(fullWidth, 0.0F, spacing, 0.0F, compact ? 12 : 4, 5);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(10), horizontalAlignment, composer, 54);
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = n1.a_2.c(padded, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The same nodeFactory and setter handles are fetched once here and reused for the
             // nested row below. Keep these locals ahead of the row.
-            composer.e0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.q_2.E(columnPolicy, setMeasurePolicy, composer);
-            n2.d_2 setLocals = n2.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.q_2.E(columnLocals, setLocals, composer);
             Integer boxedColumnKey = columnKey;
-            n2.d_2 setCompositeKey = n2.f_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w(composer, boxedColumnKey, setCompositeKey);
-            n2.c_2 applyKey = n2.f_2.h;
+            Function1 applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             z0.q_2.A(composer, applyKey);
-            n2.d_2 setModifier = n2.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(columnModifier, setModifier, composer);
             int size = this.$animals.size();
             long total = this.$page.total;
@@ -81,20 +103,20 @@ public final class AnimalPageItem implements o8.f_2 {
             // example, 20 animals at pageIndex 2 with total 57 gives "Mostrando 20 de 57 animales
             // · Página 3".
             String summary = "Mostrando " + size + " de " + total + " animales \u00b7 P\u00e1gina " + pageNumber;
-            c3.n_2 summaryStyle = AppGlobals.textStyle(composer);
-            long summarySize = k3.b_2.n0(13);
+            FontFamily summaryStyle = AppGlobals.textStyle(composer);
+            long summarySize = TextUnitKt.getSp(13);
             v0.e5_2.b(summary, null, ThemeColors.currentPalette().textMuted, summarySize, null, null, summaryStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     261994);
             // Row holding the previous / page label / next controls
-            w.o1_2 rowPolicy = w.n1_2.a(w.h_2.e, n1.c_2.n, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
-            z0.h1_2 rowLocals = composer.m();
-            n1.r_2 rowModifier = n1.a_2.c(modifier, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = n1.a_2.c(modifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             z0.q_2.E(rowPolicy, setMeasurePolicy, composer);
             z0.q_2.E(rowLocals, setLocals, composer);
@@ -103,20 +125,20 @@ public final class AnimalPageItem implements o8.f_2 {
             String previousLabel = compact ? "\u2190" : "\u2190 Anterior";
             // The previous button is enabled only past the first page.
             boolean hasPrevious = pageIndex > 0;
-            z0.t0 navigator = this.$navigator;
+            MutableState navigator = this.$navigator;
             // The non-short-circuit `|` makes every check on navigator, pageIndex, scope and
             // listState run on each pass, even after one has already reported a change.
-            boolean changed = composer.g(navigator) | composer.e(pageIndex);
-            b9.x_2 scope = this.$onAnimalClick;
-            boolean changedWithScope = changed | composer.i(scope);
-            z.v_2 listState = this.$listState;
-            boolean changedAny = changedWithScope | composer.g(listState);
-            Object previousAction = composer.Q();
-            z0.e_2 empty = z0.l_2.a;
+            boolean changed = composer.changed(navigator) | composer.changed(pageIndex);
+            CoroutineScope scope = this.$onAnimalClick;
+            boolean changedWithScope = changed | composer.changedInstance(scope);
+            LazyGridState listState = this.$listState;
+            boolean changedAny = changedWithScope | composer.changed(listState);
+            Object previousAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             int rememberedIndex;
-            z0.t0 rememberedNavigator;
-            b9.x_2 rememberedScope;
-            z.v_2 rememberedListState;
+            MutableState rememberedNavigator;
+            CoroutineScope rememberedScope;
+            LazyGridState rememberedListState;
             // The stored action is reused only when no input changed and the stored value is not
             // the `empty` marker. Otherwise a new action is built and written back.
             if (!changedAny && previousAction != empty) {
@@ -128,15 +150,15 @@ public final class AnimalPageItem implements o8.f_2 {
                 // The previous button's action uses 0 as its last argument and the next button's
                 // uses 1. Both capture the same index, scope, navigator and list state.
                 PageChangeAction action = new PageChangeAction(rememberedIndex = pageIndex, rememberedScope = scope, rememberedNavigator = navigator, rememberedListState = listState, 0);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 previousAction = action;
             }
-            PagerButtonKt.PagerButton(previousLabel, hasPrevious, (o8.a_2) previousAction, composer, 0);
+            PagerButtonKt.PagerButton(previousLabel, hasPrevious, (Function0) previousAction, composer, 0);
             w.b_2.g(w.s1_2.p(modifier, spacing), composer);
             int pageCount = this.$pageCount;
             String pageLabel = "P\u00e1gina " + pageNumber + " de " + pageCount;
-            c3.n_2 pageLabelStyle = AppGlobals.textStyle(composer);
-            long pageLabelSize = k3.b_2.n0(13);
+            FontFamily pageLabelStyle = AppGlobals.textStyle(composer);
+            long pageLabelSize = TextUnitKt.getSp(13);
             v0.e5_2.b(pageLabel, null, ThemeColors.currentPalette().textSecondary, pageLabelSize, null, null, pageLabelStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     261994);
             w.b_2.g(w.s1_2.p(modifier, spacing), composer);
@@ -146,21 +168,21 @@ public final class AnimalPageItem implements o8.f_2 {
             boolean hasNext = rememberedIndex < pageCount - 1;
             // The next button has its own stored action, so the same four inputs are checked again
             // for it.
-            boolean nextChanged = composer.g(rememberedNavigator) | composer.e(rememberedIndex) | composer.i(rememberedScope) | composer.g(rememberedListState);
-            Object nextAction = composer.Q();
+            boolean nextChanged = composer.changed(rememberedNavigator) | composer.changed(rememberedIndex) | composer.changedInstance(rememberedScope) | composer.changed(rememberedListState);
+            Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
                 PageChangeAction action = new PageChangeAction(rememberedIndex, rememberedScope, rememberedNavigator, rememberedListState, 1);
-                composer.l0(action);
+                composer.updateRememberedValue(action);
                 nextAction = action;
             }
-            PagerButtonKt.PagerButton(nextLabel, hasNext, (o8.a_2) nextAction, composer, 0);
+            PagerButtonKt.PagerButton(nextLabel, hasNext, (Function0) nextAction, composer, 0);
             // There is one composer.q(true) per composer.e0() above: the row is closed first, then
             // the column.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,58 +1,77 @@
 package app.shelter;
 
+import a0.w_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.adoption.forms.ColumnBuilder;
 import app.adoption.forms.StateUpdater;
 import app.adoption.forms.SwitchLambda;
 import app.theme.ThemeColors;
-import b9.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
-import o8.Function0;
-import o8.Function1;
-import o8.Function2;
-import o8.Function3;
-import p8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import r8.AppGlobals;
-import w.BoxWithConstraintsScope;
-import z7.Unit;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.Unit;
 
 /**
  * Content lambda for a BoxWithConstraints scope. It draws a header, an optional status banner, an
  * optional sync banner, and then one screen chosen by the current UiState. All state holders and
  * callbacks are captured at construction.
  */
-public final class AnimalScreenContent implements Function3 {
-   public final z0.t0 uiState$delegate;
-   public final Function0 $onBack;
-   public final z0.t0 $statusMessage$delegate;
-   public final z0.t0 $isSyncing$delegate;
+public final class AnimalScreenContent implements kotlin.jvm.functions.Function3 {
+   public final MutableState uiState$delegate;
+   public final kotlin.jvm.functions.Function0 $onBack;
+   public final MutableState $statusMessage$delegate;
+   public final MutableState $isSyncing$delegate;
    public final ArrayList $animals;
    public final ShelterHeaderInfo $filter;
    public final int $minWidth;
    public final int $maxWidth;
    public final int $minHeight;
    public final int $maxHeight;
-   public final Function1 $onSelect;
-   public final Function1 $onEdit;
-   public final Function1 $onOpen;
-   public final z0.t0 formState$delegate;
-   public final Function0 $onAdd;
-   public final b9.x_2 $viewModel;
-   public final z0.t0 animalDetails$delegate;
+   public final kotlin.jvm.functions.Function1 $onSelect;
+   public final kotlin.jvm.functions.Function1 $onEdit;
+   public final kotlin.jvm.functions.Function1 $onOpen;
+   public final MutableState formState$delegate;
+   public final kotlin.jvm.functions.Function0 $onAdd;
+   public final CoroutineScope $viewModel;
+   public final MutableState animalDetails$delegate;
    public final ShelterAnimalRecord $selectedAnimal;
-   public final Function1 $onRemove;
-   public final z0.t0 title$delegate;
-   public final z0.t0 subtitle$delegate;
-   public final z0.t0 footer$delegate;
-   public final z0.t0 canSync$delegate;
-   public final z0.t0 sortState$delegate;
-   public final z0.t0 editState$delegate;
-   public final z0.t0 deleteTarget$delegate;
+   public final kotlin.jvm.functions.Function1 $onRemove;
+   public final MutableState title$delegate;
+   public final MutableState subtitle$delegate;
+   public final MutableState footer$delegate;
+   public final MutableState canSync$delegate;
+   public final MutableState sortState$delegate;
+   public final MutableState editState$delegate;
+   public final MutableState deleteTarget$delegate;
 
    /**
     * Stores every argument as given. The animals list and the selected record are kept by
     * reference, not copied.
     */
-   public AnimalScreenContent(z0.t0 uiState, Function0 onBack, z0.t0 statusMessage, z0.t0 isSyncing, ArrayList animals, ShelterHeaderInfo filter, int minWidth, int maxWidth, int minHeight, int maxHeight, Function1 onSelect, Function1 onEdit, Function1 onOpen, z0.t0 formState, Function0 onAdd, b9.x_2 viewModel, z0.t0 animalDetails, ShelterAnimalRecord selectedAnimal, Function1 onRemove, z0.t0 title, z0.t0 subtitle, z0.t0 footer, z0.t0 canSync, z0.t0 sortState, z0.t0 editState, z0.t0 deleteTarget) {
+   public AnimalScreenContent(MutableState uiState, kotlin.jvm.functions.Function0 onBack, MutableState statusMessage, MutableState isSyncing, ArrayList animals, ShelterHeaderInfo filter, int minWidth, int maxWidth, int minHeight, int maxHeight, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onOpen, MutableState formState, kotlin.jvm.functions.Function0 onAdd, CoroutineScope viewModel, MutableState animalDetails, ShelterAnimalRecord selectedAnimal, kotlin.jvm.functions.Function1 onRemove, MutableState title, MutableState subtitle, MutableState footer, MutableState canSync, MutableState sortState, MutableState editState, MutableState deleteTarget) {
       this.uiState$delegate = uiState;
       this.$onBack = onBack;
       this.$statusMessage$delegate = statusMessage;
@@ -83,21 +102,21 @@ public final class AnimalScreenContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-      z0.p_2 composer = (z0.p_2) composerArg;
+      androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // The status banner, the sync banner and the content box all share this one alignment.
-      n1.j_2 boxAlignment = n1.c_2.d;
-      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+      Alignment boxAlignment = Alignment.Companion.getTopStart();
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // When the caller left the bits in mask 6 empty, they are filled here from the scope check:
       // 4 if it reports a change, otherwise 2.
       if ((changed & 6) == 0) {
-         changed |= composer.g(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // Mask 0x13 covers bits 1, 2 and 16, and 18 is 16 | 2. The body runs only when T accepts
       // these flags; otherwise the else branch calls W.
-      if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // Narrow screens get a smaller padding and the compact header
          float maxWidth = scope.a();
          // One breakpoint drives both padding and layout. A compare result below zero gives
@@ -108,85 +127,85 @@ public final class AnimalScreenContent implements Function3 {
          int compact = k3.i_2.a(scope.a(), breakpoint) < 0 ? 1 : 0;
 
          // Outer column
-         n1.r_2 columnModifier = w.b_2.u(w.s1_2.c, padding);
-         w.s_2 columnPolicy = w.r_2.a(w.h_2.h(10), n1.c_2.p, composer, 6);
-         int columnKeyHash = Long.hashCode(composer.T);
-         z0.h1_2 columnLocals = composer.m();
-         n1.r_2 columnMaterialized = n1.a_2.c(columnModifier, composer);
-         n2.e_2 nodeFactory = n2.f_2.b;
-         composer.e0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         Modifier columnModifier = w.b_2.u(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), padding);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(10), Alignment.Companion.getStart(), composer, 6);
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = n1.a_2.c(columnModifier, composer);
+         kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
-         n2.d_2 setMeasurePolicy = n2.f_2.f;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          z0.q_2.E(columnPolicy, setMeasurePolicy, composer);
-         n2.d_2 setLocals = n2.f_2.e;
+         kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          z0.q_2.E(columnLocals, setLocals, composer);
          Integer keyHash = columnKeyHash;
-         n2.d_2 setKeyHash = n2.f_2.g;
+         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          z0.q_2.w(composer, keyHash, setKeyHash);
-         n2.c_2 applyKeyHash = n2.f_2.h;
+         kotlin.jvm.functions.Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          z0.q_2.A(composer, applyKeyHash);
-         n2.d_2 setModifier = n2.f_2.d;
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          z0.q_2.E(columnMaterialized, setModifier, composer);
 
-         z0.t0 uiState = this.uiState$delegate;
-         Function0 onBack = this.$onBack;
-         z0.e_2 empty = z0.l_2.a;
+         MutableState uiState = this.uiState$delegate;
+         kotlin.jvm.functions.Function0 onBack = this.$onBack;
+         Object empty = Composer.Companion.getEmpty();
          // Each arm opens its own b0 key and closes it with q(false). This keeps the nesting the
          // same whichever header is shown.
          if (compact != 0) {
-            composer.b0(2014207742);
+            composer.startReplaceGroup(2014207742);
             UiState state = (UiState) uiState.getValue();
-            boolean stateChanged = composer.g(uiState);
-            Object remembered = composer.Q();
+            boolean stateChanged = composer.changed(uiState);
+            Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when uiState changed or the slot is still empty.
             // Otherwise the stored one is reused.
             if (stateChanged || remembered == empty) {
                remembered = new StateUpdater(uiState, 25);
-               composer.l0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
-            AdoptionScreens.ScreenTitleBar(state, (Function0) remembered, composer, 0);
-            composer.q(false);
+            AdoptionScreens.ScreenTitleBar(state, (kotlin.jvm.functions.Function0) remembered, composer, 0);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(2014378397);
+            composer.startReplaceGroup(2014378397);
             UiState state = (UiState) uiState.getValue();
             // Uses | rather than || so both checks run on every pass. The lambda captures both
             // onBack and uiState, so a change in either rebuilds it.
-            boolean argsChanged = composer.g(onBack) | composer.g(uiState);
-            Object remembered = composer.Q();
+            boolean argsChanged = composer.changed(onBack) | composer.changed(uiState);
+            Object remembered = composer.rememberedValue();
             if (argsChanged || remembered == empty) {
                remembered = new SwitchLambda(11, onBack, uiState);
-               composer.l0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
-            AdoptionScreens.renderAnimalTabs(state, (Function1) remembered, composer, 0);
-            composer.q(false);
+            AdoptionScreens.renderAnimalTabs(state, (kotlin.jvm.functions.Function1) remembered, composer, 0);
+            composer.endReplaceGroup();
          }
 
          // Status message banner
-         z0.t0 statusMessage = this.$statusMessage$delegate;
+         MutableState statusMessage = this.$statusMessage$delegate;
          String message = (String) statusMessage.getValue();
-         u1.j0_2 backgroundShape = u1.z_2.b;
-         n1.o_2 modifier = n1.o_2.b;
+         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+         Modifier.Companion modifier = Modifier.Companion;
          // A null message draws no banner. The empty group still opens and closes so both paths
          // stay balanced.
          if (message == null) {
-            composer.b0(2014780187);
-            composer.q(false);
+            composer.startReplaceGroup(2014780187);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(2014780188);
-            n1.r_2 fillWidth = w.s1_2.d(modifier, 1.0F);
+            composer.startReplaceGroup(2014780188);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float corner = 8;
             // The card background uses the accent at 0.12 alpha and the border uses it at 0.4. The
             // corner value 8 is passed to both shape calls.
-            n1.r_2 bannerModifier = w.b_2.v(
+            Modifier bannerModifier = w.b_2.v(
                     q.o_2.g(
-                            q.o_2.e(r1.g.a(fillWidth, e0.e_2.a(corner)), u1.s_2.c(0.12F, ThemeColors.colors().accent), backgroundShape),
+                            q.o_2.e(ClipKt.clip(fillWidth, e0.e_2.a(corner)), u1.s_2.c(0.12F, ThemeColors.colors().accent), backgroundShape),
                             1,
                             u1.s_2.c(0.4F, ThemeColors.colors().accent),
                             e0.e_2.a(corner)
@@ -194,23 +213,23 @@ public final class AnimalScreenContent implements Function3 {
                     12,
                     corner
             );
-            l2.s0 boxPolicy = w.l_2.d(boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            z0.h1_2 boxLocals = composer.m();
-            n1.r_2 boxModifier = n1.a_2.c(bannerModifier, composer);
-            composer.e0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = n1.a_2.c(bannerModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             z0.q_2.E(boxPolicy, setMeasurePolicy, composer);
             z0.q_2.E(boxLocals, setLocals, composer);
-            ColumnBuilder.composeNodeUpdate(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            w_2.r(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             z0.q_2.E(boxModifier, setModifier, composer);
-            c3.n_2 textStyle = AppGlobals.textDefaults(composer);
-            long fontSize = k3.b_2.n0(12);
+            FontFamily textStyle = AppGlobals.textDefaults(composer);
+            long fontSize = TextUnitKt.getSp(12);
             v0.e5_2.b(
                     message,
                     null,
@@ -234,21 +253,21 @@ public final class AnimalScreenContent implements Function3 {
             );
             // Two closes are needed here: the first matches the box opened above, the second
             // matches the b0 key of this branch.
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
          // Sync in progress banner
-         z0.t0 isSyncing = this.$isSyncing$delegate;
+         MutableState isSyncing = this.$isSyncing$delegate;
          // Same frame as the status banner, but with card background and border colors and a fixed
          // text.
          if ((Boolean) isSyncing.getValue()) {
-            composer.b0(2015279133);
-            n1.r_2 fillWidth = w.s1_2.d(modifier, 1.0F);
+            composer.startReplaceGroup(2015279133);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float corner = 8;
-            n1.r_2 bannerModifier = w.b_2.v(
+            Modifier bannerModifier = w.b_2.v(
                     q.o_2.g(
-                            q.o_2.e(r1.g.a(fillWidth, e0.e_2.a(corner)), ThemeColors.colors().backgroundCard, backgroundShape),
+                            q.o_2.e(ClipKt.clip(fillWidth, e0.e_2.a(corner)), ThemeColors.colors().backgroundCard, backgroundShape),
                             1,
                             ThemeColors.colors().border,
                             e0.e_2.a(corner)
@@ -256,23 +275,23 @@ public final class AnimalScreenContent implements Function3 {
                     12,
                     corner
             );
-            l2.s0 boxPolicy = w.l_2.d(boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            z0.h1_2 boxLocals = composer.m();
-            n1.r_2 boxModifier = n1.a_2.c(bannerModifier, composer);
-            composer.e0();
-            if (composer.S) {
-               composer.l(nodeFactory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = n1.a_2.c(bannerModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             z0.q_2.E(boxPolicy, setMeasurePolicy, composer);
             z0.q_2.E(boxLocals, setLocals, composer);
-            ColumnBuilder.composeNodeUpdate(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            w_2.r(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             z0.q_2.E(boxModifier, setModifier, composer);
-            c3.n_2 textStyle = AppGlobals.textDefaults(composer);
-            long fontSize = k3.b_2.n0(12);
+            FontFamily textStyle = AppGlobals.textDefaults(composer);
+            long fontSize = TextUnitKt.getSp(12);
             v0.e5_2.b(
                     "Sincronizando cambios con backend...",
                     null,
@@ -294,71 +313,71 @@ public final class AnimalScreenContent implements Function3 {
                     0,
                     261994
             );
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.b0(2015740413);
-            composer.q(false);
+            composer.startReplaceGroup(2015740413);
+            composer.endReplaceGroup();
          }
 
          // Weighted box holding the screen for the current mode
          if (!(1.0F > 0.0)) {
-            x.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
-         w.a1_2 weight = new w.a1_2(1.0F, true);
-         l2.s0 contentPolicy = w.l_2.d(boxAlignment, false);
-         int contentKeyHash = Long.hashCode(composer.T);
-         z0.h1_2 contentLocals = composer.m();
-         n1.r_2 contentModifier = n1.a_2.c(weight, composer);
-         composer.e0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         Modifier weight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+         int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+         Modifier contentModifier = n1.a_2.c(weight, composer);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          z0.q_2.E(contentPolicy, setMeasurePolicy, composer);
          z0.q_2.E(contentLocals, setLocals, composer);
-         ColumnBuilder.composeNodeUpdate(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         w_2.r(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
          z0.q_2.E(contentModifier, setModifier, composer);
          UiState currentState = (UiState) uiState.getValue();
          // Modes are compared by equality against their INSTANCE singletons, in this order: List,
          // Detail, Form, Delete.
-         boolean isList = Intrinsics.areEqual(currentState, ListMode.INSTANCE);
-         Function1 onEdit = this.$onEdit;
-         Function1 onOpen = this.$onOpen;
+         boolean isList = kotlin.jvm.internal.Intrinsics.areEqual(currentState, ListMode.INSTANCE);
+         kotlin.jvm.functions.Function1 onEdit = this.$onEdit;
+         kotlin.jvm.functions.Function1 onOpen = this.$onOpen;
          if (isList) {
-            composer.b0(1403665661);
-            z0.t0 title = this.title$delegate;
+            composer.startReplaceGroup(1403665661);
+            MutableState title = this.title$delegate;
             String titleValue = (String) title.getValue();
-            z0.t0 subtitle = this.subtitle$delegate;
+            MutableState subtitle = this.subtitle$delegate;
             String subtitleValue = (String) subtitle.getValue();
-            z0.t0 footer = this.footer$delegate;
+            MutableState footer = this.footer$delegate;
             String footerValue = (String) footer.getValue();
             // The title, subtitle and footer setters are built once, when the slot is empty, and
             // never rebuilt. Each captures only its own state holder.
-            Object titleRemembered = composer.Q();
+            Object titleRemembered = composer.rememberedValue();
             if (titleRemembered == empty) {
                titleRemembered = new StateSetter(title, 3);
-               composer.l0(titleRemembered);
+               composer.updateRememberedValue(titleRemembered);
             }
 
-            Function1 titleSetter = (Function1) titleRemembered;
-            Object subtitleRemembered = composer.Q();
+            kotlin.jvm.functions.Function1 titleSetter = (kotlin.jvm.functions.Function1) titleRemembered;
+            Object subtitleRemembered = composer.rememberedValue();
             if (subtitleRemembered == empty) {
                subtitleRemembered = new StateSetter(subtitle, 4);
-               composer.l0(subtitleRemembered);
+               composer.updateRememberedValue(subtitleRemembered);
             }
 
-            Function1 subtitleSetter = (Function1) subtitleRemembered;
-            Object footerRemembered = composer.Q();
+            kotlin.jvm.functions.Function1 subtitleSetter = (kotlin.jvm.functions.Function1) subtitleRemembered;
+            Object footerRemembered = composer.rememberedValue();
             if (footerRemembered == empty) {
                footerRemembered = new StateSetter(footer, 5);
-               composer.l0(footerRemembered);
+               composer.updateRememberedValue(footerRemembered);
             }
 
-            Function1 footerSetter = (Function1) footerRemembered;
+            kotlin.jvm.functions.Function1 footerSetter = (kotlin.jvm.functions.Function1) footerRemembered;
             // The editable strings are passed as current values together with their setters, so
             // edits go back into the same state holders.
             AdoptionScreens.showForm(
@@ -381,41 +400,41 @@ public final class AnimalScreenContent implements Function3 {
                     composer,
                     805306368
             );
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            boolean isDetail = Intrinsics.areEqual(currentState, DetailMode.INSTANCE);
-            b9.x_2 viewModel = this.$viewModel;
-            z0.t0 sortState = this.sortState$delegate;
-            z0.t0 editState = this.editState$delegate;
+            boolean isDetail = kotlin.jvm.internal.Intrinsics.areEqual(currentState, DetailMode.INSTANCE);
+            CoroutineScope viewModel = this.$viewModel;
+            MutableState sortState = this.sortState$delegate;
+            MutableState editState = this.editState$delegate;
             if (isDetail) {
-               composer.b0(1403700663);
-               z0.t0 animalDetails = this.animalDetails$delegate;
+               composer.startReplaceGroup(1403700663);
+               MutableState animalDetails = this.animalDetails$delegate;
                EditAction details = (EditAction) animalDetails.getValue();
-               z0.t0 formState = this.formState$delegate;
+               MutableState formState = this.formState$delegate;
                AnimalFormState form = (AnimalFormState) formState.getValue();
                // The form setter is rebuilt when formState changes, because it writes into that
                // holder.
-               boolean formChanged = composer.g(formState);
-               Object formRemembered = composer.Q();
+               boolean formChanged = composer.changed(formState);
+               Object formRemembered = composer.rememberedValue();
                if (formChanged || formRemembered == empty) {
                   formRemembered = new StateSetter(formState, 6);
-                  composer.l0(formRemembered);
+                  composer.updateRememberedValue(formRemembered);
                }
 
-               Function1 formSetter = (Function1) formRemembered;
+               kotlin.jvm.functions.Function1 formSetter = (kotlin.jvm.functions.Function1) formRemembered;
                boolean canSync = (Boolean) this.canSync$delegate.getValue();
-               boolean stateChanged = composer.g(uiState);
-               Object closeRemembered = composer.Q();
+               boolean stateChanged = composer.changed(uiState);
+               Object closeRemembered = composer.rememberedValue();
                if (stateChanged || closeRemembered == empty) {
                   closeRemembered = new StateUpdater(uiState, 27);
-                  composer.l0(closeRemembered);
+                  composer.updateRememberedValue(closeRemembered);
                }
 
-               Function0 closeAction = (Function0) closeRemembered;
+               kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) closeRemembered;
                // The submit block also captures statusMessage, isSyncing, sortState and editState.
                // Those are not in this check, so changing only them keeps the old block.
-               boolean submitChanged = composer.i(viewModel) | composer.g(animalDetails) | composer.g(formState) | composer.g(uiState);
-               Object submitRemembered = composer.Q();
+               boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(animalDetails) | composer.changed(formState) | composer.changed(uiState);
+               Object submitRemembered = composer.rememberedValue();
                if (submitChanged || submitRemembered == empty) {
                   UiEffectBlock effectBlock = new UiEffectBlock(
                           viewModel,
@@ -428,141 +447,141 @@ public final class AnimalScreenContent implements Function3 {
                           editState,
                           0
                   );
-                  composer.l0(effectBlock);
+                  composer.updateRememberedValue(effectBlock);
                   submitRemembered = effectBlock;
                }
 
-               Function0 submitAction = (Function0) submitRemembered;
+               kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) submitRemembered;
                AdoptionScreens.showDetails(details, form, formSetter, canSync, this.$onAdd, closeAction, submitAction, composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
                // selectedAnimal is read for both the Form and Delete modes.
-               boolean isForm = Intrinsics.areEqual(currentState, FormMode.INSTANCE);
+               boolean isForm = kotlin.jvm.internal.Intrinsics.areEqual(currentState, FormMode.INSTANCE);
                ShelterAnimalRecord selected = this.$selectedAnimal;
                if (isForm) {
-                  composer.b0(570104842);
+                  composer.startReplaceGroup(570104842);
                   // Form mode needs a selected animal. With none, a placeholder card replaces the
                   // whole card view.
                   if (selected == null) {
-                     composer.b0(569962087);
+                     composer.startReplaceGroup(569962087);
                      AdoptionScreens.headerCard("No hay animal seleccionado", "Selecciona un animal para abrir su ficha.", composer, 54);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.b0(570365552);
-                     boolean stateChanged = composer.g(uiState);
-                     Object backRemembered = composer.Q();
+                     composer.startReplaceGroup(570365552);
+                     boolean stateChanged = composer.changed(uiState);
+                     Object backRemembered = composer.rememberedValue();
                      if (stateChanged || backRemembered == empty) {
                         backRemembered = new StateUpdater(uiState, 28);
-                        composer.l0(backRemembered);
+                        composer.updateRememberedValue(backRemembered);
                      }
 
-                     Function0 backAction = (Function0) backRemembered;
+                     kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) backRemembered;
                      // The edit and open actions bind the selected record, so a different record
                      // rebuilds them.
-                     boolean editChanged = composer.g(onEdit) | composer.i(selected);
-                     Object editRemembered = composer.Q();
+                     boolean editChanged = composer.changed(onEdit) | composer.changedInstance(selected);
+                     Object editRemembered = composer.rememberedValue();
                      if (editChanged || editRemembered == empty) {
                         editRemembered = new ActionInvoker(onEdit, selected, 2);
-                        composer.l0(editRemembered);
+                        composer.updateRememberedValue(editRemembered);
                      }
 
-                     Function0 editAction = (Function0) editRemembered;
-                     boolean openChanged = composer.g(onOpen) | composer.i(selected);
-                     Object openRemembered = composer.Q();
+                     kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) editRemembered;
+                     boolean openChanged = composer.changed(onOpen) | composer.changedInstance(selected);
+                     Object openRemembered = composer.rememberedValue();
                      if (openChanged || openRemembered == empty) {
                         openRemembered = new ActionInvoker(onOpen, selected, 0);
-                        composer.l0(openRemembered);
+                        composer.updateRememberedValue(openRemembered);
                      }
 
-                     Function0 openAction = (Function0) openRemembered;
+                     kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) openRemembered;
                      // The list content and the change handler are keyed only on viewModel and
                      // selected. The other state holders they capture do not trigger a rebuild.
-                     boolean contentChanged = composer.i(viewModel) | composer.i(selected);
-                     Object contentRemembered = composer.Q();
+                     boolean contentChanged = composer.changedInstance(viewModel) | composer.changedInstance(selected);
+                     Object contentRemembered = composer.rememberedValue();
                      if (contentChanged || contentRemembered == empty) {
                         contentRemembered = new ListContentBuilder(viewModel, selected, statusMessage, isSyncing, editState, sortState);
-                        composer.l0(contentRemembered);
+                        composer.updateRememberedValue(contentRemembered);
                      }
 
-                     Function1 listContent = (Function1) contentRemembered;
-                     boolean changeChanged = composer.i(viewModel) | composer.i(selected);
-                     Object changeRemembered = composer.Q();
+                     kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentRemembered;
+                     boolean changeChanged = composer.changedInstance(viewModel) | composer.changedInstance(selected);
+                     Object changeRemembered = composer.rememberedValue();
                      if (changeChanged || changeRemembered == empty) {
                         changeRemembered = new AnimalChangeHandler(viewModel, selected, isSyncing, statusMessage, editState, sortState);
-                        composer.l0(changeRemembered);
+                        composer.updateRememberedValue(changeRemembered);
                      }
 
-                     AdoptionScreens.showCard(selected, backAction, editAction, openAction, listContent, (Function2) changeRemembered, this.$onRemove, composer, 0);
-                     composer.q(false);
+                     AdoptionScreens.showCard(selected, backAction, editAction, openAction, listContent, (kotlin.jvm.functions.Function2) changeRemembered, this.$onRemove, composer, 0);
+                     composer.endReplaceGroup();
                   }
 
                   // Closes the Form-mode key opened before the null check. The inner branches
                   // close their own keys first.
-                  composer.q(false);
+                  composer.endReplaceGroup();
                } else {
                   // Any state other than the four known modes closes its group and then throws
                   // NoWhenBranchMatchedException.
-                  if (!Intrinsics.areEqual(currentState, DeleteMode.INSTANCE)) {
-                     composer.b0(1403677852);
-                     composer.q(false);
-                     throw new NoWhenBranchMatchedException();
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(currentState, DeleteMode.INSTANCE)) {
+                     composer.startReplaceGroup(1403677852);
+                     composer.endReplaceGroup();
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
 
-                  composer.b0(576271672);
+                  composer.startReplaceGroup(576271672);
                   // Delete mode also requires a selected animal and shows a placeholder card
                   // without one.
                   if (selected == null) {
-                     composer.b0(576250313);
+                     composer.startReplaceGroup(576250313);
                      AdoptionScreens.headerCard("No hay animal seleccionado", "Selecciona un animal antes de eliminar.", composer, 54);
-                     composer.q(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.b0(576530460);
-                     z0.t0 deleteTarget = this.deleteTarget$delegate;
+                     composer.startReplaceGroup(576530460);
+                     MutableState deleteTarget = this.deleteTarget$delegate;
                      String deleteValue = (String) deleteTarget.getValue();
-                     Object targetRemembered = composer.Q();
+                     Object targetRemembered = composer.rememberedValue();
                      // The delete-target setter is built once and never rebuilt.
                      if (targetRemembered == empty) {
                         targetRemembered = new StateSetter(deleteTarget, 2);
-                        composer.l0(targetRemembered);
+                        composer.updateRememberedValue(targetRemembered);
                      }
 
-                     Function1 targetSetter = (Function1) targetRemembered;
-                     boolean stateChanged = composer.g(uiState);
-                     Object cancelRemembered = composer.Q();
+                     kotlin.jvm.functions.Function1 targetSetter = (kotlin.jvm.functions.Function1) targetRemembered;
+                     boolean stateChanged = composer.changed(uiState);
+                     Object cancelRemembered = composer.rememberedValue();
                      if (stateChanged || cancelRemembered == empty) {
                         cancelRemembered = new StateUpdater(uiState, 26);
-                        composer.l0(cancelRemembered);
+                        composer.updateRememberedValue(cancelRemembered);
                      }
 
-                     Function0 cancelAction = (Function0) cancelRemembered;
+                     kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) cancelRemembered;
                      // The delete task is keyed on viewModel, selected and uiState. statusMessage,
                      // isSyncing, editState and sortState are captured but not checked.
-                     boolean deleteChanged = composer.i(viewModel) | composer.i(selected) | composer.g(uiState);
-                     Object deleteRemembered = composer.Q();
+                     boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(selected) | composer.changed(uiState);
+                     Object deleteRemembered = composer.rememberedValue();
                      if (deleteChanged || deleteRemembered == empty) {
                         LaunchTask deleteTask = new LaunchTask(viewModel, statusMessage, isSyncing, selected, editState, sortState, uiState);
-                        composer.l0(deleteTask);
+                        composer.updateRememberedValue(deleteTask);
                         deleteRemembered = deleteTask;
                      }
 
-                     AdoptionScreens.showStatusItem(selected, deleteValue, targetSetter, cancelAction, (Function0) deleteRemembered, composer, 384);
-                     composer.q(false);
+                     AdoptionScreens.showStatusItem(selected, deleteValue, targetSetter, cancelAction, (kotlin.jvm.functions.Function0) deleteRemembered, composer, 384);
+                     composer.endReplaceGroup();
                   }
 
-                  composer.q(false);
+                  composer.endReplaceGroup();
                }
             }
          }
 
          // These two closes end the weighted content box first and the outer column second. They
          // must stay in this order.
-         composer.q(true);
-         composer.q(true);
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
 
       // The result is always Unit, whether the body ran or was skipped.
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import petcare.domain.AdoptionApplication;
@@ -21,18 +23,18 @@ public final class ApplicationDetailAction implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.variant;
-        z0.p_2 composer = (z0.p_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         switch (variant) {
             case 0:
                 {
-                    int flags = z0.q_2.H(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ActivityComponentsKt.renderApplicationCard(application, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = z0.q_2.H(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ActivityComponentsKt.renderApplicationActions(application, composer, flags);
                     break;
                 }

@@ -1,45 +1,48 @@
 package app.shelter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import petcare.domain.VolunteerTaskSignupUser;
 
 /**
  * Sends one fixed status string for a signup. Ordinals 0 to 2 and 3 to 5 send the same three
  * strings, in the same order.
  */
-public final class BookingStatusAction implements o8.a_2 {
-    public final o8.e_2 onStatusChange;
+public final class BookingStatusAction implements Function0 {
+    public final Function2 onStatusChange;
     public final int ordinal;
     public final VolunteerTaskSignupUser signup;
 
-    public BookingStatusAction(o8.e_2 function2, VolunteerTaskSignupUser volunteerTaskSignupUser, int i) {
+    public BookingStatusAction(Function2 function2, VolunteerTaskSignupUser volunteerTaskSignupUser, int i) {
         this.ordinal = i;
         this.onStatusChange = function2;
         this.signup = volunteerTaskSignupUser;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ordinal 0 or 3 sends "CONFIRMED", and 1 or 4 sends "COMPLETED". Any other ordinal,
         // including values above 5, sends "CANCELLED".
         switch (this.ordinal) {
             case 0:
                 this.onStatusChange.i(this.signup, "CONFIRMED");
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onStatusChange.i(this.signup, "COMPLETED");
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onStatusChange.i(this.signup, "CANCELLED");
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onStatusChange.i(this.signup, "CONFIRMED");
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onStatusChange.i(this.signup, "COMPLETED");
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onStatusChange.i(this.signup, "CANCELLED");
-                return z7.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.shelter;
 
-import core.Unit;
-import functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes SectionDivider with the stored enabled value.
  */
-public final class BooleanContentLambda implements Function2 {
+public final class BooleanContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int flags;
 
@@ -19,12 +20,12 @@ public final class BooleanContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces recomposition. The incoming flags int is only unboxed and otherwise
         // ignored.
-        int changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AdoptionScreens.SectionDivider(this.enabled, composer, changed);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

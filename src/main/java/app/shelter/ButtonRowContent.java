@@ -1,20 +1,22 @@
 package app.shelter;
 
-import o8.Function0;
-import o8.Function2;
-import z7.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders PhotoCard; any other mode renders PetDetailContent.
  */
-public final class ButtonRowContent implements Function2 {
-    public final Function0 lambda;
+public final class ButtonRowContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 lambda;
     public final Animal animal;
-    public final Function0 lambda2;
-    public final Function0 lambda3;
+    public final kotlin.jvm.functions.Function0 lambda2;
+    public final kotlin.jvm.functions.Function0 lambda3;
     public final int mode;
 
-    public ButtonRowContent(Animal animal, Function0 lambda, Function0 lambda2, Function0 lambda3, int expandState, int mode) {
+    public ButtonRowContent(Animal animal, kotlin.jvm.functions.Function0 lambda, kotlin.jvm.functions.Function0 lambda2, kotlin.jvm.functions.Function0 lambda3, int expandState, int mode) {
         this.mode = mode;
         this.animal = animal;
         this.lambda = lambda;
@@ -27,18 +29,18 @@ public final class ButtonRowContent implements Function2 {
         int modBit;
         switch (mode) {
             case 0:
-                z0.p_2 composer = (z0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                modBit = z0.q_2.H(1);
+                modBit = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdoptionScreens.PhotoCard(this.animal, this.lambda, this.lambda2, this.lambda3, composer, modBit);
                 break;
             default:
-                z0.p_2 composer2 = (z0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                modBit = z0.q_2.H(1);
+                modBit = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdoptionScreens.PetDetailContent(this.animal, this.lambda, this.lambda2, this.lambda3, composer2, modBit);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

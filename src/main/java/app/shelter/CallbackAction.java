@@ -1,18 +1,26 @@
 package app.shelter;
 
-import o8.Function0;
-import o8.Function1;
-import p8.Intrinsics;
-import z7.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Wraps one callback. kind decides how the argument is cast and what is returned.
  */
-public final class CallbackAction implements Function1 {
+public final class CallbackAction implements kotlin.jvm.functions.Function1 {
    public final int kind;
-   public final Function0 callback;
+   public final kotlin.jvm.functions.Function0 callback;
 
-   public CallbackAction(final int kind, final Function0 callback) {
+   public CallbackAction(final int kind, final kotlin.jvm.functions.Function0 callback) {
       this.kind = kind;
       this.callback = callback;
    }
@@ -20,11 +28,11 @@ public final class CallbackAction implements Function1 {
    @Override
    public final Object invoke(final Object arg) {
       int kind = this.kind;
-      Unit unit = Unit.a;
-      Function0 callback = this.callback;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      kotlin.jvm.functions.Function0 callback = this.callback;
       switch (kind) {
          case 0:
-            Intrinsics.checkNotNullParameter((f0.KeyboardActionScope) arg, "$this$KeyboardActions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
             // Only kind 0 allows a null callback. Every other kind calls it directly and throws
             // NullPointerException if it is null.
             if (callback != null) {
@@ -33,28 +41,28 @@ public final class CallbackAction implements Function1 {
 
             return unit;
          case 1: {
-            k3.e_2 scope = (k3.e_2) arg;
+            Density scope = (Density) arg;
             return (t1.b_2) callback.invoke();
          }
          case 2: {
-            k3.e_2 scope = (k3.e_2) arg;
+            Density scope = (Density) arg;
             return (t1.b_2) callback.invoke();
          }
          case 3:
             ((u1.k0_2) arg).c(((Number) callback.invoke()).floatValue());
             return unit;
          default: {
-            v2.w_2 receiver = (v2.w_2) arg;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
             Object value = callback.invoke();
             // NaN progress is reported as 0
             Float progress = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
             float current = progress != null ? progress.floatValue() : 0.0F;
-            u8.d_2 range = new u8.d_2(0.0F, 1.0F);
-            v2.g rangeInfo = new v2.g(current, range);
-            v8.f_2[] properties = v2.u_2.a;
-            v2.v_2 key = v2.s_2.c;
-            v8.f_2 property = v2.u_2.a[1];
-            receiver.a(key, rangeInfo);
+            ClosedFloatingPointRange range = new ClosedFloatingPointRange(0.0F, 1.0F);
+            ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(current, range);
+            KProperty[] properties = v2.u_2.a;
+            SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+            KProperty property = v2.u_2.a[1];
+            receiver.set(key, rangeInfo);
             return unit;
          }
       }

@@ -1,20 +1,22 @@
 package app.shelter;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import v0.e5_2;
 import app.theme.ThemeColors;
 import app.ui3.Text;
-import c3.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import c3.TextDefaults;
-import o8.Function2;
+import kotlin.jvm.functions.Function2;
 import r8.AppGlobals;
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 import z0.ComposeHelpers;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws only the button label. Variant 1 draws the whole button through AccountScreensKt
  * with the same flag.
  */
-public final class CancelActivityButton implements Function2 {
+public final class CancelActivityButton implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean $isCancel;
 
@@ -30,25 +32,25 @@ public final class CancelActivityButton implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // true reads as cancel and false as finish; no other label exists.
                     String str = this.$isCancel ? "Cancelar actividad" : "Finalizar actividad";
                     TextDefaults textDefaultsSecondaryTextDefaults = AppGlobals.secondaryTextDefaults(composer);
                     long j10 = ThemeColors.currentPalette().textPrimary;
-                    FontWeight fontWeight = FontWeight.BOLD;
-                    Text.Text(str, null, j10, 0L, null, fontWeight, textDefaultsSecondaryTextDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261946);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    e5_2.b(str, null, j10, 0L, null, fontWeight, textDefaultsSecondaryTextDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261946);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-                Composer composer2 = (Composer) obj;
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 AccountScreensKt.CancelActivityButton(this.$isCancel, composer2, iUpdateChangedFlags);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,11 @@
 package app.shelter;
 
+import kotlin.ranges.RangesKt;
 import app.ui2.MathUtils;
-import o8.Function0;
+import kotlin.jvm.functions.Function0;
 import petcare.domain.ProfileLevel;
 
-public final class ClampedProgress implements Function0 {
+public final class ClampedProgress implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ProfileLevel source;
 
@@ -20,10 +21,10 @@ public final class ClampedProgress implements Function0 {
             case 0:
                 // A ratio outside 0 to 1 is pinned to the range. For example, 1.4 gives 1.0 and
                 // -0.2 gives 0.0.
-                progress = MathUtils.clamp(this.source.progressRatio, 0.0f, 1.0f);
+                progress = RangesKt.coerceIn(this.source.progressRatio, 0.0f, 1.0f);
                 break;
             default:
-                progress = MathUtils.clamp(this.source.progressRatio, 0.0f, 1.0f);
+                progress = RangesKt.coerceIn(this.source.progressRatio, 0.0f, 1.0f);
                 break;
         }
         return progress;

@@ -1,30 +1,35 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches VolunteerLoadCoroutine for kind 0 or VolunteerActionCoroutine for any other kind. Both
  * receive the same scope and seven states.
  */
-public final class CollectFlowsAction implements o8.a_2 {
+public final class CollectFlowsAction implements Function0 {
 
     public final int kind;
 
-    public final b9.x_2 scope;
+    public final CoroutineScope scope;
 
-    public final z0.t0 firstState;
+    public final MutableState firstState;
 
-    public final z0.t0 secondState;
+    public final MutableState secondState;
 
-    public final z0.t0 thirdState;
+    public final MutableState thirdState;
 
-    public final z0.t0 fourthState;
+    public final MutableState fourthState;
 
-    public final z0.t0 fifthState;
+    public final MutableState fifthState;
 
-    public final z0.t0 sixthState;
+    public final MutableState sixthState;
 
-    public final z0.t0 seventhState;
+    public final MutableState seventhState;
 
-    public CollectFlowsAction(b9.x_2 scope, z0.t0 firstState, z0.t0 secondState, z0.t0 thirdState, z0.t0 fourthState, z0.t0 fifthState, z0.t0 sixthState, z0.t0 seventhState, int kind) {
+    public CollectFlowsAction(CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.firstState = firstState;
@@ -37,18 +42,18 @@ public final class CollectFlowsAction implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
-                    z0.t0 firstState = this.firstState;
-                    z0.t0 secondState = this.secondState;
-                    z0.t0 thirdState = this.thirdState;
-                    z0.t0 fourthState = this.fourthState;
-                    b9.x_2 scope = this.scope;
-                    z0.t0 fifthState = this.fifthState;
-                    z0.t0 sixthState = this.sixthState;
-                    z0.t0 seventhState = this.seventhState;
+                    MutableState firstState = this.firstState;
+                    MutableState secondState = this.secondState;
+                    MutableState thirdState = this.thirdState;
+                    MutableState fourthState = this.fourthState;
+                    CoroutineScope scope = this.scope;
+                    MutableState fifthState = this.fifthState;
+                    MutableState sixthState = this.sixthState;
+                    MutableState seventhState = this.seventhState;
                     // Argument order matters: states one to four, then the scope itself, then
                     // states five to seven. Both coroutine constructors take this order, and the
                     // scope is passed in as well as used to launch.
@@ -57,18 +62,18 @@ public final class CollectFlowsAction implements o8.a_2 {
                 }
             default:
                 {
-                    z0.t0 firstState = this.firstState;
-                    z0.t0 secondState = this.secondState;
-                    z0.t0 thirdState = this.thirdState;
-                    z0.t0 fourthState = this.fourthState;
-                    b9.x_2 scope = this.scope;
-                    z0.t0 fifthState = this.fifthState;
-                    z0.t0 sixthState = this.sixthState;
-                    z0.t0 seventhState = this.seventhState;
+                    MutableState firstState = this.firstState;
+                    MutableState secondState = this.secondState;
+                    MutableState thirdState = this.thirdState;
+                    MutableState fourthState = this.fourthState;
+                    CoroutineScope scope = this.scope;
+                    MutableState fifthState = this.fifthState;
+                    MutableState sixthState = this.sixthState;
+                    MutableState seventhState = this.seventhState;
                     b9.a0_2.v(scope, null, new VolunteerActionCoroutine(firstState, secondState, thirdState, fourthState, scope, fifthState, sixthState, seventhState, null), 3);
                     break;
                 }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash both cover topic and level.
  */
@@ -10,7 +12,7 @@ public final class CompatibilityRow {
     public CompatibilityRow(String topic, String level) {
         // Only topic is checked here. hashCode dereferences level directly, so level must be
         // non-null as well.
-        p8.j_2.f(topic, "topic");
+        Intrinsics.checkNotNullParameter(topic, "topic");
         this.topic = topic;
         this.level = level;
     }
@@ -24,10 +26,10 @@ public final class CompatibilityRow {
             return false;
         }
         CompatibilityRow other = (CompatibilityRow) o;
-        if (!p8.j_2.b(topic, other.topic)) {
+        if (!Intrinsics.areEqual(topic, other.topic)) {
             return false;
         }
-        if (!p8.j_2.b(level, other.level)) {
+        if (!Intrinsics.areEqual(level, other.level)) {
             return false;
         }
         return true;

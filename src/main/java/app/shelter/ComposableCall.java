@@ -1,23 +1,25 @@
 package app.shelter;
 
-import o8.Function0;
-import o8.Function2;
-import z7.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one ActionButton call with the captured arguments. mode is the flags value passed on,
  * not a branch selector.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean enabled;
     public final long startTime;
     public final long endTime;
     public final long timeout;
     public final int mode;
 
-    public ComposableCall(String text, Function0 action, boolean enabled, long startTime, long endTime, long timeout, int mode) {
+    public ComposableCall(String text, kotlin.jvm.functions.Function0 action, boolean enabled, long startTime, long endTime, long timeout, int mode) {
         this.text = text;
         this.action = action;
         this.enabled = enabled;
@@ -29,14 +31,14 @@ public final class ComposableCall implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object flags) {
-        z0.p_2 composer = (z0.p_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) flags).getClass();
         // Bit 0 of mode is forced on before H, and the incoming flags are ignored.
-        int changed = z0.q_2.H(this.mode | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
         long end = this.endTime;
         long start = this.startTime;
-        Function0 onClick = this.action;
+        kotlin.jvm.functions.Function0 onClick = this.action;
         AccountScreensKt.ActionButton(this.text, onClick, this.enabled, start, end, this.timeout, composer, changed);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.shelter;
 
-import o8.Function2;
-import z7.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     public final int first;
     public final int second;
     public final int third;
 
     @Override
     public final Object invoke(Object receiver, Object flags) {
-        z0.p_2 composer = (z0.p_2) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) flags).getClass();
         // The flags are always H(1), whatever the caller passed.
-        int changed = z0.q_2.H(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AdoptionScreens.CountsSummary(first, second, third, composer, changed);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

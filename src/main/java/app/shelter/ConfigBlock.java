@@ -1,14 +1,22 @@
 package app.shelter;
 
-import o8.Function1;
-import p8.Intrinsics;
-import z7.Unit;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import io.github.jan.supabase.auth.user.UserUpdateBuilder;
+import kotlin.reflect.KProperty;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each kind expects a different receiver type in invoke. Passing any other type throws
  * ClassCastException at the cast, not at construction.
  */
-public final class ConfigBlock implements Function1 {
+public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String value;
 
@@ -21,45 +29,45 @@ public final class ConfigBlock implements Function1 {
     public final Object invoke(Object semantics) {
         switch (kind) {
             case 0: {
-                v2.w_2 bag = (v2.w_2) semantics;
-                Intrinsics.checkNotNullParameter(bag, "$this$semantics");
-                v2.u_2.c(bag, value);
-                return Unit.INSTANCE;
+                SemanticsPropertyReceiver bag = (SemanticsPropertyReceiver) semantics;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bag, "$this$semantics");
+                SemanticsPropertiesKt.setContentDescription(bag, value);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                s9.b0_2 builder = (s9.b0_2) semantics;
-                Intrinsics.checkNotNullParameter(builder, "$this$verify");
-                k3.b_2.v0(builder, "token_hash", value);
-                return Unit.INSTANCE;
+                JsonObjectBuilder builder = (JsonObjectBuilder) semantics;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$verify");
+                JsonElementBuildersKt.put(builder, "token_hash", value);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                v2.w_2 bag = (v2.w_2) semantics;
-                v8.f_2[] keys = v2.u_2.a;
-                v2.v_2 key = v2.s_2.d;
-                v8.f_2 indexedKey = v2.u_2.a[2];
-                bag.a(key, value);
-                return Unit.INSTANCE;
+                SemanticsPropertyReceiver bag = (SemanticsPropertyReceiver) semantics;
+                KProperty[] keys = v2.u_2.a;
+                SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getPaneTitle();
+                KProperty indexedKey = v2.u_2.a[2];
+                bag.set(key, value);
+                return kotlin.Unit.INSTANCE;
             }
             // Makes the same call as kind 0, then a second call on the same bag with a fixed 5.
             case 3: {
-                v2.w_2 bag = (v2.w_2) semantics;
-                v2.u_2.c(bag, value);
+                SemanticsPropertyReceiver bag = (SemanticsPropertyReceiver) semantics;
+                SemanticsPropertiesKt.setContentDescription(bag, value);
                 v2.u_2.d(bag, 5);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                v2.w_2 bag = (v2.w_2) semantics;
-                v8.f_2[] keys = v2.u_2.a;
-                bag.a(v2.s_2.L, value);
-                return Unit.INSTANCE;
+                SemanticsPropertyReceiver bag = (SemanticsPropertyReceiver) semantics;
+                KProperty[] keys = v2.u_2.a;
+                bag.set(SemanticsProperties.L, value);
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 4, negative ones included, lands here and overwrites
             // update.b with value.
             default: {
-                n6.o_2 update = (n6.o_2) semantics;
-                Intrinsics.checkNotNullParameter(update, "$this$updateUser");
+                UserUpdateBuilder update = (UserUpdateBuilder) semantics;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "$this$updateUser");
                 update.b = value;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
 import petcare.domain.AnimalsPage;
 
 /**
@@ -11,7 +12,7 @@ public final class Content implements ShelterUiState {
     public final boolean refreshing;
 
     public Content(AnimalsPage page, boolean refreshing) {
-        p8.j_2.f(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
         this.refreshing = refreshing;
     }
@@ -21,7 +22,7 @@ public final class Content implements ShelterUiState {
         if (this != o) {
             if (o instanceof Content) {
                 Content other = (Content) o;
-                if (p8.j_2.b(page, other.page) && refreshing == other.refreshing) {
+                if (Intrinsics.areEqual(page, other.page) && refreshing == other.refreshing) {
                     return true;
                 }
             }

@@ -1,18 +1,18 @@
 package app.shelter;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the locals of loadContent across suspension, with result and label carrying the resumed
  * value and progress.
  */
-public final class ContentContinuation extends ContinuationImpl {
-    public Function0 callback;
-    public MutableState stateHandle;
-    public MutableState stateIcon;
+public final class ContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.jvm.functions.Function0 callback;
+    public androidx.compose.runtime.MutableState stateHandle;
+    public androidx.compose.runtime.MutableState stateIcon;
     public Object result;
     public int label;
 
@@ -25,7 +25,7 @@ public final class ContentContinuation extends ContinuationImpl {
         return AccountScreensKt.loadContent(null, null, null, null, this);
     }
 
-    public ContentContinuation(Continuation continuation) {
+    public ContentContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,15 +1,22 @@
 package app.shelter;
 
-public final class ContentLambda implements o8.Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
 
     public final int kind;
     public final app.shelter.ContentConfig content;
     public final boolean enabled;
-    public final o8.Function0 onClick;
-    public final n1.r_2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final int flags;
 
-    public ContentLambda(app.shelter.ContentConfig content, boolean enabled, o8.Function0 onClick, n1.r_2 modifier, int flags, int kind) {
+    public ContentLambda(app.shelter.ContentConfig content, boolean enabled, Function0 onClick, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.enabled = enabled;
@@ -24,21 +31,21 @@ public final class ContentLambda implements o8.Function2 {
         // five arguments.
         switch (this.kind) {
             case 0:
-                z0.p_2 composer = (z0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument is only cast to Integer, which throws if it is null or
                 // another type; its value is unused. flags is sent with bit 1 forced on through
                 // z0.q_2.H.
-                int updatedFlags = z0.q_2.H(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.shelter.AccountScreensKt.OptionButton(this.content, this.enabled, this.onClick, this.modifier, composer, updatedFlags);
                 break;
             default:
-                z0.p_2 composer2 = (z0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags2 = z0.q_2.H(this.flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.shelter.AccountScreensKt.OptionCard(this.content, this.enabled, this.onClick, this.modifier, composer2, updatedFlags2);
                 break;
         }
-        return z7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,27 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import app.theme.ThemeColors;
-import b9.CoroutineScope;
-import o8.Function0;
-import o8.Function1;
-import o8.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import petcare.domain.ShelterAdoptionApplication;
 import petcare.domain.Sponsorship;
-import z7.Function;
-import z7.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Five UI bodies share this one Function2. The variant decides the body and the runtime type of
  * each Object field, so the casts in invoke must match the constructor that was used.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this instance runs
     public final int variant;
     public final Object scope;
@@ -32,8 +37,8 @@ public final class ContentLambda2 implements Function2 {
      * and first to fifth as z0.t0. data is a String for case 1 and a ShelterAdoptionApplication
      * otherwise.
      */
-    public ContentLambda2(CoroutineScope scope, Object data, z0.t0 first, z0.t0 second, z0.t0 third, z0.t0 fourth,
-            z0.t0 fifth, int variant) {
+    public ContentLambda2(kotlinx.coroutines.CoroutineScope scope, Object data, MutableState first, MutableState second, MutableState third, MutableState fourth,
+            MutableState fifth, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.data = data;
@@ -47,8 +52,8 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        z0.e_2 empty = z0.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -59,23 +64,23 @@ public final class ContentLambda2 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    z0.t0 firstState = (z0.t0) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                    MutableState firstState = (MutableState) first;
                     Sponsorship sponsorship = (Sponsorship) data;
-                    z0.t0 secondState = (z0.t0) second;
-                    z0.t0 thirdState = (z0.t0) third;
-                    z0.t0 fourthState = (z0.t0) fourth;
-                    z0.t0 fifthState = (z0.t0) fifth;
-                    z0.p_2 composer = (z0.p_2) composerArg;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Only the low two bits of changed feed this check. For example, changed = 6
                     // gives 6 & 3 = 2, so the second argument is false, while changed = 1 makes it
                     // true.
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Uses | rather than ||, so all three composer calls always run even when
                         // an earlier one returns true.
-                        boolean invalid = composer.i(coroutineScope) | composer.g(firstState) | composer.i(sponsorship);
-                        Object onClick = composer.Q();
+                        boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(firstState) | composer.changedInstance(sponsorship);
+                        Object onClick = composer.rememberedValue();
                         // A new action is built only when invalid is true or composer.Q() returned
                         // z0.l_2.a. Otherwise the earlier object is reused.
                         if (invalid || onClick == empty) {
@@ -83,109 +88,109 @@ public final class ContentLambda2 implements Function2 {
                             // not the second one. Keep this order if the fields are renamed.
                             ButtonActionLambda action = new ButtonActionLambda(coroutineScope, sponsorship, secondState,
                                     thirdState, fourthState, firstState, fifthState);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        v0.t0.b((Function0) onClick, null, false, null, null, null, null, null,
+                        v0.t0.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null,
                                 AccountScreensKt.sponsorButtonContent, composer, 805306368, 510);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     String text = (String) data;
-                    z0.t0 firstState = (z0.t0) first;
-                    z0.t0 secondState = (z0.t0) second;
-                    z0.t0 thirdState = (z0.t0) third;
-                    z0.t0 fourthState = (z0.t0) fourth;
-                    z0.t0 fifthState = (z0.t0) fifth;
-                    z0.p_2 composer = (z0.p_2) composerArg;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Only scope and text are checked here. A change to the five captured
                         // states alone does not trigger a rebuild.
-                        boolean invalid = composer.i(coroutineScope) | composer.g(text);
-                        Object remembered = composer.Q();
+                        boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(text);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             ButtonActionLambda action = new ButtonActionLambda(coroutineScope, firstState, secondState,
                                     thirdState, fourthState, fifthState, text);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // The button is disabled whenever isLoading(secondState) is true.
                         boolean enabled = !AccountScreensKt.isLoading(secondState);
-                        w.j1_2 contentPadding = v0.v_2.a;
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         v0.t0.b(onClick, null, enabled, null,
                                 v0.v_2.a(ThemeColors.colors().o, ThemeColors.colors().h, 0L, 0L, composer, 12), null, null,
                                 null, h1.m_2.c(806312413, new StateContentLambda(secondState, 3), composer), composer,
                                 805306368, 490);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     FormScreenState formState = (FormScreenState) scope;
-                    Function0 firstAction = (Function0) first;
-                    Function0 secondAction = (Function0) second;
-                    Function0 thirdAction = (Function0) third;
-                    Function1 fourthAction = (Function1) fourth;
-                    Function2 fifthAction = (Function2) fifth;
-                    Function1 dataAction = (Function1) data;
-                    z0.p_2 composer = (z0.p_2) composerArg;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function1 fourthAction = (kotlin.jvm.functions.Function1) fourth;
+                    kotlin.jvm.functions.Function2 fifthAction = (kotlin.jvm.functions.Function2) fifth;
+                    kotlin.jvm.functions.Function1 dataAction = (kotlin.jvm.functions.Function1) data;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     AdoptionScreens.EditFormContent(formState, firstAction, secondAction, thirdAction, fourthAction,
-                            fifthAction, dataAction, composer, z0.q_2.H(1));
+                            fifthAction, dataAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     ShelterAdoptionApplication application = (ShelterAdoptionApplication) scope;
                     List list = (List) first;
-                    Function0 secondAction = (Function0) second;
-                    Function0 thirdAction = (Function0) third;
-                    Function2 fourthAction = (Function2) fourth;
-                    Function1 fifthAction = (Function1) fifth;
-                    Function0 dataAction = (Function0) data;
-                    z0.p_2 composer = (z0.p_2) composerArg;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function2 fourthAction = (kotlin.jvm.functions.Function2) fourth;
+                    kotlin.jvm.functions.Function1 fifthAction = (kotlin.jvm.functions.Function1) fifth;
+                    kotlin.jvm.functions.Function0 dataAction = (kotlin.jvm.functions.Function0) data;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     AccountScreensKt.ApplicationDetailContent(application, list, secondAction, thirdAction, fourthAction,
-                            fifthAction, dataAction, composer, z0.q_2.H(385));
+                            fifthAction, dataAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             default:
                 {
                     // Any variant other than 0–3 lands here. data must hold a
                     // ShelterAdoptionApplication.
-                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     ShelterAdoptionApplication application = (ShelterAdoptionApplication) data;
-                    z0.t0 firstState = (z0.t0) first;
-                    z0.t0 secondState = (z0.t0) second;
-                    z0.t0 thirdState = (z0.t0) third;
-                    z0.t0 fourthState = (z0.t0) fourth;
-                    z0.t0 fifthState = (z0.t0) fifth;
-                    z0.p_2 composer = (z0.p_2) composerArg;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Unlike variant 0, the states are left out of the check. Only scope and
                         // application decide whether the action is rebuilt.
-                        boolean invalid = composer.i(coroutineScope) | composer.i(application);
-                        Object onClick = composer.Q();
+                        boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(application);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             TextButtonActionLambda action = new TextButtonActionLambda(coroutineScope, firstState,
                                     secondState, thirdState, application, fourthState, fifthState);
-                            composer.l0(action);
+                            composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        v0.t0.i((Function0) onClick, null, false, null, null, null,
+                        v0.t0.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
                                 AccountScreensKt.applicationButtonContent, composer, 805306368, 510);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -195,8 +200,8 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Shorthand for variant 0, where data must be a Sponsorship.
      */
-    public ContentLambda2(CoroutineScope scope, Sponsorship data, z0.t0 first, z0.t0 second, z0.t0 third,
-            z0.t0 fourth, z0.t0 fifth) {
+    public ContentLambda2(kotlinx.coroutines.CoroutineScope scope, Sponsorship data, MutableState first, MutableState second, MutableState third,
+            MutableState fourth, MutableState fifth) {
         variant = 0;
         this.scope = scope;
         this.first = first;
@@ -212,8 +217,8 @@ public final class ContentLambda2 implements Function2 {
      * first holds a Function0 or a List, and the rest are callbacks. The int before variant is
      * ignored.
      */
-    public ContentLambda2(Object scope, Object first, Function0 second, Function0 third, Function fourth,
-            Function fifth, Function data, int unused, int variant) {
+    public ContentLambda2(Object scope, Object first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.Function fourth,
+            kotlin.Function fifth, kotlin.Function data, int unused, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.first = first;

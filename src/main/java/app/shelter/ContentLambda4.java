@@ -1,5 +1,16 @@
 package app.shelter;
 
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import petcare.domain.OptionItem;
 import petcare.domain.ToggleItem;
 
@@ -8,13 +19,13 @@ import petcare.domain.ToggleItem;
  * colored content. The first and third constructors fix the id, while the second takes it from the
  * caller.
  */
-public final class ContentLambda4 implements o8.e_2 {
+public final class ContentLambda4 implements Function2 {
    public final int $id;
    public final Object $content;
    public final boolean $shouldShow;
    public final Object $this_show;
 
-   public ContentLambda4(ToggleItem item, o8.c_2 content, boolean shouldShow, int changed) {
+   public ContentLambda4(ToggleItem item, Function1 content, boolean shouldShow, int changed) {
       this.$id = 1;
       super();
       this.$this_show = item;
@@ -33,7 +44,7 @@ public final class ContentLambda4 implements o8.e_2 {
       this.$content = content;
    }
 
-   public ContentLambda4(v0.h2_2 colors, boolean shouldShow, o8.e_2 content) {
+   public ContentLambda4(v0.h2_2 colors, boolean shouldShow, Function2 content) {
       this.$id = 3;
       this.$this_show = colors;
       this.$shouldShow = shouldShow;
@@ -41,55 +52,55 @@ public final class ContentLambda4 implements o8.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.$id) {
          case 0: {
             OptionItem item = (OptionItem)this.$this_show;
-            o8.a_2 onClick = (o8.a_2)this.$content;
-            z0.p_2 composer = (z0.p_2)composerArg;
+            Function0 onClick = (Function0)this.$content;
+            Composer composer = (Composer)composerArg;
             // Cases 0 to 2 pass z0.q_2.H(1) instead of the changedArg they receive.
-            int changed = z0.q_2.H(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             AccountScreens.optionItemRow(item, this.$shouldShow, onClick, composer, changed);
             break;
          }
          case 1: {
             ToggleItem item = (ToggleItem)this.$this_show;
-            o8.c_2 onChange = (o8.c_2)this.$content;
-            z0.p_2 composer = (z0.p_2)composerArg;
-            int changed = z0.q_2.H(1);
+            Function1 onChange = (Function1)this.$content;
+            Composer composer = (Composer)composerArg;
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             AccountScreens.toggleItemRow(item, onChange, this.$shouldShow, composer, changed);
             break;
          }
          case 2: {
             v0.o1_2 target = (v0.o1_2)this.$this_show;
-            n1.r_2 modifier = (n1.r_2)this.$content;
-            z0.p_2 composer = (z0.p_2)composerArg;
-            target.a(z0.q_2.H(1), modifier, composer, this.$shouldShow);
+            Modifier modifier = (Modifier)this.$content;
+            Composer composer = (Composer)composerArg;
+            target.a(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, this.$shouldShow);
             break;
          }
          default: {
             v0.h2_2 colors = (v0.h2_2)this.$this_show;
-            o8.e_2 content = (o8.e_2)this.$content;
-            z0.p_2 composer = (z0.p_2)composerArg;
+            Function2 content = (Function2)this.$content;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // skip the content when nothing changed and the composer allows skipping
-            if (composer.T(changed & 1, (changed & 3) != 2)) {
-               composer.b0(-884844471);
-               composer.q(false);
-               z0.z_2 contentColorLocal = v0.v0_2.a;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               composer.startReplaceGroup(-884844471);
+               composer.endReplaceGroup();
+               ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
                // When shouldShow is set the color is colors.a, and otherwise it is colors.d.
                long color = this.$shouldShow ? colors.a : colors.d;
-               z0.q_2.a(contentColorLocal.a(new u1.s_2(color)), h1.m_2.c(-893579015, new k1.a_2(3, content), composer), composer, 56);
-               composer.b0(-884844471);
-               composer.q(false);
+               CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(new Color(color)), h1.m_2.c(-893579015, new k1.a_2(3, content), composer), composer, 56);
+               composer.startReplaceGroup(-884844471);
+               composer.endReplaceGroup();
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
-            return z7.x_2.a;
+            return Unit.INSTANCE;
          }
       }
 
-      return z7.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,41 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
+import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import u5.d_2;
+import w.b_2;
 import actions.ActionLambda;
 import common.StatusViews;
 import components.ItemLayouts;
@@ -16,7 +52,7 @@ import java.util.List;
  * that body's captured values. Each slot's type depends on variant, so a constructor and the
  * matching case must agree on which value sits in which slot.
  */
-public final class ContentLambda5 implements o8.f_2 {
+public final class ContentLambda5 implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -28,7 +64,7 @@ public final class ContentLambda5 implements o8.f_2 {
      * AnimalRecord and two o8.a_2. Any other variant needs three h1.g. A wrong slot fails with
      * ClassCastException when f first runs, not here.
      */
-    public ContentLambda5(Object first, z7.e_2 second, Object third, int variant) {
+    public ContentLambda5(Object first, Function second, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -36,151 +72,151 @@ public final class ContentLambda5 implements o8.f_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Values 0 to 5 have their own cases. Any other int, negative included, runs the default
         // body.
         switch (variant) {
             case 0:
                 {
-                    z0.o2_2 requestState = (z0.t0) first;
-                    o8.c_2 onAction = (o8.c_2) second;
+                    State requestState = (MutableState) first;
+                    Function1 onAction = (Function1) second;
                     String str = (String) third;
-                    w.h1_2 innerPadding = (w.h1_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    PaddingValues innerPadding = (PaddingValues) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    p8.j_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Only when neither bit of mask 6 is set does this add 4 or 2, depending on g.
                     // For example, changed 1 becomes 5 or 3, and changed 5 is left as is.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(innerPadding) ? 4 : 2;
+                        changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     // The second argument is false only when the masked bits equal exactly 18
                     // (0x12). Changed 18 or 50 gives false. Changed 19 masks to 19, giving true,
                     // because bit 0 is set. When T returns false, the else branch calls W instead
                     // of building content.
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         RequestState value = (RequestState) requestState.getValue();
                         // RequestLoading is compared against its single INSTANCE, so a separately
                         // created loading object would fall through to the later checks.
-                        if (p8.j_2.b(value, RequestLoading.INSTANCE)) {
-                            composer.b0(120170947);
+                        if (Intrinsics.areEqual(value, RequestLoading.INSTANCE)) {
+                            composer.startReplaceGroup(120170947);
                             StatusViews.LoadingView("Cargando solicitud…", null, composer, 6, 2);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (value instanceof RequestError) {
-                            composer.b0(120173849);
+                            composer.startReplaceGroup(120173849);
                             StatusViews.ErrorView(((RequestError) value).message, null, null, composer, 0, 6);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any RequestState that is not loading, error or loaded throws.
                             // q(false) still runs first, so this branch makes the same b0 and
                             // q(false) pair as the others before leaving.
                             if (!(value instanceof RequestLoaded)) {
-                                composer.b0(120169939);
-                                composer.q(false);
-                                throw new b9.q_2();
+                                composer.startReplaceGroup(120169939);
+                                composer.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
                             }
-                            composer.b0(-569461167);
+                            composer.startReplaceGroup(-569461167);
                             Request courtCase = ((RequestLoaded) value).request;
                             // Full-size background, padded by the scaffold, vertically scrollable
-                            n1.r_2 modifier = w.b_2.u(q.o_2.q(w.b_2.t(q.o_2.e(w.s1_2.c, AppTheme.colors().background, u1.z_2.b), innerPadding),
+                            Modifier modifier = w.b_2.u(q.o_2.q(PaddingKt.padding(q.o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), AppTheme.colors().background, RectangleShapeKt.getRectangleShape()), innerPadding),
                                     q.o_2.p(composer), true), 20);
-                            w.s_2 columnPolicy = w.r_2.a(w.h_2.h(14), n1.c_2.p, composer, 6);
-                            int compositeKey = Long.hashCode(composer.T);
-                            z0.h1_2 locals = composer.m();
-                            n1.r_2 materialized = n1.a_2.c(modifier, composer);
-                            n2.g.b.getClass();
-                            n2.e_2 constructor = n2.f_2.b;
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(14), Alignment.Companion.getStart(), composer, 6);
+                            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = n1.a_2.c(modifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            z0.q_2.E(columnPolicy, n2.f_2.f, composer);
-                            z0.q_2.E(locals, n2.f_2.e, composer);
-                            z0.q_2.w(composer, compositeKey, n2.f_2.g);
-                            z0.q_2.A(composer, n2.f_2.h);
-                            z0.q_2.E(materialized, n2.f_2.d, composer);
+                            z0.q_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                            z0.q_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                            z0.q_2.w(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                             ScreenPartsKt.RequestHeader(courtCase, composer, 0);
                             // The non-short-circuit | makes all three calls run on every pass,
                             // even after one returns true. With || the later calls would be
                             // skipped. The callback is rebuilt when any call reports true or the
                             // slot holds the empty marker.
-                            boolean invalid = composer.g(onAction) | composer.i(courtCase) | composer.g(str);
-                            Object callback = composer.Q();
-                            if (invalid || callback == z0.l_2.a) {
+                            boolean invalid = composer.changed(onAction) | composer.changedInstance(courtCase) | composer.changed(str);
+                            Object callback = composer.rememberedValue();
+                            if (invalid || callback == Composer.Companion.getEmpty()) {
                                 callback = new ActionLambda(onAction, courtCase, str, 4);
-                                composer.l0(callback);
+                                composer.updateRememberedValue(callback);
                             }
-                            ScreenPartsKt.RequestActions(courtCase, (o8.a_2) callback, composer, 0);
+                            ScreenPartsKt.RequestActions(courtCase, (Function0) callback, composer, 0);
                             RequestDetails details = courtCase.details;
                             // With details present, the four detail sections are emitted in this
                             // order and RequestBasicInfo is not shown. With null details, only
                             // RequestBasicInfo follows the header and actions.
                             if (details != null) {
-                                composer.b0(-1109251873);
+                                composer.startReplaceGroup(-1109251873);
                                 ScreenPartsKt.DetailsSummary(details, composer, 0);
                                 ScreenPartsKt.DetailsContact(details, composer, 0);
                                 ScreenPartsKt.DetailsHome(details, composer, 0);
                                 ScreenPartsKt.DetailsNotes(details, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(-1109057255);
+                                composer.startReplaceGroup(-1109057255);
                                 ScreenPartsKt.RequestBasicInfo(courtCase, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                             // Keep these two calls last in the loaded branch, after every child of
                             // the column has been emitted.
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    o8.a_2 onDone = (o8.a_2) second;
-                    z0.t0 firstName = (z0.t0) first;
-                    z0.t0 lastName = (z0.t0) third;
-                    w.q_2 BoxWithConstraints = (w.q_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    Function0 onDone = (Function0) second;
+                    MutableState firstName = (MutableState) first;
+                    MutableState lastName = (MutableState) third;
+                    BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    p8.j_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(BoxWithConstraints) ? 4 : 2;
+                        changed |= composer.changed(BoxWithConstraints) ? 4 : 2;
                     }
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Only a negative comparison against 420 takes the stacked layout. A
                         // result of zero or above takes the side-by-side branch.
                         int widthCompare = k3.i_2.a(BoxWithConstraints.a(), 420);
-                        n1.o_2 modifier = n1.o_2.b;
-                        z0.e_2 empty = z0.l_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Object empty = Composer.Companion.getEmpty();
                         if (widthCompare < 0) {
                             // Narrow: fields stacked in a column
-                            composer.b0(105376686);
-                            w.s_2 columnPolicy = w.r_2.a(w.h_2.h(12), n1.c_2.p, composer, 6);
-                            int compositeKey = Long.hashCode(composer.T);
-                            z0.h1_2 locals = composer.m();
-                            n1.r_2 materialized = n1.a_2.c(modifier, composer);
-                            n2.g.b.getClass();
-                            n2.e_2 constructor = n2.f_2.b;
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.startReplaceGroup(105376686);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(12), Alignment.Companion.getStart(), composer, 6);
+                            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = n1.a_2.c(modifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            z0.q_2.E(columnPolicy, n2.f_2.f, composer);
-                            z0.q_2.E(locals, n2.f_2.e, composer);
-                            z0.q_2.w(composer, compositeKey, n2.f_2.g);
-                            z0.q_2.A(composer, n2.f_2.h);
-                            z0.q_2.E(materialized, n2.f_2.d, composer);
+                            z0.q_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                            z0.q_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                            z0.q_2.w(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                             // The field value is read on every pass even though the setter is
                             // created only once.
                             String value = (String) firstName.getValue();
-                            Object setter = composer.Q();
+                            Object setter = composer.rememberedValue();
                             // The setter is built only when the slot holds the empty marker, never
                             // on a later pass. It keeps the firstName object it was built with, so
                             // firstName must stay the same object across passes.
@@ -189,152 +225,152 @@ public final class ContentLambda5 implements o8.f_2 {
                                 // the wide one, so each call site builds its setter with its own
                                 // tag.
                                 setter = new SetterLambda(firstName, 18);
-                                composer.l0(setter);
+                                composer.updateRememberedValue(setter);
                             }
-                            ScreenPartsKt.LabeledTextField(value, (o8.c_2) setter, "Nombre", "Ana", false, null, onDone, composer, 3504, 48);
+                            ScreenPartsKt.LabeledTextField(value, (Function1) setter, "Nombre", "Ana", false, null, onDone, composer, 3504, 48);
                             String value1 = (String) lastName.getValue();
-                            Object setter1 = composer.Q();
+                            Object setter1 = composer.rememberedValue();
                             if (setter1 == empty) {
                                 setter1 = new SetterLambda(lastName, 19);
-                                composer.l0(setter1);
+                                composer.updateRememberedValue(setter1);
                             }
-                            ScreenPartsKt.LabeledTextField(value1, (o8.c_2) setter1, "Apellido", "García", false, null, onDone, composer, 3504, 48);
-                            composer.q(true);
-                            composer.q(false);
+                            ScreenPartsKt.LabeledTextField(value1, (Function1) setter1, "Apellido", "García", false, null, onDone, composer, 3504, 48);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // Wide: fields side by side, sharing the width
-                            composer.b0(105803215);
-                            w.o1_2 rowPolicy = w.n1_2.a(w.h_2.h(12), n1.c_2.m, composer, 6);
-                            int compositeKey = Long.hashCode(composer.T);
-                            z0.h1_2 locals = composer.m();
-                            n1.r_2 materialized = n1.a_2.c(modifier, composer);
-                            n2.g.b.getClass();
-                            n2.e_2 constructor = n2.f_2.b;
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.startReplaceGroup(105803215);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(12), Alignment.Companion.getTop(), composer, 6);
+                            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = n1.a_2.c(modifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            z0.q_2.E(rowPolicy, n2.f_2.f, composer);
-                            z0.q_2.E(locals, n2.f_2.e, composer);
-                            z0.q_2.w(composer, compositeKey, n2.f_2.g);
-                            z0.q_2.A(composer, n2.f_2.h);
-                            z0.q_2.E(materialized, n2.f_2.d, composer);
+                            z0.q_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                            z0.q_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                            z0.q_2.w(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                             String value = (String) firstName.getValue();
-                            Object setter = composer.Q();
+                            Object setter = composer.rememberedValue();
                             if (setter == empty) {
                                 setter = new SetterLambda(firstName, 20);
-                                composer.l0(setter);
+                                composer.updateRememberedValue(setter);
                             }
                             // Both fields receive the same w.p1_2.a(1.0F) argument. Changing one
                             // without the other makes the two fields differ.
-                            ScreenPartsKt.LabeledTextField(value, (o8.c_2) setter, "Nombre", "Ana", false, w.p1_2.a(1.0F), onDone, composer, 3504, 16);
+                            ScreenPartsKt.LabeledTextField(value, (Function1) setter, "Nombre", "Ana", false, b_2.rowWeight(1.0F), onDone, composer, 3504, 16);
                             String value1 = (String) lastName.getValue();
-                            Object setter1 = composer.Q();
+                            Object setter1 = composer.rememberedValue();
                             if (setter1 == empty) {
                                 setter1 = new SetterLambda(lastName, 21);
-                                composer.l0(setter1);
+                                composer.updateRememberedValue(setter1);
                             }
-                            ScreenPartsKt.LabeledTextField(value1, (o8.c_2) setter1, "Apellido", "García", false, w.p1_2.a(1.0F), onDone, composer, 3504,
+                            ScreenPartsKt.LabeledTextField(value1, (Function1) setter1, "Apellido", "García", false, b_2.rowWeight(1.0F), onDone, composer, 3504,
                                     16);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Every element must be a String, or the loop throws ClassCastException at
                     // that element. An empty list emits no menu items.
                     Iterable options = (List) third;
-                    o8.c_2 onSelect = (o8.c_2) second;
-                    z0.t0 expanded = (z0.t0) first;
-                    w.t_2 ExposedDropdownMenu = (w.t_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    Function1 onSelect = (Function1) second;
+                    MutableState expanded = (MutableState) first;
+                    ColumnScope ExposedDropdownMenu = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    p8.j_2.f(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                     // Unlike variants 0, 1, 3 and the default, this case never adds receiver bits
                     // with mask 6. It tests mask 0x11 against 16, so changed 16 gives false and 17
                     // gives true.
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (String str2 : (Iterable<String>) options) {
-                            h1.g itemText = h1.m_2.c(1298459772, new MenuTextLambda(str2, 17), composer);
+                            ComposableLambda itemText = h1.m_2.c(1298459772, new MenuTextLambda(str2, 17), composer);
                             // Each option gets its own cached callback, keyed on onSelect and the
                             // option text.
-                            boolean invalid = composer.g(onSelect) | composer.g(str2);
-                            Object callback = composer.Q();
-                            if (invalid || callback == z0.l_2.a) {
+                            boolean invalid = composer.changed(onSelect) | composer.changed(str2);
+                            Object callback = composer.rememberedValue();
+                            if (invalid || callback == Composer.Companion.getEmpty()) {
                                 // The callback also captures expanded, but expanded is not part of
                                 // the check above. A different expanded object alone does not
                                 // rebuild it.
                                 callback = new ActionLambda(onSelect, str2, expanded, 6);
-                                composer.l0(callback);
+                                composer.updateRememberedValue(callback);
                             }
-                            v0.m_2.b(itemText, (o8.a_2) callback, null, false, null, null, composer, 6, 508);
+                            v0.m_2.b(itemText, (Function0) callback, null, false, null, null, composer, 6, 508);
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     AnimalRecord record = (AnimalRecord) first;
-                    o8.a_2 onEdit = (o8.a_2) second;
-                    o8.a_2 onDelete = (o8.a_2) third;
-                    w.q_2 BoxWithConstraints2 = (w.q_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    Function0 onEdit = (Function0) second;
+                    Function0 onDelete = (Function0) third;
+                    BoxWithConstraintsScope BoxWithConstraints2 = (BoxWithConstraintsScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    n1.i_2 rowAlignment = n1.c_2.m;
-                    n1.h_2 columnAlignment = n1.c_2.p;
-                    p8.j_2.f(BoxWithConstraints2, "$this$BoxWithConstraints");
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints2, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(BoxWithConstraints2) ? 4 : 2;
+                        changed |= composer.changed(BoxWithConstraints2) ? 4 : 2;
                     }
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The threshold here is 560, not the 420 used for the name fields. Only a
                         // negative result takes the stacked layout.
                         int widthCompare = k3.i_2.a(BoxWithConstraints2.a(), 560);
-                        n1.o_2 modifier = n1.o_2.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         if (widthCompare < 0) {
                             // Narrow: header, chips and buttons stacked
-                            composer.b0(878596226);
-                            w.s_2 outerColumn = w.r_2.a(w.h_2.h(10), columnAlignment, composer, 6);
-                            int compositeKey = Long.hashCode(composer.T);
-                            z0.h1_2 locals = composer.m();
-                            n1.r_2 materialized = n1.a_2.c(modifier, composer);
-                            n2.g.b.getClass();
-                            n2.e_2 constructor = n2.f_2.b;
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.startReplaceGroup(878596226);
+                            MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(w.h_2.h(10), columnAlignment, composer, 6);
+                            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = n1.a_2.c(modifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            n2.d_2 setMeasurePolicy = n2.f_2.f;
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             z0.q_2.E(outerColumn, setMeasurePolicy, composer);
-                            n2.d_2 setLocals = n2.f_2.e;
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             z0.q_2.E(locals, setLocals, composer);
                             Integer keyInteger = compositeKey;
-                            n2.d_2 setCompositeKey = n2.f_2.g;
+                            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             z0.q_2.w(composer, keyInteger, setCompositeKey);
-                            n2.c_2 updateHook = n2.f_2.h;
+                            Function1 updateHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             z0.q_2.A(composer, updateHook);
-                            n2.d_2 setModifier = n2.f_2.d;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             z0.q_2.E(materialized, setModifier, composer);
-                            w.o1_2 headerRow = w.n1_2.a(w.h_2.h(12), n1.c_2.n, composer, 54);
-                            int rowKey = Long.hashCode(composer.T);
-                            z0.h1_2 rowLocals = composer.m();
-                            n1.r_2 rowMaterialized = n1.a_2.c(modifier, composer);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            MeasurePolicy headerRow = RowKt.rowMeasurePolicy(w.h_2.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
+                            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = n1.a_2.c(modifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             z0.q_2.E(headerRow, setMeasurePolicy, composer);
                             z0.q_2.E(rowLocals, setLocals, composer);
@@ -344,49 +380,49 @@ public final class ContentLambda5 implements o8.f_2 {
                             // below uses 76 and 30, and both keep subtitle size 13.
                             FormFieldsKt.Avatar(record.photo, 64, composer, 48);
                             if (!(1.0F > 0.0)) {
-                                x.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            w.a1_2 weightModifier = new w.a1_2(1.0F, true);
-                            w.s_2 textColumn = w.r_2.a(w.h_2.h(4), columnAlignment, composer, 6);
-                            int textKey = Long.hashCode(composer.T);
-                            z0.h1_2 textLocals = composer.m();
-                            n1.r_2 textMaterialized = n1.a_2.c(weightModifier, composer);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            Modifier weightModifier = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(w.h_2.h(4), columnAlignment, composer, 6);
+                            int textKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier textMaterialized = n1.a_2.c(weightModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             z0.q_2.E(textColumn, setMeasurePolicy, composer);
                             z0.q_2.E(textLocals, setLocals, composer);
                             a0.w_2.r(textKey, composer, setCompositeKey, composer, updateHook);
                             z0.q_2.E(textMaterialized, setModifier, composer);
                             String name = record.name;
-                            c3.n_2 titleFont = Fonts.titleFamily(composer);
-                            c3.w_2 bold = c3.w_2.k;
-                            long titleSize = k3.b_2.n0(26);
+                            FontFamily titleFont = Fonts.titleFamily(composer);
+                            FontWeight bold = FontWeight.Companion.getBold();
+                            long titleSize = TextUnitKt.getSp(26);
                             v0.e5_2.b(name, null, AppTheme.colors().textPrimary, titleSize, null, bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 261930);
                             // The subtitle joins the date and the state label with a middle-dot
                             // separator. The wide layout builds it the same way.
                             String subtitle = a0.w_2.k(record.date, " · ", FormFieldsKt.stateLabel(record.state));
-                            c3.n_2 bodyFont = Fonts.bodyFamily(composer);
-                            long subtitleSize = k3.b_2.n0(13);
+                            FontFamily bodyFont = Fonts.bodyFamily(composer);
+                            long subtitleSize = TextUnitKt.getSp(13);
                             v0.e5_2.b(subtitle, null, AppTheme.colors().textSecondary, subtitleSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 261994);
-                            composer.q(true);
-                            composer.q(true);
-                            w.f_2 chipSpacing = w.h_2.h(6);
-                            n1.r_2 chipsModifier = q.o_2.q(modifier, q.o_2.p(composer), false);
-                            w.o1_2 chipsRow = w.n1_2.a(chipSpacing, rowAlignment, composer, 6);
-                            int chipsKey = Long.hashCode(composer.T);
-                            z0.h1_2 chipsLocals = composer.m();
-                            n1.r_2 chipsMaterialized = n1.a_2.c(chipsModifier, composer);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.endNode();
+                            composer.endNode();
+                            Arrangement.HorizontalOrVertical chipSpacing = w.h_2.h(6);
+                            Modifier chipsModifier = q.o_2.q(modifier, q.o_2.p(composer), false);
+                            MeasurePolicy chipsRow = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
+                            int chipsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier chipsMaterialized = n1.a_2.c(chipsModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             z0.q_2.E(chipsRow, setMeasurePolicy, composer);
                             z0.q_2.E(chipsLocals, setLocals, composer);
@@ -402,27 +438,27 @@ public final class ContentLambda5 implements o8.f_2 {
                             // healthRecords must not be null, because isEmpty is called on it
                             // directly.
                             if (!record.healthRecords.isEmpty()) {
-                                composer.b0(-796206597);
+                                composer.startReplaceGroup(-796206597);
                                 FormFieldsKt.InfoChip("Salud registrada", AppTheme.colors().textSecondary, AppTheme.colors().chipBackground, composer, 6);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // The empty branch still makes its own b0 and q(false) calls, so
                                 // both sides of the if make the same number of calls.
-                                composer.b0(-796109536);
-                                composer.q(false);
+                                composer.startReplaceGroup(-796109536);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
-                            w.f_2 buttonSpacing = w.h_2.h(8);
-                            n1.r_2 buttonsModifier = q.o_2.q(modifier, q.o_2.p(composer), false);
-                            w.o1_2 buttonsRow = w.n1_2.a(buttonSpacing, rowAlignment, composer, 6);
-                            int buttonsKey = Long.hashCode(composer.T);
-                            z0.h1_2 buttonsLocals = composer.m();
-                            n1.r_2 buttonsMaterialized = n1.a_2.c(buttonsModifier, composer);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.endNode();
+                            Arrangement.HorizontalOrVertical buttonSpacing = w.h_2.h(8);
+                            Modifier buttonsModifier = q.o_2.q(modifier, q.o_2.p(composer), false);
+                            MeasurePolicy buttonsRow = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
+                            int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier buttonsMaterialized = n1.a_2.c(buttonsModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             z0.q_2.E(buttonsRow, setMeasurePolicy, composer);
                             z0.q_2.E(buttonsLocals, setLocals, composer);
@@ -435,74 +471,74 @@ public final class ContentLambda5 implements o8.f_2 {
                             v0.h_2.k(composer, true, true, false);
                         } else {
                             // Wide: avatar beside the text and chips, buttons at the end of the row
-                            composer.b0(880131811);
-                            w.o1_2 outerRow = w.n1_2.a(w.h_2.h(14), rowAlignment, composer, 54);
-                            int compositeKey = Long.hashCode(composer.T);
-                            z0.h1_2 locals = composer.m();
-                            n1.r_2 materialized = n1.a_2.c(modifier, composer);
-                            n2.g.b.getClass();
-                            n2.e_2 constructor = n2.f_2.b;
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.startReplaceGroup(880131811);
+                            MeasurePolicy outerRow = RowKt.rowMeasurePolicy(w.h_2.h(14), rowAlignment, composer, 54);
+                            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = n1.a_2.c(modifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            n2.d_2 setMeasurePolicy = n2.f_2.f;
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             z0.q_2.E(outerRow, setMeasurePolicy, composer);
-                            n2.d_2 setLocals = n2.f_2.e;
+                            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             z0.q_2.E(locals, setLocals, composer);
                             Integer keyInteger = compositeKey;
-                            n2.d_2 setCompositeKey = n2.f_2.g;
+                            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             z0.q_2.w(composer, keyInteger, setCompositeKey);
-                            n2.c_2 updateHook = n2.f_2.h;
+                            Function1 updateHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             z0.q_2.A(composer, updateHook);
-                            n2.d_2 setModifier = n2.f_2.d;
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             z0.q_2.E(materialized, setModifier, composer);
                             FormFieldsKt.Avatar(record.photo, 76, composer, 48);
                             if (!(1.0F > 0.0)) {
-                                x.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            w.a1_2 weightModifier = new w.a1_2(1.0F, true);
+                            Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                             // One gap value of 6 sets both the text column spacing and the chips
                             // row spacing in the wide layout, so changing it moves both.
                             float gap = 6;
-                            w.s_2 textColumn = w.r_2.a(w.h_2.h(gap), columnAlignment, composer, 6);
-                            int textKey = Long.hashCode(composer.T);
-                            z0.h1_2 textLocals = composer.m();
-                            n1.r_2 textMaterialized = n1.a_2.c(weightModifier, composer);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(w.h_2.h(gap), columnAlignment, composer, 6);
+                            int textKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier textMaterialized = n1.a_2.c(weightModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             z0.q_2.E(textColumn, setMeasurePolicy, composer);
                             z0.q_2.E(textLocals, setLocals, composer);
                             a0.w_2.r(textKey, composer, setCompositeKey, composer, updateHook);
                             z0.q_2.E(textMaterialized, setModifier, composer);
                             String name = record.name;
-                            c3.n_2 titleFont = Fonts.titleFamily(composer);
-                            c3.w_2 bold = c3.w_2.k;
-                            long titleSize = k3.b_2.n0(30);
+                            FontFamily titleFont = Fonts.titleFamily(composer);
+                            FontWeight bold = FontWeight.Companion.getBold();
+                            long titleSize = TextUnitKt.getSp(30);
                             v0.e5_2.b(name, null, AppTheme.colors().textPrimary, titleSize, null, bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 261930);
                             String subtitle = a0.w_2.k(record.date, " · ", FormFieldsKt.stateLabel(record.state));
-                            c3.n_2 bodyFont = Fonts.bodyFamily(composer);
-                            long subtitleSize = k3.b_2.n0(13);
+                            FontFamily bodyFont = Fonts.bodyFamily(composer);
+                            long subtitleSize = TextUnitKt.getSp(13);
                             v0.e5_2.b(subtitle, null, AppTheme.colors().textSecondary, subtitleSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 261994);
-                            w.f_2 chipSpacing = w.h_2.h(gap);
-                            n1.r_2 chipsModifier = q.o_2.q(modifier, q.o_2.p(composer), false);
-                            w.o1_2 chipsRow = w.n1_2.a(chipSpacing, rowAlignment, composer, 6);
-                            int chipsKey = Long.hashCode(composer.T);
-                            z0.h1_2 chipsLocals = composer.m();
-                            n1.r_2 chipsMaterialized = n1.a_2.c(chipsModifier, composer);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            Arrangement.HorizontalOrVertical chipSpacing = w.h_2.h(gap);
+                            Modifier chipsModifier = q.o_2.q(modifier, q.o_2.p(composer), false);
+                            MeasurePolicy chipsRow = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
+                            int chipsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier chipsMaterialized = n1.a_2.c(chipsModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             z0.q_2.E(chipsRow, setMeasurePolicy, composer);
                             z0.q_2.E(chipsLocals, setLocals, composer);
@@ -516,26 +552,26 @@ public final class ContentLambda5 implements o8.f_2 {
                             // Same rule as the narrow layout: the chip appears only for a
                             // non-empty list, and both branches make a b0 and q(false) pair.
                             if (!record.healthRecords.isEmpty()) {
-                                composer.b0(-1707094915);
+                                composer.startReplaceGroup(-1707094915);
                                 FormFieldsKt.InfoChip("Salud registrada", AppTheme.colors().textSecondary, AppTheme.colors().chipBackground, composer, 6);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(-1706990166);
-                                composer.q(false);
+                                composer.startReplaceGroup(-1706990166);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
                             // The buttons row uses the plain modifier here. In the narrow layout
                             // it also gets the same q.o_2.q wrapping as the chips row.
-                            w.o1_2 buttonsRow = w.n1_2.a(w.h_2.h(8), rowAlignment, composer, 6);
-                            int buttonsKey = Long.hashCode(composer.T);
-                            z0.h1_2 buttonsLocals = composer.m();
-                            n1.r_2 buttonsMaterialized = n1.a_2.c(modifier, composer);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            MeasurePolicy buttonsRow = RowKt.rowMeasurePolicy(w.h_2.h(8), rowAlignment, composer, 6);
+                            int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier buttonsMaterialized = n1.a_2.c(modifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             z0.q_2.E(buttonsRow, setMeasurePolicy, composer);
                             z0.q_2.E(buttonsLocals, setLocals, composer);
@@ -546,118 +582,118 @@ public final class ContentLambda5 implements o8.f_2 {
                             v0.h_2.k(composer, true, true, false);
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     List items = (List) first;
                     String selected = (String) third;
-                    o8.c_2 onSelect = (o8.c_2) second;
-                    y.b_2 item = (y.b_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    Function1 onSelect = (Function1) second;
+                    LazyItemScope item = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    p8.j_2.f(item, "$this$item");
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        w.f_2 spacing = w.h_2.h(8);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Arrangement.HorizontalOrVertical spacing = w.h_2.h(8);
                         // The content lambda is rebuilt when items, selected or onSelect changes,
                         // or when the slot holds the empty marker.
-                        boolean invalid = composer.i(items) | composer.g(selected) | composer.g(onSelect);
-                        Object content = composer.Q();
-                        if (invalid || content == z0.l_2.a) {
+                        boolean invalid = composer.changedInstance(items) | composer.changed(selected) | composer.changed(onSelect);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == Composer.Companion.getEmpty()) {
                             content = new ItemsContentLambda(items, selected, onSelect, 1);
-                            composer.l0(content);
+                            composer.updateRememberedValue(content);
                         }
                         // The spacing of 8 is passed as the fourth argument. The same call shape
                         // is repeated in variant 5.
-                        ItemLayouts.ItemRow(null, null, null, spacing, null, null, false, null, (o8.c_2) content, composer, 24576, 495);
+                        d_2.b(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     List items = (List) second;
                     String selected = (String) third;
-                    z0.t0 selectionState = (z0.t0) first;
-                    y.b_2 item = (y.b_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    MutableState selectionState = (MutableState) first;
+                    LazyItemScope item = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    p8.j_2.f(item, "$this$item");
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        w.f_2 spacing = w.h_2.h(8);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Arrangement.HorizontalOrVertical spacing = w.h_2.h(8);
                         // selectionState is not part of this check. A cached content lambda keeps
                         // the selectionState it was first built with until items or selected
                         // changes.
-                        boolean invalid = composer.i(items) | composer.g(selected);
-                        Object content = composer.Q();
-                        if (invalid || content == z0.l_2.a) {
+                        boolean invalid = composer.changedInstance(items) | composer.changed(selected);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == Composer.Companion.getEmpty()) {
                             // Tag 0 here and tag 1 in variant 4 pick the two ItemsContentLambda
                             // forms. Variant 4 passes onSelect in the third position where this
                             // passes selectionState.
                             content = new ItemsContentLambda(items, selected, selectionState, 0);
-                            composer.l0(content);
+                            composer.updateRememberedValue(content);
                         }
-                        ItemLayouts.ItemRow(null, null, null, spacing, null, null, false, null, (o8.c_2) content, composer, 24576, 495);
+                        d_2.b(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // The default case expects three h1.g values: one for loading, one for success
                     // and one for error. Only the x4.c_2 state falls back to x4.o_2.e.
-                    h1.g loadingContent = (h1.g) first;
-                    h1.g successContent = (h1.g) second;
-                    h1.g errorContent = (h1.g) third;
-                    x4.r_2 SubcomposeAsyncImage = (x4.r_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    ComposableLambda loadingContent = (ComposableLambda) first;
+                    ComposableLambda successContent = (ComposableLambda) second;
+                    ComposableLambda errorContent = (ComposableLambda) third;
+                    SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(SubcomposeAsyncImage) ? 4 : 2;
+                        changed |= composer.changed(SubcomposeAsyncImage) ? 4 : 2;
                     }
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The image state is read once per pass, and the chain below branches on
                         // its type.
-                        x4.g imageState = (x4.g) z0.q_2.m(SubcomposeAsyncImage.b.x, composer).getValue();
+                        AsyncImagePainter.State imageState = (AsyncImagePainter.State) z0.q_2.m(SubcomposeAsyncImage.b.x, composer).getValue();
                         // The loading, success and error branches each end by opening
                         // b0(1624022037). The x4.c_2 branch opens its own b0 and leaves it open.
                         // So every path that reaches the q(false) after this chain has one more b0
                         // than q, and that call balances it.
-                        if (imageState instanceof x4.e_2) {
-                            composer.b0(1576397282);
+                        if (imageState instanceof AsyncImagePainter.State.Loading) {
+                            composer.startReplaceGroup(1576397282);
                             // changed & 0xe keeps only the bits worth 2, 4 and 8. For example,
                             // changed 0x13 passes 0x2.
-                            loadingContent.o(SubcomposeAsyncImage, imageState, composer, changed & 0xe);
-                            composer.q(false);
-                            composer.b0(1624022037);
-                        } else if (imageState instanceof x4.f_2) {
-                            composer.b0(1576400290);
-                            successContent.o(SubcomposeAsyncImage, imageState, composer, changed & 0xe);
-                            composer.q(false);
-                            composer.b0(1624022037);
-                        } else if (!(imageState instanceof x4.d_2)) {
-                            if (!(imageState instanceof x4.c_2)) {
+                            loadingContent.invoke(SubcomposeAsyncImage, imageState, composer, changed & 0xe);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1624022037);
+                        } else if (imageState instanceof AsyncImagePainter.State.Success) {
+                            composer.startReplaceGroup(1576400290);
+                            successContent.invoke(SubcomposeAsyncImage, imageState, composer, changed & 0xe);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1624022037);
+                        } else if (!(imageState instanceof AsyncImagePainter.State.Error)) {
+                            if (!(imageState instanceof AsyncImagePainter.State.Empty)) {
                                 // A state outside the four known types throws before this block
                                 // calls b0.
-                                throw new b9.q_2();
+                                throw new NoWhenBranchMatchedException();
                             }
-                            composer.b0(1576407562);
+                            composer.startReplaceGroup(1576407562);
                             x4.o_2.e(SubcomposeAsyncImage, null, null, null, null, null, 0.0F, false, composer, changed & 0xe);
                         } else {
-                            composer.b0(1576403106);
-                            errorContent.o(SubcomposeAsyncImage, imageState, composer, changed & 0xe);
-                            composer.q(false);
-                            composer.b0(1624022037);
+                            composer.startReplaceGroup(1576403106);
+                            errorContent.invoke(SubcomposeAsyncImage, imageState, composer, changed & 0xe);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1624022037);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -667,7 +703,7 @@ public final class ContentLambda5 implements o8.f_2 {
      * the next differ only in the third parameter type, so a bare null there does not compile
      * without a cast.
      */
-    public ContentLambda5(List items, String selected, o8.c_2 onSelect) {
+    public ContentLambda5(List items, String selected, Function1 onSelect) {
         variant = 4;
         first = items;
         this.third = selected;
@@ -678,7 +714,7 @@ public final class ContentLambda5 implements o8.f_2 {
      * Variant 5 puts items in second and selectionState in first, the reverse of variant 4. Case 5
      * reads them from those slots, so swapping them breaks only this variant.
      */
-    public ContentLambda5(List items, String selected, z0.t0 selectionState) {
+    public ContentLambda5(List items, String selected, MutableState selectionState) {
         variant = 5;
         second = items;
         this.third = selected;
@@ -690,7 +726,7 @@ public final class ContentLambda5 implements o8.f_2 {
      * the previous one differ only in the second parameter type, so a bare null there is
      * ambiguous.
      */
-    public ContentLambda5(List options, o8.c_2 onSelect, z0.t0 expanded) {
+    public ContentLambda5(List options, Function1 onSelect, MutableState expanded) {
         variant = 2;
         this.third = options;
         second = onSelect;
@@ -700,7 +736,7 @@ public final class ContentLambda5 implements o8.f_2 {
     /**
      * Variant 1 slots: first is firstName, second is onDone, third is lastName.
      */
-    public ContentLambda5(o8.a_2 onDone, z0.t0 firstName, z0.t0 lastName) {
+    public ContentLambda5(Function0 onDone, MutableState firstName, MutableState lastName) {
         variant = 1;
         second = onDone;
         first = firstName;

@@ -1,5 +1,33 @@
 package app.shelter;
 
+import a0.w_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.collections.ArraysKt;
+import v0.w2_2;
 import app.adoption.forms.ActionRunner;
 import app.adoption.forms.ColumnBuilder;
 import app.adoption.forms.StateUpdater;
@@ -50,8 +78,8 @@ public final class ContentLambda6 implements Function3 {
         // Fields and shared constants are copied to locals once, so every branch reads the same
         // values.
         int variant = this.variant;
-        n1.r_2 modifier = n1.o_2.b;
-        z0.e_2 empty = z0.l_2.a;
+        Modifier modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -64,23 +92,23 @@ public final class ContentLambda6 implements Function3 {
                     // entry per option.
                     Function1 onSelectionChange = (Function1) first;
                     Iterable options = (List) second;
-                    z0.t0 expanded = (z0.t0) third;
+                    MutableState expanded = (MutableState) third;
                     Set selected = (Set) fourth;
-                    w.t_2 menuScope = (w.t_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    ColumnScope menuScope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // Nothing is emitted when (changed & 0x11) equals 16; the else branch runs
                     // instead.
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        h1.g clearLabel = ActivityComponentsKt.clearSelectionMenuItem;
-                        boolean callbackChanged = composer.g(onSelectionChange);
-                        Object clearAction = composer.Q();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        ComposableLambda clearLabel = ActivityComponentsKt.clearSelectionMenuItem;
+                        boolean callbackChanged = composer.changed(onSelectionChange);
+                        Object clearAction = composer.rememberedValue();
                         // The clear action is recreated only when the callback changed or nothing
                         // was stored yet. Otherwise the earlier object is reused.
                         if (callbackChanged || clearAction == empty) {
                             clearAction = new ActionRunner(4, onSelectionChange, expanded);
-                            composer.l0(clearAction);
+                            composer.updateRememberedValue(clearAction);
                         }
                         v0.m_2.b(clearLabel, (Function0) clearAction, null, false, null, null, composer, 6, 508);
                         v0.t0.c(null, 0.0F, ThemeColors.colors().divider, composer, 0, 3);
@@ -88,19 +116,19 @@ public final class ContentLambda6 implements Function3 {
                         // id is in the selected set; an empty list leaves only the clear entry.
                         for (FilterOption option : (Iterable<FilterOption>) options) {
                             boolean isSelected = selected.contains(option.id);
-                            h1.g optionLabel = h1.m_2.c(803905760, new ListItemContent(isSelected, option), composer);
+                            ComposableLambda optionLabel = h1.m_2.c(803905760, new ListItemContent(isSelected, option), composer);
                             // A non-short-circuit | is used, so all four checks run on every pass
                             // even after one of them reports a change.
-                            boolean inputsChanged = composer.g(onSelectionChange) | composer.h(isSelected) | composer.i(selected) | composer.g(option);
-                            Object toggleAction = composer.Q();
+                            boolean inputsChanged = composer.changed(onSelectionChange) | composer.changed(isSelected) | composer.changedInstance(selected) | composer.changed(option);
+                            Object toggleAction = composer.rememberedValue();
                             if (inputsChanged || toggleAction == empty) {
                                 toggleAction = new SelectionToggle(onSelectionChange, isSelected, selected, option);
-                                composer.l0(toggleAction);
+                                composer.updateRememberedValue(toggleAction);
                             }
                             v0.m_2.b(optionLabel, (Function0) toggleAction, null, false, null, null, composer, 6, 508);
                         }
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -109,60 +137,60 @@ public final class ContentLambda6 implements Function3 {
                     // Variant 1 draws a status field with an attached dropdown of options.
                     boolean unchanged = false;
                     String status = (String) fourth;
-                    z0.t0 expanded = (z0.t0) third;
+                    MutableState expanded = (MutableState) third;
                     List options = (List) second;
                     Function1 onStatusChange = (Function1) first;
                     v0.r1_2 boxScope = (v0.r1_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // When bits 6 are unset, the scope's change state is computed here: 4 if it
                     // differs, 2 if not. Bit 8 chooses which comparison is used.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                     }
                     // This is the same gate as variant 0, but it uses mask 0x13 against 18,
                     // because bit 2 now carries the scope result.
-                    if (composer.T(changed & 1, (changed & 0x13) != 18 ? true : unchanged)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : unchanged, changed & 1)) {
                         // The field shows the localized status text, not the raw value.
                         String label = FormFieldsKt.localizeStatus(status);
-                        n1.r_2 fieldModifier = boxScope.b(w.s1_2.q(w.s1_2.d(modifier, 1.0F), 0.0F, 260, 1));
-                        y2.m0_2 baseStyle = ((v0.n5_2) composer.k(v0.o5_2.a)).k;
-                        c3.n_2 fontFamily = AppGlobals.fontFamily(composer);
-                        y2.m0_2 textStyle = y2.m0_2.a(baseStyle, ThemeColors.colors().textPrimary, 0L, null, fontFamily, 0L, 0L, null, 16777182);
-                        v0.r2_2 defaults = v0.r2_2.a;
+                        Modifier fieldModifier = boxScope.b(w.s1_2.q(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 260, 1));
+                        TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                        FontFamily fontFamily = AppGlobals.fontFamily(composer);
+                        TextStyle textStyle = y2.m0_2.a(baseStyle, ThemeColors.colors().textPrimary, 0L, null, fontFamily, 0L, 0L, null, 16777182);
+                        OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
                         long unfocusedContainer = ThemeColors.colors().surface;
                         long focusedContainer = ThemeColors.colors().surface;
                         long borderColor = ThemeColors.colors().divider;
                         long accentColor = ThemeColors.colors().accent;
                         long unfocusedText = ThemeColors.colors().textPrimary;
-                        v0.z4_2 fieldColors = v0.r2_2.c(ThemeColors.colors().textPrimary, unfocusedText, focusedContainer, unfocusedContainer, 0L, accentColor, borderColor, 0L, 0L, composer, 2147477452);
-                        e0.d_2 shape = e0.e_2.a(8);
-                        Object onValueChange = composer.Q();
+                        TextFieldColors fieldColors = w2_2.colors(ThemeColors.colors().textPrimary, unfocusedText, focusedContainer, unfocusedContainer, 0L, accentColor, borderColor, 0L, 0L, composer, 2147477452);
+                        RoundedCornerShape shape = e0.e_2.a(8);
+                        Object onValueChange = composer.rememberedValue();
                         // The value-change handler captures nothing from this scope, so it is
                         // created once and kept.
                         if (onValueChange == empty) {
                             onValueChange = new ValueMapper(22);
-                            composer.l0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         v0.w2_2.a(label, (Function1) onValueChange, fieldModifier, false, true, textStyle, null, null, null,
                                 h1.m_2.c(884750115, new AmountDialogContent(expanded, 2), composer), null, false, null, null, null, true, 0, 0, shape,
                                 fieldColors, composer, 805330992, 12582912, 1965512);
                         // The menu's open flag is read from the expanded state on every pass.
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        Object onDismiss = composer.Q();
+                        Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             // The dismiss handler is created once and kept. It captures only the
                             // expanded holder.
                             onDismiss = new StateUpdater(expanded, 24);
-                            composer.l0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         // The scope's change bits are moved into the next slot. For example,
                         // changed = 4 gives 4 << 3 & 0x70 = 32, and combined with 6 that gives 38.
                         boxScope.a(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                                 h1.m_2.c(-843906308, new ContentLambda5(options, onStatusChange, expanded), composer), composer, 48, 6 | changed << 3 & 0x70);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -170,52 +198,52 @@ public final class ContentLambda6 implements Function3 {
                 {
                     // Variant 2 draws a search field above a scrollable area. The area holds the
                     // status filter chips, a spacer, an all-animals chip and one chip per animal.
-                    z0.t0 searchQuery = (z0.t0) third;
-                    z0.o2_2 statusFilter = (z0.t0) first;
-                    z0.t0 animalFilter = (z0.t0) second;
-                    z0.o2_2 animals = (z0.t0) fourth;
-                    y.b_2 itemScope = (y.b_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    MutableState searchQuery = (MutableState) third;
+                    State statusFilter = (MutableState) first;
+                    MutableState animalFilter = (MutableState) second;
+                    State animals = (MutableState) fourth;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Outer layout with spacing 10. The node is created or reused first, then
                         // measure policy, locals, key hash and modifier are applied in that order.
-                        w.s_2 outerPolicy = w.r_2.a(w.h_2.h(10), n1.c_2.p, composer, 6);
-                        int outerKeyHash = Long.hashCode(composer.T);
-                        z0.h1_2 outerLocals = composer.m();
-                        n1.r_2 outerModifier = n1.a_2.c(modifier, composer);
-                        n2.g.b.getClass();
-                        n2.e_2 nodeFactory = n2.f_2.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(10), Alignment.Companion.getStart(), composer, 6);
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier outerModifier = n1.a_2.c(modifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        n2.d_2 setMeasurePolicy = n2.f_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         z0.q_2.E(outerPolicy, setMeasurePolicy, composer);
-                        n2.d_2 setLocals = n2.f_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         z0.q_2.E(outerLocals, setLocals, composer);
                         Integer boxedKeyHash = outerKeyHash;
-                        n2.d_2 setKeyHash = n2.f_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         z0.q_2.w(composer, boxedKeyHash, setKeyHash);
-                        n2.c_2 applyKeyHash = n2.f_2.h;
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         z0.q_2.A(composer, applyKeyHash);
-                        n2.d_2 setModifier = n2.f_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         z0.q_2.E(outerModifier, setModifier, composer);
                         String query = (String) searchQuery.getValue();
                         // The query setter writes back into searchQuery. It captures only that
                         // holder, so it is created once.
-                        Object onQueryChange = composer.Q();
+                        Object onQueryChange = composer.rememberedValue();
                         if (onQueryChange == empty) {
                             onQueryChange = new StateSetter(searchQuery, 8);
-                            composer.l0(onQueryChange);
+                            composer.updateRememberedValue(onQueryChange);
                         }
                         Function1 queryCallback = (Function1) onQueryChange;
-                        n1.r_2 fieldModifier = w.s1_2.d(modifier, 1.0F);
-                        h1.g leadingIcon = ActivityComponentsKt.searchLeadingIcon;
-                        v0.r2_2 defaults = v0.r2_2.a;
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        ComposableLambda leadingIcon = ActivityComponentsKt.searchLeadingIcon;
+                        OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
                         long focusedText = ThemeColors.colors().textPrimary;
                         long unfocusedText = ThemeColors.colors().textPrimary;
                         long focusedContainer = ThemeColors.colors().surface;
@@ -226,30 +254,30 @@ public final class ContentLambda6 implements Function3 {
                         long hintText = ThemeColors.colors().textHint;
                         v0.w2_2.a(query, queryCallback, fieldModifier, false, false, null, leadingIcon, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null,
-                                v0.r2_2.c(focusedText, unfocusedText, focusedContainer, unfocusedContainer, ThemeColors.colors().accent, accentColor, borderColor, secondaryText, hintText, composer, 2122311372), composer, 1573296,
+                                w2_2.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, ThemeColors.colors().accent, accentColor, borderColor, secondaryText, hintText, composer, 2122311372), composer, 1573296,
                                 12582912, 4063160);
-                        n1.r_2 scrollModifier = q.o_2.q(modifier, q.o_2.p(composer), false);
+                        Modifier scrollModifier = q.o_2.q(modifier, q.o_2.p(composer), false);
                         float spacing = 8;
                         // The inner layout uses spacing 8 and repeats the same create-or-reuse and
                         // property sequence as the outer layout, reusing the outer setters.
-                        w.o1_2 innerPolicy = w.n1_2.a(w.h_2.h(spacing), n1.c_2.m, composer, 6);
-                        int innerKeyHash = Long.hashCode(composer.T);
-                        z0.h1_2 innerLocals = composer.m();
-                        n1.r_2 innerModifier = n1.a_2.c(scrollModifier, composer);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), Alignment.Companion.getTop(), composer, 6);
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = n1.a_2.c(scrollModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         z0.q_2.E(innerPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(innerLocals, setLocals, composer);
-                        ColumnBuilder.update(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        w_2.r(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         z0.q_2.E(innerModifier, setModifier, composer);
-                        composer.b0(1176858971);
+                        composer.startReplaceGroup(1176858971);
                         // Statuses always appear in the order ACTIVE, ENDED, ALL. The filter
                         // stores the raw status, while the chip shows the localized label.
-                        for (String status : (List<String>) a8.l_2.S(new String[]{"ACTIVE", "ENDED", "ALL"})) {
+                        for (String status : (List<String>) ArraysKt.asList(new String[]{"ACTIVE", "ENDED", "ALL"})) {
                             // Locale.ROOT keeps the uppercase form independent of the device
                             // locale, so matching does not change with language settings.
                             String upperStatus = status.toUpperCase(Locale.ROOT);
@@ -278,45 +306,45 @@ public final class ContentLambda6 implements Function3 {
                             // The chip is selected only when the filter equals this status. A null
                             // filter selects none of the status chips.
                             boolean isSelected = Intrinsics.areEqual((String) statusFilter.getValue(), status);
-                            boolean statusChanged = composer.g(status);
-                            Object onClick = composer.Q();
+                            boolean statusChanged = composer.changed(status);
+                            Object onClick = composer.rememberedValue();
                             // The click action captures the status, so it is rebuilt when the
                             // status at this position changes.
                             if (statusChanged || onClick == empty) {
                                 onClick = new ActionRunner(14, status, statusFilter);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             ActivityComponentsKt.filterChip(label, isSelected, (Function0) onClick, composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         w.b_2.g(w.s1_2.p(modifier, spacing), composer);
                         // A null animal filter means no specific animal is chosen, which marks the
                         // all-animals chip as selected.
                         boolean noAnimalSelected = (String) animalFilter.getValue() == null;
-                        Object onAllAnimals = composer.Q();
+                        Object onAllAnimals = composer.rememberedValue();
                         if (onAllAnimals == empty) {
                             // Created once, because it captures only the animal filter holder.
                             onAllAnimals = new StateUpdater(animalFilter, 29);
-                            composer.l0(onAllAnimals);
+                            composer.updateRememberedValue(onAllAnimals);
                         }
                         ActivityComponentsKt.filterChip("Todos los animales", noAnimalSelected, (Function0) onAllAnimals, composer, 390);
-                        composer.b0(1176879837);
+                        composer.startReplaceGroup(1176879837);
                         // One chip per animal in list order. It is selected when the filter equals
                         // the animal's id, and the name is shown as stored.
                         for (Animal animal : (List<Animal>) animals.getValue()) {
                             String name = animal.name;
                             boolean isSelected = Intrinsics.areEqual((String) animalFilter.getValue(), animal.id);
-                            boolean animalChanged = composer.i(animal);
-                            Object onClick = composer.Q();
+                            boolean animalChanged = composer.changedInstance(animal);
+                            Object onClick = composer.rememberedValue();
                             if (animalChanged || onClick == empty) {
                                 onClick = new ActionRunner(15, animal, animalFilter);
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             ActivityComponentsKt.filterChip(name, isSelected, (Function0) onClick, composer, 0);
                         }
                         v0.h_2.k(composer, false, true, true);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -324,55 +352,55 @@ public final class ContentLambda6 implements Function3 {
                 {
                     // Variant 3 returns a modifier rather than Unit. The draw action is attached
                     // only when all four checks below pass.
-                    u1.p0_2 color = (u1.p0_2) first;
+                    SolidColor color = (SolidColor) first;
                     f0.z0_2 fieldState = (f0.z0_2) second;
                     d3.x_2 textValue = (d3.x_2) third;
                     long selection = textValue.b;
                     d3.q_2 offsetMapping = (d3.q_2) fourth;
-                    n1.r_2 baseModifier = (n1.r_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    Modifier baseModifier = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
-                    composer.b0(-84507373);
+                    composer.startReplaceGroup(-84507373);
                     // The remembered state is rebuilt whenever this local flag changes value.
-                    boolean localFlag = (Boolean) composer.k(o2.l1_2.w);
-                    boolean flagChanged = composer.h(localFlag);
-                    Object rememberedState = composer.Q();
+                    boolean localFlag = (Boolean) composer.consume(o2.l1_2.w);
+                    boolean flagChanged = composer.changed(localFlag);
+                    Object rememberedState = composer.rememberedValue();
                     if (flagChanged || rememberedState == empty) {
                         rememberedState = new o0.i_2(localFlag);
-                        composer.l0(rememberedState);
+                        composer.updateRememberedValue(rememberedState);
                     }
                     o0.i_2 state = (o0.i_2) rememberedState;
                     int colorSpecified = color.a == 16L ? 0 : 1;
-                    if ((Boolean) ((o2.x1_2) (o2.r2_2) composer.k(o2.l1_2.t)).a.getValue() && fieldState.b() && y2.l0_2.c(selection)
+                    if ((Boolean) ((o2.x1_2) (o2.r2_2) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).a.getValue() && fieldState.b() && y2.l0_2.c(selection)
                             && colorSpecified != 0) {
-                        composer.b0(-707487962);
-                        y2.g text = textValue.a;
+                        composer.startReplaceGroup(-707487962);
+                        AnnotatedString text = textValue.a;
                         y2.l0_2 range = new y2.l0_2(selection);
-                        boolean stateChanged = composer.i(state);
-                        Object effect = composer.Q();
+                        boolean stateChanged = composer.changedInstance(state);
+                        Object effect = composer.rememberedValue();
                         if (stateChanged || effect == empty) {
                             // The effect object is rebuilt when the remembered state changes. It
                             // is keyed on the text and the selection range.
                             effect = new SuspendLambdaTask(state, null, 3);
-                            composer.l0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         z0.q_2.f(text, range, (Function2) effect, composer);
                         // Any change among these five inputs rebuilds the draw action. The |
                         // ensures every check runs.
-                        boolean inputsChanged = composer.i(state) | composer.i(offsetMapping) | composer.g(textValue) | composer.i(fieldState) | composer.g(color);
-                        Object drawAction = composer.Q();
+                        boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance(offsetMapping) | composer.changed(textValue) | composer.changedInstance(fieldState) | composer.changed(color);
+                        Object drawAction = composer.rememberedValue();
                         if (inputsChanged || drawAction == empty) {
                             ScreenLambda screenLambda = new ScreenLambda(state, offsetMapping, textValue, fieldState, color, 1);
-                            composer.l0(screenLambda);
+                            composer.updateRememberedValue(screenLambda);
                             drawAction = screenLambda;
                         }
-                        modifier = r1.g.e(baseModifier, (Function1) drawAction);
-                        composer.q(false);
+                        modifier = DrawModifierKt.drawWithContent(baseModifier, (Function1) drawAction);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-705473241);
-                        composer.q(false);
+                        composer.startReplaceGroup(-705473241);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return modifier;
                 }
             default:
@@ -384,13 +412,13 @@ public final class ContentLambda6 implements Function3 {
                     Function3 content = (Function3) third;
                     Function0 onDismiss = (Function0) fourth;
                     r.c_2 labelScope = (r.c_2) arg1;
-                    z0.p_2 composer = (z0.p_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     // Same change-bit computation as variant 1, but it always uses one comparison.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(labelScope) ? 4 : 2;
+                        changed |= composer.changed(labelScope) ? 4 : 2;
                     }
-                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         if (StringsKt.isBlank(label)) {
                             v.b_2.c("Label must not be blank");
@@ -402,7 +430,7 @@ public final class ContentLambda6 implements Function3 {
                         Integer flags = changed << 9 & 0x1c00;
                         r.b_2.a.c(label, enabled, labelScope, content, onDismiss, composer, flags);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -413,7 +441,7 @@ public final class ContentLambda6 implements Function3 {
      * Constructor for variant 1. Status goes into fourth and options into second, which matches
      * the casts in that branch.
      */
-    public ContentLambda6(String status, z0.t0 expanded, List options, Function1 onStatusChange) {
+    public ContentLambda6(String status, MutableState expanded, List options, Function1 onStatusChange) {
         variant = 1;
         fourth = status;
         third = expanded;
@@ -436,7 +464,7 @@ public final class ContentLambda6 implements Function3 {
      * Constructor for variant 2. The status filter goes into first, the animal filter into second,
      * the query into third and the animal list into fourth.
      */
-    public ContentLambda6(z0.t0 searchQuery, z0.t0 statusFilter, z0.t0 animalFilter, z0.t0 animals) {
+    public ContentLambda6(MutableState searchQuery, MutableState statusFilter, MutableState animalFilter, MutableState animals) {
         variant = 2;
         third = searchQuery;
         this.first = statusFilter;

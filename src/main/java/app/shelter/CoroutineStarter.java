@@ -1,17 +1,22 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * No-argument action that launches work in $this_launch over the same three states: variant 0
  * starts SyncAnimalsJob, any other value starts ScheduleRefreshJob.
  */
-public final class CoroutineStarter implements o8.a_2 {
+public final class CoroutineStarter implements Function0 {
     public final int $r8$classId;
-    public final b9.x_2 $this_launch;
-    public final z0.t0 $requestStatus$delegate$inlined;
-    public final z0.t0 $schedule$delegate$inlined;
-    public final z0.t0 $isForRequests$delegate$inlined;
+    public final CoroutineScope $this_launch;
+    public final MutableState $requestStatus$delegate$inlined;
+    public final MutableState $schedule$delegate$inlined;
+    public final MutableState $isForRequests$delegate$inlined;
 
-    public CoroutineStarter(b9.x_2 coroutineScope, z0.t0 requestStatus, z0.t0 schedule, z0.t0 isForRequests,
+    public CoroutineStarter(CoroutineScope coroutineScope, MutableState requestStatus, MutableState schedule, MutableState isForRequests,
             int classId) {
         this.$r8$classId = classId;
         this.$this_launch = coroutineScope;
@@ -21,7 +26,7 @@ public final class CoroutineStarter implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 // Both jobs receive the states in the same order (requestStatus, schedule,
@@ -34,6 +39,6 @@ public final class CoroutineStarter implements o8.a_2 {
                 b9.a0_2.v(this.$this_launch, null, refreshJob, 3);
                 break;
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

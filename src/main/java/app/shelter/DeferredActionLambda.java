@@ -1,12 +1,15 @@
 package app.shelter;
 
-import o8.Function0;
-import o8.Function1;
-import o8.Function2;
-import z7.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Recomposition lambda that re-invokes one of the screen composables.
-public final class DeferredActionLambda implements Function2 {
+public final class DeferredActionLambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -33,32 +36,32 @@ public final class DeferredActionLambda implements Function2 {
       switch (this.kind) {
          case 0: {
             String text = (String) this.first;
-            n1.r_2 modifier = (n1.r_2) this.second;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            Modifier modifier = (Modifier) this.second;
+            Composer composer = (Composer) composerArg;
             // The lowest bit of changed is forced on before H, so changed 6 becomes 7. flag and
             // defaults pass through unchanged.
-            int updatedChanged = z0.q_2.H(this.changed | 1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             AdoptionScreens.showInfoItem(text, modifier, this.flag, composer, updatedChanged, this.defaults);
             break;
          }
          case 1: {
             String text = (String) this.first;
-            Function0 action = (Function0) this.second;
-            z0.p_2 composer = (z0.p_2) composerArg;
-            int updatedChanged = z0.q_2.H(this.changed | 1);
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
+            Composer composer = (Composer) composerArg;
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             AdoptionScreens.showLabeledField(text, action, this.flag, composer, updatedChanged, this.defaults);
             break;
          }
          default: {
             AnimalFormState formState = (AnimalFormState) this.first;
-            Function1 onChange = (Function1) this.second;
-            z0.p_2 composer = (z0.p_2) composerArg;
-            int updatedChanged = z0.q_2.H(this.changed | 1);
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.second;
+            Composer composer = (Composer) composerArg;
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             AdoptionScreens.showPetForm(formState, onChange, this.flag, composer, updatedChanged, this.defaults);
             break;
          }
       }
 
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

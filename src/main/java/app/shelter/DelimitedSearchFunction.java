@@ -1,17 +1,23 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
-import o8.Function2;
-import p8.Intrinsics;
-import z7.Pair;
-import z7.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The two-argument constructor always yields kind 0, which renders the chip row. The one-argument
  * constructor yields kind 1, which finds the earliest delimiter.
  */
-public final class DelimitedSearchFunction implements Function2 {
+public final class DelimitedSearchFunction implements kotlin.jvm.functions.Function2 {
 
 	public final int kind;
 	public final List animals;
@@ -32,37 +38,37 @@ public final class DelimitedSearchFunction implements Function2 {
 	public Object invoke(Object x, Object y) {
 		switch (kind) {
 			case 0:
-				z0.p_2 c = (z0.p_2) x;
-				int changed = z0.q_2.H(1);
+				Composer c = (Composer) x;
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				AccountScreensKt.filterChipRow(animals, c, changed);
 
-				return Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			default:
 				// Finds the first delimiter at or after startIndex and returns (index, delimiter length)
 				final CharSequence text = (CharSequence) x;
 				final int startIndex = (Integer) y;
-				Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
 
-				Pair<Integer, String> tagFound = null;
+				kotlin.Pair<Integer, String> tagFound = null;
 				// With exactly one delimiter, a single search replaces trying every candidate at
 				// each position.
 				if (animals.size() == 1) {
 
-					String delimiter = (String) a8.m_2.x0(animals);
+					String delimiter = (String) CollectionsKt.single(animals);
 
 					int index = x8.e_2.V(text, delimiter, startIndex, false, 4);
 					if (index >= 0)
-						tagFound = new Pair(Integer.valueOf(index), delimiter);
+						tagFound = new kotlin.Pair(Integer.valueOf(index), delimiter);
 				} else {
 					// A negative startIndex is clamped to 0. The range runs up to and including
 					// text.length().
 					int currentIndex = startIndex < 0 ? 0 : startIndex;
-					u8.e_2 searchRange = new u8.g(currentIndex, text.length(), 1);
+					IntProgression searchRange = new IntRange(currentIndex, text.length(), 1);
 
 					if (text instanceof String) {
 
-						if (searchRange.f > 0 && currentIndex <= searchRange.e ||
-								searchRange.f < 0 && searchRange.e <= currentIndex
+						if (searchRange.getStep() > 0 && currentIndex <= searchRange.getLast() ||
+								searchRange.getStep() < 0 && searchRange.getLast() <= currentIndex
 						)
 							while (true) {
 								Iterator iterator = animals.iterator();
@@ -81,20 +87,20 @@ public final class DelimitedSearchFunction implements Function2 {
 
 									element = iterator.next();
 									matcher = (String) element;
-								} while (!x8.l_2.F(matcher, 0, (String) text, currentIndex, matcher.length(), false));
+								} while (!StringsKt.regionMatches(matcher, 0, (String) text, currentIndex, matcher.length(), false));
 
 								String delimiter = (String) element;
 								if (delimiter != null) {
-									tagFound = new Pair(Integer.valueOf(currentIndex), delimiter);
+									tagFound = new kotlin.Pair(Integer.valueOf(currentIndex), delimiter);
 									break;
 								}
 								// Stops after the last position in the range has been tried.
-								if (currentIndex == searchRange.e)
+								if (currentIndex == searchRange.getLast())
 									break;
-								currentIndex += searchRange.f;
+								currentIndex += searchRange.getStep();
 							}
-					} else if (searchRange.f > 0 && currentIndex <= searchRange.e ||
-							searchRange.f < 0 && searchRange.e <= currentIndex
+					} else if (searchRange.getStep() > 0 && currentIndex <= searchRange.getLast() ||
+							searchRange.getStep() < 0 && searchRange.getLast() <= currentIndex
 					)
 						while (true) {
 							Iterator iterator = animals.iterator();
@@ -110,25 +116,25 @@ public final class DelimitedSearchFunction implements Function2 {
 
 								element = iterator.next();
 								matcher = (String) element;
-							} while (!x8.e_2.c0(matcher, 0, text, currentIndex, matcher.length(), false));
+							} while (!StringsKt.regionMatchesImpl(matcher, 0, text, currentIndex, matcher.length(), false));
 
 							String delimiter = (String) element;
 							if (delimiter != null) {
-								tagFound = new Pair(Integer.valueOf(currentIndex), delimiter);
+								tagFound = new kotlin.Pair(Integer.valueOf(currentIndex), delimiter);
 								break;
 							}
-							if (currentIndex == searchRange.e)
+							if (currentIndex == searchRange.getLast())
 								break;
-							currentIndex += searchRange.f;
+							currentIndex += searchRange.getStep();
 						}
 				}
 
 				// Returns null when no delimiter occurs. For example, text "a,,b" with delimiter
 				// ",," gives (1, 2).
-				Pair result = null;
+				kotlin.Pair result = null;
 				if (tagFound != null) {
-					String matchedDelim = (String) tagFound.second;
-					result = new Pair(tagFound.first, matchedDelim.length());
+					String matchedDelim = (String) tagFound.getSecond();
+					result = new kotlin.Pair(tagFound.getFirst(), matchedDelim.length());
 				}
 
 				return result;

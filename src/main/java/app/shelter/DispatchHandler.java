@@ -1,18 +1,27 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.utils.EmptyContent;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.http.HttpMethod;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
-import o8.Function1;
-import p8.Intrinsics;
-import z7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind picks the expected argument type and how target and source are cast. A mismatch fails at
  * the cast inside invoke, never in the constructor.
  */
-public final class DispatchHandler implements Function1 {
+public final class DispatchHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -137,36 +146,36 @@ public final class DispatchHandler implements Function1 {
                 return handled;
             }
             case 14: {
-                d7.c_2 builder = (d7.c_2) value;
-                Intrinsics.checkNotNullParameter(builder, "$this$request");
-                builder.c(i7.w_2.c);
+                HttpRequestBuilder builder = (HttpRequestBuilder) value;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$request");
+                builder.setMethod(HttpMethod.Companion.getPost());
                 builder.a.j.f("redirect_to", "petcare://auth/reset-password");
-                g5.g.o(builder, (i7.f_2) target);
+                HttpMessagePropertiesKt.contentType(builder, (ContentType) target);
                 Object source = this.source;
-                p8.z_2 type = null;
+                KType type = null;
                 // A null source and a source that is not l7.e_2 both end in the same v0.h_2.j call
                 // with String type info. Only null first replaces builder.d with l7.b_2.a.
                 if (source == null) {
-                    builder.d = l7.b_2.a;
-                    p8.e_2 kClass = p8.v_2.a(String.class);
+                    builder.d = EmptyContent.INSTANCE;
+                    KClass kClass = Reflection.getOrCreateKotlinClass(String.class);
                     // If reading the type fails, the error is dropped and type stays null, which
                     // is still passed on.
                     try {
-                        type = p8.v_2.c(String.class);
+                        type = Reflection.typeOf(String.class);
                     } catch (Throwable ignored) {}
                     v0.h_2.j(kClass, type, builder);
                 } else if (source instanceof l7.e_2) {
                     builder.d = source;
-                    builder.b(null);
+                    builder.setBodyType(null);
                 } else {
                     builder.d = source;
-                    p8.e_2 kClass = p8.v_2.a(String.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(String.class);
                     try {
-                        type = p8.v_2.c(String.class);
+                        type = Reflection.typeOf(String.class);
                     } catch (Throwable ignored) {}
                     v0.h_2.j(kClass, type, builder);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 l1.l_2 idSet = (l1.l_2) value;
@@ -177,13 +186,13 @@ public final class DispatchHandler implements Function1 {
                     id = l1.n_2.e;
                     l1.n_2.e = 1 + id;
                 }
-                Function1 create = (Function1) target;
-                Function1 dispose = (Function1) source;
+                kotlin.jvm.functions.Function1 create = (kotlin.jvm.functions.Function1) target;
+                kotlin.jvm.functions.Function1 dispose = (kotlin.jvm.functions.Function1) source;
                 return new l1.c_2(id, idSet, create, dispose);
             }
             case 16: {
                 KeyEvent event = ((f2.b_2) value).a;
-                z0.t0 state = (z0.t0) source;
+                MutableState state = (MutableState) source;
                 v0.q1_2 dismisser = (v0.q1_2) target;
                 // Dismisses only when the action equals 1 and one of the key checks holds. The
                 // state is always set to false and false is returned either way.
@@ -206,7 +215,7 @@ public final class DispatchHandler implements Function1 {
                 synchronized (lock) {
                     ((ArrayList) registry.c).remove(subscription);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -214,7 +223,7 @@ public final class DispatchHandler implements Function1 {
     /**
      * Always kind 16, and flag is not stored.
      */
-    public DispatchHandler(v0.q1_2 target, boolean flag, z0.t0 source) {
+    public DispatchHandler(v0.q1_2 target, boolean flag, MutableState source) {
         this.kind = 16;
         this.target = target;
         this.source = source;

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode use only id, so two instances with the same id act as the same key.
  */
@@ -7,7 +9,7 @@ public final class EditKey implements EditAction {
     public final String id;
 
     public EditKey(String id) {
-        p8.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -20,7 +22,7 @@ public final class EditKey implements EditAction {
             return false;
         }
         EditKey editKey = (EditKey) obj;
-        if (!p8.j_2.b(this.id, editKey.id)) {
+        if (!Intrinsics.areEqual(this.id, editKey.id)) {
             return false;
         }
         return true;

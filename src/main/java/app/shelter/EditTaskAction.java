@@ -1,6 +1,6 @@
 package app.shelter;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on taskId alone, so two edits of the same task are interchangeable as
@@ -10,7 +10,7 @@ public final class EditTaskAction implements TaskListAction {
     public final String taskId;
 
     public EditTaskAction(String taskId) {
-        Intrinsics.f(taskId, "taskId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskId, "taskId");
         this.taskId = taskId;
     }
 
@@ -23,7 +23,7 @@ public final class EditTaskAction implements TaskListAction {
             return false;
         }
         EditTaskAction other = (EditTaskAction) o;
-        if (!Intrinsics.b(taskId, other.taskId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(taskId, other.taskId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message. toString calls a0.w_2.y with the same arguments as
  * ErrorState, so the two give the same text.
@@ -8,7 +10,7 @@ public final class ErrorEffect implements MarkerInterface {
     public final String message;
 
     public ErrorEffect(String message) {
-        p8.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +23,7 @@ public final class ErrorEffect implements MarkerInterface {
             return false;
         }
         ErrorEffect other = (ErrorEffect) o;
-        if (!p8.j_2.b(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import a0.w_2;
 import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,6 +38,6 @@ public final class ErrorMessage implements LoadState {
 
     @Override
     public final String toString() {
-        return ColumnBuilder.concatString("Error(message=", this.message, ")");
+        return w_2.y("Error(message=", this.message, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message. Two states with equal messages compare equal and hash
  * alike.
@@ -8,7 +10,7 @@ public final class ErrorState implements StateMarker {
     public final String message;
 
     public ErrorState(String message) {
-        p8.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +23,7 @@ public final class ErrorState implements StateMarker {
             return false;
         }
         ErrorState other = (ErrorState) o;
-        if (!p8.j_2.b(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

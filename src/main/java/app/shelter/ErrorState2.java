@@ -1,5 +1,7 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state carrying a message. equals and hashCode depend only on message, so two errors with
  * the same text are equal.
@@ -8,7 +10,7 @@ public final class ErrorState2 implements ActionState {
     public final String message;
 
     public ErrorState2(String message) {
-        p8.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +22,7 @@ public final class ErrorState2 implements ActionState {
         if (!(obj instanceof ErrorState2)) {
             return false;
         }
-        if (!p8.j_2.b(this.message, ((ErrorState2) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorState2) obj).message)) {
             return false;
         }
         return true;

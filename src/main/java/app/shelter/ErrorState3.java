@@ -1,5 +1,7 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal only when their messages are equal. hashCode uses the message alone, so
  * it agrees with equals.
@@ -19,7 +21,7 @@ public final class ErrorState3 implements LoadState {
         if (!(other instanceof ErrorState3)) {
             return false;
         }
-        if (!p8.j_2.b(this.message, ((ErrorState3) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorState3) other).message)) {
             return false;
         }
         return true;

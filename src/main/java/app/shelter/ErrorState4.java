@@ -1,7 +1,8 @@
 package app.shelter;
 
+import a0.w_2;
 import app.adoption.forms.ColumnBuilder;
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error UiState carrying a message. Two instances are equal exactly when their messages are equal,
@@ -12,7 +13,7 @@ public final class ErrorState4 implements UiState {
 
     public ErrorState4(String str) {
         // A null message throws here, so equals, hashCode and toString never see null.
-        Intrinsics.checkNotNullParameter(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -25,7 +26,7 @@ public final class ErrorState4 implements UiState {
             return false;
         }
         ErrorState4 errorState4 = (ErrorState4) obj;
-        return Intrinsics.areEqual(this.message, errorState4.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState4.message);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class ErrorState4 implements UiState {
 
     @Override
     public final String toString() {
-        return ColumnBuilder.concat("Error(message=", this.message, ")");
+        return w_2.y("Error(message=", this.message, ")");
     }
 }

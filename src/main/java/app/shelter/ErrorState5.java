@@ -1,12 +1,14 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState5 implements UiState {
     public final String message;
 
     public ErrorState5(String message) {
         // message is checked at construction, which lets hashCode call message.hashCode()
         // directly.
-        p8.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

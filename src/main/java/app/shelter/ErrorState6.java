@@ -1,5 +1,6 @@
 package app.shelter;
 
+import a0.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import outlined.Outlines;
 
@@ -18,7 +19,7 @@ public final class ErrorState6 implements app.shelter.LoadState {
 
     @Override()
     public final String toString() {
-        return Outlines.concat("Error(message=", message, ")");
+        return w_2.y("Error(message=", message, ")");
     }
 
     @Override()

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import a0.w_2;
 import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +39,6 @@ public final class ErrorState7 implements UiState {
     public final String toString() {
         // Prints the same text as ErrorMessage, so the two look alike in logs, yet they never
         // compare equal.
-        return ColumnBuilder.concatString("Error(message=", this.message, ")");
+        return w_2.y("Error(message=", this.message, ")");
     }
 }

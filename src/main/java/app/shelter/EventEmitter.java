@@ -2,21 +2,21 @@ package app.shelter;
 
 import app.routes.AdoptRoute;
 import app.routes.SponsorRoute;
-import o8.Function0;
-import o8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import petcare.domain.Animal;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and any unlisted value send a SponsorRoute; kinds 1 and 2 send an AdoptRoute. Each route
  * carries the source's id and name.
  */
-public final class EventEmitter implements Function0 {
+public final class EventEmitter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Function1 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final Animal source;
 
-    public EventEmitter(Function1 sink, Animal source, int kind) {
+    public EventEmitter(kotlin.jvm.functions.Function1 sink, Animal source, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.source = source;
@@ -42,6 +42,6 @@ public final class EventEmitter implements Function0 {
                 this.sink.invoke(route4);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

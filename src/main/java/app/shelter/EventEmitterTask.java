@@ -4,22 +4,22 @@ import app.navigation.AdoptionApplicationDetailRoute;
 import app.navigation.AnimalDetailRoute;
 import app.navigation.Screen;
 import app.navigation.UserProfileRoute;
-import o8.Function0;
-import o8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import petcare.domain.AdoptionApplication;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Maps the variant to a route built from event and passes it to callback. Variants 0 and 1 both
  * open the applicant's profile, 2 opens the application detail, and any other value opens the
  * animal detail.
  */
-public final class EventEmitterTask implements Function0 {
+public final class EventEmitterTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final AdoptionApplication event;
 
-    public EventEmitterTask(Function1 callback, AdoptionApplication event, int variant) {
+    public EventEmitterTask(kotlin.jvm.functions.Function1 callback, AdoptionApplication event, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.event = event;
@@ -33,26 +33,26 @@ public final class EventEmitterTask implements Function0 {
                 {
                     UserProfileRoute route = new UserProfileRoute(event.applicantId);
                     callback.invoke(route);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     UserProfileRoute route = new UserProfileRoute(event.applicantId);
                     callback.invoke(route);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     AdoptionApplicationDetailRoute route = new AdoptionApplicationDetailRoute(event.id,
                             Screen.SHELTER_APPLICATIONS);
                     callback.invoke(route);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     AnimalDetailRoute route = new AnimalDetailRoute(event.animalId);
                     callback.invoke(route);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one feature entry. Equality compares icon, title and desc.
  */
@@ -26,13 +28,13 @@ public final class FeatureItem {
             return false;
         }
         FeatureItem item = (FeatureItem) other;
-        if (!p8.j_2.b(this.icon, item.icon)) {
+        if (!Intrinsics.areEqual(this.icon, item.icon)) {
             return false;
         }
-        if (!p8.j_2.b(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!p8.j_2.b(this.desc, item.desc)) {
+        if (!Intrinsics.areEqual(this.desc, item.desc)) {
             return false;
         }
         return true;

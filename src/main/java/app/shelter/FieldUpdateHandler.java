@@ -1,5 +1,8 @@
 package app.shelter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DateTimeParts;
 
 /**
@@ -7,22 +10,22 @@ import app.ui.DateTimeParts;
  * kind 0 sets the first text field, 1 the second, 2 a digits-only third, and other kinds the
  * DateTimeParts field.
  */
-public final class FieldUpdateHandler implements o8.c_2 {
+public final class FieldUpdateHandler implements Function1 {
 
     public final int kind;
 
-    public final o8.c_2 next;
+    public final Function1 next;
 
     public final VolunteerTaskFormState base;
 
-    public FieldUpdateHandler(o8.c_2 next, VolunteerTaskFormState base, int kind) {
+    public FieldUpdateHandler(Function1 next, VolunteerTaskFormState base, int kind) {
         this.kind = kind;
         this.next = next;
         this.base = base;
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         // Each call copies base as captured at construction. A handler built from an older form
         // state would drop edits made since.
         try {
@@ -30,7 +33,7 @@ public final class FieldUpdateHandler implements o8.c_2 {
                 case 0:
                     {
                         String text = (String) value;
-                        p8.j_2.f(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         // The copy masks 62, 61, 59 and 55 are each 63 minus one bit (1, 2, 4, 8),
                         // the bit of the position being set.
                         VolunteerTaskFormState updated = VolunteerTaskFormState.copy(this.base, text, null, null, null, null, null, 62);
@@ -40,7 +43,7 @@ public final class FieldUpdateHandler implements o8.c_2 {
                 case 1:
                     {
                         String text = (String) value;
-                        p8.j_2.f(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         VolunteerTaskFormState updated = VolunteerTaskFormState.copy(this.base, null, text, null, null, null, null, 61);
                         this.next.l(updated);
                         break;
@@ -48,7 +51,7 @@ public final class FieldUpdateHandler implements o8.c_2 {
                 case 2:
                     {
                         String text = (String) value;
-                        p8.j_2.f(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         // Keep only the digits of the input.
                         StringBuilder builder = new StringBuilder();
                         int length = text.length();
@@ -69,13 +72,13 @@ public final class FieldUpdateHandler implements o8.c_2 {
                 default:
                     {
                         DateTimeParts parts = (DateTimeParts) value;
-                        p8.j_2.f(parts, "it");
+                        Intrinsics.checkNotNullParameter(parts, "it");
                         VolunteerTaskFormState updated = VolunteerTaskFormState.copy(this.base, null, null, null, parts, null, null, 55);
                         this.next.l(updated);
                         break;
                     }
             }
-            return z7.x_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers both value and label, so two options with the same value but different labels
  * are not equal.
@@ -21,10 +23,10 @@ public final class FilterOption {
             return false;
         }
         FilterOption option = (FilterOption) other;
-        if (!p8.j_2.b(this.value, option.value)) {
+        if (!Intrinsics.areEqual(this.value, option.value)) {
             return false;
         } else {
-            return p8.j_2.b(this.label, option.label);
+            return Intrinsics.areEqual(this.label, option.label);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import a0.w_2;
 import app.adoption.forms.ColumnBuilder;
 import java.util.Set;
 import kotlin.collections.EmptySet;
@@ -67,7 +68,7 @@ public final class FilterState {
     @Override
     public final int hashCode() {
         // Covers the same four fields as equals, so equal filters hash equally.
-        return Integer.hashCode(this.page) + ColumnBuilder.mixHash((this.status.hashCode() + (this.species.hashCode() * 31)) * 31, 31, this.search);
+        return Integer.hashCode(this.page) + w_2.d((this.status.hashCode() + (this.species.hashCode() * 31)) * 31, 31, this.search);
     }
 
     @Override

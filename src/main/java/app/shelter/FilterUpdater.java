@@ -1,20 +1,22 @@
 package app.shelter;
 
-import o8.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 import petcare.domain.AdoptionApplicationForm;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a new form with one field replaced and passes it to onUpdate; mode picks the field. The
  * filters field is final, so every call starts from the same captured form and successive updates
  * through one instance do not accumulate.
  */
-public final class FilterUpdater implements Function1 {
+public final class FilterUpdater implements kotlin.jvm.functions.Function1 {
     public final AdoptionApplicationForm filters;
-    public final Function1 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
     public final int mode;
 
-    public FilterUpdater(Function1 onUpdate, AdoptionApplicationForm filters, int mode) {
+    public FilterUpdater(kotlin.jvm.functions.Function1 onUpdate, AdoptionApplicationForm filters, int mode) {
         this.mode = mode;
         this.onUpdate = onUpdate;
         this.filters = filters;
@@ -29,13 +31,13 @@ public final class FilterUpdater implements Function1 {
         switch (mode) {
             case 0:
                 String location = (String)value;
-                p8.Intrinsics.f(location, "it");
+                Intrinsics.checkNotNullParameter(location, "it");
                 updated = AdoptionApplicationForm.copy(filters, null, null, null, null, null, false, false, null, null, location, null, null, null, 7679);
                 onUpdate.invoke(updated);
                 break;
             case 1:
                 String age = (String)value;
-                p8.Intrinsics.f(age, "it");
+                Intrinsics.checkNotNullParameter(age, "it");
                 updated = AdoptionApplicationForm.copy(filters, null, null, null, null, null, false, false, null, null, null, age, null, null, 7167);
                 onUpdate.invoke(updated);
                 break;
@@ -52,57 +54,57 @@ public final class FilterUpdater implements Function1 {
                 break;
             case 4:
                 String size = (String)value;
-                p8.Intrinsics.f(size, "it");
+                Intrinsics.checkNotNullParameter(size, "it");
                 updated = AdoptionApplicationForm.copy(filters, null, null, null, null, null, false, false, size, null, null, null, null, null, 8063);
                 onUpdate.invoke(updated);
                 break;
             case 5:
                 String monthsText = (String)value;
-                p8.Intrinsics.f(monthsText, "value");
+                Intrinsics.checkNotNullParameter(monthsText, "value");
                 // Months arrive as text and go through x8.l_2.K before storing; the Integer result
                 // is passed on as it is.
-                Integer months = x8.l_2.K(monthsText);
+                Integer months = StringsKt.toIntOrNull(monthsText);
                 updated = AdoptionApplicationForm.copy(filters, null, null, null, null, null, false, false, null, months, null, null, null, null, 7935);
                 onUpdate.invoke(updated);
                 break;
             case 6:
                 String name = (String)value;
-                p8.Intrinsics.f(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 updated = AdoptionApplicationForm.copy(filters, name, null, null, null, null, false, false, null, null, null, null, null, null, 8190);
                 onUpdate.invoke(updated);
                 break;
             case 7:
                 String surname = (String)value;
-                p8.Intrinsics.f(surname, "it");
+                Intrinsics.checkNotNullParameter(surname, "it");
                 updated = AdoptionApplicationForm.copy(filters, null, surname, null, null, null, false, false, null, null, null, null, null, null, 8189);
                 onUpdate.invoke(updated);
                 break;
             case 8:
                 String phone = (String)value;
-                p8.Intrinsics.f(phone, "it");
+                Intrinsics.checkNotNullParameter(phone, "it");
                 updated = AdoptionApplicationForm.copy(filters, null, null, phone, null, null, false, false, null, null, null, null, null, null, 8187);
                 onUpdate.invoke(updated);
                 break;
             case 9:
                 String email = (String)value;
-                p8.Intrinsics.f(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
                 updated = AdoptionApplicationForm.copy(filters, null, null, null, email, null, false, false, null, null, null, null, null, null, 8183);
                 onUpdate.invoke(updated);
                 break;
             case 10:
                 String description = (String)value;
-                p8.Intrinsics.f(description, "it");
+                Intrinsics.checkNotNullParameter(description, "it");
                 updated = AdoptionApplicationForm.copy(filters, null, null, null, null, null, false, false, null, null, null, null, description, null, 6143);
                 onUpdate.invoke(updated);
                 break;
             default:
                 String objectives = (String)value;
-                p8.Intrinsics.f(objectives, "it");
+                Intrinsics.checkNotNullParameter(objectives, "it");
                 updated = AdoptionApplicationForm.copy(filters, null, null, null, null, null, false, false, null, null, null, null, null, objectives, 4095);
                 onUpdate.invoke(updated);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,28 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 import components.ChipsKt;
 import java.util.List;
@@ -11,7 +34,7 @@ import petcare.domain.ShelterItem;
 /**
  * `kind` picks one of four item renderers, and `first` and `second` change meaning with it:
  */
-public final class GridItemContent implements o8.g {
+public final class GridItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object first;
@@ -25,79 +48,79 @@ public final class GridItemContent implements o8.g {
     }
 
     @Override
-    public final Object o(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (kind) {
             case 0:
                 {
-                    y.b_2 itemScope = (y.b_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o1;
                     int index = ((Number) o2).intValue();
-                    z0.p_2 composer = (z0.p_2) o3;
+                    Composer composer = (Composer) o3;
                     int flags = ((Number) o4).intValue();
-                    o8.c_2 callback = (o8.c_2) first;
+                    Function1 callback = (Function1) first;
                     int dirty;
                     // When the caller left bits 1-2 (mask 6) unset, itemScope contributes 4 or 2.
                     // When bits 4-5 (0x30) are unset, index contributes 32 or 16.
                     if ((flags & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | flags;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
                     } else {
                         dirty = flags;
                     }
                     if ((flags & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // 0x93 covers bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. The body is
                     // skipped only when exactly those three are set and bit 0 is clear.
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // The index must be within `items`, or get throws
                         // IndexOutOfBoundsException.
                         AnimalItem animal = (AnimalItem) items.get(index);
-                        composer.b0(-1154686788);
-                        n1.r_2 background = q.o_2.e(w.s1_2.d(n1.o_2.b, 1.0F), ThemeColors.currentPalette().cardBackground, e0.e_2.a(10));
+                        composer.startReplaceGroup(-1154686788);
+                        Modifier background = q.o_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeColors.currentPalette().cardBackground, e0.e_2.a(10));
                         // The click action is rebuilt when the callback or the animal changes, or
                         // when the stored value is the empty marker.
-                        boolean changed = composer.g(callback) | composer.i(animal);
-                        Object clickAction = composer.Q();
-                        if (changed || clickAction == z0.l_2.a) {
+                        boolean changed = composer.changed(callback) | composer.changedInstance(animal);
+                        Object clickAction = composer.rememberedValue();
+                        if (changed || clickAction == Composer.Companion.getEmpty()) {
                             clickAction = new AnimalClickAction(callback, animal, 0);
-                            composer.l0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        n1.r_2 rowModifierInput = w.b_2.u(q.o_2.j(null, false, background, (o8.a_2) clickAction, 15), 16);
-                        w.o1_2 rowPolicy = w.n1_2.a(w.h_2.g, n1.c_2.n, composer, 54);
-                        int rowKey = Long.hashCode(composer.T);
-                        z0.h1_2 rowLocals = composer.m();
-                        n1.r_2 rowModifier = n1.a_2.c(rowModifierInput, composer);
-                        n2.g.b.getClass();
-                        n2.e_2 nodeFactory = n2.f_2.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        Modifier rowModifierInput = w.b_2.u(q.o_2.j(null, false, background, (Function0) clickAction, 15), 16);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = n1.a_2.c(rowModifierInput, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        n2.d_2 setMeasurePolicy = n2.f_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         z0.q_2.E(rowPolicy, setMeasurePolicy, composer);
-                        n2.d_2 setLocals = n2.f_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         z0.q_2.E(rowLocals, setLocals, composer);
                         Integer boxedRowKey = rowKey;
-                        n2.d_2 setCompositeKey = n2.f_2.g;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         z0.q_2.w(composer, boxedRowKey, setCompositeKey);
-                        n2.c_2 applyKey = n2.f_2.h;
+                        Function1 applyKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         z0.q_2.A(composer, applyKey);
-                        n2.d_2 setModifier = n2.f_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         z0.q_2.E(rowModifier, setModifier, composer);
                         if (!(1.0F > 0.0)) {
-                            x.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        w.a1_2 weight = new w.a1_2(1.0F, true);
-                        w.s_2 columnPolicy = w.r_2.a(w.h_2.h(6), n1.c_2.p, composer, 6);
-                        int columnKey = Long.hashCode(composer.T);
-                        z0.h1_2 columnLocals = composer.m();
-                        n1.r_2 columnModifier = n1.a_2.c(weight, composer);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        Modifier weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(6), Alignment.Companion.getStart(), composer, 6);
+                        int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = n1.a_2.c(weight, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         z0.q_2.E(columnPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(columnLocals, setLocals, composer);
@@ -112,7 +135,7 @@ public final class GridItemContent implements o8.g {
                                 composer, 0, 24576, 245754);
                         // This closes the column, and the next composer.q(true) after the status
                         // label closes the row.
-                        composer.q(true);
+                        composer.endNode();
                         String status = animal.status;
                         AdoptionStatus.Companion.getClass();
                         // Ordinals 0 and 1 share "En revisión". Any ordinal above 4 throws b9.q_2,
@@ -123,7 +146,7 @@ public final class GridItemContent implements o8.g {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw new b9.q_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     statusLabel = "Desconocido";
                                 } else {
@@ -136,118 +159,118 @@ public final class GridItemContent implements o8.g {
                             statusLabel = "En revisi\u00f3n";
                         }
                         v0.e5_2.b(statusLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((v0.n5_2) composer.k(v0.o5_2.a)).n, composer, 0, 0, 131070);
-                        composer.q(true);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).n, composer, 0, 0, 131070);
+                        composer.endNode();
                         // composer.q(false) pairs with the composer.b0 call at the start of this
                         // item.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    y.b_2 itemScope = (y.b_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o1;
                     int index = ((Number) o2).intValue();
-                    z0.p_2 composer = (z0.p_2) o3;
+                    Composer composer = (Composer) o3;
                     int flags = ((Number) o4).intValue();
-                    o8.c_2 callback = (o8.c_2) first;
+                    Function1 callback = (Function1) first;
                     int dirty;
                     if ((flags & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | flags;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
                     } else {
                         dirty = flags;
                     }
                     if ((flags & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ShelterItem item = (ShelterItem) items.get(index);
-                        composer.b0(1346731746);
-                        o8.e_2 handler = (o8.e_2) this.second;
+                        composer.startReplaceGroup(1346731746);
+                        Function2 handler = (Function2) this.second;
                         // The action is rebuilt when the callback or the shelter item changes, or
                         // when the stored value is the empty marker.
-                        boolean changed = composer.g(callback) | composer.i(item);
-                        Object clickAction = composer.Q();
-                        if (changed || clickAction == z0.l_2.a) {
+                        boolean changed = composer.changed(callback) | composer.changedInstance(item);
+                        Object clickAction = composer.rememberedValue();
+                        if (changed || clickAction == Composer.Companion.getEmpty()) {
                             clickAction = new ValueClickAction(callback, item, 3);
-                            composer.l0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        ShelterScreenKt.ShelterItemCard(item, handler, (o8.a_2) clickAction, composer, 0);
-                        composer.q(false);
+                        ShelterScreenKt.ShelterItemCard(item, handler, (Function0) clickAction, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    y.b_2 itemScope = (y.b_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o1;
                     int index = ((Number) o2).intValue();
-                    z0.p_2 composer = (z0.p_2) o3;
+                    Composer composer = (Composer) o3;
                     int flags = ((Number) o4).intValue();
-                    o8.c_2 callback = (o8.c_2) first;
+                    Function1 callback = (Function1) first;
                     int dirty;
                     if ((flags & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | flags;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
                     } else {
                         dirty = flags;
                     }
                     if ((flags & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         String option = (String) items.get(index);
-                        composer.b0(-394676619);
+                        composer.startReplaceGroup(-394676619);
                         // A chip is selected when its text equals the String held in `second`.
-                        boolean selected = p8.j_2.b((String) this.second, option);
-                        boolean changed = composer.g(callback) | composer.g(option);
-                        Object clickAction = composer.Q();
-                        if (changed || clickAction == z0.l_2.a) {
+                        boolean selected = Intrinsics.areEqual((String) this.second, option);
+                        boolean changed = composer.changed(callback) | composer.changed(option);
+                        Object clickAction = composer.rememberedValue();
+                        if (changed || clickAction == Composer.Companion.getEmpty()) {
                             clickAction = new ValueClickAction(callback, option, 4);
-                            composer.l0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        ChipsKt.SelectableChip(0, option, null, (o8.a_2) clickAction, composer, selected);
-                        composer.q(false);
+                        ChipsKt.SelectableChip(0, option, null, (Function0) clickAction, composer, selected);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    y.b_2 itemScope = (y.b_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o1;
                     int index = ((Number) o2).intValue();
-                    z0.p_2 composer = (z0.p_2) o3;
+                    Composer composer = (Composer) o3;
                     int flags = ((Number) o4).intValue();
                     int dirty;
                     if ((flags & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | flags;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
                     } else {
                         dirty = flags;
                     }
                     if ((flags & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         String option = (String) items.get(index);
-                        composer.b0(-952366886);
-                        boolean selected = p8.j_2.b((String) first, option);
+                        composer.startReplaceGroup(-952366886);
+                        boolean selected = Intrinsics.areEqual((String) first, option);
                         // Only `option` decides whether the action is rebuilt. The state in
                         // `second` is captured only when a new action is built.
-                        boolean changed = composer.g(option);
-                        Object clickAction = composer.Q();
-                        if (changed || clickAction == z0.l_2.a) {
-                            clickAction = new SetTextStateAction(option, (z0.t0) this.second, 1);
-                            composer.l0(clickAction);
+                        boolean changed = composer.changed(option);
+                        Object clickAction = composer.rememberedValue();
+                        if (changed || clickAction == Composer.Companion.getEmpty()) {
+                            clickAction = new SetTextStateAction(option, (MutableState) this.second, 1);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        ChipsKt.SelectableChip(0, option, null, (o8.a_2) clickAction, composer, selected);
-                        composer.q(false);
+                        ChipsKt.SelectableChip(0, option, null, (Function0) clickAction, composer, selected);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -256,7 +279,7 @@ public final class GridItemContent implements o8.g {
      * This constructor takes the callback last, but it still goes into `first`, so field meanings
      * match the other constructor.
      */
-    public GridItemContent(List list, Object second, o8.c_2 callback, int kind) {
+    public GridItemContent(List list, Object second, Function1 callback, int kind) {
         this.kind = kind;
         items = list;
         this.second = second;

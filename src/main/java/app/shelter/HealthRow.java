@@ -1,6 +1,6 @@
 package app.shelter;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all three fields. equals and hashCode must list the same fields.
@@ -37,13 +37,13 @@ public final class HealthRow {
             return false;
         }
         HealthRow o = (HealthRow) other;
-        if (!Intrinsics.areEqual(key, o.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, o.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(value, o.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, o.value)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tone, o.tone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tone, o.tone)) {
             return false;
         }
         return true;

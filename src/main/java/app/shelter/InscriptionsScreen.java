@@ -1,70 +1,74 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import h1.m_2;
+import k3.i_2;
+import n1.a_2;
+import w.h_2;
+import z0.q_2;
 import app.adoption.forms.ActionRunner;
 import app.theme.ThemeColors;
 import app.ui3.Divider;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppGlobals;
 import composables.ComposableLambdas;
-import core.Pair;
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.NoWhenBranchException;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import layout.Arrangement;
 import layout.BoxLayout2;
-import layout.BoxWithConstraintsScope;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeLayouts;
 import layout.SizeModifiers;
-import node.AlignmentKeys;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKey;
-import node.ComposeNodeSetterOp;
+import androidx.compose.ui.node.ComposeUiNode;
 import petcare.domain.VolunteerTask;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
-import runtime.ComposerState;
-import runtime.MutableState;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierUtils;
-import units.DpCompare;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Content of a box with constraints. It lays out a column with tabs, the error and sync lines, and
  * the body for the current ScreenMode. After the column come an optional pending-action header and
  * an optional activity dialog. All MutableState fields are shared with the actions built here.
  */
-public final class InscriptionsScreen implements Function3 {
+public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 {
     public final VolunteerTask task;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ArrayList entries;
-    public final Function1 callback;
-    public final MutableState mode;
-    public final MutableState editor;
-    public final MutableState form;
-    public final MutableState currentActivity;
-    public final MutableState syncing;
-    public final MutableState errorMessage;
-    public final MutableState inscriptions;
-    public final MutableState searchQuery;
-    public final MutableState statusFilter;
-    public final MutableState activities;
-    public final MutableState pendingAction;
-    public final MutableState formOptions;
-    public final MutableState dialogActivity;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final androidx.compose.runtime.MutableState mode;
+    public final androidx.compose.runtime.MutableState editor;
+    public final androidx.compose.runtime.MutableState form;
+    public final androidx.compose.runtime.MutableState currentActivity;
+    public final androidx.compose.runtime.MutableState syncing;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState inscriptions;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState statusFilter;
+    public final androidx.compose.runtime.MutableState activities;
+    public final androidx.compose.runtime.MutableState pendingAction;
+    public final androidx.compose.runtime.MutableState formOptions;
+    public final androidx.compose.runtime.MutableState dialogActivity;
 
-    public InscriptionsScreen(VolunteerTask task, CoroutineScope scope, ArrayList entries, Function1 callback, MutableState mode, MutableState editor, MutableState form, MutableState currentActivity, MutableState syncing, MutableState errorMessage,
-            MutableState inscriptions, MutableState searchQuery, MutableState statusFilter, MutableState activities, MutableState pendingAction, MutableState formOptions, MutableState dialogActivity) {
+    public InscriptionsScreen(VolunteerTask task, kotlinx.coroutines.CoroutineScope scope, ArrayList entries, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState mode, androidx.compose.runtime.MutableState editor, androidx.compose.runtime.MutableState form, androidx.compose.runtime.MutableState currentActivity, androidx.compose.runtime.MutableState syncing, androidx.compose.runtime.MutableState errorMessage,
+            androidx.compose.runtime.MutableState inscriptions, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState activities, androidx.compose.runtime.MutableState pendingAction, androidx.compose.runtime.MutableState formOptions, androidx.compose.runtime.MutableState dialogActivity) {
         this.task = task;
         this.scope = scope;
         this.entries = entries;
@@ -86,8 +90,8 @@ public final class InscriptionsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // When the caller left bits 1-2 unset, the scope's change state is worked out here: 4 if
         // it changed, 2 if not.
@@ -96,69 +100,69 @@ public final class InscriptionsScreen implements Function3 {
         }
         // The group can be skipped only when the masked bits (0x13) equal 18. Any other
         // combination recomposes.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // Narrow layouts (under 600) get less padding
-            float padding = DpCompare.compare(boxWithConstraintsScope.maxWidth(), 600) < 0 ? 16 : 24;
-            Modifier modifierPadding = SizeLayouts.padding(SizeModifiers.fillMaxWidth, padding);
-            ColumnMeasurePolicy columnPolicy = BoxLayout2.boxPolicy(Arrangement.spaced(12), Alignments.startAlignment, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerState currentState = composer.currentState();
-            Modifier modifierMaterialize = ModifierUtils.materialize(modifierPadding, composer);
-            ComposeNodeFactory composeNodeFactory = AlignmentKeys.constructorFactory;
-            composer.startNode();
-            if (composer.inserting) {
+            float padding = i_2.a(boxWithConstraintsScope.maxWidth(), 600) < 0 ? 16 : 24;
+            androidx.compose.ui.Modifier modifierPadding = SizeLayouts.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), padding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h_2.h(12), Alignment.Companion.getStart(), composer, 6);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterialize = a_2.c(modifierPadding, composer);
+            kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey composeNodeKey = AlignmentKeys.measurePolicyKey;
-            ComposeHelpers.setNode(columnPolicy, composeNodeKey, composer);
-            ComposeNodeKey composeNodeKey2 = AlignmentKeys.densityKey;
-            ComposeHelpers.setNode(currentState, composeNodeKey2, composer);
+            kotlin.jvm.functions.Function2 composeNodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            q_2.E(columnPolicy, composeNodeKey, composer);
+            kotlin.jvm.functions.Function2 composeNodeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q_2.E(currentState, composeNodeKey2, composer);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
-            ComposeNodeKey composeNodeKey3 = AlignmentKeys.hashKey;
-            ComposeHelpers.setValue(composer, numValueOf, composeNodeKey3);
-            ComposeNodeSetterOp composeNodeSetterOp = AlignmentKeys.setterOp;
-            ComposeHelpers.setBlock(composer, composeNodeSetterOp);
-            ComposeNodeKey composeNodeKey4 = AlignmentKeys.modifierKey;
-            ComposeHelpers.setNode(modifierMaterialize, composeNodeKey4, composer);
-            MutableState mode = this.mode;
+            kotlin.jvm.functions.Function2 composeNodeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q_2.w(composer, numValueOf, composeNodeKey3);
+            kotlin.jvm.functions.Function1 composeNodeSetterOp = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            q_2.A(composer, composeNodeSetterOp);
+            kotlin.jvm.functions.Function2 composeNodeKey4 = ComposeUiNode.Companion.getSetModifier();
+            q_2.E(modifierMaterialize, composeNodeKey4, composer);
+            androidx.compose.runtime.MutableState mode = this.mode;
             ScreenMode currentMode = (ScreenMode) mode.getValue();
             // EMPTY marks a slot not yet filled. Actions with no keys are built once and then
             // reused, so the MutableState objects they capture must stay the same instances.
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == composerEmpty) {
                 objRememberedValue = new ResetStateAction(mode, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function0 function0 = (Function0) objRememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
-            MutableState editor = this.editor;
-            MutableState form = this.form;
+            androidx.compose.runtime.MutableState editor = this.editor;
+            androidx.compose.runtime.MutableState form = this.form;
             if (objRememberedValue2 == composerEmpty) {
                 objRememberedValue2 = new EditorAction(editor, form, mode, 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function0 function02 = (Function0) objRememberedValue2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue2;
             VolunteerTask volunteerTask = task;
             // The load action captures the task and scope. It is rebuilt when either instance
             // changes, so it never runs against an old one.
             boolean taskChanged = composer.changedInstance(volunteerTask);
-            CoroutineScope coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             // The non-short-circuit | makes both changedInstance checks run on every pass, keeping
             // the sequence of remembered slots the same each time.
             boolean z = taskChanged | composer.changedInstance(coroutineScope);
             Object objRememberedValue3 = composer.rememberedValue();
-            MutableState currentActivity = this.currentActivity;
-            MutableState syncing = this.syncing;
-            MutableState errorMessage = this.errorMessage;
-            MutableState inscriptions = this.inscriptions;
+            androidx.compose.runtime.MutableState currentActivity = this.currentActivity;
+            androidx.compose.runtime.MutableState syncing = this.syncing;
+            androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
+            androidx.compose.runtime.MutableState inscriptions = this.inscriptions;
             if (z || objRememberedValue3 == composerEmpty) {
                 objRememberedValue3 = new ActivityLoadAction(volunteerTask, coroutineScope, currentActivity, mode, syncing, errorMessage, inscriptions);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ActivityComponentsKt.ActivityTabs(currentMode, function0, function02, (Function0) objRememberedValue3, composer, 432);
+            ActivityComponentsKt.ActivityTabs(currentMode, function0, function02, (kotlin.jvm.functions.Function0) objRememberedValue3, composer, 432);
             String str = (String) errorMessage.getValue();
             int i = 0;
             // Each branch opens a replace group with its own key, so showing or hiding the error
@@ -170,7 +174,7 @@ public final class InscriptionsScreen implements Function3 {
                 composer.startReplaceGroup(-1956646937);
                 ActivityComponentsKt.StatusText(str, composer, 0);
             }
-            composer.endNode(false);
+            composer.endReplaceGroup();
             // syncing is unboxed, so it must always hold a non-null Boolean.
             if ((Boolean) syncing.getValue()) {
                 composer.startReplaceGroup(-2002778857);
@@ -178,19 +182,19 @@ public final class InscriptionsScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(-1956554371);
             }
-            composer.endNode(false);
+            composer.endReplaceGroup();
             // mode is read again for the body. ListMode, DetailMode and EmptyMode are handled, and
             // any other value closes its group and then throws NoWhenBranchException.
             ScreenMode obj5 = (ScreenMode) mode.getValue();
-            boolean zAreEqual = Intrinsics.areEqual(obj5, ListMode.instance);
-            MutableState activities = this.activities;
-            MutableState pendingAction = this.pendingAction;
-            MutableState dialogActivity = this.dialogActivity;
+            boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(obj5, ListMode.instance);
+            androidx.compose.runtime.MutableState activities = this.activities;
+            androidx.compose.runtime.MutableState pendingAction = this.pendingAction;
+            androidx.compose.runtime.MutableState dialogActivity = this.dialogActivity;
             if (zAreEqual) {
                 composer.startReplaceGroup(-2002774140);
-                MutableState searchQuery = this.searchQuery;
+                androidx.compose.runtime.MutableState searchQuery = this.searchQuery;
                 String str2 = (String) searchQuery.getValue();
-                MutableState statusFilter = this.statusFilter;
+                androidx.compose.runtime.MutableState statusFilter = this.statusFilter;
                 String str3 = (String) statusFilter.getValue();
                 // size counts every activity, whatever its status.
                 int size = ((List) activities.getValue()).size();
@@ -202,7 +206,7 @@ public final class InscriptionsScreen implements Function3 {
                     Iterator it = list2.iterator();
                     i = 0;
                     while (it.hasNext()) {
-                        if (Intrinsics.areEqual(((VolunteerTask) it.next()).status, "OPEN") && ++i < 0) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((VolunteerTask) it.next()).status, "OPEN") && ++i < 0) {
                             AppGlobals.checkIndexOverflow();
                             throw null;
                         }
@@ -222,25 +226,25 @@ public final class InscriptionsScreen implements Function3 {
                     obj6 = new SetStateAction(searchQuery, 9);
                     composer.updateRememberedValue(obj6);
                 }
-                Function1 function12 = (Function1) obj6;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj6;
                 Object obj8 = composer.rememberedValue();
                 if (obj8 == composerEmpty) {
                     obj8 = new SetStateAction(statusFilter, 10);
                     composer.updateRememberedValue(obj8);
                 }
-                Function1 function13 = (Function1) obj8;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) obj8;
                 Object obj10 = composer.rememberedValue();
                 if (obj10 == composerEmpty) {
                     obj10 = new EditorAction(editor, form, mode, 4);
                     composer.updateRememberedValue(obj10);
                 }
-                Function0 function05 = (Function0) obj10;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) obj10;
                 Object obj11 = composer.rememberedValue();
                 if (obj11 == composerEmpty) {
                     obj11 = new EditActivityAction(editor, form, currentActivity, mode);
                     composer.updateRememberedValue(obj11);
                 }
-                Function1 function14 = (Function1) obj11;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) obj11;
                 // Actions that start work on the scope are rebuilt when the scope instance
                 // changes.
                 boolean zChanged = composer.changedInstance(coroutineScope);
@@ -249,23 +253,23 @@ public final class InscriptionsScreen implements Function3 {
                     objRememberedValue9 = new SelectActivityAction(coroutineScope, currentActivity, mode, syncing, errorMessage, inscriptions);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                Function1 function15 = (Function1) objRememberedValue9;
+                kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objRememberedValue9;
                 boolean zChanged2 = composer.changedInstance(coroutineScope);
                 Object objRememberedValue10 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue10 == composerEmpty) {
                     objRememberedValue10 = new TaskStatusAction(coroutineScope, pendingAction, errorMessage, syncing, activities);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                Function2 function2 = (Function2) objRememberedValue10;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue10;
                 // Passes the total, the open count and the enrolment sum, in that order, after the
                 // two filter strings.
                 ActivityComponentsKt.showInscriptions(entries, str2, str3, size, i, i3, function12, function13, function05, function14, function15, function2, composer, 920125440);
-                composer.endNode(false);
-            } else if (!Intrinsics.areEqual(obj5, DetailMode.instance)) {
-                if (!Intrinsics.areEqual(obj5, EmptyMode.instance)) {
+                composer.endReplaceGroup();
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(obj5, DetailMode.instance)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(obj5, EmptyMode.instance)) {
                     composer.startReplaceGroup(-2002770904);
-                    composer.endNode(false);
-                    throw new NoWhenBranchException();
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1952970585);
                 // This tests the constructor's task, not the currentActivity state. A null task
@@ -274,7 +278,7 @@ public final class InscriptionsScreen implements Function3 {
                     composer.startReplaceGroup(-1952998733);
                     ActivityComponentsKt.EmptyState("No hay actividad seleccionada", "Selecciona una actividad para ver sus inscripciones.", composer,
                             54);
-                    composer.endNode(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1952698095);
                     List list3 = (List) inscriptions.getValue();
@@ -283,7 +287,7 @@ public final class InscriptionsScreen implements Function3 {
                         obj6 = new ResetStateAction(mode, 2);
                         composer.updateRememberedValue(obj6);
                     }
-                    Function0 function06 = (Function0) obj6;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) obj6;
                     // The load and status actions capture both scope and task, so they are rebuilt
                     // when either instance changes.
                     boolean z1 = composer.changedInstance(coroutineScope) | composer.changedInstance(volunteerTask);
@@ -292,15 +296,15 @@ public final class InscriptionsScreen implements Function3 {
                         obj7 = new ActivityLoadAction(coroutineScope, volunteerTask, syncing, errorMessage, inscriptions, activities, currentActivity);
                         composer.updateRememberedValue(obj7);
                     }
-                    Function0 function07 = (Function0) obj7;
+                    kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) obj7;
                     boolean z2 = composer.changedInstance(coroutineScope) | composer.changedInstance(volunteerTask);
                     Object obj9 = composer.rememberedValue();
                     if (z2 || obj9 == composerEmpty) {
                         obj9 = new InscriptionStatusAction(coroutineScope, errorMessage, syncing, volunteerTask, inscriptions, activities);
                         composer.updateRememberedValue(obj9);
                     }
-                    Function2 function22 = (Function2) obj9;
-                    Function1 callback = this.callback;
+                    kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) obj9;
+                    kotlin.jvm.functions.Function1 callback = this.callback;
                     // The callback is compared with changed rather than changedInstance. A new but
                     // equal callback keeps the old adapter.
                     boolean callbackChanged = composer.changed(callback);
@@ -309,7 +313,7 @@ public final class InscriptionsScreen implements Function3 {
                         obj10 = new CallbackAdapter(callback, 1);
                         composer.updateRememberedValue(obj10);
                     }
-                    Function1 function16 = (Function1) obj10;
+                    kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) obj10;
                     boolean taskChanged2 = composer.changedInstance(volunteerTask);
                     Object obj11 = composer.rememberedValue();
                     // Rebuilt when the task instance changes, because the runner captures it along
@@ -318,10 +322,10 @@ public final class InscriptionsScreen implements Function3 {
                         obj11 = new ActionRunner(17, volunteerTask, dialogActivity);
                         composer.updateRememberedValue(obj11);
                     }
-                    ActivityComponentsKt.InscriptionsPanel(volunteerTask, list3, function06, function07, function22, function16, (Function0) obj11, composer, 384);
-                    composer.endNode(false);
+                    ActivityComponentsKt.InscriptionsPanel(volunteerTask, list3, function06, function07, function22, function16, (kotlin.jvm.functions.Function0) obj11, composer, 384);
+                    composer.endReplaceGroup();
                 }
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 // DetailMode shows the activity editor with the current editor, form and form
                 // options.
@@ -334,13 +338,13 @@ public final class InscriptionsScreen implements Function3 {
                     obj6 = new SetStateAction(form, 11);
                     composer.updateRememberedValue(obj6);
                 }
-                Function1 function15 = (Function1) obj6;
+                kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) obj6;
                 Object obj7 = composer.rememberedValue();
                 if (obj7 == composerEmpty) {
                     obj7 = new ResetStateAction(mode, 1);
                     composer.updateRememberedValue(obj7);
                 }
-                Function0 function06 = (Function0) obj7;
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) obj7;
                 boolean zChanged2 = composer.changedInstance(coroutineScope);
                 Object obj9 = composer.rememberedValue();
                 if (zChanged2 || obj9 == composerEmpty) {
@@ -348,27 +352,27 @@ public final class InscriptionsScreen implements Function3 {
                     obj9 = new SaveActivityAction(coroutineScope, errorMessage, form, editor, syncing, currentActivity, mode, activities, 1);
                     composer.updateRememberedValue(obj9);
                 }
-                ActivityComponentsKt.DialogContent(editorValue, formValue, options, function15, function06, (Function0) obj9, composer, 27648);
-                composer.endNode(false);
+                ActivityComponentsKt.DialogContent(editorValue, formValue, options, function15, function06, (kotlin.jvm.functions.Function0) obj9, composer, 27648);
+                composer.endReplaceGroup();
             }
             // Closes the column opened above. The header and dialog below are not inside it.
-            composer.endNode(true);
+            composer.endNode();
             // pendingAction holds a Pair of task and status string. When it is null, only an empty
             // group is emitted.
-            Pair pair = (Pair) pendingAction.getValue();
+            kotlin.Pair pair = (kotlin.Pair) pendingAction.getValue();
             if (pair == null) {
                 composer.startReplaceGroup(-159123628);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-159123627);
-                VolunteerTask volunteerTask2 = (VolunteerTask) pair.first;
-                String str4 = (String) pair.second;
+                VolunteerTask volunteerTask2 = (VolunteerTask) pair.getFirst();
+                String str4 = (String) pair.getSecond();
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (objRememberedValue13 == composerEmpty) {
                     objRememberedValue13 = new ResetStateAction(pendingAction, 3);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
-                Function0 function08 = (Function0) objRememberedValue13;
+                kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) objRememberedValue13;
                 // Rebuilt when the scope, the pending task or the status string changes, so the
                 // launched work always uses the pair currently shown.
                 boolean zChangedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(volunteerTask2) | composer.changed(str4);
@@ -377,15 +381,15 @@ public final class InscriptionsScreen implements Function3 {
                     objRememberedValue15 = new LaunchTask(coroutineScope, pendingAction, volunteerTask2, str4, errorMessage, syncing, activities);
                     composer.updateRememberedValue(objRememberedValue15);
                 }
-                ActivityComponentsKt.ActivityHeader(volunteerTask2, str4, function08, (Function0) objRememberedValue15, composer, 384);
-                composer.endNode(false);
+                ActivityComponentsKt.ActivityHeader(volunteerTask2, str4, function08, (kotlin.jvm.functions.Function0) objRememberedValue15, composer, 384);
+                composer.endReplaceGroup();
             }
             // A non-null dialogActivity opens the dialog. Its dismiss action is built over
             // dialogActivity itself.
             VolunteerTask volunteerTask4 = (VolunteerTask) dialogActivity.getValue();
             if (volunteerTask4 == null) {
                 composer.startReplaceGroup(-158701935);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-158701934);
                 // The background color is read from the palette on every pass, so a palette change
@@ -396,15 +400,15 @@ public final class InscriptionsScreen implements Function3 {
                     objRememberedValue16 = new ResetStateAction(dialogActivity, 4);
                     composer.updateRememberedValue(objRememberedValue16);
                 }
-                Divider.drawScaffold((Function0) objRememberedValue16, ComposableLambdas.lambdaOf(-117757854, new ContentLambda2(coroutineScope, volunteerTask4, dialogActivity, errorMessage, syncing, inscriptions, activities, 4), composer), null,
-                        ComposableLambdas.lambdaOf(-1961393564, new AmountDialogContent(dialogActivity, 3), composer), ActivityComponentsKt.defaultColors,
-                        ComposableLambdas.lambdaOf(1715603815, new ActivityDialogContent(volunteerTask4, 0), composer), null, j, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                Divider.drawScaffold((kotlin.jvm.functions.Function0) objRememberedValue16, m_2.c(-117757854, new ContentLambda2(coroutineScope, volunteerTask4, dialogActivity, errorMessage, syncing, inscriptions, activities, 4), composer), null,
+                        m_2.c(-1961393564, new AmountDialogContent(dialogActivity, 3), composer), ActivityComponentsKt.defaultColors,
+                        m_2.c(1715603815, new ActivityDialogContent(volunteerTask4, 0), composer), null, j, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16020);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.fonts.AppGlobals;
 import app.theme.ThemeColors;
 import app.ui.PetUiKt;
@@ -10,7 +19,7 @@ import petcare.domain.Animal;
  * Two-argument callback rendering one part of $detail. Variants 0 and 3 show the species emoji at
  * 86 and 96, 1 and 4 the name at 30 and 32, and 2 and default the description.
  */
-public final class LabelRenderer implements o8.e_2 {
+public final class LabelRenderer implements Function2 {
     public final int $r8$classId;
     public final Animal $detail;
 
@@ -20,49 +29,49 @@ public final class LabelRenderer implements o8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Animal detail = this.$detail;
         int i = this.$r8$classId;
-        z0.p_2 composer = (z0.p_2) obj;
+        Composer composer = (Composer) obj;
         // obj2 is unboxed before any variant reads it, so a null obj2 throws NullPointerException.
         int intValue = (Integer) obj2;
         switch (i) {
             case 0:
                 // composer.T gets bit 0 of obj2 and whether its low two bits differ from 2; a
                 // false result runs only composer.W.
-                if (composer.T(1 & intValue, (intValue & 3) != 2)) {
-                    v0.e5_2.b(PetUiKt.speciesEmoji(detail.species), null, 0L, k3.b_2.n0(86), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                    v0.e5_2.b(PetUiKt.speciesEmoji(detail.species), null, 0L, TextUnitKt.getSp(86), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if (composer.T(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     String name = detail.name;
-                    c3.n_2 fontFamily = AppGlobals.headingFont(composer);
-                    c3.w_2 fontWeight = c3.w_2.k;
-                    long fontSize = k3.b_2.n0(30);
+                    FontFamily fontFamily = AppGlobals.headingFont(composer);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long fontSize = TextUnitKt.getSp(30);
                     long color = ThemeColors.currentPalette().textPrimary;
-                    Object semantics = composer.Q();
+                    Object semantics = composer.rememberedValue();
                     // A new ValueMapper is built and passed to composer.l0 only when composer.Q
                     // returns z0.l_2.a; otherwise the value from Q is used as is. Either way it
                     // must be an o8.c_2 for the cast below.
-                    if (semantics == z0.l_2.a) {
+                    if (semantics == Composer.Companion.getEmpty()) {
                         // Variant 1 uses ValueMapper(7) and variant 4 uses ValueMapper(6); keep
                         // each argument with its variant.
                         semantics = new ValueMapper(7);
-                        composer.l0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
-                    n1.r_2 modifier = v2.m_2.a(n1.o_2.b, false, (o8.c_2) semantics);
+                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semantics);
                     v0.e5_2.b(name, modifier, color, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if (composer.T(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     String description = detail.description;
                     String text;
                     // Only null gets the fallback text; an empty description is shown as an empty
@@ -72,46 +81,46 @@ public final class LabelRenderer implements o8.e_2 {
                     } else {
                         text = description;
                     }
-                    c3.n_2 fontFamily = AppGlobals.bodyFont(composer);
-                    long fontSize = k3.b_2.n0(14);
+                    FontFamily fontFamily = AppGlobals.bodyFont(composer);
+                    long fontSize = TextUnitKt.getSp(14);
                     // The size 14, line height 22 pair is repeated in the default branch; change
                     // both together to keep the two description variants alike.
-                    long lineHeight = k3.b_2.n0(22);
+                    long lineHeight = TextUnitKt.getSp(22);
                     v0.e5_2.b(text, null, ThemeColors.currentPalette().textSecondary, fontSize, null, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if (composer.T(1 & intValue, (intValue & 3) != 2)) {
-                    v0.e5_2.b(PetUiKt.speciesEmoji(detail.species), null, 0L, k3.b_2.n0(96), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                    v0.e5_2.b(PetUiKt.speciesEmoji(detail.species), null, 0L, TextUnitKt.getSp(96), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 4:
-                if (composer.T(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     String name = detail.name;
-                    c3.n_2 fontFamily = AppGlobals.headingFont(composer);
-                    c3.w_2 fontWeight = c3.w_2.k;
-                    long fontSize = k3.b_2.n0(32);
+                    FontFamily fontFamily = AppGlobals.headingFont(composer);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long fontSize = TextUnitKt.getSp(32);
                     long color = ThemeColors.currentPalette().textPrimary;
-                    Object semantics = composer.Q();
-                    if (semantics == z0.l_2.a) {
+                    Object semantics = composer.rememberedValue();
+                    if (semantics == Composer.Companion.getEmpty()) {
                         semantics = new ValueMapper(6);
-                        composer.l0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
-                    n1.r_2 modifier = v2.m_2.a(n1.o_2.b, false, (o8.c_2) semantics);
+                    Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semantics);
                     v0.e5_2.b(name, modifier, color, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261928);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if (composer.T(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     String description = detail.description;
                     String text;
                     if (description == null) {
@@ -119,16 +128,16 @@ public final class LabelRenderer implements o8.e_2 {
                     } else {
                         text = description;
                     }
-                    c3.n_2 fontFamily = AppGlobals.bodyFont(composer);
-                    long fontSize = k3.b_2.n0(14);
-                    long lineHeight = k3.b_2.n0(22);
+                    FontFamily fontFamily = AppGlobals.bodyFont(composer);
+                    long fontSize = TextUnitKt.getSp(14);
+                    long lineHeight = TextUnitKt.getSp(22);
                     v0.e5_2.b(text, null, ThemeColors.currentPalette().textSecondary, fontSize, null, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,21 @@
 package app.shelter;
 
+import a0.w_2;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import h1.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import q.o_2;
+import z0.q_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStackCoroutine;
@@ -31,34 +47,32 @@ import app.ui2.UiState;
 import app.ui2.Unauthenticated;
 import callbacks.CallbackLambda;
 import checks.Preconditions;
-import collection.ScatterMap;
+import androidx.collection.ScatterMap;
 import collections.ArrayUtils;
 import collections.CollectionSizes;
 import collections.ListUtils;
 import composable.ComposableLambdas;
 import compose.Alignments;
-import compose.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ModifierUtils;
 import context.CombinedContext;
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
-import context.Element;
-import context.EmptyCoroutineContext;
-import context.InterceptorKey;
-import core.Unit;
-import coroutines.NoWhenBranchMatchedException;
-import coroutines.ThreadContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.ThreadContextElement;
 import fields.SizeSpec;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.adoption.forms.ColumnBuilder;
 import app.adoption.forms.ComposeSpec;
 import foundation.LifecycleCoroutine;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.Orientation;
-import graphics.AlignmentCompanion;
-import intrinsics.Intrinsics;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -67,45 +81,39 @@ import lambdas.ComposeNodeRoute;
 import lambdas.TypeFilter;
 import layout.Arrangement;
 import layout.BoxLayout2;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.Icons;
-import layout.SizeModifier;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 import lifecycleui.LocalLifecycleOwner;
 import loader.Loader;
-import measure.MeasurePolicy;
 import modifiers.ScopeOwner;
-import modifiers.SizeLayouts;
+import androidx.compose.foundation.BackgroundKt;
 import modules.TypeRegistry;
 import navigation.Route;
 import navigation.Screen;
 import network.Connectivity;
-import node.AlignmentKeys;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKey;
-import node.ComposeNodeSetterOp;
-import node.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import petcare.domain.AnimalImageCrop;
 import petcare.domain.PetSource;
 import ui.error.ErrorUiKt;
 import reflect.Node;
 import registries.TypeRegistries;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerMarker;
-import runtime.ComposerState;
-import runtime.ContextHolder;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import saveable.MapProvider;
 import saveable.MapWrapper;
 import saveable.Remembering;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import serialization.NodeUtils;
-import serializers.DataResult;
+import kotlinx.serialization.KSerializer;
 import text.NamedValue;
 import threadlocal.Holder;
 import util.AppGlobals;
@@ -114,7 +122,7 @@ import util.AppGlobals;
  * A two-argument function whose behaviour is chosen by caseIndex. Indexes 0 to 28 each have their
  * own branch, and any other value takes the default branch.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     public LambdaDispatcher(int index) {
@@ -127,23 +135,23 @@ public final class LambdaDispatcher implements Function2 {
         Object result = first;
         int index = this.caseIndex;
         TypeRegistry registry = TypeRegistries.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (index) {
             case 0:
                 {
-                    Composer composer = (Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
-                    int key = ComposeHelpers.compositeKey(1);
+                    int key = RecomposeScopeImplKt.updateChangedFlags(1);
                     ShelterScreens.mainScreen(key, composer);
                     return unit;
                 }
             case 1:
                 {
-                    SaverScope saverScope = (SaverScope) first;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                     EditMode mode = (EditMode) second;
-                    Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                    Intrinsics.checkNotNullParameter(mode, "mode");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
                     String modeName;
                     // NoEdit is saved as "Create", and an EditKey with editId 42 as "Edit|42". Any
                     // other EditMode throws NoWhenBranchMatchedException.
@@ -151,7 +159,7 @@ public final class LambdaDispatcher implements Function2 {
                         modeName = "Create";
                     } else {
                         if (!(mode instanceof EditKey)) {
-                            throw new NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         modeName = "Edit|" + ((EditKey) mode).editId;
                     }
@@ -159,10 +167,10 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 2:
                 {
-                    SaverScope saverScope = (SaverScope) first;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                     AnimalFormState state = (AnimalFormState) second;
-                    Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                    Intrinsics.checkNotNullParameter(state, "state");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                     // photoCrop is read below without a null check, so it must not be null.
                     AnimalImageCrop crop = state.photoCrop;
                     String name = state.name;
@@ -224,14 +232,14 @@ public final class LambdaDispatcher implements Function2 {
                     ss[22] = cropFocalY;
                     ss[23] = cropZoom;
                     ss[24] = cropAdjusted;
-                    return AppGlobals.toList(ss);
+                    return CollectionsKt.listOf(ss);
                 }
             case 3:
                 {
-                    SaverScope saverScope = (SaverScope) first;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                     Stage stage = (Stage) second;
-                    Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                    Intrinsics.checkNotNullParameter(stage, "stage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stage, "stage");
                     String stageName;
                     // Each of the four stages maps to a fixed name; any other Stage throws
                     // NoWhenBranchMatchedException.
@@ -243,7 +251,7 @@ public final class LambdaDispatcher implements Function2 {
                         stageName = "Detail";
                     } else {
                         if (!stage.equals(DeleteMode.INSTANCE)) {
-                            throw new NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         stageName = "Delete";
                     }
@@ -251,44 +259,44 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
-                    int key = ComposeHelpers.compositeKey(1);
+                    int key = RecomposeScopeImplKt.updateChangedFlags(1);
                     AdoptionScreens.showHeaderRow(key, composer);
                     return unit;
                 }
             case 5:
                 {
                     String acc = (String) first;
-                    Element element = (Element) second;
-                    Intrinsics.checkNotNullParameter(acc, "acc");
-                    Intrinsics.checkNotNullParameter(element, "element");
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     // Joins element texts with ", ". An empty accumulator starts the text without
                     // a leading separator, so "" followed by A and then B gives "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
             case 6:
                 {
-                    CoroutineContext accContext = (CoroutineContext) first;
-                    Element element = (Element) second;
-                    CoroutineContext nextContext = element;
-                    Intrinsics.checkNotNullParameter(accContext, "acc");
-                    Intrinsics.checkNotNullParameter(nextContext, "element");
+                    kotlin.coroutines.CoroutineContext accContext = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext nextContext = element;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accContext, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextContext, "element");
                     // The new element replaces any element with the same key already in the
                     // accumulator.
-                    CoroutineContext minusKey = accContext.minusKey(element.getKey());
-                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    kotlin.coroutines.CoroutineContext minusKey = accContext.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // If removing that key leaves nothing, the element alone is the result.
                     if (minusKey != emptyContext) {
-                        InterceptorKey key = InterceptorKey.INSTANCE;
+                        kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                         // When a continuation interceptor is present, it is taken out and wrapped
                         // around the rest. This keeps it in the same position no matter in which
                         // order the elements were added.
-                        ContinuationInterceptor contextElement = (ContinuationInterceptor) minusKey.get(key);
+                        kotlin.coroutines.ContinuationInterceptor contextElement = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(key);
                         if (contextElement == null) {
                             nextContext = new CombinedContext(element, minusKey);
                         } else {
-                            CoroutineContext withoutKey = minusKey.minusKey(key);
+                            kotlin.coroutines.CoroutineContext withoutKey = minusKey.minusKey(key);
                             if (withoutKey == emptyContext) {
                                 nextContext = new CombinedContext(contextElement, nextContext);
                             } else {
@@ -300,15 +308,15 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
-                    int key = ComposeHelpers.compositeKey(7);
+                    int key = RecomposeScopeImplKt.updateChangedFlags(7);
                     Loader.loadData(key, composer);
                     return unit;
                 }
             case 8:
                 {
-                    SaverScope saverScope = (SaverScope) first;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                     SizeSpec sizeSpec = (SizeSpec) second;
                     // Saved as two values: the measure result, and whether the orientation is
                     // Vertical (false for any other orientation).
@@ -317,15 +325,15 @@ public final class LambdaDispatcher implements Function2 {
             case 9:
                 {
                     int intValue = (Integer) first;
-                    Element element = (Element) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     return intValue + 1;
                 }
             case 10:
                 {
-                    Element element = (Element) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // Only ThreadContextElement entries change the running value. Any other
                     // element returns the accumulator unchanged, because result starts as first.
-                    if (element instanceof ThreadContextElement) {
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                         Integer integer;
                         // A non-Integer accumulator is counted as 1 and yields 2; an Integer n
                         // yields n + 1, so 3 gives 4.
@@ -352,24 +360,24 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 11:
                 {
-                    ThreadContextElement countElement = (ThreadContextElement) first;
-                    Element element = (Element) second;
+                    kotlinx.coroutines.ThreadContextElement countElement = (kotlinx.coroutines.ThreadContextElement) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // Keeps the first ThreadContextElement found; once the accumulator is
                     // non-null, later elements are ignored.
-                    return countElement != null ? countElement : element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
+                    return countElement != null ? countElement : element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
             case 12:
                 {
                     Holder holder = (Holder) first;
-                    Element element = (Element) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     return holder;
                 }
             case 13:
                 {
-                    SaverScope saverScope = (SaverScope) first;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                     MapWrapper wrapper = (MapWrapper) second;
                     Map map = wrapper.map;
-                    ScatterMap scatter = wrapper.scatter;
+                    androidx.collection.ScatterMap scatter = wrapper.scatter;
                     Object[] keys = scatter.keys;
                     Object[] values = scatter.values;
                     long[] metadata = scatter.metadata;
@@ -429,7 +437,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 14:
                 {
-                    SaverScope saverScope = (SaverScope) first;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                     // The saved value is the input itself.
                     return second;
                 }
@@ -437,7 +445,7 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     CharSequence sequence = (CharSequence) first;
                     int intValue = (Integer) second;
-                    Intrinsics.checkNotNullParameter(sequence, "s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "s");
                     // Throws when intValue is outside 0 to length - 1; the same holds in case 16.
                     return Character.valueOf(sequence.charAt(intValue));
                 }
@@ -445,61 +453,61 @@ public final class LambdaDispatcher implements Function2 {
                 {
                     NamedValue namedValue = (NamedValue) first;
                     int intValue = (Integer) second;
-                    Intrinsics.checkNotNullParameter(namedValue, "m");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(namedValue, "m");
                     return Character.valueOf(namedValue.name.charAt(intValue));
                 }
             case 17:
                 {
                     Node node = (Node) first;
                     List list = (List) second;
-                    Intrinsics.checkNotNullParameter(node, "clazz");
-                    Intrinsics.checkNotNullParameter(list, "types");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "clazz");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "types");
                     // A null from toTypeNodes fails checkNotNull with an exception; the same holds
                     // in case 18.
                     ArrayList list1 = NodeUtils.toTypeNodes(registry, list, true);
-                    Intrinsics.checkNotNull(list1);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list1);
                     return NodeUtils.intersectTypes(node, list1, new TypeFilter(1, list));
                 }
             case 18:
                 {
                     Node node = (Node) first;
                     List list = (List) second;
-                    Intrinsics.checkNotNullParameter(node, "clazz");
-                    Intrinsics.checkNotNullParameter(list, "types");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "clazz");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "types");
                     ArrayList list1 = NodeUtils.toTypeNodes(registry, list, true);
-                    Intrinsics.checkNotNull(list1);
-                    DataResult dataResult = NodeUtils.intersectTypes(node, list1, new TypeFilter(2, list));
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list1);
+                    KSerializer dataResult = NodeUtils.intersectTypes(node, list1, new TypeFilter(2, list));
                     // A null intersection stays null instead of being unwrapped.
                     return dataResult != null ? NodeUtils.unwrap(dataResult) : null;
                 }
             case 19:
                 {
-                    SaverScope saverScope = (SaverScope) first;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                     return ((ScopeOwner) second).owner.currentValue();
                 }
             case 20:
                 {
-                    SaverScope saverScope = (SaverScope) first;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                     return ((ValueProvider) second).source.get();
                 }
             case 21:
                 {
-                    Composer composer = (Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
-                    int key = ComposeHelpers.compositeKey(1);
+                    int key = RecomposeScopeImplKt.updateChangedFlags(1);
                     NavigationKt.initThemeMode(key, composer);
                     return unit;
                 }
             case 22:
                 {
-                    SaverScope saverScope = (SaverScope) first;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
                     List list = (List) second;
-                    Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                    Intrinsics.checkNotNullParameter(list, "stack");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "stack");
                     // Only the routes kept by filterRoutes are saved. The list capacity falls back
                     // to 10 when the iterable size is unknown.
                     Iterable iterable = NavigationKt.filterRoutes(list);
-                    ArrayList list1 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                    ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Route route : (Iterable<Route>) iterable) {
                         list1.add(NavigationKt.formatRoute(route));
                     }
@@ -507,7 +515,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int intValue = (Integer) second;
                     Screen screenL = Screen.HOME;
                     Screen screenM = Screen.SETTINGS;
@@ -515,15 +523,15 @@ public final class LambdaDispatcher implements Function2 {
                     Screen screenJ = Screen.ADOPTIONS;
                     Screen screenE = Screen.SEARCH;
                     Screen screenC = Screen.FAVORITES;
-                    Unit resultUnit;
+                    kotlin.Unit resultUnit;
                     // Bit 0 of intValue, and whether its low two bits differ from 2, decide
                     // whether the body runs. Otherwise the group is skipped and the earlier output
                     // stays.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Session headerStyle = SyncStateKt.headerSession;
                         RuntimeConfig runtimeConfig = SyncStateKt.runtimeConfig;
                         Connectivity connectivity = SyncStateKt.connectivity;
-                        ComposerMarker emptyKey = ComposerEmpty.EMPTY;
+                        Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The column layout is emitted only when headerSession is null. Otherwise
                         // runtimeConfig, connectivity, repository and session are checked in that
                         // order, and the first missing one shows its own progress text.
@@ -539,93 +547,93 @@ public final class LambdaDispatcher implements Function2 {
                                 rememberedLambda = new MultiActionLambda(10);
                                 composer.updateRememberedValue(rememberedLambda);
                             }
-                            Function1 contentLambda = (Function1) rememberedLambda;
-                            SizeModifier sizeModifier = SizeModifiers.FILL_MAX_SIZE;
-                            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-                            int hashCode = Long.hashCode(composer.compositeKeyHash);
-                            ComposerState composerState = composer.currentCompositionLocalMap();
-                            Modifier modifierRuntime = ModifierUtils.materialize(sizeModifier, composer);
-                            ComposeNodes.INSTANCE.getClass();
-                            ComposeNodeFactory nodeFactory = AlignmentKeys.CONSTRUCTOR;
+                            kotlin.jvm.functions.Function1 contentLambda = (kotlin.jvm.functions.Function1) rememberedLambda;
+                            androidx.compose.ui.Modifier sizeModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier modifierRuntime = ComposedModifierKt.materializeModifier(sizeModifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             // Creates the node while inserting and reuses the existing one on
                             // recomposition; the setters below then update it.
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetterOp setMeasurePolicy = AlignmentKeys.SET_MEASURE_POLICY;
-                            ComposeHelpers.set(measurePolicy, setMeasurePolicy, composer);
-                            ComposeNodeSetterOp setDensity = AlignmentKeys.SET_DENSITY;
-                            ComposeHelpers.set(composerState, setDensity, composer);
+                            kotlin.jvm.functions.Function1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            q_2.E(measurePolicy, setMeasurePolicy, composer);
+                            kotlin.jvm.functions.Function1 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            q_2.E(composerState, setDensity, composer);
                             Integer integer = hashCode;
-                            ComposeNodeSetterOp setCompositeKey = AlignmentKeys.SET_COMPOSITE;
-                            ComposeHelpers.setKeyHash(composer, integer, setCompositeKey);
-                            ComposeNodeKey setFn = AlignmentKeys.SET_FN;
-                            ComposeHelpers.applyNodeSetter(composer, setFn);
-                            ComposeNodeSetterOp setLayout = AlignmentKeys.SET_LAYOUT;
-                            ComposeHelpers.set(modifierRuntime, setLayout, composer);
+                            kotlin.jvm.functions.Function1 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            q_2.w(composer, integer, setCompositeKey);
+                            kotlin.jvm.functions.Function2 setFn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            q_2.A(composer, setFn);
+                            kotlin.jvm.functions.Function1 setLayout = ComposeUiNode.Companion.getSetModifier();
+                            q_2.E(modifierRuntime, setLayout, composer);
                             PetUiKt.MenuSection(screenC, false, false, null, null, 0, null, contentLambda, null, composer, 12583350, 376);
-                            Function1 contentLambda1 = contentLambda;
+                            kotlin.jvm.functions.Function1 contentLambda1 = contentLambda;
                             // The weight must be greater than zero or the check fails, so this
                             // literal must stay positive.
                             if (!(1.0f > 0.0d)) {
-                                Preconditions.fail("invalid weight; must be greater than zero");
+                                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                            MeasurePolicy columnPolicy = Icons.boxAlignment(Alignments.TOP_START, false);
-                            int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                            ComposerState composerState1 = composer.currentCompositionLocalMap();
-                            Modifier weightRuntime = ModifierUtils.materialize(weightModifier, composer);
+                            WeightModifier weightModifier = new LayoutWeightElement(1.0f, true);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap composerState1 = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier weightRuntime = ComposedModifierKt.materializeModifier(weightModifier, composer);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.set(columnPolicy, setMeasurePolicy, composer);
-                            ComposeHelpers.set(composerState1, setDensity, composer);
-                            ColumnBuilder.layout(hashCode1, composer, setCompositeKey, composer, setFn);
-                            ComposeHelpers.set(weightRuntime, setLayout, composer);
+                            q_2.E(columnPolicy, setMeasurePolicy, composer);
+                            q_2.E(composerState1, setDensity, composer);
+                            w_2.r(hashCode1, composer, setCompositeKey, composer, setFn);
+                            q_2.E(weightRuntime, setLayout, composer);
                             ShelterScreens.screenContent(contentLambda1, composer, 6);
                             // Closes, in order, the weighted box node, the column node and the
                             // replace group. Dropping or reordering one leaves the composer
                             // unbalanced.
-                            composer.end(true);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // Opened and closed at once so that this branch still has a group of
                             // its own; the same holds for the empty groups below.
                             composer.startReplaceGroup(-1283759076);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             if (runtimeConfig == null) {
                                 composer.startReplaceGroup(-1283709104);
                                 ErrorUiKt.ProgressText("Initializing recovery flow…", null, composer, 6, 2);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1283605316);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 if (connectivity != null) {
                                     composer.startReplaceGroup(-1283457508);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     NotificationRepository repository = SyncStateKt.repository;
                                     Session session = SyncStateKt.session;
                                     if (repository != null && session != null) {
                                         composer.startReplaceGroup(-1283154948);
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                         // From here on, each rememberedValue read is matched to
                                         // its slot by call order. The remember steps must keep
                                         // their number and order on every recomposition, or every
                                         // later slot is read as the wrong value.
-                                        MutableState headerState = ComposeHelpers.collectAsState((StateFlow) headerStyle.state, composer);
-                                        MutableState runtimeState = ComposeHelpers.collectAsState((StateFlow) runtimeConfig.state, composer);
-                                        State connectivityState = ComposeHelpers.collectAsState((StateFlow) connectivity.state, composer);
-                                        State achievementsState = ComposeHelpers.collectAsState(AchievementManager.achievementsFlow, composer);
+                                        androidx.compose.runtime.MutableState headerState = q_2.m((kotlinx.coroutines.flow.StateFlow) headerStyle.state, composer);
+                                        androidx.compose.runtime.MutableState runtimeState = q_2.m((kotlinx.coroutines.flow.StateFlow) runtimeConfig.state, composer);
+                                        androidx.compose.runtime.State connectivityState = q_2.m((kotlinx.coroutines.flow.StateFlow) connectivity.state, composer);
+                                        androidx.compose.runtime.State achievementsState = q_2.m(AchievementManager.achievementsFlow, composer);
                                         Screen screenD = screenL;
-                                        State syncState = ComposeHelpers.collectAsState(repository.badgeCount, composer);
-                                        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.INSTANCE);
+                                        androidx.compose.runtime.State syncState = q_2.m(repository.badgeCount, composer);
+                                        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                                         boolean ownerChanged = composer.changed(owner);
                                         Screen screenM1 = screenM;
                                         Object rememberedState = composer.rememberedValue();
@@ -637,10 +645,10 @@ public final class LambdaDispatcher implements Function2 {
                                         } else {
                                             Lifecycle.State lifecycleState = owner.getLifecycle().state;
                                             screenK1 = screenK;
-                                            rememberedState = ComposeHelpers.mutableStateOf(lifecycleState.compareTo(Lifecycle.State.STARTED) >= 0);
+                                            rememberedState = q_2.y(lifecycleState.compareTo(Lifecycle.State.STARTED) >= 0);
                                             composer.updateRememberedValue(rememberedState);
                                         }
-                                        State resumedState = (MutableState) rememberedState;
+                                        androidx.compose.runtime.State resumedState = (androidx.compose.runtime.MutableState) rememberedState;
                                         boolean resumedChanged = composer.changed(resumedState) | composer.changedInstance(owner);
                                         Object rememberedEffect = composer.rememberedValue();
                                         Screen screenJ1;
@@ -651,7 +659,7 @@ public final class LambdaDispatcher implements Function2 {
                                             rememberedEffect = new LifecycleCoroutine(8, owner, resumedState);
                                             composer.updateRememberedValue(rememberedEffect);
                                         }
-                                        ComposeHelpers.disposableEffect(owner, (Function1) rememberedEffect, composer);
+                                        q_2.d(owner, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
                                         Boolean value = (Boolean) resumedState.getValue();
                                         boolean booleanValue = value.booleanValue();
                                         boolean isAuthenticated = (AuthState) headerState.getValue() instanceof Authenticated;
@@ -659,11 +667,11 @@ public final class LambdaDispatcher implements Function2 {
                                         Object value2 = runtimeState.getValue();
                                         Screen screenE1 = screenE;
                                         ScreenScope scope = (ScreenScope) value2;
-                                        State connectivityState1 = connectivityState;
-                                        boolean notEqualScope = !Intrinsics.areEqual(scope, Idle.INSTANCE);
+                                        androidx.compose.runtime.State connectivityState1 = connectivityState;
+                                        boolean notEqualScope = !kotlin.jvm.internal.Intrinsics.areEqual(scope, Idle.INSTANCE);
                                         boolean isErrorState = (UiState) connectivityState1.getValue() instanceof ErrorState;
                                         Object value3 = connectivityState1.getValue();
-                                        State syncState1 = achievementsState;
+                                        androidx.compose.runtime.State syncState1 = achievementsState;
                                         UiState uiState = (UiState) value3;
                                         Screen screenC1 = screenC;
                                         LoadedState loadedState;
@@ -693,8 +701,8 @@ public final class LambdaDispatcher implements Function2 {
                                         }
                                         // The route stack is saved through case 22 of this class,
                                         // which writes each kept route with formatRoute.
-                                        MutableState stackState = Remembering.rememberSaveable(os, spec, (Function0) rememberedSaver, composer);
-                                        Route route = (Route) ListUtils.firstOrNull((List) stackState.getValue());
+                                        androidx.compose.runtime.MutableState stackState = RememberSaveableKt.rememberSaveable(os, spec, (kotlin.jvm.functions.Function0) rememberedSaver, composer);
+                                        Route route = (Route) CollectionsKt.firstOrNull((List) stackState.getValue());
                                         // An empty stack falls back to Screen.FAVORITES as the
                                         // current route.
                                         if (route == null) {
@@ -705,7 +713,7 @@ public final class LambdaDispatcher implements Function2 {
                                         // The two tab sets and visibleSet are built on the first
                                         // composition only and are never rebuilt.
                                         if (rememberedTabs == emptyKey) {
-                                            rememberedTabs = ArrayUtils.setOf(new Route[]{Screen.REPORTS, Screen.DONATIONS, Screen.ALERTS, screenE1, Screen.SHELTERS, screenJ1, screenK1, screenM1, screenD});
+                                            rememberedTabs = SetsKt.setOf(new Route[]{Screen.REPORTS, Screen.DONATIONS, Screen.ALERTS, screenE1, Screen.SHELTERS, screenJ1, screenK1, screenM1, screenD});
                                             composer.updateRememberedValue(rememberedTabs);
                                         }
                                         Set tabSet = (Set) rememberedTabs;
@@ -713,7 +721,7 @@ public final class LambdaDispatcher implements Function2 {
                                         int tabIndex1;
                                         if (rememberedTabs1 == emptyKey) {
                                             tabIndex1 = tabIndex;
-                                            rememberedTabs1 = ArrayUtils.setOf(new Route[]{screenJ1, screenK1, screenM1, screenD});
+                                            rememberedTabs1 = SetsKt.setOf(new Route[]{screenJ1, screenK1, screenM1, screenD});
                                             composer.updateRememberedValue(rememberedTabs1);
                                         } else {
                                             tabIndex1 = tabIndex;
@@ -744,7 +752,7 @@ public final class LambdaDispatcher implements Function2 {
                                             rememberedFlow = new TargetStateAction(notEqualScope, connectivity, headerState, null);
                                             composer.updateRememberedValue(rememberedFlow);
                                         }
-                                        ComposeHelpers.launchedEffect(authState, notEqualBox, (Function2) rememberedFlow, composer);
+                                        q_2.f(authState, notEqualBox, (kotlin.jvm.functions.Function2) rememberedFlow, composer);
                                         // These keys match the changed checks below; adding an
                                         // input means updating both.
                                         Object[] effectKeys = {repository, isAuthenticated, notEqualScope, value};
@@ -766,7 +774,7 @@ public final class LambdaDispatcher implements Function2 {
                                             keysSafe = notEqualLocal;
                                             composer.updateRememberedValue(rememberedKeys);
                                         }
-                                        ComposeHelpers.launchedEffectKeys(effectKeys, (Function2) rememberedKeys, composer);
+                                        ComposeHelpers.launchedEffectKeys(effectKeys, (kotlin.jvm.functions.Function2) rememberedKeys, composer);
                                         Boolean keysBox = isAuthenticated;
                                         Integer integer = ((Number) syncState1.getValue()).intValue();
                                         boolean syncChanged = composer.changed(isAuthenticated) | composer.changedInstance(repositoryLocal);
@@ -775,14 +783,14 @@ public final class LambdaDispatcher implements Function2 {
                                             rememberedSync = new DelayedActionCoroutine(isAuthenticated, repositoryLocal, null);
                                             composer.updateRememberedValue(rememberedSync);
                                         }
-                                        ComposeHelpers.launchedEffect(keysBox, integer, (Function2) rememberedSync, composer);
+                                        q_2.f(keysBox, integer, (kotlin.jvm.functions.Function2) rememberedSync, composer);
                                         boolean routeChanged = composer.changedInstance(session) | composer.changed(stackState);
                                         Object rememberedRoute = composer.rememberedValue();
                                         if (routeChanged || rememberedRoute == emptyKey) {
                                             rememberedRoute = new ComposeNodeRoute(session, stackState, null, 26);
                                             composer.updateRememberedValue(rememberedRoute);
                                         }
-                                        ComposeHelpers.sideEffect(session, (Function2) rememberedRoute, composer);
+                                        q_2.g(session, (kotlin.jvm.functions.Function2) rememberedRoute, composer);
                                         AuthState authState1 = (AuthState) headerState.getValue();
                                         Boolean notEqualBox1 = keysSafe;
                                         boolean routeVisible = composer.changed(keysSafe) | composer.changed(stackState) | composer.changed(headerState) | composer.changedInstance(tabSet);
@@ -794,47 +802,47 @@ public final class LambdaDispatcher implements Function2 {
                                         boolean errorChanged = shelterChanged | composer.changed(isErrorState);
                                         Set visibleSet2 = visibleSet1;
                                         boolean tabsChanged = errorChanged | composer.changedInstance(visibleSet2);
-                                        MutableState stateRef = headerState;
+                                        androidx.compose.runtime.MutableState stateRef = headerState;
                                         Object rememberedNav = composer.rememberedValue();
                                         if (tabsChanged || rememberedNav == emptyKey) {
                                             rememberedNav = new UpdateStateCoroutine(keysSafe, routeLocal, isShelter, isErrorState, stateRef, tabSet, tabSet3, stackState, visibleSet2, null);
                                             composer.updateRememberedValue(rememberedNav);
                                         }
-                                        Function2 navEffect = (Function2) rememberedNav;
-                                        CoroutineContext tabState = composer.applyCoroutineContext;
+                                        kotlin.jvm.functions.Function2 navEffect = (kotlin.jvm.functions.Function2) rememberedNav;
+                                        kotlin.coroutines.CoroutineContext tabState = composer.getApplyCoroutineContext();
                                         boolean contextChanged = composer.changed(authState1) | composer.changed(routeLocal) | composer.changed(notEqualBox1);
                                         Object rememberedContext = composer.rememberedValue();
                                         if (contextChanged || rememberedContext == emptyKey) {
-                                            rememberedContext = new ContextHolder(tabState, navEffect);
+                                            rememberedContext = new LaunchedEffectImpl(tabState, navEffect);
                                             composer.updateRememberedValue(rememberedContext);
                                         }
-                                        ContextHolder contextHolder = (ContextHolder) rememberedContext;
+                                        LaunchedEffectImpl contextHolder = (LaunchedEffectImpl) rememberedContext;
                                         ScreenScope value6 = (ScreenScope) runtimeState.getValue();
-                                        MutableState stateLocal = runtimeState;
+                                        androidx.compose.runtime.MutableState stateLocal = runtimeState;
                                         boolean sideChanged = composer.changed(stateLocal) | composer.changed(stackState);
                                         Object rememberedSide = composer.rememberedValue();
                                         if (sideChanged || rememberedSide == emptyKey) {
                                             rememberedSide = new SavedStackCoroutine(stateLocal, stackState, null, 4);
                                             composer.updateRememberedValue(rememberedSide);
                                         }
-                                        ComposeHelpers.sideEffect(value6, (Function2) rememberedSide, composer);
+                                        q_2.g(value6, (kotlin.jvm.functions.Function2) rememberedSide, composer);
                                         Boolean notEqualBox2 = isAuthenticated;
                                         Boolean notEqualBox3 = isShelter;
                                         boolean visibleChanged = composer.changed(isAuthenticated) | composer.changed(isShelter);
                                         boolean shelterChanged1 = visibleChanged | composer.changed(isUnauthenticated) | composer.changedInstance(tabSet) | composer.changed(routeLocal) | composer.changedInstance(visibleSet2)
                                                 | composer.changed(isErrorState) | composer.changedInstance(tabSet3) | composer.changed(stackState);
-                                        MutableState stackState1 = stackState;
+                                        androidx.compose.runtime.MutableState stackState1 = stackState;
                                         Object rememberedSession = composer.rememberedValue();
-                                        MutableState stackState2;
+                                        androidx.compose.runtime.MutableState stackState2;
                                         if (!shelterChanged1 && rememberedSession != emptyKey) {
                                             stackState2 = stackState1;
                                         } else {
-                                            MutableState stackState3;
+                                            androidx.compose.runtime.MutableState stackState3;
                                             rememberedSession = new AchievementSyncJob(isAuthenticated, isShelter, routeLocal, isUnauthenticated, isErrorState, tabSet, visibleSet2, tabSet3, stackState3 = stackState1, null);
                                             stackState2 = stackState3;
                                             composer.updateRememberedValue(rememberedSession);
                                         }
-                                        ComposeHelpers.launchedEffect(notEqualBox2, notEqualBox3, (Function2) rememberedSession, composer);
+                                        q_2.f(notEqualBox2, notEqualBox3, (kotlin.jvm.functions.Function2) rememberedSession, composer);
                                         boolean routeSession = composer.changed(isUnauthenticated) | composer.changedInstance(tabSet) | composer.changed(routeLocal) | composer.changed(isAuthenticated) | composer.changed(isShelter)
                                                 | composer.changedInstance(visibleSet2) | composer.changed(isErrorState) | composer.changedInstance(tabSet3) | composer.changed(stackState2);
                                         Object rememberedRouteSession = composer.rememberedValue();
@@ -842,7 +850,7 @@ public final class LambdaDispatcher implements Function2 {
                                             rememberedRouteSession = new InputFieldContent(routeLocal, tabSet, visibleSet2, tabSet3, stackState2, isUnauthenticated, isAuthenticated, isShelter, isErrorState);
                                             composer.updateRememberedValue(rememberedRouteSession);
                                         }
-                                        Function1 routeContent = (Function1) rememberedRouteSession;
+                                        kotlin.jvm.functions.Function1 routeContent = (kotlin.jvm.functions.Function1) rememberedRouteSession;
                                         // routeEditable is false only for Screen.NONE.
                                         boolean routeEditable = !routeLocal.equals(Screen.NONE);
                                         // Tells Loader.show whether the stack holds more than one
@@ -854,9 +862,9 @@ public final class LambdaDispatcher implements Function2 {
                                             rememberedBack = new StackLambda(stackState2, 13);
                                             composer.updateRememberedValue(rememberedBack);
                                         }
-                                        Loader.show(multiRoutes, (Function0) rememberedBack, composer, 0);
-                                        BoxLayout2.box(SizeLayouts.background(SizeModifiers.FILL_MAX_SIZE, ThemeColors.current().background, AlignmentCompanion.RECTANGLE), null, false,
-                                                ComposableLambdas.create(489460912,
+                                        BackHandlerKt.BackHandler(multiRoutes, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0);
+                                        BoxKt.Box(o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.current().background, RectangleShapeKt.getRectangleShape()), null, false,
+                                                m_2.c(489460912,
                                                 new ScreenContent(routeEditable, routeLocal, isAuthenticated, tabIndex1, isShelter, routeContent, loadedState2, isUnauthenticated, repositoryLocal, stackState2, stateLocal), composer), composer,
                                                 3072, 6);
                                         // The full screen returns here; each missing-dependency
@@ -866,12 +874,12 @@ public final class LambdaDispatcher implements Function2 {
                                     resultUnit = unit;
                                     composer.startReplaceGroup(-1283253931);
                                     ErrorUiKt.ProgressText("Initializing app sync…", null, composer, 6, 2);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     return resultUnit;
                                 }
                                 composer.startReplaceGroup(-1283560335);
                                 ErrorUiKt.ProgressText("Initializing user context…", null, composer, 6, 2);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         resultUnit = unit;
@@ -883,11 +891,11 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 24:
                 {
-                    Composer composer = (Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int intValue = (Integer) second;
                     // Uses the same skip rule as case 23, and passes 0 where case 21 passes a
                     // composite key.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         NavigationKt.initThemeMode(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -896,47 +904,47 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 25:
                 {
-                    Composer composer = (Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int intValue = (Integer) second;
                     // The body is empty: the only work is skipping the group when allowed. Cases
                     // 26 to 28 and the default branch behave the same.
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 26:
                 {
-                    Composer composer = (Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int intValue = (Integer) second;
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 27:
                 {
-                    Composer composer = (Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int intValue = (Integer) second;
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 28:
                 {
-                    Composer composer = (Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int intValue = (Integer) second;
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int intValue = (Integer) second;
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : defaultFlag, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;

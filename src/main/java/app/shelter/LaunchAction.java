@@ -1,20 +1,20 @@
 package app.shelter;
 
-import b9.CoroutineScope;
-import o8.Function0;
-import z0.MutableState;
-import z7.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Callback that launches a GoogleAuthContinuation on scope, passing both states.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final CoroutineScope scope;
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
 
-    public LaunchAction(CoroutineScope scope, MutableState stateA, MutableState stateB, int kind) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.stateA = stateA;
@@ -43,6 +43,6 @@ public final class LaunchAction implements Function0 {
                 b9.a0_2.v(scope, null, block4, 3);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.shelter;
 
-import b9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import b9.a0_2;
-import o8.Function0;
-import z0.MutableState;
-import z7.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in the order of their parameters. That order selects kind 0 or
  * kind 1.
  */
-public final class LaunchAction2 implements Function0 {
+public final class LaunchAction2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String name;
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
 
-    public LaunchAction2(CoroutineScope scope, String name, MutableState stateA, MutableState stateB) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, String name, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB) {
         this.kind = 0;
         this.scope = scope;
         this.name = name;
@@ -25,7 +25,7 @@ public final class LaunchAction2 implements Function0 {
         this.stateB = stateB;
     }
 
-    public LaunchAction2(CoroutineScope scope, MutableState stateA, String name, MutableState stateB) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState stateA, String name, androidx.compose.runtime.MutableState stateB) {
         this.kind = 1;
         this.scope = scope;
         this.stateA = stateA;
@@ -48,6 +48,6 @@ public final class LaunchAction2 implements Function0 {
                 a0_2.v(this.scope, null, continuation2, 3);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import app.donation.DonationTask;
 import app.ui2.LoadedState;
 import petcare.domain.VolunteerTask;
@@ -9,19 +15,19 @@ import petcare.domain.VolunteerTask;
  * hold different types in the two variants, so every cast in a() must match the constructor that
  * set it.
  */
-public final class LaunchAction3 implements o8.a_2 {
+public final class LaunchAction3 implements Function0 {
     public final int $r8$classId;
-    public final b9.x_2 $this_launch;
-    public final z0.t0 $answers$delegate;
+    public final CoroutineScope $this_launch;
+    public final MutableState $answers$delegate;
     public final Object $selectedTask;
     public final Object $callback;
-    public final z0.t0 $currentIndex$delegate;
+    public final MutableState $currentIndex$delegate;
     public final Object $timerSeconds$delegate;
     public final Object $showAnswerSheet$delegate;
     public final Object $isSubmitting$delegate;
 
-    public LaunchAction3(b9.x_2 coroutineScope, o8.c_2 callback, VolunteerTask task, z0.t0 answers,
-            z0.t0 currentIndex, z0.t0 timerSeconds, z0.t0 showAnswerSheet, z0.t0 isSubmitting) {
+    public LaunchAction3(CoroutineScope coroutineScope, Function1 callback, VolunteerTask task, MutableState answers,
+            MutableState currentIndex, MutableState timerSeconds, MutableState showAnswerSheet, MutableState isSubmitting) {
         this.$r8$classId = 0;
         this.$this_launch = coroutineScope;
         this.$answers$delegate = answers;
@@ -34,15 +40,15 @@ public final class LaunchAction3 implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$r8$classId;
         switch (i) {
             case 0: {
                 VolunteerTask task = (VolunteerTask) this.$selectedTask;
-                o8.c_2 callback = (o8.c_2) this.$callback;
-                z0.t0 timerSeconds = (z0.t0) this.$timerSeconds$delegate;
-                z0.t0 showAnswerSheet = (z0.t0) this.$showAnswerSheet$delegate;
-                z0.t0 isSubmitting = (z0.t0) this.$isSubmitting$delegate;
+                Function1 callback = (Function1) this.$callback;
+                MutableState timerSeconds = (MutableState) this.$timerSeconds$delegate;
+                MutableState showAnswerSheet = (MutableState) this.$showAnswerSheet$delegate;
+                MutableState isSubmitting = (MutableState) this.$isSubmitting$delegate;
                 // answers is reset to null before the launch is requested, so the reset happens
                 // even if the launched work never runs.
                 this.$answers$delegate.setValue(null);
@@ -57,13 +63,13 @@ public final class LaunchAction3 implements o8.a_2 {
                 Double amount = (Double) this.$showAnswerSheet$delegate;
                 String description = (String) this.$isSubmitting$delegate;
                 String url = (String) this.$selectedTask;
-                o2.w0_2 uriHandler = (o2.w0_2) this.$callback;
+                UriHandler uriHandler = (UriHandler) this.$callback;
                 DonationTask donationTask = new DonationTask(loadedState, amount, this.$answers$delegate, description, this.$currentIndex$delegate, url, uriHandler, null);
                 b9.a0_2.v(this.$this_launch, null, donationTask, 3);
                 break;
             }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -71,8 +77,8 @@ public final class LaunchAction3 implements o8.a_2 {
      * $isSubmitting$delegate, $selectedTask and $callback hold loadedState, amount, description,
      * url and uriHandler respectively.
      */
-    public LaunchAction3(b9.x_2 coroutineScope, LoadedState loadedState, Double amount, z0.t0 answers,
-            String description, z0.t0 currentIndex, String url, o2.w0_2 uriHandler) {
+    public LaunchAction3(CoroutineScope coroutineScope, LoadedState loadedState, Double amount, MutableState answers,
+            String description, MutableState currentIndex, String url, UriHandler uriHandler) {
         this.$r8$classId = 1;
         this.$this_launch = coroutineScope;
         this.$timerSeconds$delegate = loadedState;

@@ -1,28 +1,33 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one scope and twelve state holders and hands them all to a loader started on that scope.
  * Kind 0 uses ShelterLoader and any other kind uses LoadAnimalScreen.
  */
-public final class LaunchShelterJobAction implements o8.a_2 {
+public final class LaunchShelterJobAction implements Function0 {
     public final int kind;
-    public final b9.x_2 $scope;
-    public final z0.t0 $stateI;
-    public final z0.t0 $stateJ;
-    public final z0.t0 $stateK;
-    public final z0.t0 $stateL;
-    public final z0.t0 $stateM;
-    public final z0.t0 $stateN;
-    public final z0.t0 $stateO;
-    public final z0.t0 $stateP;
-    public final z0.t0 $stateQ;
-    public final z0.t0 $stateR;
-    public final z0.t0 $stateS;
-    public final z0.t0 $stateT;
+    public final CoroutineScope $scope;
+    public final MutableState $stateI;
+    public final MutableState $stateJ;
+    public final MutableState $stateK;
+    public final MutableState $stateL;
+    public final MutableState $stateM;
+    public final MutableState $stateN;
+    public final MutableState $stateO;
+    public final MutableState $stateP;
+    public final MutableState $stateQ;
+    public final MutableState $stateR;
+    public final MutableState $stateS;
+    public final MutableState $stateT;
 
-    public LaunchShelterJobAction(b9.x_2 scope, z0.t0 stateI, z0.t0 stateJ, z0.t0 stateK, z0.t0 stateL,
-            z0.t0 stateM, z0.t0 stateN, z0.t0 stateO, z0.t0 stateP, z0.t0 stateQ, z0.t0 stateR, z0.t0 stateS,
-            z0.t0 stateT, int kind) {
+    public LaunchShelterJobAction(CoroutineScope scope, MutableState stateI, MutableState stateJ, MutableState stateK, MutableState stateL,
+            MutableState stateM, MutableState stateN, MutableState stateO, MutableState stateP, MutableState stateQ, MutableState stateR, MutableState stateS,
+            MutableState stateT, int kind) {
         this.kind = kind;
         this.$scope = scope;
         this.$stateI = stateI;
@@ -40,7 +45,7 @@ public final class LaunchShelterJobAction implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -62,6 +67,6 @@ public final class LaunchShelterJobAction implements o8.a_2 {
                     break;
                 }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

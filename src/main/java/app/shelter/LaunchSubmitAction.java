@@ -1,30 +1,35 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import petcare.domain.VolunteerTask;
 
 /**
  * Click handler that launches VolunteerSyncAction variant 1 in scope with the task, onDone and
  * five states.
  */
-public final class LaunchSubmitAction implements o8.a_2 {
+public final class LaunchSubmitAction implements Function0 {
 
-    public final b9.x_2 scope;
+    public final CoroutineScope scope;
 
     public final VolunteerTask profile;
 
-    public final o8.c_2 onDone;
+    public final Function1 onDone;
 
-    public final z0.t0 firstState;
+    public final MutableState firstState;
 
-    public final z0.t0 secondState;
+    public final MutableState secondState;
 
-    public final z0.t0 thirdState;
+    public final MutableState thirdState;
 
-    public final z0.t0 fourthState;
+    public final MutableState fourthState;
 
-    public final z0.t0 fifthState;
+    public final MutableState fifthState;
 
-    public LaunchSubmitAction(b9.x_2 scope, o8.c_2 onDone, VolunteerTask profile, z0.t0 firstState, z0.t0 secondState, z0.t0 thirdState, z0.t0 fourthState, z0.t0 fifthState) {
+    public LaunchSubmitAction(CoroutineScope scope, Function1 onDone, VolunteerTask profile, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         this.scope = scope;
         this.profile = profile;
         this.onDone = onDone;
@@ -36,11 +41,11 @@ public final class LaunchSubmitAction implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // VolunteerSyncAction takes profile before onDone, the reverse of this class's
         // constructor.
         VolunteerSyncAction syncAction = new VolunteerSyncAction(profile, onDone, firstState, secondState, thirdState, fourthState, fifthState, null, 1);
         b9.a0_2.v(scope, null, syncAction, 3);
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

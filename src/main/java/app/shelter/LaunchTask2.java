@@ -1,20 +1,21 @@
 package app.shelter;
 
-import b9.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import b9.a0_2;
-import o8.Function0;
-import z7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The variant only changes the int given to SetStateCoroutine: 3 for variant 0 and 2 for any other
  * value.
  */
-public final class LaunchTask2 implements Function0 {
+public final class LaunchTask2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final CoroutineScope scope;
-    public final z0.t0 taskParam;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState taskParam;
 
-    public LaunchTask2(CoroutineScope scope, z0.t0 taskParam, int variant) {
+    public LaunchTask2(kotlinx.coroutines.CoroutineScope scope, MutableState taskParam, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.taskParam = taskParam;
@@ -38,6 +39,6 @@ public final class LaunchTask2 implements Function0 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

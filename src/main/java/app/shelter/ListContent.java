@@ -1,19 +1,24 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import u5.d_2;
 import java.util.ArrayList;
-import o8.Function0;
-import o8.Function1;
-import o8.Function2;
-import p8.Intrinsics;
-import y.LazyListScope;
-import z7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /**
  * Two modes share untyped fields: mode 0 fills a LazyColumn and mode 1 places measured children.
  * In mode 1 the fields hold other things than their names say; the second constructor shows the
  * mapping.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements kotlin.jvm.functions.Function1 {
     public final Object items;
     public final int offsetPx;
     public final int heightPx;
@@ -28,7 +33,7 @@ public final class ListContent implements Function1 {
     public final Object extraContent;
     public final int mode;
 
-    public ListContent(ArrayList items, int offsetPx, int heightPx, int paddingPx, String title, Function1 onClick, Function0 onSelect, String subtitle, Function1 onEdit, Function1 onDelete, Function1 onRefresh, Function2 extraContent) {
+    public ListContent(ArrayList items, int offsetPx, int heightPx, int paddingPx, String title, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onSelect, String subtitle, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function2 extraContent) {
         this.mode = 0;
         this.items = items;
         this.offsetPx = offsetPx;
@@ -44,7 +49,7 @@ public final class ListContent implements Function1 {
         this.extraContent = extraContent;
     }
 
-    public ListContent(l2.g1_2 title, l2.g1_2 subtitle, l2.g1_2 btnCancel, int width, w.a2_2 onWidth, l2.s1_2 layoutPlaceable, int height, int paddingPx, l2.g1_2 button, k7.g margin, l2.g1_2 extraView, Integer extraHeight) {
+    public ListContent(Placeable title, Placeable subtitle, Placeable btnCancel, int width, WindowInsets onWidth, MeasureScope layoutPlaceable, int height, int paddingPx, Placeable button, k7.g margin, Placeable extraView, Integer extraHeight) {
         this.mode = 1;
         this.items = title;
         this.title = subtitle;
@@ -66,48 +71,48 @@ public final class ListContent implements Function1 {
             case 0: {
                 ArrayList list = (ArrayList) this.items;
                 String title = (String) this.title;
-                Function1 onClick = (Function1) this.onClick;
-                Function0 onSelect = (Function0) this.onSelect;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.onClick;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.onSelect;
                 String subtitle = (String) this.subtitle;
-                Function1 onEdit = (Function1) this.onEdit;
-                Function1 onDelete = (Function1) this.onDelete;
-                Function1 onRefresh = (Function1) this.onRefresh;
-                Function2 itemContent = (Function2) this.extraContent;
-                LazyListScope lazyScope = (LazyListScope) scope;
-                Intrinsics.f(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.onEdit;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.onDelete;
+                kotlin.jvm.functions.Function1 onRefresh = (kotlin.jvm.functions.Function1) this.onRefresh;
+                kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.extraContent;
+                androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The header, stats and form section are always emitted, even for an empty list.
-                LazyListScope.p(lazyScope, AccountScreensKt.statsHeader);
+                d_2.item(lazyScope, AccountScreensKt.statsHeader);
                 StatsContent statsContent = new StatsContent(this.offsetPx, this.heightPx, this.paddingPx, 0);
-                LazyListScope.p(lazyScope, new h1.g(-587653784, true, statsContent));
+                d_2.item(lazyScope, new ComposableLambdaImpl(-587653784, true, statsContent));
                 ActivityFormSection section = new ActivityFormSection(title, onClick, onSelect, subtitle, onEdit, 0);
-                LazyListScope.p(lazyScope, new h1.g(1472268713, true, section));
+                d_2.item(lazyScope, new ComposableLambdaImpl(1472268713, true, section));
                 if (list.isEmpty()) {
-                    LazyListScope.p(lazyScope, AccountScreensKt.emptyState);
+                    d_2.item(lazyScope, AccountScreensKt.emptyState);
                 } else {
                     ListIndexAction indexAction = new ListIndexAction(4, list);
                     ListItemContent listContent = new ListItemContent(list, onDelete, onRefresh, itemContent);
                     // One lazy item per list entry; the index action and the item content read
                     // from the same list.
-                    lazyScope.q(list.size(), null, indexAction, new h1.g(802480018, true, listContent));
+                    lazyScope.items(list.size(), null, indexAction, new ComposableLambdaImpl(802480018, true, listContent));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                l2.g1_2 title = (l2.g1_2) this.items;
-                l2.g1_2 text = (l2.g1_2) this.title;
-                l2.g1_2 subtitle = (l2.g1_2) this.subtitle;
-                w.a2_2 insets = (w.a2_2) this.onClick;
-                l2.s1_2 layoutPlaceable = (l2.s1_2) this.onEdit;
-                l2.g1_2 button = (l2.g1_2) this.onDelete;
+                Placeable title = (Placeable) this.items;
+                Placeable text = (Placeable) this.title;
+                Placeable subtitle = (Placeable) this.subtitle;
+                WindowInsets insets = (WindowInsets) this.onClick;
+                MeasureScope layoutPlaceable = (MeasureScope) this.onEdit;
+                Placeable button = (Placeable) this.onDelete;
                 k7.g margin = (k7.g) this.onRefresh;
-                l2.g1_2 extraView = (l2.g1_2) this.onSelect;
+                Placeable extraView = (Placeable) this.onSelect;
                 Integer extraHeight = (Integer) this.extraContent;
 
-                l2.f1_2 layoutPlacementScope = (l2.f1_2) scope;
+                Placeable.PlacementScope layoutPlacementScope = (Placeable.PlacementScope) scope;
                 l2.f1_2.g(layoutPlacementScope, title, 0, 0);
                 l2.f1_2.g(layoutPlacementScope, text, 0, 0);
                 int layoutWidth = offsetPx;
-                int buttonHeight = subtitle.d;
+                int buttonHeight = subtitle.getWidth();
                 int buttonWidthAdj = layoutWidth - buttonHeight;
                 int bX = insets.d(layoutPlaceable, layoutPlaceable.getLayoutDirection());
                 int bY = insets.b(layoutPlaceable, layoutPlaceable.getLayoutDirection());
@@ -119,7 +124,7 @@ public final class ListContent implements Function1 {
                 // Placed paddingPx above heightPx. The button below is aligned to heightPx using
                 // its e.
                 l2.f1_2.g(layoutPlacementScope, subtitle, newButtonWidth, layoutHeight - paddingPx);
-                int newHeight = layoutHeight - button.e;
+                int newHeight = layoutHeight - button.getHeight();
                 l2.f1_2.g(layoutPlacementScope, button, 0, newHeight);
                 // The extra view is placed only when a margin exists. In that case extraHeight
                 // must be non-null, or the unboxing throws.
@@ -128,7 +133,7 @@ public final class ListContent implements Function1 {
                     int safeHeight = layoutHeight - extraHeight.intValue();
                     l2.f1_2.g(layoutPlacementScope, extraView, padding, safeHeight);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,24 +1,26 @@
 package app.shelter;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 
 import app.ui.ValueMapper;
-import o8.Function1;
-import p8.Intrinsics;
-import z7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn scope from items. The two variants differ only in the numbers given to
  * ValueMapper, ItemKeyLambda, ItemContentTypeLambda and ItemContentLambda.
  */
-public final class ListContentBuilder2 implements Function1 {
+public final class ListContentBuilder2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ArrayList items;
-    public final Function1 header;
-    public final Function1 footer;
-    public final Function1 empty;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function1 empty;
 
-    public ListContentBuilder2(ArrayList items, Function1 header, Function1 footer, Function1 empty, int variant) {
+    public ListContentBuilder2(ArrayList items, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function1 empty, int variant) {
         this.variant = variant;
         this.items = items;
         this.header = header;
@@ -29,11 +31,11 @@ public final class ListContentBuilder2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        y.f_2 listScope = (y.f_2) o;
+        LazyListScope listScope = (LazyListScope) o;
         switch (variant) {
             case 0:
                 {
-                    Intrinsics.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ValueMapper mapper = new ValueMapper(28);
                     ArrayList items = this.items;
                     // The size is read when invoke runs, so the count follows what the list holds
@@ -44,22 +46,22 @@ public final class ListContentBuilder2 implements Function1 {
                     ItemContentLambda content = new ItemContentLambda(items, header, footer, empty, 1);
                     // Key, content type and content all receive the same items list, so their
                     // indices line up.
-                    listScope.q(size, key, contentType, new h1.g(802480018, true, content));
+                    listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                     break;
                 }
             default:
                 {
-                    Intrinsics.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ValueMapper mapper = new ValueMapper(29);
                     ArrayList items = this.items;
                     int size = items.size();
                     ItemKeyLambda key = new ItemKeyLambda(10, mapper, items);
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(2, items);
                     ItemContentLambda content = new ItemContentLambda(items, header, footer, empty, 2);
-                    listScope.q(size, key, contentType, new h1.g(802480018, true, content));
+                    listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

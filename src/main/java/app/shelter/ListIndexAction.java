@@ -1,12 +1,13 @@
 package app.shelter;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
  * Single-argument callback whose behaviour is picked by $r8$classId, although every variant,
  * default included, runs the same code.
  */
-public final class ListIndexAction implements o8.c_2 {
+public final class ListIndexAction implements Function1 {
     public final int $r8$classId;
     public final ArrayList $items;
 
@@ -16,7 +17,7 @@ public final class ListIndexAction implements o8.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         ArrayList arrayList = this.$items;
         switch (i) {

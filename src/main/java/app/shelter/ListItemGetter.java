@@ -1,12 +1,13 @@
 package app.shelter;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Every ordinal does the same thing: it reads the item at the index, discards it, and returns
  * null.
  */
-public final class ListItemGetter implements o8.c_2 {
+public final class ListItemGetter implements Function1 {
     public final List items;
     public final int ordinal;
 
@@ -16,7 +17,7 @@ public final class ListItemGetter implements o8.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The branches are identical, so the ordinal only tells instances apart. Any ordinal,
         // including unlisted ones, behaves the same way.
         switch (this.ordinal) {

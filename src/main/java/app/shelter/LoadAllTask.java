@@ -1,35 +1,36 @@
 package app.shelter;
 
-import b9.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import b9.a0_2;
-import o8.Function0;
-import o8.Function1;
-import z7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds thirteen states plus onResult and hands them to LoadAllCoroutine in field order. Swapping
  * two constructor arguments of the same type still compiles but wires up the wrong state.
  */
-public final class LoadAllTask implements Function0 {
-    public final CoroutineScope scope;
-    public final z0.t0 first;
-    public final z0.t0 second;
-    public final z0.t0 third;
-    public final z0.t0 fourth;
-    public final z0.t0 fifth;
-    public final z0.t0 sixth;
-    public final z0.t0 seventh;
-    public final z0.t0 eighth;
-    public final z0.t0 ninth;
-    public final z0.t0 tenth;
-    public final z0.t0 eleventh;
-    public final z0.t0 twelfth;
-    public final z0.t0 thirteenth;
-    public final Function1 onResult;
+public final class LoadAllTask implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
+    public final MutableState fifth;
+    public final MutableState sixth;
+    public final MutableState seventh;
+    public final MutableState eighth;
+    public final MutableState ninth;
+    public final MutableState tenth;
+    public final MutableState eleventh;
+    public final MutableState twelfth;
+    public final MutableState thirteenth;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public LoadAllTask(CoroutineScope scope, z0.t0 first, z0.t0 second, z0.t0 third, z0.t0 fourth, z0.t0 fifth,
-            z0.t0 sixth, z0.t0 seventh, z0.t0 eighth, z0.t0 ninth, z0.t0 tenth, z0.t0 eleventh, z0.t0 twelfth,
-            z0.t0 thirteenth, Function1 onResult) {
+    public LoadAllTask(kotlinx.coroutines.CoroutineScope scope, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth,
+            MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth, MutableState tenth, MutableState eleventh, MutableState twelfth,
+            MutableState thirteenth, kotlin.jvm.functions.Function1 onResult) {
         this.scope = scope;
         this.first = first;
         this.second = second;
@@ -54,6 +55,6 @@ public final class LoadAllTask implements Function0 {
         LoadAllCoroutine task = new LoadAllCoroutine(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth,
                 tenth, eleventh, twelfth, thirteenth, onResult, null);
         a0_2.v(scope, null, task, 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

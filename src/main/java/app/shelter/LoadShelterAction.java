@@ -1,11 +1,11 @@
 package app.shelter;
 
-import b9.CoroutineScope;
-import o8.Function0;
-import z0.MutableState;
-import z7.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class LoadShelterAction implements Function0<Object> {
+public final class LoadShelterAction implements kotlin.jvm.functions.Function0<Object> {
 	/**
 	 * Generic slot constructor for kinds 0 and 2. The second argument goes to state and the third
 	 * goes to sharesQty, matching the casts in invoke.
@@ -24,8 +24,8 @@ public final class LoadShelterAction implements Function0<Object> {
 	 * Constructor for kind 1. dialogVisible is stored in state and the other two states in
 	 * sharesQty and stateStrokes, as case 1 reads them.
 	 */
-	public LoadShelterAction(ShelterData shelter, MutableState selectedShelter,
-										MutableState ratingText, MutableState dialogVisible) {
+	public LoadShelterAction(ShelterData shelter, androidx.compose.runtime.MutableState selectedShelter,
+										androidx.compose.runtime.MutableState ratingText, androidx.compose.runtime.MutableState dialogVisible) {
 		this.kind = 1;
 		this.id = shelter;
 		this.sharesQty = selectedShelter;
@@ -44,28 +44,28 @@ public final class LoadShelterAction implements Function0<Object> {
 	public final Object invoke() {
 		switch (this.kind) {
 		case 0:
-			CoroutineScope scope = (CoroutineScope) this.id;
+			kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.id;
 
 			final LoadShelterAction action = this;
-			final Function0<Object> localHand = (Function0<Object>) action.state;
-			MutableState sharesState = (MutableState) action.sharesQty;
-			MutableState strokesState = (MutableState) action.stateStrokes;
+			final kotlin.jvm.functions.Function0<Object> localHand = (kotlin.jvm.functions.Function0<Object>) action.state;
+			androidx.compose.runtime.MutableState sharesState = (androidx.compose.runtime.MutableState) action.sharesQty;
+			androidx.compose.runtime.MutableState strokesState = (androidx.compose.runtime.MutableState) action.stateStrokes;
 			b9.a0_2.v(scope, null, new c0.g(localHand
 					, sharesState, strokesState, null, 2), 3);
-			return Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 
 		case 1:
 			ShelterData data = (ShelterData) this.id;
-			MutableState shelterState = (MutableState) this.sharesQty;
-			MutableState ratingState = (MutableState) this.stateStrokes;
-			MutableState visibleState = (MutableState) this.state;
+			androidx.compose.runtime.MutableState shelterState = (androidx.compose.runtime.MutableState) this.sharesQty;
+			androidx.compose.runtime.MutableState ratingState = (androidx.compose.runtime.MutableState) this.stateStrokes;
+			androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.state;
 
 			shelterState.setValue(data);
 			// The star text depends on both the average and the count, so it is recomputed
 			// whenever a shelter is picked.
 			ratingState.setValue(SheltersScreenKt.ratingToStars(data.ratingAverage, data.ratingCount));
 			visibleState.setValue(Boolean.TRUE);
-			return Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		default:
 
 			Float startValue = (Float) this.id;
@@ -87,7 +87,7 @@ public final class LoadShelterAction implements Function0<Object> {
 				state.i = true;
 			}
 
-			return Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,37 @@
 package app.shelter;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import w.b_2;
 import app.theme.ThemeColors;
 import app.ui.AccentColor;
 import app.ui.ButtonRestartLambda;
@@ -24,7 +56,7 @@ public abstract class LoginScreen {
 
     static {
         // Animales de ejemplo
-        r8.a_2.B(new Animal[]{new Animal("1", "Canela", "DOG", "Mestiza", Integer.valueOf(2), null, "AVAILABLE", null,
+        CollectionsKt.listOf(new Animal[]{new Animal("1", "Canela", "DOG", "Mestiza", Integer.valueOf(2), null, "AVAILABLE", null,
                 null, null, 1047776),
                 new Animal("2", "Mochi", "CAT", "Siam\u00e9s", Integer.valueOf(1), null, "RESERVED", null, null, null,
                 1047776),
@@ -32,7 +64,7 @@ public abstract class LoginScreen {
                 null, 1047776),
                 new Animal("4", "Trufa", "DOG", "Labrador", Integer.valueOf(5), null, "IN_TREATMENT", null, null, null,
                 1047776)});
-        FEATURES = a8.l_2.S(new FeatureItem[]{new FeatureItem("\ud83d\udc3e", "Adopci\u00f3n y apadrinamiento",
+        FEATURES = ArraysKt.asList(new FeatureItem[]{new FeatureItem("\ud83d\udc3e", "Adopci\u00f3n y apadrinamiento",
                 "Encuentra a tu compa\u00f1ero ideal y dale un hogar para siempre."),
                 new FeatureItem("\ud83e\udd1d", "Voluntariado flexible",
                 "Ayuda en protectoras cerca de ti seg\u00fan tu disponibilidad."),
@@ -41,7 +73,7 @@ public abstract class LoginScreen {
                 new FeatureItem("\ud83d\udcc5", "Eventos y horarios",
                 "Participa en jornadas de adopci\u00f3n y talleres cercanos."),
                 new FeatureItem("\ud83d\udccd", "Protectoras cercanas", "Localiza organizaciones verificadas en tu provincia.")});
-        SHELTER_STATS = a8.l_2.S(new ShelterStat[]{new ShelterStat("Refugio Esperanza Madrid", 43),
+        SHELTER_STATS = ArraysKt.asList(new ShelterStat[]{new ShelterStat("Refugio Esperanza Madrid", 43),
                 new ShelterStat("Amigos del Pata Barcelona", 28),
                 new ShelterStat("La Guarida Valencia", 31), new ShelterStat("Protectora Verde Sevilla", 19),
                 new ShelterStat("Corazones Peludos Bilbao", 22)});
@@ -57,37 +89,37 @@ public abstract class LoginScreen {
             String emoji,
             String status,
             AccentColor color,
-            n1.r_2 modifier,
+            Modifier modifier,
             boolean isPhone,
-            z0.p_2 $composer,
+            Composer $composer,
             int $changed
     ) {
-        $composer.c0(444304000);
+        $composer.startRestartGroup(444304000);
         int $dirty;
         // Each parameter owns a three-bit slot above bit 0: name bits 1-3, emoji 4-6, status 7-9,
         // color 10-12, modifier 13-15 and isPhone 16-18. A slot the caller already filled is kept.
         // An empty slot is filled here with 4 or 2, depending on the comparison.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(name) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(name) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(emoji) ? 32 : 16;
+            $dirty |= $composer.changed(emoji) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(status) ? 256 : 128;
+            $dirty |= $composer.changed(status) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             // color goes into the comparison as its ordinal, so two values count as equal only
             // when they are the same AccentColor constant.
-            $dirty |= $composer.e(color.ordinal()) ? 2048 : 1024;
+            $dirty |= $composer.changed(color.ordinal()) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(modifier) ? 16384 : 8192;
+            $dirty |= $composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.h(isPhone) ? 131072 : 65536;
+            $dirty |= $composer.changed(isPhone) ? 131072 : 65536;
         }
         // The second argument is false only when bit 0 is clear and all six slots read 2. 0x12493
         // selects bit 0 plus bits 1, 4, 7, 10, 13 and 16, and 74898 is 0x12492, the same set
@@ -95,48 +127,48 @@ public abstract class LoginScreen {
         // the argument true.
         if ($composer.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
             float corner = 12;
-            n1.r_2 clipped = r1.g.a(modifier, e0.e_2.a(corner));
+            Modifier clipped = ClipKt.clip(modifier, e0.e_2.a(corner));
             long surface = ThemeColors.currentPalette().surface;
-            u1.j0_2 rectangleShape = u1.z_2.b;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             // On non-phone layouts the last argument is corner (12). Changing the corner radius
             // therefore changes this value too; phones always get 8.
-            n1.r_2 cardModifier = w.b_2.u(q.o_2.g(q.o_2.e(clipped, surface, rectangleShape), 1,
+            Modifier cardModifier = w.b_2.u(q.o_2.g(q.o_2.e(clipped, surface, rectangleShape), 1,
                     ThemeColors.currentPalette().border, e0.e_2.a(corner)), isPhone ? 8 : corner);
-            w.l0_2 defaultArrangement = w.h_2.a;
-            w.s_2 columnPolicy = w.r_2.a(w.h_2.h(isPhone ? (float) 6 : 8), n1.c_2.p, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            z0.h1_2 localMap = $composer.m();
-            n1.r_2 materializedModifier = n1.a_2.c(cardModifier, $composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(isPhone ? (float) 6 : 8), Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = n1.a_2.c(cardModifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.q_2.E(columnPolicy, setMeasurePolicy, $composer);
-            n2.d_2 setLocalMap = n2.f_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.q_2.E(localMap, setLocalMap, $composer);
             Integer keyHash = compositeKeyHash;
-            n2.d_2 setCompositeKeyHash = n2.f_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w($composer, keyHash, setCompositeKeyHash);
-            n2.c_2 applyCompositeKeyHash = n2.f_2.h;
+            Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             z0.q_2.A($composer, applyCompositeKeyHash);
-            n2.d_2 setModifier = n2.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materializedModifier, setModifier, $composer);
-            n1.r_2 imageModifier = q.o_2.e(r1.g.a(w.s1_2.f(w.s1_2.d(n1.o_2.b, 1.0F), isPhone ? 72 : 80),
+            Modifier imageModifier = q.o_2.e(ClipKt.clip(w.s1_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), isPhone ? 72 : 80),
                     e0.e_2.a(8)), ThemeColors.currentPalette().surfaceVariant, rectangleShape);
-            l2.s0 boxPolicy = w.l_2.d(n1.c_2.h, false);
-            int compositeKeyHash2 = Long.hashCode($composer.T);
-            z0.h1_2 localMap2 = $composer.m();
-            n1.r_2 materializedModifier2 = n1.a_2.c(imageModifier, $composer);
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = n1.a_2.c(imageModifier, $composer);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             z0.q_2.E(boxPolicy, setMeasurePolicy, $composer);
             z0.q_2.E(localMap2, setLocalMap, $composer);
@@ -144,12 +176,12 @@ public abstract class LoginScreen {
             z0.q_2.E(materializedModifier2, setModifier, $composer);
             // $dirty >> 3 & 0xe moves the emoji slot (bits 4-6) down to bits 1-3 and drops every
             // other slot.
-            v0.e5_2.b(emoji, null, 0L, isPhone ? k3.b_2.n0(32) : k3.b_2.n0(36), null, null, null, 0L, null, 0L, 0,
+            v0.e5_2.b(emoji, null, 0L, isPhone ? TextUnitKt.getSp(32) : TextUnitKt.getSp(36), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, $dirty >> 3 & 0xe, 0, 262126);
-            $composer.q(true);
-            c3.n_2 fontFamily = r8.a_2.r($composer);
-            c3.w_2 fontWeight = c3.w_2.j;
-            long fontSize = isPhone ? k3.b_2.n0(12) : k3.b_2.n0(14);
+            $composer.endNode();
+            FontFamily fontFamily = r8.a_2.r($composer);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            long fontSize = isPhone ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
             // $dirty & 0xe keeps only the name slot; 0x180000 is added on top of it.
             v0.e5_2.b(name, null, ThemeColors.currentPalette().textPrimary, fontSize, null, fontWeight, fontFamily, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x180000, 0, 261930);
@@ -157,62 +189,62 @@ public abstract class LoginScreen {
             // down to bits 1-6. This matches the order status and color are passed here, so
             // reordering these arguments means changing the shift.
             PetUiKt.StatusBadge(status, color, null, false, $composer, $dirty >> 6 & 0x7e, 12);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's $changed, not $dirty.
-            endRestartGroup.d = new ContentLambda3(name, emoji, status, color, modifier, isPhone, $changed);
+            endRestartGroup.updateScope(new ContentLambda3(name, emoji, status, color, modifier, isPhone, $changed));
         }
     }
 
     /**
      * Four fixed PetCards in two rows of two. Both rows and the outer column share spacing (12).
      */
-    public static final void PetCardsRow(int $changed, n1.r_2 modifier, z0.p_2 $composer, boolean isPhone) {
-        $composer.c0(-2103786075);
+    public static final void PetCardsRow(int $changed, Modifier modifier, Composer $composer, boolean isPhone) {
+        $composer.startRestartGroup(-2103786075);
         // PetCardsRow never compares its parameters. The test reads only the caller's slots in
         // bits 1-3 and 4-6 (0x13 is bits 0, 1 and 4; 18 is 0x12), so a caller passing 0 there
         // makes it true on every call.
         if ($composer.T($changed & 1, ($changed & 0x13) != 18)) {
             float spacing = 12;
-            w.s_2 columnPolicy = w.r_2.a(w.h_2.h(spacing), n1.c_2.p, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            z0.h1_2 localMap = $composer.m();
-            n1.r_2 materializedModifier = n1.a_2.c(modifier, $composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(spacing), Alignment.Companion.getStart(), $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = n1.a_2.c(modifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.q_2.E(columnPolicy, setMeasurePolicy, $composer);
-            n2.d_2 setLocalMap = n2.f_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.q_2.E(localMap, setLocalMap, $composer);
             Integer keyHash = compositeKeyHash;
-            n2.d_2 setCompositeKeyHash = n2.f_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w($composer, keyHash, setCompositeKeyHash);
-            n2.c_2 applyCompositeKeyHash = n2.f_2.h;
+            Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             z0.q_2.A($composer, applyCompositeKeyHash);
-            n2.d_2 setModifier = n2.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materializedModifier, setModifier, $composer);
-            w.f_2 rowSpacing = w.h_2.h(spacing);
-            n1.i_2 verticalCenter = n1.c_2.m;
-            w.o1_2 rowPolicy = w.n1_2.a(rowSpacing, verticalCenter, $composer, 6);
-            int compositeKeyHash2 = Long.hashCode($composer.T);
-            z0.h1_2 localMap2 = $composer.m();
-            n1.o_2 companion = n1.o_2.b;
-            n1.r_2 materializedModifier2 = n1.a_2.c(companion, $composer);
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            Arrangement.HorizontalOrVertical rowSpacing = w.h_2.h(spacing);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, verticalCenter, $composer, 6);
+            int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materializedModifier2 = n1.a_2.c(companion, $composer);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             z0.q_2.E(rowPolicy, setMeasurePolicy, $composer);
             z0.q_2.E(localMap2, setLocalMap, $composer);
@@ -220,38 +252,38 @@ public abstract class LoginScreen {
             z0.q_2.E(materializedModifier2, setModifier, $composer);
             // These four cards are literal values. They do not read the Animal array built in the
             // static block, so editing that array does not change them.
-            n1.r_2 weight = w.p1_2.a(1.0F);
+            Modifier weight = b_2.rowWeight(1.0F);
             AccentColor green = AccentColor.Green;
             // 200070 is 0x30D86. It sets the name, status, color and isPhone slots to 6 and leaves
             // the emoji and modifier slots at 0, so PetCard compares only emoji and modifier
             // itself.
             PetCard("Canela", "🐕", "En adopción", green, weight, isPhone, $composer, 200070);
-            PetCard("Mochi", "🐈", "Apadrinado", AccentColor.Purple, w.p1_2.a(1.0F), isPhone, $composer, 200070);
-            $composer.q(true);
-            w.o1_2 rowPolicy2 = w.n1_2.a(w.h_2.h(spacing), verticalCenter, $composer, 6);
-            int compositeKeyHash3 = Long.hashCode($composer.T);
-            z0.h1_2 localMap3 = $composer.m();
-            n1.r_2 materializedModifier3 = n1.a_2.c(companion, $composer);
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            PetCard("Mochi", "🐈", "Apadrinado", AccentColor.Purple, b_2.rowWeight(1.0F), isPhone, $composer, 200070);
+            $composer.endNode();
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(w.h_2.h(spacing), verticalCenter, $composer, 6);
+            int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier3 = n1.a_2.c(companion, $composer);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             z0.q_2.E(rowPolicy2, setMeasurePolicy, $composer);
             z0.q_2.E(localMap3, setLocalMap, $composer);
             a0.w_2.r(compositeKeyHash3, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
             z0.q_2.E(materializedModifier3, setModifier, $composer);
-            PetCard("Nube", "🐇", "En adopción", green, w.p1_2.a(1.0F), isPhone, $composer, 200070);
-            PetCard("Trufa", "🐕‍🦺", "¡Urgente!", AccentColor.Red, w.p1_2.a(1.0F), isPhone, $composer, 200070);
-            $composer.q(true);
-            $composer.q(true);
+            PetCard("Nube", "🐇", "En adopción", green, b_2.rowWeight(1.0F), isPhone, $composer, 200070);
+            PetCard("Trufa", "🐕‍🦺", "¡Urgente!", AccentColor.Red, b_2.rowWeight(1.0F), isPhone, $composer, 200070);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RequestsLambda(modifier, isPhone, $changed, 3);
+            endRestartGroup.updateScope(new RequestsLambda(modifier, isPhone, $changed, 3));
         }
     }
 
@@ -264,163 +296,163 @@ public abstract class LoginScreen {
             int $changed,
             int $default,
             String label,
-            n1.r_2 modifier,
-            o8.a_2 onClick,
-            z0.p_2 $composer,
+            Modifier modifier,
+            Function0 onClick,
+            Composer $composer,
             boolean filled
     ) {
-        $composer.c0(1324809899);
+        $composer.startRestartGroup(1324809899);
         // Bit 2 of $default means no modifier was given. Its slot is then forced to 0x180
         // (settled), and it is replaced by n1.o_2.b only inside the drawing branch.
         int defaultModifier = $default & 4;
         int $dirty;
-        n1.r_2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             $dirty = $changed | 0x180;
             actualModifier = modifier;
         } else if (($changed & 0x180) == 0) {
             actualModifier = modifier;
-            $dirty = ($composer.g(modifier) ? 256 : 128) | $changed;
+            $dirty = ($composer.changed(modifier) ? 256 : 128) | $changed;
         } else {
             actualModifier = modifier;
             $dirty = $changed;
         }
         // onClick is always compared, and the result is ORed onto whatever the caller put in bits
         // 10-12. The slots in bits 1-6 are never compared here and come only from the caller.
-        int $dirty2 = $dirty | ($composer.i(onClick) ? 2048 : 1024);
+        int $dirty2 = $dirty | ($composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 selects bits 0, 1, 4, 7 and 10, and 1170 is 0x492. The argument is false only when
         // all four slots carry their low bit and bit 0 is clear.
         if ($composer.T($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            n1.o_2 companion = n1.o_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 actualModifier = companion;
             }
             float corner = 10;
-            n1.r_2 buttonModifier = w.b_2.v(q.o_2.j(null, false,
-                    r1.g.a(actualModifier, e0.e_2.a(corner))
-                    .e(filled ? q.o_2.e(companion, ThemeColors.currentPalette().accent, u1.z_2.b)
+            Modifier buttonModifier = w.b_2.v(q.o_2.j(null, false,
+                    ClipKt.clip(actualModifier, e0.e_2.a(corner))
+                    .e(filled ? q.o_2.e(companion, ThemeColors.currentPalette().accent, RectangleShapeKt.getRectangleShape())
                             : q.o_2.g(companion, 1, ThemeColors.currentPalette().outline, e0.e_2.a(corner))),
                     onClick, 15), 24, 14);
-            l2.s0 boxPolicy = w.l_2.d(n1.c_2.h, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            z0.h1_2 localMap = $composer.m();
-            n1.r_2 materializedModifier = n1.a_2.c(buttonModifier, $composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = n1.a_2.c(buttonModifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            z0.q_2.E(boxPolicy, n2.f_2.f, $composer);
-            z0.q_2.E(localMap, n2.f_2.e, $composer);
-            z0.q_2.w($composer, compositeKeyHash, n2.f_2.g);
-            z0.q_2.A($composer, n2.f_2.h);
-            z0.q_2.E(materializedModifier, n2.f_2.d, $composer);
+            z0.q_2.E(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            z0.q_2.w($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            z0.q_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
             long textColor = filled ? ThemeColors.currentPalette().textPrimary : ThemeColors.currentPalette().textSecondary;
-            c3.w_2 fontWeight = filled ? c3.w_2.j : c3.w_2.h;
-            v0.e5_2.b(label, null, textColor, k3.b_2.n0(15), null, fontWeight, r8.a_2.r($composer), 0L, null, 0L, 0,
+            FontWeight fontWeight = filled ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+            v0.e5_2.b(label, null, textColor, TextUnitKt.getSp(15), null, fontWeight, r8.a_2.r($composer), 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24582, 0, 261930);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // actualModifier is n1.o_2.b here when the body ran with bit 2 of $default set, and
             // the caller's value otherwise; $default is passed along as well.
-            endRestartGroup.d = new ActionLambda(label, filled, actualModifier, onClick, $changed, $default);
+            endRestartGroup.updateScope(new ActionLambda(label, filled, actualModifier, onClick, $changed, $default));
         }
     }
 
-    public static final void ClosingSection(o8.c_2 onNavigate, z0.p_2 $composer, int $changed) {
-        $composer.c0(1747534405);
+    public static final void ClosingSection(Function1 onNavigate, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1747534405);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(onNavigate) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onNavigate) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // 3 selects bits 0 and 1. The argument is false only when bit 0 is clear and the
         // onNavigate slot has bit 1 set, which holds for 2 and for 6.
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            w.b_2.a(w.s1_2.d(n1.o_2.b, 1.0F), null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false,
                     h1.m_2.c(1039092251, new SectionContent(onNavigate, 0), $composer), $composer, 3078, 6);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartLambda($changed, 5, onNavigate);
+            endRestartGroup.updateScope(new SectionRestartLambda($changed, 5, onNavigate));
         }
     }
 
-    public static final void FeatureCard(FeatureItem feature, n1.r_2 modifier, z0.p_2 $composer, int $changed) {
-        $composer.c0(952839951);
+    public static final void FeatureCard(FeatureItem feature, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(952839951);
         // FeatureCard compares both parameters on every call and ORs the results onto $changed,
         // without first checking whether the caller filled those slots.
-        int $dirty = $changed | ($composer.g(feature) ? 4 : 2) | ($composer.g(modifier) ? 32 : 16);
+        int $dirty = $changed | ($composer.changed(feature) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
         // 0x13 is bits 0, 1 and 4, and 18 is 0x12. The argument is false only when the feature
         // slot (bits 1-3) and the modifier slot (bits 4-6) both carry their low bit and bit 0 is
         // clear.
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             float corner = 12;
-            n1.r_2 cardModifier = w.b_2.u(q.o_2.g(q.o_2.e(r1.g.a(modifier, e0.e_2.a(corner)),
-                    ThemeColors.currentPalette().surface, u1.z_2.b), 1, ThemeColors.currentPalette().border,
+            Modifier cardModifier = w.b_2.u(q.o_2.g(q.o_2.e(ClipKt.clip(modifier, e0.e_2.a(corner)),
+                    ThemeColors.currentPalette().surface, RectangleShapeKt.getRectangleShape()), 1, ThemeColors.currentPalette().border,
                     e0.e_2.a(corner)), 20);
-            w.s_2 columnPolicy = w.r_2.a(w.h_2.h(10), n1.c_2.p, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            z0.h1_2 localMap = $composer.m();
-            n1.r_2 materializedModifier = n1.a_2.c(cardModifier, $composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(10), Alignment.Companion.getStart(), $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = n1.a_2.c(cardModifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            z0.q_2.E(columnPolicy, n2.f_2.f, $composer);
-            z0.q_2.E(localMap, n2.f_2.e, $composer);
-            z0.q_2.w($composer, compositeKeyHash, n2.f_2.g);
-            z0.q_2.A($composer, n2.f_2.h);
-            z0.q_2.E(materializedModifier, n2.f_2.d, $composer);
-            v0.e5_2.b(feature.emoji, null, 0L, k3.b_2.n0(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            z0.q_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            z0.q_2.w($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            z0.q_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
+            v0.e5_2.b(feature.emoji, null, 0L, TextUnitKt.getSp(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 24576, 0, 262126);
             String title = feature.title;
-            c3.n_2 titleFont = r8.a_2.r($composer);
-            c3.w_2 titleWeight = c3.w_2.j;
-            long titleSize = k3.b_2.n0(15);
+            FontFamily titleFont = r8.a_2.r($composer);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            long titleSize = TextUnitKt.getSp(15);
             v0.e5_2.b(title, null, ThemeColors.currentPalette().textPrimary, titleSize, null, titleWeight, titleFont, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
             String description = feature.description;
-            c3.n_2 descriptionFont = r8.a_2.r($composer);
-            long descriptionSize = k3.b_2.n0(13);
+            FontFamily descriptionFont = r8.a_2.r($composer);
+            long descriptionSize = TextUnitKt.getSp(13);
             v0.e5_2.b(description, null, ThemeColors.currentPalette().textSecondary, descriptionSize, null, null,
-                    descriptionFont, 0L, null, k3.b_2.n0(18), 0, false, 0, 0, null, $composer, 24576, 48, 259946);
-            $composer.q(true);
+                    descriptionFont, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, $composer, 24576, 48, 259946);
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.b0_2($changed, 9, feature, modifier);
+            endRestartGroup.updateScope(new a0.b0_2($changed, 9, feature, modifier));
         }
     }
 
-    public static final void FeaturesSection(int $changed, z0.p_2 $composer) {
-        $composer.c0(123559499);
+    public static final void FeaturesSection(int $changed, Composer $composer) {
+        $composer.startRestartGroup(123559499);
         // This tests $changed != 0 directly rather than a slot. HomeScreen always passes 0, so
         // from there the second argument is false; only a non-zero $changed makes it true.
         if ($composer.T($changed & 1, $changed != 0)) {
-            w.b_2.a(w.s1_2.d(n1.o_2.b, 1.0F), null, false, ComposableLambdas.featuresContent, $composer, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, ComposableLambdas.featuresContent, $composer, 3078, 6);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SimpleRestartLambda($changed, 0);
+            endRestartGroup.updateScope(new SimpleRestartLambda($changed, 0));
         }
     }
 
@@ -428,79 +460,79 @@ public abstract class LoginScreen {
      * Same look as PrimaryButton but with no modifier parameter. The last two arguments are 20 and
      * 12 here, instead of 24 and 14.
      */
-    public static final void ActionButton(String label, boolean filled, o8.a_2 onClick, z0.p_2 $composer,
+    public static final void ActionButton(String label, boolean filled, Function0 onClick, Composer $composer,
             int $changed) {
-        $composer.c0(1604932690);
+        $composer.startRestartGroup(1604932690);
         // Only onClick (bits 7-9) is compared here. The slots in bits 1-6 are taken from the
         // caller as they are; HeroContent passes 54 (0x36), which sets both of them to 6.
-        int $dirty = $changed | ($composer.i(onClick) ? 256 : 128);
+        int $dirty = $changed | ($composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 is bits 0, 1, 4 and 7, and 146 is 0x92. A caller that leaves bits 1-6 at 0 keeps
         // this true on every call.
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             float corner = 10;
-            e0.d_2 shape = e0.e_2.a(corner);
-            n1.o_2 companion = n1.o_2.b;
-            n1.r_2 buttonModifier = w.b_2.v(q.o_2.j(null, false,
-                    r1.g.a(companion, shape).e(filled
-                            ? q.o_2.e(companion, ThemeColors.currentPalette().accent, u1.z_2.b)
+            RoundedCornerShape shape = e0.e_2.a(corner);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier buttonModifier = w.b_2.v(q.o_2.j(null, false,
+                    ClipKt.clip(companion, shape).e(filled
+                            ? q.o_2.e(companion, ThemeColors.currentPalette().accent, RectangleShapeKt.getRectangleShape())
                             : q.o_2.g(companion, 1, ThemeColors.currentPalette().outline, e0.e_2.a(corner))),
                     onClick, 15), 20, 12);
-            l2.s0 boxPolicy = w.l_2.d(n1.c_2.h, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            z0.h1_2 localMap = $composer.m();
-            n1.r_2 materializedModifier = n1.a_2.c(buttonModifier, $composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = n1.a_2.c(buttonModifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            z0.q_2.E(boxPolicy, n2.f_2.f, $composer);
-            z0.q_2.E(localMap, n2.f_2.e, $composer);
-            z0.q_2.w($composer, compositeKeyHash, n2.f_2.g);
-            z0.q_2.A($composer, n2.f_2.h);
-            z0.q_2.E(materializedModifier, n2.f_2.d, $composer);
+            z0.q_2.E(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            z0.q_2.w($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            z0.q_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
             long textColor = filled ? ThemeColors.currentPalette().textPrimary : ThemeColors.currentPalette().textSecondary;
-            c3.w_2 fontWeight = filled ? c3.w_2.j : c3.w_2.h;
-            v0.e5_2.b(label, null, textColor, k3.b_2.n0(15), null, fontWeight, r8.a_2.r($composer), 0L, null, 0L, 0,
+            FontWeight fontWeight = filled ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+            v0.e5_2.b(label, null, textColor, TextUnitKt.getSp(15), null, fontWeight, r8.a_2.r($composer), 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24582, 0, 261930);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonRestartLambda(label, filled, onClick, $changed, 3);
+            endRestartGroup.updateScope(new ButtonRestartLambda(label, filled, onClick, $changed, 3));
         }
     }
 
-    public static final void HeroSection(o8.c_2 onNavigate, z0.p_2 $composer, int $changed) {
-        $composer.c0(-672926645);
+    public static final void HeroSection(Function1 onNavigate, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-672926645);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(onNavigate) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onNavigate) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Same onNavigate slot test as ClosingSection.
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            n1.r_2 fullWidth = w.s1_2.d(n1.o_2.b, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Degradado vertical del acento tenue al fondo
-            u1.s_2[] gradientColors = new u1.s_2[2];
+            Color[] gradientColors = new Color[2];
             long accentTint = u1.s_2.c(0.18F, ThemeColors.currentPalette().accent);
-            gradientColors[0] = new u1.s_2(accentTint);
+            gradientColors[0] = new Color(accentTint);
             long background = ThemeColors.currentPalette().background;
-            gradientColors[1] = new u1.s_2(background);
-            w.b_2.a(q.o_2.d(fullWidth, n4.e_2.g(a8.l_2.S(gradientColors), 800.0F, 10)), null, false,
+            gradientColors[1] = new Color(background);
+            BoxWithConstraintsKt.BoxWithConstraints(q.o_2.d(fullWidth, n4.e_2.g(ArraysKt.asList(gradientColors), 800.0F, 10)), null, false,
                     h1.m_2.c(-1159796939, new SectionContent(onNavigate, 1), $composer), $composer, 3072, 6);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartLambda($changed, 6, onNavigate);
+            endRestartGroup.updateScope(new SectionRestartLambda($changed, 6, onNavigate));
         }
     }
 
@@ -508,49 +540,49 @@ public abstract class LoginScreen {
      * Hero body: badge, highlighted headline, intro text, then two action buttons (a column on
      * phones, a row otherwise), then three fixed stats.
      */
-    public static final void HeroContent(o8.c_2 onNavigate, boolean isPhone, z0.p_2 $composer, int $changed) {
-        n1.i_2 verticalCenter = n1.c_2.m;
-        $composer.c0(-1650924905);
-        int $dirty = $changed | ($composer.i(onNavigate) ? 4 : 2);
+    public static final void HeroContent(Function1 onNavigate, boolean isPhone, Composer $composer, int $changed) {
+        Alignment.Vertical verticalCenter = Alignment.Companion.getTop();
+        $composer.startRestartGroup(-1650924905);
+        int $dirty = $changed | ($composer.changedInstance(onNavigate) ? 4 : 2);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             float corner = 100;
-            e0.d_2 pillShape = e0.e_2.a(corner);
-            n1.o_2 companion = n1.o_2.b;
-            n1.r_2 badgeModifier = w.b_2.v(q.o_2.g(q.o_2.e(r1.g.a(companion, pillShape),
-                    u1.s_2.c(0.15F, ThemeColors.currentPalette().accent), u1.z_2.b), 1,
+            RoundedCornerShape pillShape = e0.e_2.a(corner);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier badgeModifier = w.b_2.v(q.o_2.g(q.o_2.e(ClipKt.clip(companion, pillShape),
+                    u1.s_2.c(0.15F, ThemeColors.currentPalette().accent), RectangleShapeKt.getRectangleShape()), 1,
                     u1.s_2.c(0.3F, ThemeColors.currentPalette().accent), e0.e_2.a(corner)), 14, 6);
-            l2.s0 boxPolicy = w.l_2.d(n1.c_2.d, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            z0.h1_2 localMap = $composer.m();
-            n1.r_2 materializedModifier = n1.a_2.c(badgeModifier, $composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = n1.a_2.c(badgeModifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.q_2.E(boxPolicy, setMeasurePolicy, $composer);
-            n2.d_2 setLocalMap = n2.f_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.q_2.E(localMap, setLocalMap, $composer);
             Integer keyHash = compositeKeyHash;
-            n2.d_2 setCompositeKeyHash = n2.f_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w($composer, keyHash, setCompositeKeyHash);
-            n2.c_2 applyCompositeKeyHash = n2.f_2.h;
+            Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             z0.q_2.A($composer, applyCompositeKeyHash);
-            n2.d_2 setModifier = n2.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materializedModifier, setModifier, $composer);
             v0.e5_2.b("\ud83d\udc3e Plataforma de adopci\u00f3n y apadrinamiento", null,
-                    ThemeColors.currentPalette().highlight, k3.b_2.n0(13), null, null, r8.a_2.r($composer), 0L, null,
+                    ThemeColors.currentPalette().highlight, TextUnitKt.getSp(13), null, null, r8.a_2.r($composer), 0L, null,
                     0L, 0, false, 0, 0, null, $composer, 24576, 0, 261994);
-            $composer.q(true);
+            $composer.endNode();
             // Titular con la palabra final resaltada
-            y2.d_2 headlineBuilder = new y2.d_2();
+            AnnotatedString.Builder headlineBuilder = new AnnotatedString.Builder();
             StringBuilder headlineText = headlineBuilder.d;
             headlineText.append("Dale un hogar\na quien lo ");
-            y2.e0_2 highlightStyle = new y2.e0_2(ThemeColors.currentPalette().highlight, 0L, null, new c3.q_2(1), null,
+            SpanStyle highlightStyle = new SpanStyle(ThemeColors.currentPalette().highlight, 0L, null, new FontStyle(1), null,
                     null, null, 0L, null, null, null, 0L, null, null, 65526);
             // The span starts at headlineText.length() read before "necesita" is appended. That is
             // 25 for "Dale un hogar\na quien lo " (13 + 1 + 11), so the highlight covers only the
@@ -565,35 +597,35 @@ public abstract class LoginScreen {
             try {
                 headlineText.append("necesita");
             } finally {
-                headlineBuilder.c(styleIndex);
+                headlineBuilder.pop(styleIndex);
             }
-            y2.g headline = headlineBuilder.d();
-            c3.n_2 headlineFont = r8.a_2.v($composer);
-            c3.w_2 headlineWeight = c3.w_2.k;
-            long headlineSize = k3.b_2.n0(isPhone ? 36 : 52);
-            long headlineLineHeight = k3.b_2.n0(isPhone ? 42 : 60);
+            AnnotatedString headline = headlineBuilder.toAnnotatedString();
+            FontFamily headlineFont = r8.a_2.v($composer);
+            FontWeight headlineWeight = FontWeight.Companion.getBold();
+            long headlineSize = TextUnitKt.getSp(isPhone ? 36 : 52);
+            long headlineLineHeight = TextUnitKt.getSp(isPhone ? 42 : 60);
             v0.e5_2.c(headline, null, ThemeColors.currentPalette().textPrimary, headlineSize, headlineWeight,
                     headlineFont, 0L, headlineLineHeight, 0, false, 0, 0, null, null, null, $composer, 1572864);
-            c3.n_2 bodyFont = r8.a_2.r($composer);
-            long bodySize = isPhone ? k3.b_2.n0(14) : k3.b_2.n0(16);
-            long bodyLineHeight = k3.b_2.n0(isPhone ? 21 : 24);
+            FontFamily bodyFont = r8.a_2.r($composer);
+            long bodySize = isPhone ? TextUnitKt.getSp(14) : TextUnitKt.getSp(16);
+            long bodyLineHeight = TextUnitKt.getSp(isPhone ? 21 : 24);
             long bodyColor = ThemeColors.currentPalette().textSecondary;
             v0.e5_2.b("Conectamos animales con sus futuros hogares. Adopta, apadrina, o ayuda como voluntario en protectoras cerca de ti.",
                     w.s1_2.q(companion, 0.0F, 480, 1), bodyColor, bodySize, null, null, bodyFont, 0L, null,
                     bodyLineHeight, 0, false, 0, 0, null, $composer, 54, 0, 259944);
-            w.f_2 buttonSpacing = w.h_2.h(12);
-            z0.e_2 emptyValue = z0.l_2.a;
+            Arrangement.HorizontalOrVertical buttonSpacing = w.h_2.h(12);
+            Object emptyValue = Composer.Companion.getEmpty();
             if (isPhone) {
-                $composer.b0(-1031481457);
-                w.s_2 columnPolicy = w.r_2.a(buttonSpacing, n1.c_2.p, $composer, 6);
-                int compositeKeyHash2 = Long.hashCode($composer.T);
-                z0.h1_2 localMap2 = $composer.m();
-                n1.r_2 materializedModifier2 = n1.a_2.c(companion, $composer);
-                $composer.e0();
-                if ($composer.S) {
-                    $composer.l(constructor);
+                $composer.startReplaceGroup(-1031481457);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(buttonSpacing, Alignment.Companion.getStart(), $composer, 6);
+                int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = n1.a_2.c(companion, $composer);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 z0.q_2.E(columnPolicy, setMeasurePolicy, $composer);
                 z0.q_2.E(localMap2, setLocalMap, $composer);
@@ -604,34 +636,34 @@ public abstract class LoginScreen {
                 // A callback is rebuilt only when the onNavigate slot is exactly 4, or when Q()
                 // returns emptyValue. Any other slot value reuses the stored object.
                 boolean searchChanged = navigateBits == 4;
-                Object searchAction = $composer.Q();
+                Object searchAction = $composer.rememberedValue();
                 if (searchChanged || searchAction == emptyValue) {
                     searchAction = new NavigateAction(onNavigate, 24);
-                    $composer.l0(searchAction);
+                    $composer.updateRememberedValue(searchAction);
                 }
-                ActionButton("Buscar animales", true, (o8.a_2) searchAction, $composer, 54);
+                ActionButton("Buscar animales", true, (Function0) searchAction, $composer, 54);
                 // This repeats the test on the same navigateBits, so the two callbacks are always
                 // rebuilt together.
                 boolean volunteerChanged = navigateBits == 4;
-                Object volunteerAction = $composer.Q();
+                Object volunteerAction = $composer.rememberedValue();
                 if (volunteerChanged || volunteerAction == emptyValue) {
                     volunteerAction = new NavigateAction(onNavigate, 25);
-                    $composer.l0(volunteerAction);
+                    $composer.updateRememberedValue(volunteerAction);
                 }
-                ActionButton("Ser voluntario", false, (o8.a_2) volunteerAction, $composer, 54);
-                $composer.q(true);
-                $composer.q(false);
+                ActionButton("Ser voluntario", false, (Function0) volunteerAction, $composer, 54);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-1031162064);
-                w.o1_2 rowPolicy = w.n1_2.a(buttonSpacing, verticalCenter, $composer, 6);
-                int compositeKeyHash2 = Long.hashCode($composer.T);
-                z0.h1_2 localMap2 = $composer.m();
-                n1.r_2 materializedModifier2 = n1.a_2.c(companion, $composer);
-                $composer.e0();
-                if ($composer.S) {
-                    $composer.l(constructor);
+                $composer.startReplaceGroup(-1031162064);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, verticalCenter, $composer, 6);
+                int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = n1.a_2.c(companion, $composer);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 z0.q_2.E(rowPolicy, setMeasurePolicy, $composer);
                 z0.q_2.E(localMap2, setLocalMap, $composer);
@@ -639,36 +671,36 @@ public abstract class LoginScreen {
                 z0.q_2.E(materializedModifier2, setModifier, $composer);
                 int navigateBits = $dirty & 0xe;
                 boolean searchChanged = navigateBits == 4;
-                Object searchAction = $composer.Q();
+                Object searchAction = $composer.rememberedValue();
                 if (searchChanged || searchAction == emptyValue) {
                     // Both branches wrap the same onNavigate; only the second argument differs
                     // (26/27 here, 24/25 on phones).
                     searchAction = new NavigateAction(onNavigate, 26);
-                    $composer.l0(searchAction);
+                    $composer.updateRememberedValue(searchAction);
                 }
-                ActionButton("Buscar animales", true, (o8.a_2) searchAction, $composer, 54);
+                ActionButton("Buscar animales", true, (Function0) searchAction, $composer, 54);
                 boolean volunteerChanged = navigateBits == 4;
-                Object volunteerAction = $composer.Q();
+                Object volunteerAction = $composer.rememberedValue();
                 if (volunteerChanged || volunteerAction == emptyValue) {
                     volunteerAction = new NavigateAction(onNavigate, 27);
-                    $composer.l0(volunteerAction);
+                    $composer.updateRememberedValue(volunteerAction);
                 }
-                ActionButton("Ser voluntario", false, (o8.a_2) volunteerAction, $composer, 54);
-                $composer.q(true);
-                $composer.q(false);
+                ActionButton("Ser voluntario", false, (Function0) volunteerAction, $composer, 54);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
             // Phones use w.h_2.g for the stats row; wider layouts use a spacing of 32.
-            w.e_2 statsArrangement = isPhone ? w.h_2.g : w.h_2.h(32);
-            n1.r_2 statsModifier = w.s1_2.d(companion, 1.0F);
-            w.o1_2 statsRowPolicy = w.n1_2.a(statsArrangement, verticalCenter, $composer, 0);
-            int compositeKeyHash3 = Long.hashCode($composer.T);
-            z0.h1_2 localMap3 = $composer.m();
-            n1.r_2 materializedModifier3 = n1.a_2.c(statsModifier, $composer);
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            Arrangement.HorizontalOrVertical statsArrangement = isPhone ? Arrangement.INSTANCE.getSpaceBetween() : w.h_2.h(32);
+            Modifier statsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(statsArrangement, verticalCenter, $composer, 0);
+            int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier3 = n1.a_2.c(statsModifier, $composer);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
             z0.q_2.E(statsRowPolicy, setMeasurePolicy, $composer);
             z0.q_2.E(localMap3, setLocalMap, $composer);
@@ -679,13 +711,13 @@ public abstract class LoginScreen {
             StatItem("1.2k", "Animales activos", $composer, 54);
             StatItem("84", "Protectoras", $composer, 54);
             StatItem("6.4k", "Adopciones", $composer, 54);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RequestsLambda(onNavigate, isPhone, $changed, 2);
+            endRestartGroup.updateScope(new RequestsLambda(onNavigate, isPhone, $changed, 2));
         }
     }
 
@@ -693,37 +725,37 @@ public abstract class LoginScreen {
      * The screen composes its sections in a fixed order inside one column tied to scrollState,
      * followed by a final element of 60.
      */
-    public static final void HomeScreen(o8.c_2 onNavigate, z0.p_2 $composer, int $changed) {
-        p8.j_2.f(onNavigate, "onNavigate");
-        $composer.c0(1227122675);
+    public static final void HomeScreen(Function1 onNavigate, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        $composer.startRestartGroup(1227122675);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(onNavigate) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onNavigate) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Same onNavigate slot test as ClosingSection.
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            q.t1_2 scrollState = q.o_2.p($composer);
-            n1.r_2 screenModifier = q.o_2.q(q.o_2.e(w.s1_2.c, ThemeColors.currentPalette().background, u1.z_2.b),
+            ScrollState scrollState = q.o_2.p($composer);
+            Modifier screenModifier = q.o_2.q(q.o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()),
                     scrollState, true);
-            w.s_2 columnPolicy = w.r_2.a(w.h_2.c, n1.c_2.p, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            z0.h1_2 localMap = $composer.m();
-            n1.r_2 materializedModifier = n1.a_2.c(screenModifier, $composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = n1.a_2.c(screenModifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            z0.q_2.E(columnPolicy, n2.f_2.f, $composer);
-            z0.q_2.E(localMap, n2.f_2.e, $composer);
-            z0.q_2.w($composer, compositeKeyHash, n2.f_2.g);
-            z0.q_2.A($composer, n2.f_2.h);
-            z0.q_2.E(materializedModifier, n2.f_2.d, $composer);
+            z0.q_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            z0.q_2.w($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            z0.q_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
             // Only the onNavigate slot (bits 1-3) is forwarded. Bit 0 is dropped, so each section
             // decides from that slot alone.
             int navigateBits = $dirty & 0xe;
@@ -731,76 +763,76 @@ public abstract class LoginScreen {
             FeaturesSection(0, $composer);
             SurfaceSection(onNavigate, $composer, navigateBits);
             ClosingSection(onNavigate, $composer, navigateBits);
-            w.b_2.g(w.s1_2.f(n1.o_2.b, 60), $composer);
-            $composer.q(true);
+            w.b_2.g(w.s1_2.f(Modifier.Companion, 60), $composer);
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartLambda($changed, 4, onNavigate);
+            endRestartGroup.updateScope(new SectionRestartLambda($changed, 4, onNavigate));
         }
     }
 
-    public static final void SurfaceSection(o8.c_2 onNavigate, z0.p_2 $composer, int $changed) {
-        $composer.c0(1729354303);
+    public static final void SurfaceSection(Function1 onNavigate, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1729354303);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(onNavigate) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onNavigate) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Same onNavigate slot test as ClosingSection.
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            w.b_2.a(q.o_2.e(w.s1_2.d(n1.o_2.b, 1.0F), ThemeColors.currentPalette().surface, u1.z_2.b), null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(q.o_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeColors.currentPalette().surface, RectangleShapeKt.getRectangleShape()), null, false,
                     h1.m_2.c(-177566059, new SectionContent(onNavigate, 2), $composer), $composer, 3072, 6);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartLambda($changed, 7, onNavigate);
+            endRestartGroup.updateScope(new SectionRestartLambda($changed, 7, onNavigate));
         }
     }
 
-    public static final void StatItem(String value, String label, z0.p_2 $composer, int $changed) {
-        $composer.c0(-1082672896);
+    public static final void StatItem(String value, String label, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1082672896);
         // The decision comes only from the caller's slots in bits 1-3 and 4-6, checked with the
         // same 0x13 / 18 test as PetCardsRow.
         if ($composer.T($changed & 1, ($changed & 0x13) != 18)) {
-            w.s_2 columnPolicy = w.r_2.a(w.h_2.c, n1.c_2.p, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            z0.h1_2 localMap = $composer.m();
-            n1.r_2 materializedModifier = n1.a_2.c(n1.o_2.b, $composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = n1.a_2.c(Modifier.Companion, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            z0.q_2.E(columnPolicy, n2.f_2.f, $composer);
-            z0.q_2.E(localMap, n2.f_2.e, $composer);
-            z0.q_2.w($composer, compositeKeyHash, n2.f_2.g);
-            z0.q_2.A($composer, n2.f_2.h);
-            z0.q_2.E(materializedModifier, n2.f_2.d, $composer);
-            c3.n_2 valueFont = r8.a_2.v($composer);
-            c3.w_2 valueWeight = c3.w_2.k;
-            long valueSize = k3.b_2.n0(28);
+            z0.q_2.E(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            z0.q_2.w($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            z0.q_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
+            FontFamily valueFont = r8.a_2.v($composer);
+            FontWeight valueWeight = FontWeight.Companion.getBold();
+            long valueSize = TextUnitKt.getSp(28);
             v0.e5_2.b(value, null, ThemeColors.currentPalette().highlight, valueSize, null, valueWeight, valueFont, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 261930);
-            c3.n_2 labelFont = r8.a_2.r($composer);
-            long labelSize = k3.b_2.n0(13);
+            FontFamily labelFont = r8.a_2.r($composer);
+            long labelSize = TextUnitKt.getSp(13);
             v0.e5_2.b(label, null, ThemeColors.currentPalette().textMuted, labelSize, null, null, labelFont, 0L, null,
                     0L, 0, false, 0, 0, null, $composer, 24582, 0, 261994);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
-        z0.m1_2 endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PairRestartLambda($changed, 5, value, label);
+            endRestartGroup.updateScope(new PairRestartLambda($changed, 5, value, label));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.Screen;
 import app.navigation.UserProfileRoute;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class MultiStepLambda implements Function1 {
             case 0:
                 {
                     Function1 callback = this.callback;
-                    y.f_2 rowScope = (y.f_2) arg;
+                    LazyListScope rowScope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     // The item count, content types and item content all read the same
                     // LoginScreen.shelters list.
@@ -35,7 +37,7 @@ public final class MultiStepLambda implements Function1 {
                     int size = shelters.size();
                     ListItemGetter contentTypes = new ListItemGetter(3, shelters);
                     LoginShelterItemContent itemContent = new LoginShelterItemContent(shelters, callback, 0);
-                    rowScope.q(size, null, contentTypes, new h1.g(802480018, true, itemContent));
+                    rowScope.items(size, null, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,42 +1,48 @@
 package app.shelter;
 
+import a0.w_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import h1.m_2;
+import n1.a_2;
+import v0.e5_2;
+import v0.t0;
+import w.h_2;
+import z0.q_2;
 import app.adoption.forms.ColumnBuilder;
 import app.theme.ThemeColors;
 import app.ui3.Divider;
 import app.ui3.Text;
 import common.AppGlobals;
 import composables.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import handles.HandleContent;
 import handles.HandleManager;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayout2;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasurePolicy;
-import node.AlignmentKeys;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKey;
-import node.ComposeNodeSetterOp;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerState;
-import text.FontWeight;
-import text.TextDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import textlayout.DirectionValue;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import units.SpUnits;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Variant 0 draws the notifications header with its unread count and actions;
  * variant 1 forwards to a handle composable.
  */
-public final class NotificationsContent implements Function2 {
+public final class NotificationsContent implements kotlin.jvm.functions.Function2 {
     /**
      * variant picks the branch in invoke: 0 for the first constructor and 1 for the second. first
      * and second hold two Function0 values in variant 0 and a DirectionValue and HandleManager in
@@ -51,7 +57,7 @@ public final class NotificationsContent implements Function2 {
     /**
      * Variant 0. first becomes the click action of drawDivider and second that of drawSurface.
      */
-    public NotificationsContent(boolean flag, int number, Function0 first, Function0 second) {
+    public NotificationsContent(boolean flag, int number, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
         variant = 0;
         this.flag = flag;
         this.number = number;
@@ -64,92 +70,92 @@ public final class NotificationsContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Function0 function0 = (Function0) this.first;
-                    Function0 function02 = (Function0) this.second;
-                    Composer composer = (Composer) obj;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.first;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int intValue = (Integer) obj2;
                     // The body runs unless the low two bits of the flags are exactly 2. Otherwise
                     // the composer may skip the whole group.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ColumnMeasurePolicy columnPolicy = BoxLayout2.boxPolicy(Arrangement.spaced(4), Alignments.startAlignment, composer, 6);
-                        int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposerState currentState = composer.currentState();
-                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                        Modifier modifierMaterialize = ModifierUtils.materialize(modifierCompanion, composer);
-                        ComposeNodeFactory composeNodeFactory = AlignmentKeys.constructorFactory;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h_2.h(4), Alignment.Companion.getStart(), composer, 6);
+                        int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier modifierMaterialize = a_2.c(modifierCompanion, composer);
+                        kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node is created only while inserting and reused otherwise. The setters
                         // below must follow so they apply to that node.
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeKey composeNodeKey = AlignmentKeys.measurePolicyKey;
-                        ComposeHelpers.setNode(columnPolicy, composeNodeKey, composer);
-                        ComposeNodeKey composeNodeKey2 = AlignmentKeys.densityKey;
-                        ComposeHelpers.setNode(currentState, composeNodeKey2, composer);
+                        kotlin.jvm.functions.Function2 composeNodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        q_2.E(columnPolicy, composeNodeKey, composer);
+                        kotlin.jvm.functions.Function2 composeNodeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        q_2.E(currentState, composeNodeKey2, composer);
                         Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
-                        ComposeNodeKey composeNodeKey3 = AlignmentKeys.hashKey;
-                        ComposeHelpers.setValue(composer, numValueOf, composeNodeKey3);
-                        ComposeNodeSetterOp composeNodeSetterOp = AlignmentKeys.setterOp;
-                        ComposeHelpers.setBlock(composer, composeNodeSetterOp);
-                        ComposeNodeKey composeNodeKey4 = AlignmentKeys.modifierKey;
-                        ComposeHelpers.setNode(modifierMaterialize, composeNodeKey4, composer);
-                        TextDefaults textDefaultsPrimaryTextDefaults = AppGlobals.primaryTextDefaults(composer);
-                        FontWeight fontWeight = FontWeight.bold;
+                        kotlin.jvm.functions.Function2 composeNodeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        q_2.w(composer, numValueOf, composeNodeKey3);
+                        Function1 composeNodeSetterOp = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        q_2.A(composer, composeNodeSetterOp);
+                        kotlin.jvm.functions.Function2 composeNodeKey4 = ComposeUiNode.Companion.getSetModifier();
+                        q_2.E(modifierMaterialize, composeNodeKey4, composer);
+                        FontFamily textDefaultsPrimaryTextDefaults = AppGlobals.primaryTextDefaults(composer);
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         boolean z = flag;
                         // flag picks the title size: 27 sp when true, 32 sp when false.
-                        long j = SpUnits.toSp(z ? 27 : 32);
-                        Text.text("Notificaciones", null, ThemeColors.currentPalette().titleColor, j, null, fontWeight, textDefaultsPrimaryTextDefaults, 0L, null, 0L, 0, false, 0, 0,
+                        long j = TextUnitKt.getSp(z ? 27 : 32);
+                        e5_2.b("Notificaciones", null, ThemeColors.currentPalette().titleColor, j, null, fontWeight, textDefaultsPrimaryTextDefaults, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 261930);
                         int count = number;
                         // The singular form is used only for exactly 1. For example, 0 gives "0
                         // notificaciones sin leer" and 5 gives "5 notificaciones sin leer".
                         String str = count == 1 ? "1 notificación sin leer" : count + " notificaciones sin leer";
-                        TextDefaults textDefaultsSecondaryTextDefaults = AppGlobals.secondaryTextDefaults(composer);
-                        Text.text(str, null, ThemeColors.currentPalette().subtitleColor, SpUnits.toSp(14), null, null, textDefaultsSecondaryTextDefaults, 0L, null, 0L, 0, false, 0, 0,
+                        FontFamily textDefaultsSecondaryTextDefaults = AppGlobals.secondaryTextDefaults(composer);
+                        e5_2.b(str, null, ThemeColors.currentPalette().subtitleColor, TextUnitKt.getSp(14), null, null, textDefaultsSecondaryTextDefaults, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 261994);
                         // The column is closed before the row starts, so the two are siblings, not
                         // nested.
-                        composer.endNode(true);
-                        RowMeasurePolicy rowPolicy = BoxLayout.boxPolicy(Arrangement.spaced(8), Alignments.centerAlignment, composer, 54);
-                        int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                        ComposerState currentState2 = composer.currentState();
-                        Modifier modifierMaterialize2 = ModifierUtils.materialize(modifierCompanion, composer);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.endNode();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h_2.h(8), Alignment.Companion.getCenterVertically(), composer, 54);
+                        int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentState2 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier modifierMaterialize2 = a_2.c(modifierCompanion, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         // The row reuses the keys and factory taken for the column above.
-                        ComposeHelpers.setNode(rowPolicy, composeNodeKey, composer);
-                        ComposeHelpers.setNode(currentState2, composeNodeKey2, composer);
-                        ColumnBuilder.setNode(currentCompositeKeyHash2, composer, composeNodeKey3, composer, composeNodeSetterOp);
-                        ComposeHelpers.setNode(modifierMaterialize2, composeNodeKey4, composer);
-                        Divider.drawDivider(function0, null, false, null, null, null, ActivityComponentsKt.defaultIcon, composer, 805306368, 510);
+                        q_2.E(rowPolicy, composeNodeKey, composer);
+                        q_2.E(currentState2, composeNodeKey2, composer);
+                        w_2.r(currentCompositeKeyHash2, composer, composeNodeKey3, composer, composeNodeSetterOp);
+                        q_2.E(modifierMaterialize2, composeNodeKey4, composer);
+                        t0.i(function0, null, false, null, null, null, ActivityComponentsKt.defaultIcon, composer, 805306368, 510);
                         // A zero or negative count gives false for the third drawSurface argument.
                         boolean hasUnread = count > 0;
                         // The same flag that sized the title is passed into the button content.
-                        Divider.drawSurface(function02, null, hasUnread, null, null, null, null, null, ComposableLambdas.lambdaOf(1300793987, new ActionButtonContent(0, z), composer),
+                        Divider.drawSurface(function02, null, hasUnread, null, null, null, null, null, m_2.c(1300793987, new ActionButtonContent(0, z), composer),
                                 composer, 805306368, 506);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     DirectionValue direction = (DirectionValue) this.first;
                     HandleManager manager = (HandleManager) this.second;
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // number holds the changed flags here. Bit 0 is set before they are passed on
                     // to HandleContent.draw.
-                    int changedFlags = ComposeHelpers.updateChangedFlags(number | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                     HandleContent.draw(flag, direction, manager, composer, changedFlags);
-                    return Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,14 @@
 package app.shelter;
 
 import java.util.List;
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsSuccess implements NotificationsResult {
     public final long total;
     public final List notifications;
 
     public NotificationsSuccess(List list, long total) {
-        Intrinsics.f(list, "notifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "notifications");
         this.notifications = list;
         this.total = total;
     }
@@ -20,7 +20,7 @@ public final class NotificationsSuccess implements NotificationsResult {
         if (this == obj) return true;
         if (!(obj instanceof NotificationsSuccess)) return false;
         NotificationsSuccess other = (NotificationsSuccess) obj;
-        if (!Intrinsics.b(this.notifications, other.notifications)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notifications, other.notifications)) return false;
         return this.total == other.total;
     }
 

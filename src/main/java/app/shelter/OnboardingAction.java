@@ -1,5 +1,15 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.login.SuspendLambdaImpl;
 import app.util.UtilsKt;
 import java.util.LinkedHashMap;
@@ -16,7 +26,7 @@ import petcare.domain.Sponsorship;
  * updates a k1.b_2 holder. Fields are typed Object because each kind stores different types there.
  * The constructor used decides which casts in a() are valid.
  */
-public final class OnboardingAction implements o8.a_2 {
+public final class OnboardingAction implements Function0 {
 
     public final int kind;
 
@@ -36,7 +46,7 @@ public final class OnboardingAction implements o8.a_2 {
      * The caller supplies kind, and it must match source: 2 expects a Sponsorship and 3 an o8.a_2.
      * Kinds 0, 1 and 4 have their own constructors.
      */
-    public OnboardingAction(b9.x_2 scope, Object source, z0.t0 state, z0.t0 secondState, z0.t0 thirdState, z0.t0 extra, int kind) {
+    public OnboardingAction(CoroutineScope scope, Object source, MutableState state, MutableState secondState, MutableState thirdState, MutableState extra, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.source = source;
@@ -47,15 +57,15 @@ public final class OnboardingAction implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     AdoptionApplicationForm form = (AdoptionApplicationForm) source;
-                    b9.x_2 coroutineScope = (b9.x_2) scope;
-                    z0.t0 wizardState = (z0.t0) this.state;
-                    z0.t0 secondState = (z0.t0) this.secondState;
-                    z0.t0 thirdState = (z0.t0) this.thirdState;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    MutableState wizardState = (MutableState) this.state;
+                    MutableState secondState = (MutableState) this.secondState;
+                    MutableState thirdState = (MutableState) this.thirdState;
                     String text = (String) extra;
                     // Step order by ordinal: 0 to HOME, 1 to EXPERIENCE, 2 to MOTIVATION, 3 to
                     // REVIEW. Ordinal 4 has no next step and submits. Any other ordinal throws
@@ -67,7 +77,7 @@ public final class OnboardingAction implements o8.a_2 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw new b9.q_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     nextStep = null;
                                 } else {
@@ -111,20 +121,20 @@ public final class OnboardingAction implements o8.a_2 {
                                     if (stepOrdinal != 2) {
                                         if (stepOrdinal != 3) {
                                             if (stepOrdinal != 4) {
-                                                throw new b9.q_2();
+                                                throw new NoWhenBranchMatchedException();
                                             }
-                                            stepFields = a8.v_2.d;
+                                            stepFields = SetsKt.emptySet();
                                         } else {
-                                            stepFields = a8.l_2.q0(new AdoptionFormField[]{AdoptionFormField.MOTIVATION, AdoptionFormField.MESSAGE});
+                                            stepFields = ArraysKt.toSet(new AdoptionFormField[]{AdoptionFormField.MOTIVATION, AdoptionFormField.MESSAGE});
                                         }
                                     } else {
-                                        stepFields = a8.l_2.q0(new AdoptionFormField[]{AdoptionFormField.EXPERIENCE, AdoptionFormField.DAILY_SCHEDULE});
+                                        stepFields = ArraysKt.toSet(new AdoptionFormField[]{AdoptionFormField.EXPERIENCE, AdoptionFormField.DAILY_SCHEDULE});
                                     }
                                 } else {
-                                    stepFields = a8.l_2.q0(new AdoptionFormField[]{AdoptionFormField.HOUSING_TYPE, AdoptionFormField.HOUSEHOLD_SIZE, AdoptionFormField.OTHER_PETS_DETAILS});
+                                    stepFields = ArraysKt.toSet(new AdoptionFormField[]{AdoptionFormField.HOUSING_TYPE, AdoptionFormField.HOUSEHOLD_SIZE, AdoptionFormField.OTHER_PETS_DETAILS});
                                 }
                             } else {
-                                stepFields = a8.l_2.q0(new AdoptionFormField[]{AdoptionFormField.FULL_NAME, AdoptionFormField.EMAIL, AdoptionFormField.PHONE, AdoptionFormField.CITY});
+                                stepFields = ArraysKt.toSet(new AdoptionFormField[]{AdoptionFormField.FULL_NAME, AdoptionFormField.EMAIL, AdoptionFormField.PHONE, AdoptionFormField.CITY});
                             }
                             if (stepFields.contains(field)) {
                                 stepErrors.put(entry.getKey(), entry.getValue());
@@ -134,45 +144,45 @@ public final class OnboardingAction implements o8.a_2 {
                         // the second copy, which moves to nextStep with a8.u_2.d as errors.
                         wizardState.setValue(AdoptWizardState.copy((AdoptWizardState) wizardState.getValue(), null, null, stepErrors, 3));
                         if (stepErrors.isEmpty()) {
-                            wizardState.setValue(AdoptWizardState.copy((AdoptWizardState) wizardState.getValue(), null, nextStep, a8.u_2.d, 1));
+                            wizardState.setValue(AdoptWizardState.copy((AdoptWizardState) wizardState.getValue(), null, nextStep, MapsKt.emptyMap(), 1));
                         }
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    b9.x_2 coroutineScope = (b9.x_2) scope;
-                    z0.t0 busyState = (z0.t0) this.state;
-                    o8.c_2 callback = (o8.c_2) source;
-                    z0.t0 secondState = (z0.t0) this.secondState;
-                    z0.t0 thirdState = (z0.t0) this.thirdState;
-                    z0.t0 extraState = (z0.t0) extra;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    MutableState busyState = (MutableState) this.state;
+                    Function1 callback = (Function1) source;
+                    MutableState secondState = (MutableState) this.secondState;
+                    MutableState thirdState = (MutableState) this.thirdState;
+                    MutableState extraState = (MutableState) extra;
                     // Taps while busyState is true are ignored. busyState is also handed to the
                     // coroutine.
                     if (!(Boolean) busyState.getValue()) {
                         b9.a0_2.v(coroutineScope, null, new SuspendLambdaImpl(callback, secondState, thirdState, extraState, busyState, null, 1), 3);
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    b9.x_2 coroutineScope = (b9.x_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     Sponsorship sponsorship = (Sponsorship) source;
-                    z0.t0 state = (z0.t0) this.state;
-                    z0.t0 secondState = (z0.t0) this.secondState;
-                    z0.t0 thirdState = (z0.t0) this.thirdState;
-                    z0.t0 extraState = (z0.t0) extra;
+                    MutableState state = (MutableState) this.state;
+                    MutableState secondState = (MutableState) this.secondState;
+                    MutableState thirdState = (MutableState) this.thirdState;
+                    MutableState extraState = (MutableState) extra;
                     b9.a0_2.v(coroutineScope, null, new SuspendLambdaImpl(sponsorship, state, secondState, thirdState, extraState, null, 2), 3);
                     break;
                 }
             case 3:
                 {
-                    b9.x_2 coroutineScope = (b9.x_2) scope;
-                    o8.a_2 action = (o8.a_2) source;
-                    z0.t0 state = (z0.t0) this.state;
-                    z0.t0 secondState = (z0.t0) this.secondState;
-                    z0.t0 thirdState = (z0.t0) this.thirdState;
-                    z0.t0 extraState = (z0.t0) extra;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    Function0 action = (Function0) source;
+                    MutableState state = (MutableState) this.state;
+                    MutableState secondState = (MutableState) this.secondState;
+                    MutableState thirdState = (MutableState) this.thirdState;
+                    MutableState extraState = (MutableState) extra;
                     b9.a0_2.v(coroutineScope, null, new SuspendActionContinuation(action, state, secondState, thirdState, extraState, null), 3);
                     break;
                 }
@@ -195,7 +205,7 @@ public final class OnboardingAction implements o8.a_2 {
                     } else {
                         registryChanged = false;
                     }
-                    if (!p8.j_2.b(holder.f, key)) {
+                    if (!Intrinsics.areEqual(holder.f, key)) {
                         holder.f = key;
                     } else {
                         changed = registryChanged;
@@ -212,17 +222,17 @@ public final class OnboardingAction implements o8.a_2 {
                         holder.i = null;
                         holder.c();
                     }
-                    return z7.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Kinds 2 and 3 break out of the switch to reach this return.
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 1 constructor. state holds the busy flag checked in a().
      */
-    public OnboardingAction(b9.x_2 scope, z0.t0 state, o8.c_2 source, z0.t0 secondState, z0.t0 thirdState, z0.t0 extra) {
+    public OnboardingAction(CoroutineScope scope, MutableState state, Function1 source, MutableState secondState, MutableState thirdState, MutableState extra) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -249,7 +259,7 @@ public final class OnboardingAction implements o8.a_2 {
     /**
      * Kind 0 constructor. extra is the text handed to the submit request.
      */
-    public OnboardingAction(AdoptionApplicationForm source, b9.x_2 scope, z0.t0 state, z0.t0 secondState, z0.t0 thirdState, String extra) {
+    public OnboardingAction(AdoptionApplicationForm source, CoroutineScope scope, MutableState state, MutableState secondState, MutableState thirdState, String extra) {
         this.kind = 0;
         this.source = source;
         this.scope = scope;

@@ -1,25 +1,30 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Composable that renders items with onSelect and enabled. Kind 0 uses OptionSection and any other
  * kind uses OptionRow.
  */
-public final class OnboardingSectionContent implements o8.e_2 {
+public final class OnboardingSectionContent implements Function2 {
 
     public final int kind;
 
     public final List items;
 
-    public final o8.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final boolean enabled;
 
     /**
      * Only kind chooses the layout; flags is not stored.
      */
-    public OnboardingSectionContent(List items, o8.c_2 onSelect, boolean enabled, int flags, int kind) {
+    public OnboardingSectionContent(List items, Function1 onSelect, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -27,24 +32,24 @@ public final class OnboardingSectionContent implements o8.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z0.p_2 composer = (z0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 {
-                    int updatedFlags = z0.q_2.H(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ActivityComponentsKt.OptionSection(items, onSelect, enabled, composer, updatedFlags);
                     break;
                 }
             default:
                 {
-                    int updatedFlags = z0.q_2.H(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ActivityComponentsKt.OptionRow(items, onSelect, enabled, composer, updatedFlags);
                     break;
                 }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,36 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.PetUiKt;
-import b9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Set;
-import n1.ModifierCompanion;
-import o8.Function0;
-import o8.Function1;
-import o8.Function4;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import petcare.domain.Animal;
 import w.SizeModifiers;
-import z.ItemScope;
-import z0.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
 import z0.ComposerEmpty;
-import z0.MutableState;
-import z7.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Renders one owner card per list index. The three MutableState sets are handed to
  * SaveProfileAction, and only $favoriteIds is read here.
  */
-public final class OwnerCardItem implements Function4 {
+public final class OwnerCardItem implements kotlin.jvm.functions.Function4 {
     public final List $owners;
-    public final CoroutineScope $navController;
-    public final Function1 $onSelect;
+    public final kotlinx.coroutines.CoroutineScope $navController;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final boolean $showDivider;
-    public final MutableState $favoriteIds;
-    public final MutableState $selectedIds;
-    public final MutableState $expandedIds;
+    public final androidx.compose.runtime.MutableState $favoriteIds;
+    public final androidx.compose.runtime.MutableState $selectedIds;
+    public final androidx.compose.runtime.MutableState $expandedIds;
 
-    public OwnerCardItem(List list, CoroutineScope coroutineScope, Function1 function1, boolean z10, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public OwnerCardItem(List list, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function1, boolean z10, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.$owners = list;
         this.$navController = coroutineScope;
         this.$onSelect = function1;
@@ -42,27 +43,27 @@ public final class OwnerCardItem implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i10;
-        ItemScope itemScope = (ItemScope) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // Bits 2|4 of the flags describe itemScope and bits 16|32 describe the index. Each pair is
         // filled in only when the caller left it at zero.
         if ((iIntValue2 & 6) == 0) {
-            i10 = (composer.g(itemScope) ? 4 : 2) | iIntValue2;
+            i10 = (composer.changed(itemScope) ? 4 : 2) | iIntValue2;
         } else {
             i10 = iIntValue2;
         }
         if ((iIntValue2 & 48) == 0) {
-            i10 |= composer.e(iIntValue) ? 32 : 16;
+            i10 |= composer.changed(iIntValue) ? 32 : 16;
         }
         // 147 is 128|16|2|1 and 146 is 128|16|2, so the second argument is false only when those
         // three bits are set and bit 1 is clear.
-        if (composer.T(i10 & 1, (i10 & 147) != 146)) {
+        if (composer.shouldExecute((i10 & 147) != 146, i10 & 1)) {
             // The index comes straight from the caller. A value outside $owners throws
             // IndexOutOfBoundsException.
             Animal animal = (Animal) this.$owners.get(iIntValue);
-            composer.b0(-1988996767);
+            composer.startReplaceGroup(-1988996767);
             String str = animal.shelterName;
             String str2 = animal.id;
             // Only null is replaced here. An empty shelter name or city is shown as it is.
@@ -77,29 +78,29 @@ public final class OwnerCardItem implements Function4 {
             // the other.
             boolean zContains = !((Set) this.$favoriteIds.getValue()).contains(str2);
             boolean zContains2 = ((Set) this.$favoriteIds.getValue()).contains(str2);
-            boolean zI = composer.i(this.$navController) | composer.i(animal);
-            Object objQ = composer.Q();
+            boolean zI = composer.changedInstance(this.$navController) | composer.changedInstance(animal);
+            Object objQ = composer.rememberedValue();
             // The action is rebuilt only when i returns true for the scope or the animal, or Q
             // yields ComposerEmpty.INSTANCE. Otherwise the stored object from Q is passed on.
-            if (zI || objQ == ComposerEmpty.INSTANCE) {
+            if (zI || objQ == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 SaveProfileAction saveProfileAction = new SaveProfileAction(this.$navController, animal, this.$selectedIds, this.$favoriteIds, this.$expandedIds);
-                composer.l0(saveProfileAction);
+                composer.updateRememberedValue(saveProfileAction);
                 objQ = saveProfileAction;
             }
-            Function0 function0 = (Function0) objQ;
-            Function1 function1 = this.$onSelect;
-            boolean zG = composer.g(function1) | composer.i(animal);
-            Object objQ2 = composer.Q();
-            if (zG || objQ2 == ComposerEmpty.INSTANCE) {
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objQ;
+            kotlin.jvm.functions.Function1 function1 = this.$onSelect;
+            boolean zG = composer.changed(function1) | composer.changedInstance(animal);
+            Object objQ2 = composer.rememberedValue();
+            if (zG || objQ2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objQ2 = new OwnerCardClickAction(function1, animal, 1);
-                composer.l0(objQ2);
+                composer.updateRememberedValue(objQ2);
             }
-            Function0 function02 = (Function0) objQ2;
-            PetUiKt.AnimalDetailCard(animal, str, str3, zContains, zContains2, function0, function02, SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), this.$showDivider, composer, 12582912);
-            composer.q(false);
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objQ2;
+            PetUiKt.AnimalDetailCard(animal, str, str3, zContains, zContains2, function0, function02, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$showDivider, composer, 12582912);
+            composer.endReplaceGroup();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

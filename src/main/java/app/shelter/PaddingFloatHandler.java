@@ -1,19 +1,19 @@
 package app.shelter;
 
-import o8.Function1;
+import kotlin.jvm.functions.Function1;
 import petcare.domain.AnimalImageCrop;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces one component of the crop with the incoming float and hands the result to resetCrop.
  */
-public final class PaddingFloatHandler implements Function1 {
+public final class PaddingFloatHandler implements kotlin.jvm.functions.Function1 {
     public final int axis;
     public final AnimalImageCrop paddingValues;
-    public final Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final AnimalFormState state;
 
-    public PaddingFloatHandler(AnimalImageCrop paddingValues, Function1 onChange, AnimalFormState state, int axis) {
+    public PaddingFloatHandler(AnimalImageCrop paddingValues, kotlin.jvm.functions.Function1 onChange, AnimalFormState state, int axis) {
         this.axis = axis;
         this.paddingValues = paddingValues;
         this.onChange = onChange;
@@ -41,6 +41,6 @@ public final class PaddingFloatHandler implements Function1 {
                 AdoptionScreens.resetCrop(onChange, state, crop);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

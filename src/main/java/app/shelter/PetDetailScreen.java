@@ -1,5 +1,37 @@
 package app.shelter;
 
+import a0.w_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import w.b_2;
 import app.adoption.forms.LayoutHelpers;
 import app.adoption.forms.StateUpdater;
 import app.theme.ThemeColors;
@@ -22,17 +54,17 @@ import petcare.domain.ImagePlaceholder;
  * wide page with the main column plus a sidebar. Layout data is taken from the pet and shelter
  * fields, and favourite, saving and dialog state from the z0.t0 fields.
  */
-public final class PetDetailScreen implements o8.f_2 {
+public final class PetDetailScreen implements Function3 {
     public final Animal pet;
     public final String title;
 
     public final AccentColor palette;
-    public final o8.a_2 onFavoriteClick;
+    public final Function0 onFavoriteClick;
 
-    public final o8.c_2 onNavigate;
-    public final z0.t0 isFavorite;
-    public final z0.t0 isSaving;
-    public final z0.t0 dialogState;
+    public final Function1 onNavigate;
+    public final MutableState isFavorite;
+    public final MutableState isSaving;
+    public final MutableState dialogState;
     public final String imageUrl;
 
     public final String shelterName;
@@ -46,7 +78,7 @@ public final class PetDetailScreen implements o8.f_2 {
      * All arguments are stored as given. pet must be non-null, since f reads its name, breed and
      * species unconditionally.
      */
-    public PetDetailScreen(Animal pet, String title, AccentColor palette, o8.a_2 onFavoriteClick, o8.c_2 onNavigate, z0.t0 isFavorite, z0.t0 isSaving, z0.t0 dialogState, String imageUrl, String shelterName, String shelterAddress, boolean isAvailable, boolean isLoggedIn) {
+    public PetDetailScreen(Animal pet, String title, AccentColor palette, Function0 onFavoriteClick, Function1 onNavigate, MutableState isFavorite, MutableState isSaving, MutableState dialogState, String imageUrl, String shelterName, String shelterAddress, boolean isAvailable, boolean isLoggedIn) {
         this.pet = pet;
         this.title = title;
 
@@ -72,40 +104,40 @@ public final class PetDetailScreen implements o8.f_2 {
      * ClassCastException. It always returns z7.x_2.a.
      */
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        w.q_2 scope = (w.q_2) scopeArg;
-        z0.p_2 composer = (z0.p_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        n1.j_2 boxAlignment = n1.c_2.h;
+        Alignment boxAlignment = Alignment.Companion.getCenter();
         Animal pet = this.pet;
         String name = pet.name;
         String breed = pet.breed;
         String species = pet.species;
-        n1.h_2 columnAlignment = n1.c_2.p;
-        n1.i_2 rowCenter = n1.c_2.n;
-        n1.i_2 rowTop = n1.c_2.m;
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical rowTop = Alignment.Companion.getTop();
         // Bits under mask 6 of changed describe scope. When both are clear they are filled from
         // g(scope): 4 if it returns true, 2 otherwise. For example, changed 0 with g true becomes
         // 4, and 4 & 0x13 is 0, which is not 18, so T receives true as its second argument. For
         // changed 18, 18 & 0x13 is 18, so T receives false.
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The sign of the result decides the layout. A negative value selects the compact
             // branch, and zero or positive selects the two-column wide layout.
             int widthComparison = k3.i_2.a(scope.a(), 720);
             String title = this.title;
             AccentColor palette = this.palette;
-            o8.a_2 favoriteClick = this.onFavoriteClick;
-            o8.c_2 navigate = this.onNavigate;
-            z0.o2_2 favorite = this.isFavorite;
-            z0.o2_2 saving = this.isSaving;
-            z0.t0 dialog = this.dialogState;
-            z0.e_2 empty = z0.l_2.a;
+            Function0 favoriteClick = this.onFavoriteClick;
+            Function1 navigate = this.onNavigate;
+            State favorite = this.isFavorite;
+            State saving = this.isSaving;
+            MutableState dialog = this.dialogState;
+            Object empty = Composer.Companion.getEmpty();
             if (widthComparison < 0) {
                 // Narrow screens use the compact layout
-                composer.b0(2108038955);
+                composer.startReplaceGroup(2108038955);
                 // On narrow screens, favourite and saving are read once here and passed as plain
                 // booleans. The wide layout reads them again where the favourite button is built.
                 boolean favoriteValue = (Boolean) favorite.getValue();
@@ -113,196 +145,196 @@ public final class PetDetailScreen implements o8.f_2 {
                 // This action is not keyed on dialog. A StateUpdater is built only when Q returns
                 // the empty marker, and the stored one is reused afterwards. The navigate-based
                 // actions below are rebuilt whenever g reports a change.
-                Object openImage = composer.Q();
+                Object openImage = composer.rememberedValue();
                 if (openImage == empty) {
                     openImage = new StateUpdater(dialog, 5);
-                    composer.l0(openImage);
+                    composer.updateRememberedValue(openImage);
                 }
-                PetDetailComponents.CompactDetail(pet, title, palette, favoriteValue, savingValue, favoriteClick, (o8.a_2) openImage, navigate, composer, 1572864);
-                composer.t();
+                PetDetailComponents.CompactDetail(pet, title, palette, favoriteValue, savingValue, favoriteClick, (Function0) openImage, navigate, composer, 1572864);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(2108508884);
-                composer.t();
-                n1.o_2 modifier = n1.o_2.b;
-                n1.r_2 fillSize = w.s1_2.c(modifier);
+                composer.startReplaceGroup(2108508884);
+                composer.endReplaceGroup();
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier fillSize = w.s1_2.c(modifier);
                 // padding24 serves as the page padding, the main column spacing and the sidebar
                 // padding. Changing it moves all three.
                 float padding24 = 24;
-                n1.r_2 pagePadding = w.b_2.v(fillSize, 48, padding24);
-                w.o1_2 pageRowPolicy = w.n1_2.a(w.h_2.h(32), rowTop, composer, 6);
+                Modifier pagePadding = w.b_2.v(fillSize, 48, padding24);
+                MeasurePolicy pageRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(32), rowTop, composer, 6);
                 int pageRowHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 pageRowLocals = composer.A();
-                n1.r_2 pageRowModifier = n1.a_2.c(pagePadding, composer);
-                n2.e_2 pageRowFactory = n2.f_2.b();
+                CompositionLocalMap pageRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier pageRowModifier = n1.a_2.c(pagePadding, composer);
+                Function0 pageRowFactory = ComposeUiNode.Companion.getConstructor();
                 // Each e0() opened in this branch is closed by a later composer.s(), in nesting
                 // order. Page row, main column and breadcrumb row close at 171, 555 and 730. Image
                 // box, info column and title row close at 203, 246 and 242. Adding or moving a
                 // node without its s() shifts every node after it.
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(pageRowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(pageRowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                LayoutHelpers.setHashAndModifier(composer, LayoutHelpers.setPolicyAndLocals(composer, pageRowPolicy, composer, pageRowLocals, pageRowHash), composer, composer, pageRowModifier);
+                w_2.x(composer, w_2.i(composer, pageRowPolicy, composer, pageRowLocals, pageRowHash), composer, composer, pageRowModifier);
                 double weight = 1.0F;
                 if (!(weight > 0.0)) {
-                    x.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                n1.r_2 mainColumnScroll = q.o_2.t(new w.a1_2(1.0F, true), q.o_2.p(composer));
-                w.s_2 mainColumnPolicy = w.r_2.a(w.h_2.h(padding24), columnAlignment, composer, 6);
+                Modifier mainColumnScroll = q.o_2.t(new LayoutWeightElement(1.0F, true), q.o_2.p(composer));
+                MeasurePolicy mainColumnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(padding24), columnAlignment, composer, 6);
                 int mainColumnHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 mainColumnLocals = composer.A();
-                n1.r_2 mainColumnModifier = n1.a_2.c(mainColumnScroll, composer);
-                n2.e_2 mainColumnFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(mainColumnFactory);
+                CompositionLocalMap mainColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier mainColumnModifier = n1.a_2.c(mainColumnScroll, composer);
+                Function0 mainColumnFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(mainColumnFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                z0.q_2.E(mainColumnPolicy, n2.f_2.d(), composer);
-                z0.q_2.E(mainColumnLocals, n2.f_2.f(), composer);
-                LayoutHelpers.setHashAndModifier(composer, mainColumnHash, composer, composer, mainColumnModifier);
+                z0.q_2.E(mainColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                z0.q_2.E(mainColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                w_2.x(composer, mainColumnHash, composer, composer, mainColumnModifier);
                 float spacing6 = 6;
-                w.o1_2 breadcrumbPolicy = w.n1_2.a(w.h_2.h(spacing6), rowCenter, composer, 54);
+                MeasurePolicy breadcrumbPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing6), rowCenter, composer, 54);
                 int breadcrumbHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 breadcrumbLocals = composer.A();
-                n1.r_2 breadcrumbModifier = n1.a_2.c(modifier, composer);
-                n2.e_2 breadcrumbFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(breadcrumbFactory);
+                CompositionLocalMap breadcrumbLocals = composer.getCurrentCompositionLocalMap();
+                Modifier breadcrumbModifier = n1.a_2.c(modifier, composer);
+                Function0 breadcrumbFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(breadcrumbFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                LayoutHelpers.setHashAndModifier(composer, LayoutHelpers.setPolicyAndLocals(composer, breadcrumbPolicy, composer, breadcrumbLocals, breadcrumbHash), composer, composer, breadcrumbModifier);
-                c3.n_2 backFont = r8.a_2.r(composer);
-                long backSize = k3.b_2.n0(13);
+                w_2.x(composer, w_2.i(composer, breadcrumbPolicy, composer, breadcrumbLocals, breadcrumbHash), composer, composer, breadcrumbModifier);
+                FontFamily backFont = r8.a_2.r(composer);
+                long backSize = TextUnitKt.getSp(13);
                 long backColor = ThemeColors.accent();
                 // The back link's EventSender (variant 16) is rebuilt only when navigate changes
                 // or nothing is stored yet. The shelter link below uses variant 15 under the same
                 // rule.
-                boolean navigateChanged = composer.g(navigate);
-                Object backAction = composer.Q();
+                boolean navigateChanged = composer.changed(navigate);
+                Object backAction = composer.rememberedValue();
                 if (navigateChanged || backAction == empty) {
                     backAction = new EventSender(navigate, 16);
-                    composer.l0(backAction);
+                    composer.updateRememberedValue(backAction);
                 }
-                v0.e5_2.b("\u2190 Animales", q.o_2.j(null, false, modifier, (o8.a_2) backAction, 15), backColor, backSize, null, null, backFont, 0L,
+                v0.e5_2.b("\u2190 Animales", q.o_2.j(null, false, modifier, (Function0) backAction, 15), backColor, backSize, null, null, backFont, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261992);
-                c3.n_2 separatorFont = r8.a_2.r(composer);
-                long separatorSize = k3.b_2.n0(13);
+                FontFamily separatorFont = r8.a_2.r(composer);
+                long separatorSize = TextUnitKt.getSp(13);
                 v0.e5_2.b("/", null, ThemeColors.textMuted(), separatorSize, null, null, separatorFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         261994);
                 String crumbName = pet.name;
-                c3.n_2 crumbFont = r8.a_2.r(composer);
-                long crumbSize = k3.b_2.n0(13);
+                FontFamily crumbFont = r8.a_2.r(composer);
+                long crumbSize = TextUnitKt.getSp(13);
                 v0.e5_2.b(crumbName, null, ThemeColors.textMuted(), crumbSize, null, null, crumbFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         261994);
-                composer.s();
-                n1.r_2 imageSize = w.s1_2.f(w.s1_2.e(modifier), 340);
+                composer.endNode();
+                Modifier imageSize = w.s1_2.f(w.s1_2.e(modifier), 340);
                 float radius12 = 12;
-                n1.r_2 imageClip = r1.g.a(imageSize, e0.e_2.a(radius12));
-                n1.r_2 imageBackground = q.o_2.f(ThemeColors.surfaceVariant(), imageClip);
-                l2.s0 imageBoxPolicy = w.l_2.d(boxAlignment, false);
+                Modifier imageClip = ClipKt.clip(imageSize, e0.e_2.a(radius12));
+                Modifier imageBackground = q.o_2.f(ThemeColors.surfaceVariant(), imageClip);
+                MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int imageBoxHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 imageBoxLocals = composer.A();
-                n1.r_2 imageBoxModifier = n1.a_2.c(imageBackground, composer);
-                n2.e_2 imageBoxFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(imageBoxFactory);
+                CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier imageBoxModifier = n1.a_2.c(imageBackground, composer);
+                Function0 imageBoxFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(imageBoxFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                z0.q_2.E(imageBoxPolicy, n2.f_2.d(), composer);
-                z0.q_2.E(imageBoxLocals, n2.f_2.f(), composer);
-                LayoutHelpers.setHashAndModifier(composer, imageBoxHash, composer, composer, imageBoxModifier);
-                n1.r_2 imageFill = w.s1_2.c(modifier);
+                z0.q_2.E(imageBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                z0.q_2.E(imageBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                w_2.x(composer, imageBoxHash, composer, composer, imageBoxModifier);
+                Modifier imageFill = w.s1_2.c(modifier);
                 String imageUrl = this.imageUrl;
                 // hasImage is false when imageUrl is null. It goes in the flag position of
                 // q.o_2.j, where the two text links pass false.
                 boolean hasImage = imageUrl != null;
-                Object openImage = composer.Q();
+                Object openImage = composer.rememberedValue();
                 if (openImage == empty) {
                     // This wide layout uses StateUpdater variant 6, while the compact layout uses
                     // 5. The two are stored separately because each sits inside its own b0 group.
                     openImage = new StateUpdater(dialog, 6);
-                    composer.l0(openImage);
+                    composer.updateRememberedValue(openImage);
                 }
-                n1.r_2 imageModifier = q.o_2.j(null, hasImage, imageFill, (o8.a_2) openImage, 14);
+                Modifier imageModifier = q.o_2.j(null, hasImage, imageFill, (Function0) openImage, 14);
                 String imageDescription = pet.name;
                 ImagePlaceholder placeholder = pet.placeholder;
                 // AnimalSectionContent is used with variants 3, 4 and 5 for the image overlay, the
                 // title and the "Sobre" text. Each variant has its own key passed to h1.m_2.c.
-                h1.g imageOverlay = h1.m_2.c(-520863406, new AnimalSectionContent(pet, 3), composer);
-                PetUiKt.AnimalImage(imageUrl, imageModifier, imageDescription, l2.h_2.a, placeholder, 0, 0, imageOverlay, composer, 12585984, 96);
-                composer.s();
+                ComposableLambda imageOverlay = h1.m_2.c(-520863406, new AnimalSectionContent(pet, 3), composer);
+                PetUiKt.AnimalImage(imageUrl, imageModifier, imageDescription, ContentScale.Companion.getCrop(), placeholder, 0, 0, imageOverlay, composer, 12585984, 96);
+                composer.endNode();
                 float spacing8 = 8;
-                w.s_2 infoColumnPolicy = w.r_2.a(w.h_2.h(spacing8), columnAlignment, composer, 6);
+                MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(spacing8), columnAlignment, composer, 6);
                 int infoColumnHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 infoColumnLocals = composer.A();
-                n1.r_2 infoColumnModifier = n1.a_2.c(modifier, composer);
-                n2.e_2 infoColumnFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(infoColumnFactory);
+                CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoColumnModifier = n1.a_2.c(modifier, composer);
+                Function0 infoColumnFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(infoColumnFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                z0.q_2.E(infoColumnPolicy, n2.f_2.d(), composer);
-                z0.q_2.E(infoColumnLocals, n2.f_2.f(), composer);
-                LayoutHelpers.setHashAndModifier(composer, infoColumnHash, composer, composer, infoColumnModifier);
-                w.o1_2 titleRowPolicy = w.n1_2.a(w.h_2.h(spacing8), rowCenter, composer, 54);
+                z0.q_2.E(infoColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                z0.q_2.E(infoColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                w_2.x(composer, infoColumnHash, composer, composer, infoColumnModifier);
+                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing8), rowCenter, composer, 54);
                 int titleRowHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 titleRowLocals = composer.A();
-                n1.r_2 titleRowModifier = n1.a_2.c(modifier, composer);
-                n2.e_2 titleRowFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(titleRowFactory);
+                CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier titleRowModifier = n1.a_2.c(modifier, composer);
+                Function0 titleRowFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(titleRowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                z0.q_2.w(composer, LayoutHelpers.setPolicyAndLocals(composer, titleRowPolicy, composer, titleRowLocals, titleRowHash), n2.f_2.c());
-                z0.q_2.A(composer, n2.f_2.a());
-                z0.q_2.E(titleRowModifier, n2.f_2.e(), composer);
-                q0.a1_2.b(null, h1.m_2.c(1312395717, new AnimalSectionContent(pet, 4), composer), composer, 48, 1);
+                z0.q_2.w(composer, w_2.i(composer, titleRowPolicy, composer, titleRowLocals, titleRowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                z0.q_2.E(titleRowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(1312395717, new AnimalSectionContent(pet, 4), composer), composer, 48, 1);
                 PetUiKt.StatusBadge(title, palette, null, false, composer, 0, 12);
                 // A second, red "¡Urgente!" badge is added when p8.j_2.b matches pet.status
                 // against "IN_TREATMENT". Every other status shows only the title badge.
-                if (p8.j_2.b(pet.status, "IN_TREATMENT")) {
-                    composer.b0(-576964436);
+                if (Intrinsics.areEqual(pet.status, "IN_TREATMENT")) {
+                    composer.startReplaceGroup(-576964436);
                     PetUiKt.StatusBadge("\u00a1Urgente!", AccentColor.Red, null, false, composer, 54, 12);
                 } else {
-                    composer.b0(-705987968);
+                    composer.startReplaceGroup(-705987968);
                 }
-                composer.t();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
                 String shelterName;
                 String shelterAddress;
                 // shelterName and shelterAddress are assigned inside this call. Besides filling
                 // the info card, they are the values read later by the sidebar's
                 // ShelterCardContent.
-                q0.a1_2.b(null, h1.m_2.c(-391510367, new ShelterSectionContent(pet, shelterName = this.shelterName, shelterAddress = this.shelterAddress, 1), composer), composer, 48, 1);
-                composer.s();
-                w.o1_2 chipRowPolicy = w.n1_2.a(w.h_2.h(spacing8), rowTop, composer, 6);
+                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-391510367, new ShelterSectionContent(pet, shelterName = this.shelterName, shelterAddress = this.shelterAddress, 1), composer), composer, 48, 1);
+                composer.endNode();
+                MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing8), rowTop, composer, 6);
                 int chipRowHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 chipRowLocals = composer.A();
-                n1.r_2 chipRowModifier = n1.a_2.c(modifier, composer);
-                n2.e_2 chipRowFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(chipRowFactory);
+                CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipRowModifier = n1.a_2.c(modifier, composer);
+                Function0 chipRowFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(chipRowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                LayoutHelpers.setHashAndModifier(composer, LayoutHelpers.setPolicyAndLocals(composer, chipRowPolicy, composer, chipRowLocals, chipRowHash), composer, composer, chipRowModifier);
+                w_2.x(composer, w_2.i(composer, chipRowPolicy, composer, chipRowLocals, chipRowHash), composer, composer, chipRowModifier);
                 // Tags, compatibility entries and health records are each sorted with their own
                 // AnimalListComparator variant: 2, 0 and 1 respectively.
-                Iterable sortedTags = a8.m_2.z0(pet.tags, new AnimalListComparator(2));
-                ArrayList chips = new ArrayList<>(a8.n_2.Y(sortedTags, 10));
+                Iterable sortedTags = CollectionsKt.sortedWith(pet.tags, new AnimalListComparator(2));
+                ArrayList chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedTags, 10));
                 for (AnimalTag tag : (Iterable<AnimalTag>) sortedTags) {
                     chips.add(tag.label);
                 }
@@ -319,7 +351,7 @@ public final class PetDetailScreen implements o8.f_2 {
                         }
                     }
                 }
-                composer.b0(-39141696);
+                composer.startReplaceGroup(-39141696);
                 int chipCount = chips.size();
                 int chipIndex = 0;
                 while (chipIndex < chipCount) {
@@ -327,109 +359,109 @@ public final class PetDetailScreen implements o8.f_2 {
                     chipIndex++;
                     String chip = (String) chipItem;
                     float chipRadius = 100;
-                    n1.r_2 chipClip = r1.g.a(modifier, e0.e_2.a(chipRadius));
+                    Modifier chipClip = ClipKt.clip(modifier, e0.e_2.a(chipRadius));
                     // The chips reuse radius12 (12) and spacing6 (6) as their two padding values,
                     // with a border width of 1. Changing those shared locals also changes the
                     // chips.
-                    n1.r_2 chipStyle = w.b_2.v(q.o_2.g(q.o_2.f(ThemeColors.surfaceVariant(), chipClip), 1, ThemeColors.border(), e0.e_2.a(chipRadius)), radius12, spacing6);
-                    l2.s0 chipPolicy = w.l_2.d(n1.c_2.d, false);
+                    Modifier chipStyle = w.b_2.v(q.o_2.g(q.o_2.f(ThemeColors.surfaceVariant(), chipClip), 1, ThemeColors.border(), e0.e_2.a(chipRadius)), radius12, spacing6);
+                    MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int chipHash = Long.hashCode(z0.q_2.u(composer));
-                    z0.h1_2 chipLocals = composer.A();
-                    n1.r_2 chipModifier = n1.a_2.c(chipStyle, composer);
-                    n2.e_2 chipFactory = n2.f_2.b();
-                    composer.e0();
-                    if (composer.E()) {
-                        composer.l(chipFactory);
+                    CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chipModifier = n1.a_2.c(chipStyle, composer);
+                    Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(chipFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    z0.q_2.E(chipPolicy, n2.f_2.d(), composer);
-                    z0.q_2.E(chipLocals, n2.f_2.f(), composer);
-                    LayoutHelpers.setHashAndModifier(composer, chipHash, composer, composer, chipModifier);
-                    c3.n_2 chipFont = r8.a_2.r(composer);
-                    long chipSize = k3.b_2.n0(12);
+                    z0.q_2.E(chipPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    z0.q_2.E(chipLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    w_2.x(composer, chipHash, composer, composer, chipModifier);
+                    FontFamily chipFont = r8.a_2.r(composer);
+                    long chipSize = TextUnitKt.getSp(12);
                     v0.e5_2.b(chip, null, ThemeColors.textSecondary(), chipSize, null, null, chipFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 261994);
-                    composer.s();
+                    composer.endNode();
                 }
-                composer.t();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
                 PetDetailComponents.InfoGrid(PetDetailComponents.infoItems(pet), null, composer, 0);
                 PetDetailComponents.SectionTitle("Sobre " + name, composer, 0);
-                q0.a1_2.b(null, h1.m_2.c(-691741269, new AnimalSectionContent(pet, 5), composer), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-691741269, new AnimalSectionContent(pet, 5), composer), composer, 48, 1);
                 PetDetailComponents.SectionTitle("Compatibilidad", composer, 6);
                 // An empty list shows the placeholder text. The row loop below then runs zero
                 // times, so no rows or spacers are emitted.
-                List compatibility = a8.m_2.z0(pet.compatibility, new AnimalListComparator(0));
+                List compatibility = CollectionsKt.sortedWith(pet.compatibility, new AnimalListComparator(0));
                 if (compatibility.isEmpty()) {
-                    composer.b0(-1317451748);
-                    c3.n_2 noCompatFont = r8.a_2.r(composer);
-                    long noCompatSize = k3.b_2.n0(13);
+                    composer.startReplaceGroup(-1317451748);
+                    FontFamily noCompatFont = r8.a_2.r(composer);
+                    long noCompatSize = TextUnitKt.getSp(13);
                     v0.e5_2.b("Sin datos de compatibilidad.", null, ThemeColors.textMuted(), noCompatSize, null, null, noCompatFont, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24582, 0, 261994);
-                    composer.t();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1317347526);
-                    composer.t();
+                    composer.startReplaceGroup(-1317347526);
+                    composer.endReplaceGroup();
                 }
-                composer.b0(1620075191);
+                composer.startReplaceGroup(1620075191);
                 // Compatibility entries are laid out three per row
-                ArrayList compatRows = a8.m_2.e0(compatibility, 3);
+                ArrayList compatRows = CollectionsKt.chunked(compatibility, 3);
                 int compatRowCount = compatRows.size();
                 int compatRowIndex = 0;
                 while (compatRowIndex < compatRowCount) {
                     Object compatRowItem = compatRows.get(compatRowIndex);
                     compatRowIndex++;
                     List rowEntries = (List) compatRowItem;
-                    n1.r_2 compatRowWidth = w.s1_2.e(modifier);
-                    w.o1_2 compatRowPolicy = w.n1_2.a(w.h_2.h(spacing8), rowTop, composer, 6);
+                    Modifier compatRowWidth = w.s1_2.e(modifier);
+                    MeasurePolicy compatRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing8), rowTop, composer, 6);
                     int compatRowHash = Long.hashCode(z0.q_2.u(composer));
-                    z0.h1_2 compatRowLocals = composer.A();
-                    n1.r_2 compatRowModifier = n1.a_2.c(compatRowWidth, composer);
-                    n2.e_2 compatRowFactory = n2.f_2.b();
-                    composer.e0();
-                    if (composer.E()) {
-                        composer.l(compatRowFactory);
+                    CompositionLocalMap compatRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier compatRowModifier = n1.a_2.c(compatRowWidth, composer);
+                    Function0 compatRowFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(compatRowFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    LayoutHelpers.setHashAndModifier(composer, LayoutHelpers.setPolicyAndLocals(composer, compatRowPolicy, composer, compatRowLocals, compatRowHash), composer, composer, compatRowModifier);
-                    composer.b0(751110901);
+                    w_2.x(composer, w_2.i(composer, compatRowPolicy, composer, compatRowLocals, compatRowHash), composer, composer, compatRowModifier);
+                    composer.startReplaceGroup(751110901);
                     for (CompatibilityEntry entry : (List<CompatibilityEntry>) rowEntries) {
-                        n1.r_2 entryWeight = w.p1_2.a(1.0F);
-                        w.o1_2 entryPolicy = w.n1_2.a(w.h_2.h(spacing6), rowCenter, composer, 54);
+                        Modifier entryWeight = b_2.rowWeight(1.0F);
+                        MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing6), rowCenter, composer, 54);
                         int entryHash = Long.hashCode(z0.q_2.u(composer));
-                        z0.h1_2 entryLocals = composer.A();
-                        n1.r_2 entryModifier = n1.a_2.c(entryWeight, composer);
-                        n2.e_2 entryFactory = n2.f_2.b();
-                        composer.e0();
-                        if (composer.E()) {
-                            composer.l(entryFactory);
+                        CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier entryModifier = n1.a_2.c(entryWeight, composer);
+                        Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(entryFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        LayoutHelpers.setHashAndModifier(composer, LayoutHelpers.setPolicyAndLocals(composer, entryPolicy, composer, entryLocals, entryHash), composer, composer, entryModifier);
+                        w_2.x(composer, w_2.i(composer, entryPolicy, composer, entryLocals, entryHash), composer, composer, entryModifier);
                         // entry.value must be non-null, or toUpperCase throws a
                         // NullPointerException. Locale.ROOT keeps the case mapping independent of
                         // the device locale, so "yes", "Yes" and "YES" all match. Any other value,
                         // including an empty string, gets the warning "?".
                         String value = entry.value.toUpperCase(Locale.ROOT);
-                        z7.h_2 indicator;
+                        Pair indicator;
                         if (value.equals("YES")) {
                             long successColor = ThemeColors.palette().success;
-                            u1.s_2 indicatorColor = new u1.s_2(successColor);
-                            indicator = new z7.h_2("\u2713", indicatorColor);
+                            Color indicatorColor = new Color(successColor);
+                            indicator = new Pair("\u2713", indicatorColor);
                         } else if (value.equals("NO")) {
                             long dangerColor = ThemeColors.palette().danger;
-                            u1.s_2 indicatorColor = new u1.s_2(dangerColor);
-                            indicator = new z7.h_2("\u2717", indicatorColor);
+                            Color indicatorColor = new Color(dangerColor);
+                            indicator = new Pair("\u2717", indicatorColor);
                         } else {
                             long warningColor = ThemeColors.palette().warning;
-                            u1.s_2 indicatorColor = new u1.s_2(warningColor);
-                            indicator = new z7.h_2("?", indicatorColor);
+                            Color indicatorColor = new Color(warningColor);
+                            indicator = new Pair("?", indicatorColor);
                         }
-                        String symbol = (String) indicator.d;
-                        long symbolColor = ((u1.s_2) indicator.e).a;
+                        String symbol = (String) indicator.getFirst();
+                        long symbolColor = ((Color) indicator.getSecond()).a;
                         String code = entry.code;
                         String upperCode;
                         // A null code skips the switch and uses entry.label. Codes are matched
@@ -479,115 +511,115 @@ public final class PetDetailScreen implements o8.f_2 {
                             }
                         }
                         String description = a8.m_2.p0(presentParts, " \u00b7 ", null, null, null, 62);
-                        long symbolSize = k3.b_2.n0(14);
-                        v0.e5_2.b(symbol, null, symbolColor, symbolSize, null, a.a_2.A(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        long symbolSize = TextUnitKt.getSp(14);
+                        v0.e5_2.b(symbol, null, symbolColor, symbolSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
-                        c3.n_2 descriptionFont = r8.a_2.r(composer);
-                        long descriptionSize = k3.b_2.n0(13);
+                        FontFamily descriptionFont = r8.a_2.r(composer);
+                        long descriptionSize = TextUnitKt.getSp(13);
                         v0.e5_2.b(description, null, ThemeColors.textSecondary(), descriptionSize, null, null, descriptionFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 261994);
-                        composer.s();
+                        composer.endNode();
                     }
-                    composer.t();
-                    composer.b0(751135061);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(751135061);
                     // Pad short rows so the entries keep their width
                     int emptySlots = 3 - rowEntries.size();
                     // For example, seven entries give rows of 3, 3 and 1. The last row gets two
                     // weighted spacers and full rows get none. Each entry and spacer uses
                     // w.p1_2.a(1.0F), so all slots in a row share the same weight.
                     for (int slot = 0; slot < emptySlots; slot++) {
-                        w.b_2.g(w.p1_2.a(1.0F), composer);
+                        w.b_2.g(b_2.rowWeight(1.0F), composer);
                     }
-                    composer.t();
-                    composer.s();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.t();
+                composer.endReplaceGroup();
                 PetDetailComponents.SectionTitle("Estado sanitario", composer, 6);
-                List healthRecords = a8.m_2.z0(pet.healthRecords, new AnimalListComparator(1));
-                n1.r_2 healthWidth = w.s1_2.e(modifier);
+                List healthRecords = CollectionsKt.sortedWith(pet.healthRecords, new AnimalListComparator(1));
+                Modifier healthWidth = w.s1_2.e(modifier);
                 float radius10 = 10;
-                n1.r_2 healthClip = r1.g.a(healthWidth, e0.e_2.a(radius10));
-                n1.r_2 healthBackground = q.o_2.f(ThemeColors.surface(), healthClip);
+                Modifier healthClip = ClipKt.clip(healthWidth, e0.e_2.a(radius10));
+                Modifier healthBackground = q.o_2.f(ThemeColors.surface(), healthClip);
                 float borderWidth = 1;
-                n1.r_2 healthBorder = q.o_2.g(healthBackground, borderWidth, ThemeColors.border(), e0.e_2.a(radius10));
-                w.s_2 healthColumnPolicy = w.r_2.a(w.h_2.c, columnAlignment, composer, 0);
+                Modifier healthBorder = q.o_2.g(healthBackground, borderWidth, ThemeColors.border(), e0.e_2.a(radius10));
+                MeasurePolicy healthColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                 int healthColumnHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 healthColumnLocals = composer.A();
-                n1.r_2 healthColumnModifier = n1.a_2.c(healthBorder, composer);
-                n2.e_2 healthColumnFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(healthColumnFactory);
+                CompositionLocalMap healthColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier healthColumnModifier = n1.a_2.c(healthBorder, composer);
+                Function0 healthColumnFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(healthColumnFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                z0.q_2.E(healthColumnPolicy, n2.f_2.d(), composer);
-                z0.q_2.E(healthColumnLocals, n2.f_2.f(), composer);
-                LayoutHelpers.setHashAndModifier(composer, healthColumnHash, composer, composer, healthColumnModifier);
+                z0.q_2.E(healthColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                z0.q_2.E(healthColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                w_2.x(composer, healthColumnHash, composer, composer, healthColumnModifier);
                 // With no records, only the padded placeholder row is emitted and the loop below
                 // does no iterations.
                 if (healthRecords.isEmpty()) {
-                    composer.b0(497365915);
-                    n1.r_2 emptyPadding = w.b_2.v(w.s1_2.e(modifier), 16, radius12);
-                    w.o1_2 emptyPolicy = w.n1_2.a(w.h_2.a, rowTop, composer, 0);
+                    composer.startReplaceGroup(497365915);
+                    Modifier emptyPadding = w.b_2.v(w.s1_2.e(modifier), 16, radius12);
+                    MeasurePolicy emptyPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowTop, composer, 0);
                     int emptyHash = Long.hashCode(z0.q_2.u(composer));
-                    z0.h1_2 emptyLocals = composer.A();
-                    n1.r_2 emptyModifier = n1.a_2.c(emptyPadding, composer);
-                    n2.e_2 emptyFactory = n2.f_2.b();
-                    composer.e0();
-                    if (composer.E()) {
-                        composer.l(emptyFactory);
+                    CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier emptyModifier = n1.a_2.c(emptyPadding, composer);
+                    Function0 emptyFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(emptyFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    LayoutHelpers.setHashAndModifier(composer, LayoutHelpers.setPolicyAndLocals(composer, emptyPolicy, composer, emptyLocals, emptyHash), composer, composer, emptyModifier);
-                    c3.n_2 emptyFont = r8.a_2.r(composer);
-                    long emptySize = k3.b_2.n0(13);
+                    w_2.x(composer, w_2.i(composer, emptyPolicy, composer, emptyLocals, emptyHash), composer, composer, emptyModifier);
+                    FontFamily emptyFont = r8.a_2.r(composer);
+                    long emptySize = TextUnitKt.getSp(13);
                     v0.e5_2.b("Sin registros sanitarios.", null, ThemeColors.textMuted(), emptySize, null, null, emptyFont, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24582, 0, 261994);
-                    composer.s();
-                    composer.t();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(497721485);
-                    composer.t();
+                    composer.startReplaceGroup(497721485);
+                    composer.endReplaceGroup();
                 }
-                composer.b0(1401531367);
+                composer.startReplaceGroup(1401531367);
                 Iterator healthIterator = healthRecords.iterator();
                 int healthIndex = 0;
                 while (healthIterator.hasNext()) {
                     Object healthItem = healthIterator.next();
                     int nextHealthIndex = healthIndex + 1;
                     HealthRecord record = (HealthRecord) healthItem;
-                    z7.h_2 recordIndicator = PetDetailComponents.healthIndicator(record);
-                    String recordSymbol = (String) recordIndicator.d;
-                    long recordSymbolColor = ((u1.s_2) recordIndicator.e).a;
+                    Pair recordIndicator = PetDetailComponents.healthIndicator(record);
+                    String recordSymbol = (String) recordIndicator.getFirst();
+                    long recordSymbolColor = ((Color) recordIndicator.getSecond()).a;
                     String recordTitle = PetDetailComponents.healthTitle(record);
                     String recordStatus = PetDetailComponents.healthStatus(record);
-                    n1.r_2 recordWidth = w.s1_2.e(modifier);
+                    Modifier recordWidth = w.s1_2.e(modifier);
                     // Rows alternate their background colour
-                    n1.r_2 recordPadding = w.b_2.v(q.o_2.f(healthIndex % 2 == 0 ? ThemeColors.surface() : ThemeColors.palette().surfaceAlt, recordWidth), 16, radius12);
-                    w.o1_2 recordPolicy = w.n1_2.a(w.h_2.a(), rowCenter, composer, 54);
+                    Modifier recordPadding = w.b_2.v(q.o_2.f(healthIndex % 2 == 0 ? ThemeColors.surface() : ThemeColors.palette().surfaceAlt, recordWidth), 16, radius12);
+                    MeasurePolicy recordPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 54);
                     int recordHash = Long.hashCode(z0.q_2.u(composer));
-                    z0.h1_2 recordLocals = composer.A();
-                    n1.r_2 recordModifier = n1.a_2.c(recordPadding, composer);
-                    n2.e_2 recordFactory = n2.f_2.b();
-                    composer.e0();
-                    if (composer.E()) {
-                        composer.l(recordFactory);
+                    CompositionLocalMap recordLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier recordModifier = n1.a_2.c(recordPadding, composer);
+                    Function0 recordFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(recordFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    LayoutHelpers.setHashAndModifier(composer, LayoutHelpers.setPolicyAndLocals(composer, recordPolicy, composer, recordLocals, recordHash), composer, composer, recordModifier);
-                    c3.n_2 recordTitleFont = r8.a_2.r(composer);
-                    long recordTitleSize = k3.b_2.n0(14);
+                    w_2.x(composer, w_2.i(composer, recordPolicy, composer, recordLocals, recordHash), composer, composer, recordModifier);
+                    FontFamily recordTitleFont = r8.a_2.r(composer);
+                    long recordTitleSize = TextUnitKt.getSp(14);
                     long recordTitleColor = ThemeColors.textPrimary();
                     if (!(weight > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    v0.e5_2.b(recordTitle, new w.a1_2(1.0F, true), recordTitleColor, recordTitleSize, null, null, recordTitleFont, 0L, null, 0L, 0, false, 0, 0, null,
+                    v0.e5_2.b(recordTitle, new LayoutWeightElement(1.0F, true), recordTitleColor, recordTitleSize, null, null, recordTitleFont, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 261992);
-                    long recordSymbolSize = k3.b_2.n0(14);
-                    v0.e5_2.b(recordSymbol, null, recordSymbolColor, recordSymbolSize, null, a.a_2.A(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                    long recordSymbolSize = TextUnitKt.getSp(14);
+                    v0.e5_2.b(recordSymbol, null, recordSymbolColor, recordSymbolSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                             0, 262058);
                     w.b_2.g(w.s1_2.p(modifier, radius12), composer);
                     // A null status from healthStatus is shown as "Sin estado". The date is passed
@@ -595,101 +627,101 @@ public final class PetDetailScreen implements o8.f_2 {
                     if (recordStatus == null) {
                         recordStatus = "Sin estado";
                     }
-                    c3.n_2 recordStatusFont = r8.a_2.r(composer);
-                    long recordStatusSize = k3.b_2.n0(13);
+                    FontFamily recordStatusFont = r8.a_2.r(composer);
+                    long recordStatusSize = TextUnitKt.getSp(13);
                     long recordStatusColor = ThemeColors.textSecondary();
                     v0.e5_2.b(recordStatus, w.s1_2.p(modifier, 120), recordStatusColor, recordStatusSize, null, null, recordStatusFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24624, 0, 261992);
                     String recordDate = record.date;
-                    c3.n_2 recordDateFont = r8.a_2.r(composer);
-                    long recordDateSize = k3.b_2.n0(12);
+                    FontFamily recordDateFont = r8.a_2.r(composer);
+                    long recordDateSize = TextUnitKt.getSp(12);
                     v0.e5_2.b(recordDate, null, ThemeColors.textMuted(), recordDateSize, null, null, recordDateFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 261994);
-                    composer.s();
+                    composer.endNode();
                     // A divider row is added only while healthIndex is below
                     // r8.a_2.t(healthRecords). Its b0 group is opened with one of two keys either
                     // way.
-                    if (healthIndex < r8.a_2.t(healthRecords)) {
-                        composer.b0(-308446300);
+                    if (healthIndex < CollectionsKt.getLastIndex(healthRecords)) {
+                        composer.startReplaceGroup(-308446300);
                         v0.t0.c(null, 0.0F, ThemeColors.border(), composer, 0, 3);
                     } else {
-                        composer.b0(-971868993);
+                        composer.startReplaceGroup(-971868993);
                     }
-                    composer.t();
+                    composer.endReplaceGroup();
                     healthIndex = nextHealthIndex;
                 }
-                composer.t();
-                composer.s();
+                composer.endReplaceGroup();
+                composer.endNode();
                 w.b_2.g(w.s1_2.f(modifier, 40), composer);
-                composer.s();
-                n1.r_2 sidebarClip = r1.g.a(w.s1_2.p(modifier, 360), e0.e_2.a(radius12));
-                n1.r_2 sidebarStyle = w.b_2.u(q.o_2.t(q.o_2.g(q.o_2.f(ThemeColors.surface(), sidebarClip), borderWidth, ThemeColors.border(), e0.e_2.a(radius12)),
+                composer.endNode();
+                Modifier sidebarClip = ClipKt.clip(w.s1_2.p(modifier, 360), e0.e_2.a(radius12));
+                Modifier sidebarStyle = w.b_2.u(q.o_2.t(q.o_2.g(q.o_2.f(ThemeColors.surface(), sidebarClip), borderWidth, ThemeColors.border(), e0.e_2.a(radius12)),
                         q.o_2.p(composer)), padding24);
-                w.s_2 sidebarPolicy = w.r_2.a(w.h_2.h(16), columnAlignment, composer, 6);
+                MeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(16), columnAlignment, composer, 6);
                 int sidebarHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 sidebarLocals = composer.A();
-                n1.r_2 sidebarModifier = n1.a_2.c(sidebarStyle, composer);
-                n2.e_2 sidebarFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(sidebarFactory);
+                CompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();
+                Modifier sidebarModifier = n1.a_2.c(sidebarStyle, composer);
+                Function0 sidebarFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(sidebarFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                z0.q_2.E(sidebarPolicy, n2.f_2.d(), composer);
-                z0.q_2.E(sidebarLocals, n2.f_2.f(), composer);
-                LayoutHelpers.setHashAndModifier(composer, sidebarHash, composer, composer, sidebarModifier);
-                w.o1_2 headerPolicy = w.n1_2.a(w.h_2.h(radius12), rowCenter, composer, 54);
+                z0.q_2.E(sidebarPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                z0.q_2.E(sidebarLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                w_2.x(composer, sidebarHash, composer, composer, sidebarModifier);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(w.h_2.h(radius12), rowCenter, composer, 54);
                 int headerHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 headerLocals = composer.A();
-                n1.r_2 headerModifier = n1.a_2.c(modifier, composer);
-                n2.e_2 headerFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(headerFactory);
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier headerModifier = n1.a_2.c(modifier, composer);
+                Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(headerFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                LayoutHelpers.setHashAndModifier(composer, LayoutHelpers.setPolicyAndLocals(composer, headerPolicy, composer, headerLocals, headerHash), composer, composer, headerModifier);
-                n1.r_2 emojiClip = r1.g.a(w.s1_2.l(modifier, 56), e0.e_2.a(radius10));
-                n1.r_2 emojiBackground = q.o_2.f(ThemeColors.surfaceVariant(), emojiClip);
-                l2.s0 emojiPolicy = w.l_2.d(boxAlignment, false);
+                w_2.x(composer, w_2.i(composer, headerPolicy, composer, headerLocals, headerHash), composer, composer, headerModifier);
+                Modifier emojiClip = ClipKt.clip(w.s1_2.l(modifier, 56), e0.e_2.a(radius10));
+                Modifier emojiBackground = q.o_2.f(ThemeColors.surfaceVariant(), emojiClip);
+                MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int emojiHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 emojiLocals = composer.A();
-                n1.r_2 emojiModifier = n1.a_2.c(emojiBackground, composer);
-                n2.e_2 emojiFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(emojiFactory);
+                CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
+                Modifier emojiModifier = n1.a_2.c(emojiBackground, composer);
+                Function0 emojiFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(emojiFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                z0.q_2.E(emojiPolicy, n2.f_2.d(), composer);
-                z0.q_2.E(emojiLocals, n2.f_2.f(), composer);
-                LayoutHelpers.setHashAndModifier(composer, emojiHash, composer, composer, emojiModifier);
+                z0.q_2.E(emojiPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                z0.q_2.E(emojiLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                w_2.x(composer, emojiHash, composer, composer, emojiModifier);
                 // The emoji box is sized 56 and the species emoji is drawn at 28. A null species
                 // is passed to speciesEmoji as is.
-                v0.e5_2.b(PetUiKt.speciesEmoji(species), null, 0L, k3.b_2.n0(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                v0.e5_2.b(PetUiKt.speciesEmoji(species), null, 0L, TextUnitKt.getSp(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262126);
-                composer.s();
-                w.s_2 headerTextPolicy = w.r_2.a(w.h_2.c, columnAlignment, composer, 0);
+                composer.endNode();
+                MeasurePolicy headerTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                 int headerTextHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 headerTextLocals = composer.A();
-                n1.r_2 headerTextModifier = n1.a_2.c(modifier, composer);
-                n2.e_2 headerTextFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(headerTextFactory);
+                CompositionLocalMap headerTextLocals = composer.getCurrentCompositionLocalMap();
+                Modifier headerTextModifier = n1.a_2.c(modifier, composer);
+                Function0 headerTextFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(headerTextFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                z0.q_2.E(headerTextPolicy, n2.f_2.d(), composer);
-                z0.q_2.E(headerTextLocals, n2.f_2.f(), composer);
-                LayoutHelpers.setHashAndModifier(composer, headerTextHash, composer, composer, headerTextModifier);
+                z0.q_2.E(headerTextPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                z0.q_2.E(headerTextLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                w_2.x(composer, headerTextHash, composer, composer, headerTextModifier);
                 String headerName = pet.name;
-                c3.n_2 headerNameFont = r8.a_2.v(composer);
-                c3.w_2 headerNameWeight = a.a_2.A();
-                long headerNameSize = k3.b_2.n0(18);
+                FontFamily headerNameFont = r8.a_2.v(composer);
+                FontWeight headerNameWeight = FontWeight.Companion.getSemiBold();
+                long headerNameSize = TextUnitKt.getSp(18);
                 v0.e5_2.b(headerName, null, ThemeColors.textPrimary(), headerNameSize, null, headerNameWeight, headerNameFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         261930);
                 // The summary reads "breed · age años · sex", dropping breed and age when null.
@@ -705,35 +737,35 @@ public final class PetDetailScreen implements o8.f_2 {
                 }
                 String sex = pet.sex;
                 String summary = builder.append(sex == null ? "Sexo no definido" : sex).toString();
-                c3.n_2 summaryFont = r8.a_2.r(composer);
-                long summarySize = k3.b_2.n0(13);
+                FontFamily summaryFont = r8.a_2.r(composer);
+                long summarySize = TextUnitKt.getSp(13);
                 v0.e5_2.b(summary, null, ThemeColors.textSecondary(), summarySize, null, null, summaryFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         261994);
-                composer.s();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
                 v0.t0.c(null, 0.0F, ThemeColors.border(), composer, 0, 3);
-                n1.r_2 feeWidth = w.s1_2.e(modifier);
-                w.o1_2 feePolicy = w.n1_2.a(w.h_2.a(), rowTop, composer, 6);
+                Modifier feeWidth = w.s1_2.e(modifier);
+                MeasurePolicy feePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowTop, composer, 6);
                 int feeHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 feeLocals = composer.A();
-                n1.r_2 feeModifier = n1.a_2.c(feeWidth, composer);
-                n2.e_2 feeFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(feeFactory);
+                CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier feeModifier = n1.a_2.c(feeWidth, composer);
+                Function0 feeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(feeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                LayoutHelpers.setHashAndModifier(composer, LayoutHelpers.setPolicyAndLocals(composer, feePolicy, composer, feeLocals, feeHash), composer, composer, feeModifier);
-                c3.n_2 feeLabelFont = r8.a_2.r(composer);
-                long feeLabelSize = k3.b_2.n0(13);
+                w_2.x(composer, w_2.i(composer, feePolicy, composer, feeLocals, feeHash), composer, composer, feeModifier);
+                FontFamily feeLabelFont = r8.a_2.r(composer);
+                long feeLabelSize = TextUnitKt.getSp(13);
                 v0.e5_2.b("Adopci\u00f3n:", null, ThemeColors.textMuted(), feeLabelSize, null, null, feeLabelFont, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 261994);
-                c3.n_2 feeValueFont = r8.a_2.r(composer);
-                long feeValueSize = k3.b_2.n0(13);
+                FontFamily feeValueFont = r8.a_2.r(composer);
+                long feeValueSize = TextUnitKt.getSp(13);
                 v0.e5_2.b("Gratuita (previa valoraci\u00f3n)", null, ThemeColors.textPrimary(), feeValueSize, null, null, feeValueFont, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 261994);
-                composer.s();
+                composer.endNode();
                 v0.t0.c(null, 0.0F, ThemeColors.border(), composer, 0, 3);
                 // available drives the adoption label, background, text colour and the
                 // ActionButton argument in the same position. The sponsor button reuses it below
@@ -746,25 +778,25 @@ public final class PetDetailScreen implements o8.f_2 {
                 // The bitwise | makes both g(navigate) and i(pet) run on every pass. With || the
                 // i(pet) call would be skipped whenever g returned true, so the number of calls
                 // would change from one pass to the next. The same holds at 678.
-                boolean adoptChanged = composer.g(navigate) | composer.i(pet);
-                Object adoptAction = composer.Q();
+                boolean adoptChanged = composer.changed(navigate) | composer.changedInstance(pet);
+                Object adoptAction = composer.rememberedValue();
                 if (adoptChanged || adoptAction == empty) {
                     // The adoption and sponsor actions are AnimalNavigateAction variants 2 and 3.
                     // Both capture navigate and pet, so both are rebuilt when either one changes.
                     adoptAction = new AnimalNavigateAction(navigate, pet, 2);
-                    composer.l0(adoptAction);
+                    composer.updateRememberedValue(adoptAction);
                 }
-                PetDetailComponents.ActionButton(adoptLabel, adoptBackground, adoptTextColor, null, true, false, available, (o8.a_2) adoptAction, composer, 24576, 40);
+                PetDetailComponents.ActionButton(adoptLabel, adoptBackground, adoptTextColor, null, true, false, available, (Function0) adoptAction, composer, 24576, 40);
                 String sponsorLabel = available ? "\ud83d\udc9b Apadrinar a " + name : "Apadrinamiento no disponible";
                 long sponsorBackground = ThemeColors.surfaceVariant();
                 long sponsorTextColor = available ? ThemeColors.textPrimary() : ThemeColors.textMuted();
-                boolean sponsorChanged = composer.g(navigate) | composer.i(pet);
-                Object sponsorAction = composer.Q();
+                boolean sponsorChanged = composer.changed(navigate) | composer.changedInstance(pet);
+                Object sponsorAction = composer.rememberedValue();
                 if (sponsorChanged || sponsorAction == empty) {
                     sponsorAction = new AnimalNavigateAction(navigate, pet, 3);
-                    composer.l0(sponsorAction);
+                    composer.updateRememberedValue(sponsorAction);
                 }
-                PetDetailComponents.ActionButton(sponsorLabel, sponsorBackground, sponsorTextColor, null, false, false, available, (o8.a_2) sponsorAction, composer, 0, 56);
+                PetDetailComponents.ActionButton(sponsorLabel, sponsorBackground, sponsorTextColor, null, false, false, available, (Function0) sponsorAction, composer, 0, 56);
                 // The checks run in priority order: saving wins over favourite, and favourite wins
                 // over the login check. With saving and favourite both true, the label is "⌛
                 // Guardando...". The sign-in prompt appears only when not saving, not a favourite
@@ -774,57 +806,57 @@ public final class PetDetailScreen implements o8.f_2 {
                         : !this.isLoggedIn ? "\ud83e\udd0d Inicia sesi\u00f3n para guardar" : "\ud83e\udd0d Guardar en favoritos";
                 long favoriteBackground = ((Boolean) favorite.getValue()).booleanValue() ? ThemeColors.surfaceVariant() : u1.s_2.f;
                 long favoriteTextColor = ((Boolean) favorite.getValue()).booleanValue() ? ThemeColors.accent() : ThemeColors.textSecondary();
-                boolean favoriteChanged = composer.g(favoriteClick);
-                Object favoriteAction = composer.Q();
+                boolean favoriteChanged = composer.changed(favoriteClick);
+                Object favoriteAction = composer.rememberedValue();
                 if (favoriteChanged || favoriteAction == empty) {
                     favoriteAction = new ActionWrapper(3, favoriteClick);
-                    composer.l0(favoriteAction);
+                    composer.updateRememberedValue(favoriteAction);
                 }
                 // The seventh argument is false here, while the adoption and sponsor buttons pass
                 // available. The favourite button therefore does not follow the pet's
                 // availability.
-                PetDetailComponents.ActionButton(favoriteLabel, favoriteBackground, favoriteTextColor, null, false, true, false, (o8.a_2) favoriteAction, composer, 196608, 88);
+                PetDetailComponents.ActionButton(favoriteLabel, favoriteBackground, favoriteTextColor, null, false, true, false, (Function0) favoriteAction, composer, 196608, 88);
                 v0.t0.c(null, 0.0F, ThemeColors.border(), composer, 0, 3);
-                w.s_2 shelterPolicy = w.r_2.a(w.h_2.h(4), columnAlignment, composer, 6);
+                MeasurePolicy shelterPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(4), columnAlignment, composer, 6);
                 int shelterHash = Long.hashCode(z0.q_2.u(composer));
-                z0.h1_2 shelterLocals = composer.A();
-                n1.r_2 shelterModifier = n1.a_2.c(modifier, composer);
-                n2.e_2 shelterFactory = n2.f_2.b();
-                composer.e0();
-                if (composer.E()) {
-                    composer.l(shelterFactory);
+                CompositionLocalMap shelterLocals = composer.getCurrentCompositionLocalMap();
+                Modifier shelterModifier = n1.a_2.c(modifier, composer);
+                Function0 shelterFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(shelterFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                z0.q_2.E(shelterPolicy, n2.f_2.d(), composer);
-                z0.q_2.E(shelterLocals, n2.f_2.f(), composer);
-                z0.q_2.w(composer, shelterHash, n2.f_2.c());
-                z0.q_2.A(composer, n2.f_2.a());
-                z0.q_2.E(shelterModifier, n2.f_2.e(), composer);
+                z0.q_2.E(shelterPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                z0.q_2.E(shelterLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                z0.q_2.w(composer, shelterHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                z0.q_2.E(shelterModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                 // ShelterCardContent receives the shelter values captured when the info card was
                 // built, so both cards show the same name and address.
-                q0.a1_2.b(null, h1.m_2.c(-270255976, new ShelterCardContent(3, shelterName, shelterAddress), composer), composer, 48, 1);
-                c3.n_2 shelterLinkFont = r8.a_2.r(composer);
-                long shelterLinkSize = k3.b_2.n0(13);
+                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-270255976, new ShelterCardContent(3, shelterName, shelterAddress), composer), composer, 48, 1);
+                FontFamily shelterLinkFont = r8.a_2.r(composer);
+                long shelterLinkSize = TextUnitKt.getSp(13);
                 long shelterLinkColor = ThemeColors.accent();
-                boolean shelterNavigateChanged = composer.g(navigate);
-                Object shelterAction = composer.Q();
+                boolean shelterNavigateChanged = composer.changed(navigate);
+                Object shelterAction = composer.rememberedValue();
                 if (shelterNavigateChanged || shelterAction == empty) {
                     shelterAction = new EventSender(navigate, 15);
-                    composer.l0(shelterAction);
+                    composer.updateRememberedValue(shelterAction);
                 }
-                v0.e5_2.b("Ver protectora \u2192", q.o_2.j(null, false, modifier, (o8.a_2) shelterAction, 15), shelterLinkColor, shelterLinkSize, null, null, shelterLinkFont,
+                v0.e5_2.b("Ver protectora \u2192", q.o_2.j(null, false, modifier, (Function0) shelterAction, 15), shelterLinkColor, shelterLinkSize, null, null, shelterLinkFont,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261992);
-                composer.s();
+                composer.endNode();
                 v0.t0.c(null, 0.0F, ThemeColors.border(), composer, 0, 3);
                 PetDetailComponents.DetailFooter(null, composer, 0);
-                composer.s();
-                composer.s();
+                composer.endNode();
+                composer.endNode();
             }
         } else {
             // This branch runs when T returns false, and no layout is built on that pass.
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

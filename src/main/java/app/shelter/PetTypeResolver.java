@@ -1,6 +1,8 @@
 package app.shelter;
 
-import p8.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -10,7 +12,7 @@ public abstract class PetTypeResolver {
      * Each option's code is what the upper-cased input is compared against. findLabel returns the
      * option's symbol.
      */
-    public static final List petTypes = a8.l_2.S(new ProfileAvatarOption[]{new ProfileAvatarOption("DOG", "\ud83d\udc15", "Perro"),
+    public static final List petTypes = ArraysKt.asList(new ProfileAvatarOption[]{new ProfileAvatarOption("DOG", "\ud83d\udc15", "Perro"),
             new ProfileAvatarOption("CAT", "\ud83d\udc08", "Gato"), new ProfileAvatarOption("RABBIT", "\ud83d\udc07", "Conejo"),
             new ProfileAvatarOption("BIRD", "\ud83d\udc26", "Ave"), new ProfileAvatarOption("PAW", "\ud83d\udc3e", "Huella"),
             new ProfileAvatarOption("HEART", "\ud83d\udc9b", "Corazon")});
@@ -19,7 +21,7 @@ public abstract class PetTypeResolver {
     public static final String resolveType(String s) {
         String result = null;
         if (s != null) {
-            String trimmed = x8.e_2.q0(s).toString();
+            String trimmed = StringsKt.trim(s).toString();
             if (trimmed != null) {
                 // Input that is empty after trimming yields null without checking the profile
                 // path.
@@ -30,7 +32,7 @@ public abstract class PetTypeResolver {
                     // Locale.ROOT keeps the case mapping independent of the device locale; for
                     // example, Turkish would otherwise map "i" to a dotted capital.
                     String upper = trimmed.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     List petTypes = PetTypeResolver.petTypes;
                     matchLoop: {
                         if (petTypes == null || !petTypes.isEmpty()) {
@@ -39,7 +41,7 @@ public abstract class PetTypeResolver {
                                 if (!iterator.hasNext()) {
                                     break matchLoop;
                                 }
-                            } while (!Intrinsics.areEqual(((ProfileAvatarOption) iterator.next()).code, upper));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ProfileAvatarOption) iterator.next()).code, upper));
                             result = upper;
                         }
                     }
@@ -56,9 +58,9 @@ public abstract class PetTypeResolver {
 
     public static final String resolveProfileUrl(String s) {
         if (s != null) {
-            String trimmed = x8.e_2.q0(s).toString();
+            String trimmed = StringsKt.trim(s).toString();
             if (trimmed != null) {
-                String trimmedEnd = x8.e_2.s0(trimmed, '/');
+                String trimmedEnd = StringsKt.trimEnd(trimmed, '/');
                 if (trimmedEnd != null) {
                     if (trimmedEnd.length() <= 0) {
                         trimmedEnd = null;
@@ -82,10 +84,10 @@ public abstract class PetTypeResolver {
      */
     public static final String findLabel(String s) {
         if (s != null) {
-            String trimmed = x8.e_2.q0(s).toString();
+            String trimmed = StringsKt.trim(s).toString();
             if (trimmed != null) {
                 String upper = trimmed.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 Iterator iterator = petTypes.iterator();
                 Object candidate;
                 do {
@@ -94,7 +96,7 @@ public abstract class PetTypeResolver {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.areEqual(((ProfileAvatarOption) candidate).code, upper));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ProfileAvatarOption) candidate).code, upper));
                 ProfileAvatarOption option = (ProfileAvatarOption) candidate;
                 if (option != null) {
                     return option.symbol;

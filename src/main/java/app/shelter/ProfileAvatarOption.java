@@ -1,7 +1,7 @@
 package app.shelter;
 
 import app.adoption.forms.w_2;
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileAvatarOption {
    public final String code;
@@ -29,11 +29,11 @@ public final class ProfileAvatarOption {
          return false;
       } else {
          ProfileAvatarOption option = (ProfileAvatarOption) other;
-         if (!Intrinsics.areEqual(this.code, option.code)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, option.code)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.symbol, option.symbol)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.symbol, option.symbol)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.label, option.label)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, option.label)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,40 @@
 package app.shelter;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,29 +50,29 @@ import app.theme.ThemeColors;
  * Either way a tab bar and the selected tab's content follow. All edit state arrives as delegates
  * from the caller and is only read or written here.
  */
-public final class ProfileContent implements o8.f_2 {
-    public final q.t1_2 $scrollState;
+public final class ProfileContent implements Function3 {
+    public final ScrollState $scrollState;
     public final UserProfile $user;
     public final UserProfileOverview $stats;
     public final boolean $isOwnProfile;
-    public final o8.c_2 $onAction;
-    public final b9.x_2 $viewModel;
-    public final z0.t0 $isEditing$delegate;
-    public final z0.t0 $nameError$delegate;
-    public final z0.t0 $emailError$delegate;
-    public final z0.t0 $nameField$delegate;
-    public final z0.t0 $emailField$delegate;
-    public final z0.t0 $draftState$delegate;
-    public final z0.t0 $bioField$delegate;
-    public final z0.t0 $bioError$delegate;
-    public final z0.t0 $selectedTab$delegate;
+    public final Function1 $onAction;
+    public final CoroutineScope $viewModel;
+    public final MutableState $isEditing$delegate;
+    public final MutableState $nameError$delegate;
+    public final MutableState $emailError$delegate;
+    public final MutableState $nameField$delegate;
+    public final MutableState $emailField$delegate;
+    public final MutableState $draftState$delegate;
+    public final MutableState $bioField$delegate;
+    public final MutableState $bioError$delegate;
+    public final MutableState $selectedTab$delegate;
 
     /**
      * Fifteen positional arguments, nine of them the same z0.t0 type. Swapping two delegates still
      * compiles but wires the wrong state, for example the name field read as the email field, so
      * the order must match the fields above.
      */
-    public ProfileContent(q.t1_2 param1ScrollState, UserProfile param1UserProfile, UserProfileOverview param1UserProfileOverview, boolean param1Boolean, o8.c_2 param1Function1, b9.x_2 param1CoroutineScope, z0.t0 param1MutableState, z0.t0 param1MutableState1, z0.t0 param1MutableState2, z0.t0 param1MutableState3, z0.t0 param1MutableState4, z0.t0 param1MutableState5, z0.t0 param1MutableState6, z0.t0 param1MutableState7, z0.t0 param1MutableState8) {
+    public ProfileContent(ScrollState param1ScrollState, UserProfile param1UserProfile, UserProfileOverview param1UserProfileOverview, boolean param1Boolean, Function1 param1Function1, CoroutineScope param1CoroutineScope, MutableState param1MutableState, MutableState param1MutableState1, MutableState param1MutableState2, MutableState param1MutableState3, MutableState param1MutableState4, MutableState param1MutableState5, MutableState param1MutableState6, MutableState param1MutableState7, MutableState param1MutableState8) {
         this.$scrollState = param1ScrollState;
         this.$user = param1UserProfile;
         this.$stats = param1UserProfileOverview;
@@ -60,18 +95,18 @@ public final class ProfileContent implements o8.f_2 {
      * with ClassCastException. Both branches return z7.x_2.a.
      */
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        w.q_2 $this$BoxWithConstraints = (w.q_2) scopeArg;
-        z0.p_2 $composer = (z0.p_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
         int $dirty = (Integer) changedArg;
-        n1.h_2 centerHorizontally = n1.c_2.p;
-        n1.i_2 centerVertically = n1.c_2.m;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
 
-        p8.j_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The low flag bits are filled in only when the caller left both unset ($dirty & 6 == 0):
         // 4 when the scope check reports true, 2 otherwise. Bits already set are kept.
         if (($dirty & 6) == 0) {
-            $dirty |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
+            $dirty |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // Worked example of the mask: 0x13 keeps bits 0, 1 and 4, and the value 18 means bits 1
         // and 4 set with bit 0 clear. The outcome of this test decides between the whole layout
@@ -80,113 +115,113 @@ public final class ProfileContent implements o8.f_2 {
             // Narrow layouts (below 720dp) get the compact header and a scrollable tab row.
             boolean isMobile = k3.i_2.a($this$BoxWithConstraints.a(), 720) < 0;
 
-            w.a0_2 fillMaxSize = w.s1_2.c;
-            n1.r_2 baseModifier1 = q.o_2.q(q.o_2.e(fillMaxSize, ThemeColors.getColorScheme().a, u1.z_2.b),
+            Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Modifier baseModifier1 = q.o_2.q(q.o_2.e(fillMaxSize, ThemeColors.getColorScheme().a, RectangleShapeKt.getRectangleShape()),
                     this.$scrollState, true);
 
-            w.c_2 verticalArrangement = w.h_2.c;
-            w.s_2 measurePolicy = w.r_2.a(verticalArrangement, centerHorizontally, $composer, 0);
-            int compositeKeyHashCode = Long.hashCode($composer.T);
-            z0.h1_2 compositionLocalMap = $composer.m();
-            n1.r_2 materializedModifier = n1.a_2.c(baseModifier1, $composer);
-            n2.g.b.getClass();
-            n2.e_2 constructorLambda = n2.f_2.b;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
+            int compositeKeyHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = n1.a_2.c(baseModifier1, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             // Every layout node below repeats this sequence: open, create or reuse depending on
             // the flag, then set measure policy, locals, key hash and modifier. Each node opened
             // this way is later followed by a $composer.s() once its children are emitted. Keep
             // those in step when adding or removing a child node, or every later node shifts.
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructorLambda);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructorLambda);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.q_2.E(measurePolicy, setMeasurePolicy, $composer);
-            n2.d_2 setCompositionLocalMap = n2.f_2.e;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.q_2.E(compositionLocalMap, setCompositionLocalMap, $composer);
 
             Integer valueOf = compositeKeyHashCode;
-            n2.d_2 setCompositeKeyHash = n2.f_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w($composer, valueOf, setCompositeKeyHash);
-            n2.c_2 setModifier = n2.f_2.h;
+            Function1 setModifier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             z0.q_2.A($composer, setModifier);
-            n2.d_2 updateModifier = n2.f_2.d;
+            Function2 updateModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materializedModifier, updateModifier, $composer);
-            n1.o_2 baseModifier = n1.o_2.b;
-            z0.e_2 emptyValue = z0.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Object emptyValue = Composer.Companion.getEmpty();
 
             // Two header variants: compact for narrow widths, banner plus avatar row for wide
             // ones.
             if (isMobile) {
-                $composer.b0(431416092);
+                $composer.startReplaceGroup(431416092);
                 boolean isEditing = (Boolean) this.$isEditing$delegate.getValue();
                 boolean nameError = ProfileUi.isNameInvalid(this.$nameError$delegate);
                 boolean emailError = ProfileUi.isEmailInvalid(this.$emailError$delegate);
 
-                boolean onActionChanged = $composer.g(this.$onAction);
-                Object editAction = $composer.Q();
+                boolean onActionChanged = $composer.changed(this.$onAction);
+                Object editAction = $composer.rememberedValue();
                 // Rebuilt when the $onAction check reports a change or the slot still holds the
                 // empty marker, so a changed $onAction gets a fresh callback.
                 if (onActionChanged || editAction == emptyValue) {
                     editAction = new ActionCallbackLambda(this.$onAction, 4);
-                    $composer.l0(editAction);
+                    $composer.updateRememberedValue(editAction);
                 }
-                o8.a_2 onEdit = (o8.a_2) editAction;
+                Function0 onEdit = (Function0) editAction;
 
                 // The open, close, editing, fields and reset callbacks are built only when their
                 // slot is empty. They capture only state delegates, and no change check is made
                 // for those.
-                Object openAction = $composer.Q();
+                Object openAction = $composer.rememberedValue();
                 if (openAction == emptyValue) {
                     openAction = new a0.m0_2(this.$isEditing$delegate, 19);
-                    $composer.l0(openAction);
+                    $composer.updateRememberedValue(openAction);
                 }
-                o8.a_2 onOpen = (o8.a_2) openAction;
+                Function0 onOpen = (Function0) openAction;
 
-                Object closeAction = $composer.Q();
+                Object closeAction = $composer.rememberedValue();
                 if (closeAction == emptyValue) {
                     closeAction = new a0.m0_2(this.$isEditing$delegate, 20);
-                    $composer.l0(closeAction);
+                    $composer.updateRememberedValue(closeAction);
                 }
-                o8.a_2 onClose = (o8.a_2) closeAction;
+                Function0 onClose = (Function0) closeAction;
 
                 // A single | so both checks run on every pass. The callback is rebuilt when either
                 // $viewModel or $onAction is reported changed.
-                boolean launchChanged = $composer.i(this.$viewModel) | $composer.g(this.$onAction);
-                Object launchAction = $composer.Q();
+                boolean launchChanged = $composer.changedInstance(this.$viewModel) | $composer.changed(this.$onAction);
+                Object launchAction = $composer.rememberedValue();
                 if (launchChanged || launchAction == emptyValue) {
                     launchAction = new LaunchActionLambda(this.$viewModel, this.$onAction, this.$isEditing$delegate, 1);
-                    $composer.l0(launchAction);
+                    $composer.updateRememberedValue(launchAction);
                 }
-                o8.a_2 onLaunch = (o8.a_2) launchAction;
+                Function0 onLaunch = (Function0) launchAction;
 
-                Object editingAction = $composer.Q();
+                Object editingAction = $composer.rememberedValue();
                 if (editingAction == emptyValue) {
                     editingAction = new EditingStateLambda(this.$isEditing$delegate, 0);
-                    $composer.l0(editingAction);
+                    $composer.updateRememberedValue(editingAction);
                 }
-                o8.a_2 onEditingChange = (o8.a_2) editingAction;
+                Function0 onEditingChange = (Function0) editingAction;
 
-                Object fieldsAction = $composer.Q();
+                Object fieldsAction = $composer.rememberedValue();
                 if (fieldsAction == emptyValue) {
                     fieldsAction = new EditFieldsLambda(this.$isEditing$delegate, this.$nameField$delegate,
                             this.$emailField$delegate, this.$draftState$delegate, 1);
-                    $composer.l0(fieldsAction);
+                    $composer.updateRememberedValue(fieldsAction);
                 }
-                o8.a_2 onFieldsChange = (o8.a_2) fieldsAction;
+                Function0 onFieldsChange = (Function0) fieldsAction;
 
-                Object resetAction = $composer.Q();
+                Object resetAction = $composer.rememberedValue();
                 if (resetAction == emptyValue) {
                     resetAction = new StateResetAction(this.$isEditing$delegate, this.$bioField$delegate,
                             this.$bioError$delegate, 1);
-                    $composer.l0(resetAction);
+                    $composer.updateRememberedValue(resetAction);
                 }
 
                 // The callbacks are positional; keep this order in step with MobileProfileHeader's
                 // parameters.
                 ProfileUi.MobileProfileHeader(this.$user, this.$stats, isEditing, this.$isOwnProfile, nameError, emailError,
-                        onEdit, onOpen, onClose, onLaunch, onEditingChange, onFieldsChange, (o8.a_2) resetAction,
+                        onEdit, onOpen, onClose, onLaunch, onEditingChange, onFieldsChange, (Function0) resetAction,
                         $composer, 113246208);
                 // Shows the current values of the field delegates, not the $user fields, so edits
                 // in progress appear here.
@@ -196,73 +231,73 @@ public final class ProfileContent implements o8.f_2 {
 
                 // 18 of space under the compact header before the tabs.
                 w.b_2.g(w.s1_2.f(baseModifier, 18), $composer);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(433074809);
+                $composer.startReplaceGroup(433074809);
 
                 // Full-width banner, 160 high, fading from scheme color k at 40% alpha to the page
                 // background a.
-                n1.r_2 heightModifier = w.s1_2.f(w.s1_2.d(baseModifier, 1.0F), 160);
-                u1.s_2[] gradientColors = new u1.s_2[2];
+                Modifier heightModifier = w.s1_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0F), 160);
+                Color[] gradientColors = new Color[2];
                 long fadedColor = u1.s_2.c(0.4F, ThemeColors.getColorScheme().k);
-                gradientColors[0] = new u1.s_2(fadedColor);
+                gradientColors[0] = new Color(fadedColor);
                 long backgroundColor = ThemeColors.getColorScheme().a;
-                gradientColors[1] = new u1.s_2(backgroundColor);
-                w.l_2.a(q.o_2.d(heightModifier, n4.e_2.g(a8.l_2.S(gradientColors), 600.0F, 10)), $composer, 0);
+                gradientColors[1] = new Color(backgroundColor);
+                BoxKt.Box(q.o_2.d(heightModifier, n4.e_2.g(ArraysKt.asList(gradientColors), 600.0F, 10)), $composer, 0);
 
-                n1.r_2 paddedHeaderModifier = w.b_2.w(w.s1_2.d(baseModifier, 1.0F), 48, 0.0F, 2);
+                Modifier paddedHeaderModifier = w.b_2.w(SizeKt.fillMaxWidth(baseModifier, 1.0F), 48, 0.0F, 2);
                 float headerSpacing = 16;
-                w.s_2 headerMeasurePolicy = w.r_2.a(w.h_2.h(headerSpacing), centerHorizontally, $composer, 6);
-                int headerCompositeKeyHash = Long.hashCode($composer.T);
-                z0.h1_2 headerCompositionLocalMap = $composer.m();
-                n1.r_2 headerMaterializedModifier = n1.a_2.c(paddedHeaderModifier, $composer);
-                $composer.e0();
-                if ($composer.S) {
-                    $composer.l(constructorLambda);
+                MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(headerSpacing), centerHorizontally, $composer, 6);
+                int headerCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap headerCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier headerMaterializedModifier = n1.a_2.c(paddedHeaderModifier, $composer);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructorLambda);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 z0.q_2.E(headerMeasurePolicy, setMeasurePolicy, $composer);
                 z0.q_2.E(headerCompositionLocalMap, setCompositionLocalMap, $composer);
                 a0.w_2.r(headerCompositeKeyHash, $composer, setCompositeKeyHash, $composer, setModifier);
                 z0.q_2.E(headerMaterializedModifier, updateModifier, $composer);
 
-                n1.r_2 avatarModifier = w.b_2.r(baseModifier, 0, -40);
+                Modifier avatarModifier = w.b_2.r(baseModifier, 0, -40);
                 float avatarSpacing = 20;
-                w.o1_2 avatarRowPolicy = w.n1_2.a(w.h_2.h(avatarSpacing), n1.c_2.o, $composer, 54);
-                int avatarCompositeKeyHash = Long.hashCode($composer.T);
-                z0.h1_2 avatarCompositionLocalMap = $composer.m();
-                n1.r_2 avatarMaterializedModifier = n1.a_2.c(avatarModifier, $composer);
-                $composer.e0();
-                if ($composer.S) {
-                    $composer.l(constructorLambda);
+                MeasurePolicy avatarRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(avatarSpacing), Alignment.Companion.getBottom(), $composer, 54);
+                int avatarCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap avatarCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier avatarMaterializedModifier = n1.a_2.c(avatarModifier, $composer);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructorLambda);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 z0.q_2.E(avatarRowPolicy, setMeasurePolicy, $composer);
                 z0.q_2.E(avatarCompositionLocalMap, setCompositionLocalMap, $composer);
                 a0.w_2.r(avatarCompositeKeyHash, $composer, setCompositeKeyHash, $composer, setModifier);
                 z0.q_2.E(avatarMaterializedModifier, updateModifier, $composer);
 
-                n1.r_2 avatarSizeModifier = w.s1_2.l(baseModifier, 96);
-                e0.d_2 circleShape = e0.e_2.a;
-                n1.r_2 avatarClipModifier = r1.g.a(avatarSizeModifier, circleShape);
-                u1.s_2[] avatarGradientColors = new u1.s_2[2];
+                Modifier avatarSizeModifier = w.s1_2.l(baseModifier, 96);
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+                Modifier avatarClipModifier = ClipKt.clip(avatarSizeModifier, circleShape);
+                Color[] avatarGradientColors = new Color[2];
                 long avatarStartColor = ThemeColors.getColorScheme().k;
-                avatarGradientColors[0] = new u1.s_2(avatarStartColor);
+                avatarGradientColors[0] = new Color(avatarStartColor);
                 long avatarEndColor = ThemeColors.getColorScheme().l;
-                avatarGradientColors[1] = new u1.s_2(avatarEndColor);
-                n1.r_2 avatarWithGradientModifier = q.o_2.d(avatarClipModifier,
-                        n4.e_2.g(a8.l_2.S(avatarGradientColors), 0.0F, 14));
-                l2.s0 avatarMeasurePolicy = w.l_2.d(n1.c_2.h, false);
-                int avatarBoxCompositeKeyHash = Long.hashCode($composer.T);
-                z0.h1_2 avatarBoxCompositionLocalMap = $composer.m();
-                n1.r_2 avatarBoxMaterializedModifier = n1.a_2.c(avatarWithGradientModifier, $composer);
-                $composer.e0();
-                if ($composer.S) {
-                    $composer.l(constructorLambda);
+                avatarGradientColors[1] = new Color(avatarEndColor);
+                Modifier avatarWithGradientModifier = q.o_2.d(avatarClipModifier,
+                        n4.e_2.g(ArraysKt.asList(avatarGradientColors), 0.0F, 14));
+                MeasurePolicy avatarMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int avatarBoxCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap avatarBoxCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier avatarBoxMaterializedModifier = n1.a_2.c(avatarWithGradientModifier, $composer);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructorLambda);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 z0.q_2.E(avatarMeasurePolicy, setMeasurePolicy, $composer);
                 z0.q_2.E(avatarBoxCompositionLocalMap, setCompositionLocalMap, $composer);
@@ -277,171 +312,171 @@ public final class ProfileContent implements o8.f_2 {
                 String profileUrl = PetTypeResolver.resolveProfileUrl(this.$user.avatar);
 
                 if (profileUrl != null) {
-                    $composer.b0(996856645);
+                    $composer.startReplaceGroup(996856645);
                     // The description reads "Foto de perfil de " plus the name; a null name gives
                     // the literal text "null".
-                    a6.d0_2.s(profileUrl, r1.g.a(fillMaxSize, circleShape), "Foto de perfil de " + userName,
+                    a6.d0_2.s(profileUrl, ClipKt.clip(fillMaxSize, circleShape), "Foto de perfil de " + userName,
                             null, 0, 0,
                             h1.m_2.c(990349129, new ProfileTextLine(this.$user, 6), $composer),
                             $composer, 1572864);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(997432873);
+                    $composer.startReplaceGroup(997432873);
                     String avatarText = animalLabel == null ? ProfileUi.initialsOf(userName) : animalLabel;
-                    c3.n_2 avatarFont = r8.a_2.v($composer);
-                    c3.w_2 boldWeight = c3.w_2.k;
+                    FontFamily avatarFont = r8.a_2.v($composer);
+                    FontWeight boldWeight = FontWeight.Companion.getBold();
                     // Worked numbers: a found animal label is drawn at 44, initials at 40.
-                    long avatarFontSize = k3.b_2.n0(animalLabel != null ? 44 : 40);
+                    long avatarFontSize = TextUnitKt.getSp(animalLabel != null ? 44 : 40);
                     v0.e5_2.b(avatarText, null, ThemeColors.getColorScheme().h, avatarFontSize, null, boldWeight,
                             avatarFont, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 1572864, 0, 261930);
-                    $composer.t();
+                    $composer.endReplaceGroup();
                 }
-                $composer.s();
+                $composer.endNode();
 
                 // With the constant weight 1.0 this guard never fires. It matters only if the
                 // weight becomes a variable that can reach zero or below.
                 if (!(1.0F > 0.0)) {
-                    x.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                w.a1_2 weightElement = new w.a1_2(1.0F, true);
+                Modifier weightElement = new LayoutWeightElement(1.0F, true);
                 float smallSpacing = 8;
-                n1.r_2 weightModifier = w.b_2.y(weightElement, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
+                Modifier weightModifier = w.b_2.y(weightElement, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
 
-                w.s_2 infoColumnPolicy = w.r_2.a(verticalArrangement, centerHorizontally, $composer, 0);
+                MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
                 int infoCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
-                z0.h1_2 infoCompositionLocalMap = $composer.A();
-                n1.r_2 infoMaterializedModifier = n1.a_2.c(weightModifier, $composer);
-                n2.e_2 infoNodeFactory = n2.f_2.b();
-                $composer.e0();
-                if ($composer.E()) {
-                    $composer.l(infoNodeFactory);
+                CompositionLocalMap infoCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier infoMaterializedModifier = n1.a_2.c(weightModifier, $composer);
+                Function0 infoNodeFactory = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(infoNodeFactory);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
-                z0.q_2.E(infoColumnPolicy, n2.f_2.d(), $composer);
-                z0.q_2.E(infoCompositionLocalMap, n2.f_2.f(), $composer);
+                z0.q_2.E(infoColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                z0.q_2.E(infoCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
                 a0.w_2.x($composer, infoCompositeKeyHash, $composer, $composer, infoMaterializedModifier);
 
                 float badgeSpacing = 10;
-                w.o1_2 nameRowPolicy = w.n1_2.a(w.h_2.h(badgeSpacing), n1.c_2.n, $composer, 54);
+                MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(badgeSpacing), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int nameRowCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
-                z0.h1_2 nameRowCompositionLocalMap = $composer.A();
-                n1.r_2 nameRowMaterializedModifier = n1.a_2.c(baseModifier, $composer);
-                n2.e_2 nameRowNodeFactory = n2.f_2.b();
-                $composer.e0();
-                if ($composer.E()) {
-                    $composer.l(nameRowNodeFactory);
+                CompositionLocalMap nameRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier nameRowMaterializedModifier = n1.a_2.c(baseModifier, $composer);
+                Function0 nameRowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nameRowNodeFactory);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 z0.q_2.w($composer, a0.w_2.i($composer, nameRowPolicy, $composer, nameRowCompositionLocalMap,
-                        nameRowCompositeKeyHash), n2.f_2.c());
-                z0.q_2.A($composer, n2.f_2.a());
-                z0.q_2.E(nameRowMaterializedModifier, n2.f_2.e(), $composer);
+                        nameRowCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                z0.q_2.E(nameRowMaterializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
 
-                q0.a1_2.b(null, h1.m_2.c(-1562766647, new ProfileTextLine(this.$user, 7), $composer),
+                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-1562766647, new ProfileTextLine(this.$user, 7), $composer),
                         $composer, 48, 1);
 
-                n1.r_2 pillModifier = r1.g.a(baseModifier, e0.e_2.a(100));
+                Modifier pillModifier = ClipKt.clip(baseModifier, e0.e_2.a(100));
                 // The badge background is the accent color at 15% alpha, padded 10 by 4.
                 // badgeSpacing also sets the name-row gap and the stats card corners, so changing
                 // it moves all three.
-                n1.r_2 badgeModifier = w.b_2.v(q.o_2.f(u1.s_2.c(0.15F, ThemeColors.getAccentColor()), pillModifier),
+                Modifier badgeModifier = w.b_2.v(q.o_2.f(u1.s_2.c(0.15F, ThemeColors.getAccentColor()), pillModifier),
                         badgeSpacing, 4);
-                n1.j_2 center = n1.c_2.d;
-                l2.s0 badgeMeasurePolicy = w.l_2.d(center, false);
+                Alignment center = Alignment.Companion.getTopStart();
+                MeasurePolicy badgeMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
-                z0.h1_2 badgeCompositionLocalMap = $composer.A();
-                n1.r_2 badgeMaterializedModifier = n1.a_2.c(badgeModifier, $composer);
-                n2.e_2 badgeNodeFactory = n2.f_2.b();
-                $composer.e0();
-                if ($composer.E()) {
-                    $composer.l(badgeNodeFactory);
+                CompositionLocalMap badgeCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterializedModifier = n1.a_2.c(badgeModifier, $composer);
+                Function0 badgeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(badgeNodeFactory);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
-                z0.q_2.E(badgeMeasurePolicy, n2.f_2.d(), $composer);
-                z0.q_2.E(badgeCompositionLocalMap, n2.f_2.f(), $composer);
+                z0.q_2.E(badgeMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                z0.q_2.E(badgeCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
                 a0.w_2.x($composer, badgeCompositeKeyHash, $composer, $composer, badgeMaterializedModifier);
 
                 String memberSinceText = ProfileUi.formatMemberSince(this.$user.memberSince);
-                c3.n_2 badgeFont = r8.a_2.r($composer);
-                long badgeFontSize = k3.b_2.n0(11);
+                FontFamily badgeFont = r8.a_2.r($composer);
+                long badgeFontSize = TextUnitKt.getSp(11);
                 v0.e5_2.b(memberSinceText, null, ThemeColors.getAccentColor(), badgeFontSize, null, null, badgeFont,
                         0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 261994);
 
                 // Two closings: the badge box, then the name row.
-                $composer.s();
-                $composer.s();
+                $composer.endNode();
+                $composer.endNode();
 
-                q0.a1_2.b(null, h1.m_2.c(-699197275, new ProfileTextLine(this.$user, 8), $composer),
+                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-699197275, new ProfileTextLine(this.$user, 8), $composer),
                         $composer, 48, 1);
 
-                $composer.s();
+                $composer.endNode();
 
                 // The edit button, settings button and edit dialog appear only on the user's own
                 // profile.
                 if (this.$isOwnProfile) {
-                    $composer.b0(1047381654);
-                    w.o1_2 actionsRowPolicy = w.n1_2.a(w.h_2.h(smallSpacing), centerVertically, $composer, 6);
+                    $composer.startReplaceGroup(1047381654);
+                    MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(smallSpacing), centerVertically, $composer, 6);
                     int actionsCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
-                    z0.h1_2 actionsCompositionLocalMap = $composer.A();
-                    n1.r_2 actionsMaterializedModifier = n1.a_2.c(baseModifier, $composer);
-                    n2.e_2 actionsNodeFactory = n2.f_2.b();
-                    $composer.e0();
-                    if ($composer.E()) {
-                        $composer.l(actionsNodeFactory);
+                    CompositionLocalMap actionsCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterializedModifier = n1.a_2.c(baseModifier, $composer);
+                    Function0 actionsNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(actionsNodeFactory);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
                     a0.w_2.x($composer, a0.w_2.i($composer, actionsRowPolicy, $composer, actionsCompositionLocalMap,
                             actionsCompositeKeyHash), $composer, $composer, actionsMaterializedModifier);
 
-                    boolean onActionChanged = $composer.g(this.$onAction);
-                    Object editClickAction = $composer.Q();
+                    boolean onActionChanged = $composer.changed(this.$onAction);
+                    Object editClickAction = $composer.rememberedValue();
                     if (onActionChanged || editClickAction == emptyValue) {
                         editClickAction = new ActionCallbackLambda(this.$onAction, 5);
-                        $composer.l0(editClickAction);
+                        $composer.updateRememberedValue(editClickAction);
                     }
-                    ProfileUi.ProfileActionButton("\u270f\ufe0f Editar perfil", (o8.a_2) editClickAction, false, 0L, 0L, 0L,
+                    ProfileUi.ProfileActionButton("\u270f\ufe0f Editar perfil", (Function0) editClickAction, false, 0L, 0L, 0L,
                             $composer, 0);
 
-                    l2.s0 settingsMeasurePolicy = w.l_2.d(center, false);
+                    MeasurePolicy settingsMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int settingsCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
-                    z0.h1_2 settingsCompositionLocalMap = $composer.A();
-                    n1.r_2 settingsMaterializedModifier = n1.a_2.c(baseModifier, $composer);
-                    n2.e_2 settingsNodeFactory = n2.f_2.b();
-                    $composer.e0();
-                    if ($composer.E()) {
-                        $composer.l(settingsNodeFactory);
+                    CompositionLocalMap settingsCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier settingsMaterializedModifier = n1.a_2.c(baseModifier, $composer);
+                    Function0 settingsNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(settingsNodeFactory);
                     } else {
-                        $composer.o0();
+                        $composer.useNode();
                     }
-                    z0.q_2.E(settingsMeasurePolicy, n2.f_2.d(), $composer);
-                    z0.q_2.E(settingsCompositionLocalMap, n2.f_2.f(), $composer);
-                    z0.q_2.w($composer, settingsCompositeKeyHash, n2.f_2.c());
-                    z0.q_2.A($composer, n2.f_2.a());
-                    z0.q_2.E(settingsMaterializedModifier, n2.f_2.e(), $composer);
+                    z0.q_2.E(settingsMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                    z0.q_2.E(settingsCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                    z0.q_2.w($composer, settingsCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    z0.q_2.E(settingsMaterializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
 
-                    Object settingsClickAction = $composer.Q();
+                    Object settingsClickAction = $composer.rememberedValue();
                     if (settingsClickAction == emptyValue) {
                         settingsClickAction = new a0.m0_2(this.$isEditing$delegate, 17);
-                        $composer.l0(settingsClickAction);
+                        $composer.updateRememberedValue(settingsClickAction);
                     }
-                    ProfileUi.ProfileActionButton("\u2699\ufe0f", (o8.a_2) settingsClickAction, false, 0L, 0L, 0L,
+                    ProfileUi.ProfileActionButton("\u2699\ufe0f", (Function0) settingsClickAction, false, 0L, 0L, 0L,
                             $composer, 48);
 
                     // The dialog's visibility is the same $isEditing$delegate value that the
                     // compact header receives as isEditing.
                     boolean isEditDialogVisible = (Boolean) this.$isEditing$delegate.getValue();
-                    Object dismissAction = $composer.Q();
+                    Object dismissAction = $composer.rememberedValue();
                     if (dismissAction == emptyValue) {
                         dismissAction = new a0.m0_2(this.$isEditing$delegate, 18);
-                        $composer.l0(dismissAction);
+                        $composer.updateRememberedValue(dismissAction);
                     }
-                    o8.a_2 onDismiss = (o8.a_2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     long dialogColor = ThemeColors.getCardColor();
 
                     // Captures every edit delegate, so the dialog body reads and writes the same
@@ -460,42 +495,42 @@ public final class ProfileContent implements o8.f_2 {
                     v0.m_2.a(isEditDialogVisible, onDismiss, null, 0L, null, null, null, dialogColor, 0.0F, 0.0F,
                             h1.m_2.c(1441908086, headerFields, $composer), $composer, 48, 1916);
 
-                    $composer.s();
-                    $composer.s();
-                    $composer.t();
+                    $composer.endNode();
+                    $composer.endNode();
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(1050518358);
-                    $composer.t();
+                    $composer.startReplaceGroup(1050518358);
+                    $composer.endReplaceGroup();
                 }
 
-                $composer.s();
+                $composer.endNode();
 
                 // Same summary as the compact layout, but with 0 padding instead of 16.
                 ProfileUi.ProfileFieldsSummary((String) this.$nameField$delegate.getValue(),
                         (String) this.$emailField$delegate.getValue(), (String) this.$bioField$delegate.getValue(),
                         0.0F, $composer, 0, 8);
 
-                q0.a1_2.b(null, h1.m_2.c(-961448437, new ProfileTextLine(this.$user, 4), $composer),
+                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-961448437, new ProfileTextLine(this.$user, 4), $composer),
                         $composer, 48, 1);
 
-                n1.r_2 statsRowModifier = q.o_2.m(baseModifier, q.o_2.p($composer));
-                w.o1_2 statsRowPolicy = w.n1_2.a(w.h_2.h(headerSpacing), centerVertically, $composer, 6);
+                Modifier statsRowModifier = q.o_2.m(baseModifier, q.o_2.p($composer));
+                MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(headerSpacing), centerVertically, $composer, 6);
                 int statsCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
-                z0.h1_2 statsCompositionLocalMap = $composer.A();
-                n1.r_2 statsMaterializedModifier = n1.a_2.c(statsRowModifier, $composer);
-                n2.e_2 statsNodeFactory = n2.f_2.b();
-                $composer.e0();
-                if ($composer.E()) {
-                    $composer.l(statsNodeFactory);
+                CompositionLocalMap statsCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier statsMaterializedModifier = n1.a_2.c(statsRowModifier, $composer);
+                Function0 statsNodeFactory = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(statsNodeFactory);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 z0.q_2.w($composer, a0.w_2.i($composer, statsRowPolicy, $composer, statsCompositionLocalMap,
-                        statsCompositeKeyHash), n2.f_2.c());
-                z0.q_2.A($composer, n2.f_2.a());
-                z0.q_2.E(statsMaterializedModifier, n2.f_2.e(), $composer);
+                        statsCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                z0.q_2.E(statsMaterializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
 
-                q0.a1_2.b(null, h1.m_2.c(-2048619482, new ProfileTextLine(this.$user, 5), $composer),
+                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-2048619482, new ProfileTextLine(this.$user, 5), $composer),
                         $composer, 48, 1);
 
                 // The adoptions line wraps the count in a prefix and the " adopciones" suffix. The
@@ -504,15 +539,15 @@ public final class ProfileContent implements o8.f_2 {
                 int apadrinamientosCount = this.$stats.sponsorshipCount;
 
                 String adopcionesText = v0.h_2.d(adopcionesCount, "\ud83d\udc3e ", " adopciones");
-                c3.n_2 adopcionesFont = r8.a_2.r($composer);
-                long adopcionesFontSize = k3.b_2.n0(13);
+                FontFamily adopcionesFont = r8.a_2.r($composer);
+                long adopcionesFontSize = TextUnitKt.getSp(13);
                 v0.e5_2.b(adopcionesText, null, ThemeColors.getMutedTextColor(), adopcionesFontSize, null, null,
                         adopcionesFont, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 261994);
 
                 String apadrinamientosText = apadrinamientosCount + " apadrinamientos";
-                c3.n_2 apadrinamientosFont = r8.a_2.r($composer);
-                long apadrinamientosFontSize = k3.b_2.n0(13);
+                FontFamily apadrinamientosFont = r8.a_2.r($composer);
+                long apadrinamientosFontSize = TextUnitKt.getSp(13);
                 v0.e5_2.b(apadrinamientosText, null, ThemeColors.getMutedTextColor(), apadrinamientosFontSize, null,
                         null, apadrinamientosFont, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 261994);
@@ -531,12 +566,12 @@ public final class ProfileContent implements o8.f_2 {
                         ProfileVolunteerTask task = (ProfileVolunteerTask) taskIterator.next();
                         String taskStatus = task.status;
 
-                        if (p8.j_2.b(taskStatus, "COMPLETED")) {
+                        if (Intrinsics.areEqual(taskStatus, "COMPLETED")) {
                             completedTasksCount++;
                             // Reached only if the count wraps past Integer.MAX_VALUE. Should
                             // r8.a_2.Q return, `throw null` raises a NullPointerException.
                             if (completedTasksCount < 0) {
-                                r8.a_2.Q();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -544,44 +579,44 @@ public final class ProfileContent implements o8.f_2 {
                 }
 
                 String tareasLabelString = completedTasksCount + " tareas completadas";
-                c3.n_2 tareasFont = r8.a_2.r($composer);
-                long tareasFontSize = k3.b_2.n0(13);
+                FontFamily tareasFont = r8.a_2.r($composer);
+                long tareasFontSize = TextUnitKt.getSp(13);
                 v0.e5_2.b(tareasLabelString, null, ThemeColors.getMutedTextColor(), tareasFontSize, null, null,
                         tareasFont, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 261994);
 
-                $composer.s();
+                $composer.endNode();
 
-                n1.r_2 statsCardWidthModifier = w.s1_2.e(baseModifier);
-                n1.r_2 statsCardScrollModifier;
+                Modifier statsCardWidthModifier = w.s1_2.e(baseModifier);
+                Modifier statsCardScrollModifier;
 
                 if (isMobile) {
-                    $composer.b0(-1840946481);
+                    $composer.startReplaceGroup(-1840946481);
                     statsCardScrollModifier = q.o_2.m(baseModifier, q.o_2.p($composer));
-                    $composer.t();
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(-1840945072);
-                    $composer.t();
+                    $composer.startReplaceGroup(-1840945072);
+                    $composer.endReplaceGroup();
                     statsCardScrollModifier = baseModifier;
                 }
                 // The card is clipped with corner value 10 (badgeSpacing), filled with the card
                 // color, given a 1-wide outline and 20 inner padding (avatarSpacing).
-                n1.r_2 statsCardClipModifier = r1.g.a(statsCardWidthModifier.e(statsCardScrollModifier),
+                Modifier statsCardClipModifier = ClipKt.clip(statsCardWidthModifier.then(statsCardScrollModifier),
                         e0.e_2.a(badgeSpacing));
-                n1.r_2 statsCardModifier = w.b_2.u(q.o_2.g(q.o_2.f(ThemeColors.getCardColor(), statsCardClipModifier), 1,
+                Modifier statsCardModifier = w.b_2.u(q.o_2.g(q.o_2.f(ThemeColors.getCardColor(), statsCardClipModifier), 1,
                         ThemeColors.getOutlineColor(), e0.e_2.a(badgeSpacing)), avatarSpacing);
 
-                w.o1_2 statsCardPolicy = w.n1_2.a(w.h_2.f, centerVertically, $composer, 6);
+                MeasurePolicy statsCardPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), centerVertically, $composer, 6);
                 int statsCardCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
-                z0.h1_2 statsCardCompositionLocalMap = $composer.A();
-                n1.r_2 statsCardMaterializedModifier = n1.a_2.c(statsCardModifier, $composer);
-                n2.g.b.getClass();
-                n2.e_2 statsCardNodeFactory = n2.f_2.b();
-                $composer.e0();
-                if ($composer.E()) {
-                    $composer.l(statsCardNodeFactory);
+                CompositionLocalMap statsCardCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier statsCardMaterializedModifier = n1.a_2.c(statsCardModifier, $composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 statsCardNodeFactory = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(statsCardNodeFactory);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 a0.w_2.x($composer, a0.w_2.i($composer, statsCardPolicy, $composer, statsCardCompositionLocalMap,
                         statsCardCompositeKeyHash), $composer, $composer, statsCardMaterializedModifier);
@@ -616,7 +651,7 @@ public final class ProfileContent implements o8.f_2 {
                             unlockedAchievementsCount++;
                             // Same wrap-around guard as the task count.
                             if (unlockedAchievementsCount < 0) {
-                                r8.a_2.Q();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -625,9 +660,9 @@ public final class ProfileContent implements o8.f_2 {
 
                 ProfileUi.StatItem(String.valueOf(unlockedAchievementsCount), "Logros", $composer, 48);
 
-                $composer.s();
+                $composer.endNode();
                 // This second closing ends the header column that was opened with 48 side padding.
-                $composer.s();
+                $composer.endNode();
 
                 float sectionSpacing = 24;
                 // 24 of space on each side of the activity section.
@@ -637,112 +672,112 @@ public final class ProfileContent implements o8.f_2 {
 
                 w.b_2.g(w.s1_2.f(baseModifier, sectionSpacing), $composer);
 
-                $composer.t();
+                $composer.endReplaceGroup();
             }
 
             // Horizontal padding is 16 on narrow layouts and 48 on wide ones, matching the wide
             // header's 48.
-            n1.r_2 tabsModifier = w.b_2.w(w.s1_2.e(baseModifier), isMobile ? (float) 16 : 48, 0.0F, 2);
-            w.s_2 tabColumnMeasurePolicy = w.r_2.a(w.h_2.c, centerHorizontally, $composer, 0);
+            Modifier tabsModifier = w.b_2.w(w.s1_2.e(baseModifier), isMobile ? (float) 16 : 48, 0.0F, 2);
+            MeasurePolicy tabColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 0);
             int tabColumnCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
-            z0.h1_2 tabColumnCompositionLocalMap = $composer.A();
-            n1.r_2 tabColumnMaterializedModifier = n1.a_2.c(tabsModifier, $composer);
-            n2.g.b.getClass();
-            n2.e_2 tabColumnNodeFactory = n2.f_2.b();
-            $composer.e0();
-            if ($composer.E()) {
-                $composer.l(tabColumnNodeFactory);
+            CompositionLocalMap tabColumnCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier tabColumnMaterializedModifier = n1.a_2.c(tabsModifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 tabColumnNodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(tabColumnNodeFactory);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            z0.q_2.E(tabColumnMeasurePolicy, n2.f_2.d(), $composer);
-            z0.q_2.E(tabColumnCompositionLocalMap, n2.f_2.f(), $composer);
+            z0.q_2.E(tabColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            z0.q_2.E(tabColumnCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
             a0.w_2.x($composer, tabColumnCompositeKeyHash, $composer, $composer, tabColumnMaterializedModifier);
 
-            z0.t0 selectedTabState = this.$selectedTab$delegate;
+            MutableState selectedTabState = this.$selectedTab$delegate;
 
             if (isMobile) {
-                $composer.b0(1615921152);
+                $composer.startReplaceGroup(1615921152);
 
                 // Narrow layout: the tabs sit in a horizontally scrolling row, each 112 wide, so
                 // together they may be wider than the screen.
-                n1.r_2 tabRowModifier = q.o_2.m(w.s1_2.e(baseModifier), q.o_2.p($composer));
-                w.o1_2 tabRowPolicy = w.n1_2.a(w.h_2.h(8), centerVertically, $composer, 6);
+                Modifier tabRowModifier = q.o_2.m(w.s1_2.e(baseModifier), q.o_2.p($composer));
+                MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically, $composer, 6);
                 int tabRowCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
-                z0.h1_2 tabRowCompositionLocalMap = $composer.A();
-                n1.r_2 tabRowMaterializedModifier = n1.a_2.c(tabRowModifier, $composer);
-                n2.e_2 tabRowNodeFactory = n2.f_2.b();
-                $composer.e0();
-                if ($composer.E()) {
-                    $composer.l(tabRowNodeFactory);
+                CompositionLocalMap tabRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier tabRowMaterializedModifier = n1.a_2.c(tabRowModifier, $composer);
+                Function0 tabRowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(tabRowNodeFactory);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 a0.w_2.x($composer, a0.w_2.i($composer, tabRowPolicy, $composer, tabRowCompositionLocalMap,
                         tabRowCompositeKeyHash), $composer, $composer, tabRowMaterializedModifier);
-                $composer.b0(917438036);
+                $composer.startReplaceGroup(917438036);
 
                 for (HomeSection tab : HomeSection.values()) {
                     boolean isSelected = (HomeSection) selectedTabState.getValue() == tab;
                     // Each tab has its own slot inside the loop. Its select callback is rebuilt
                     // when the ordinal seen at that position changes, and it captures the tab and
                     // selectedTabState.
-                    boolean tabChanged = $composer.e(tab.ordinal());
-                    Object selectAction = $composer.Q();
+                    boolean tabChanged = $composer.changed(tab.ordinal());
+                    Object selectAction = $composer.rememberedValue();
 
                     if (tabChanged || selectAction == emptyValue) {
                         selectAction = new TabSelectLambda(tab, selectedTabState, 0);
-                        $composer.l0(selectAction);
+                        $composer.updateRememberedValue(selectAction);
                     }
-                    ProfileUi.ProfileTabItem(tab, isSelected, (o8.a_2) selectAction,
+                    ProfileUi.ProfileTabItem(tab, isSelected, (Function0) selectAction,
                             w.s1_2.q(baseModifier, 112, 0.0F, 2),
                             $composer, 3072);
                 }
-                $composer.t();
-                $composer.s();
-                $composer.t();
+                $composer.endReplaceGroup();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(1616590287);
+                $composer.startReplaceGroup(1616590287);
 
-                n1.r_2 tabBarClipModifier = r1.g.a(baseModifier, e0.e_2.a(10));
-                n1.r_2 tabBarModifier = w.b_2.u(q.o_2.f(ThemeColors.getTabBarColor(), tabBarClipModifier), 4);
-                w.o1_2 tabBarPolicy = w.n1_2.a(w.h_2.a, centerVertically, $composer, 0);
+                Modifier tabBarClipModifier = ClipKt.clip(baseModifier, e0.e_2.a(10));
+                Modifier tabBarModifier = w.b_2.u(q.o_2.f(ThemeColors.getTabBarColor(), tabBarClipModifier), 4);
+                MeasurePolicy tabBarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 0);
                 int tabBarCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
-                z0.h1_2 tabBarCompositionLocalMap = $composer.A();
-                n1.r_2 tabBarMaterializedModifier = n1.a_2.c(tabBarModifier, $composer);
-                n2.e_2 tabBarNodeFactory = n2.f_2.b();
-                $composer.e0();
-                if ($composer.E()) {
-                    $composer.l(tabBarNodeFactory);
+                CompositionLocalMap tabBarCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier tabBarMaterializedModifier = n1.a_2.c(tabBarModifier, $composer);
+                Function0 tabBarNodeFactory = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(tabBarNodeFactory);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
                 a0.w_2.x($composer, a0.w_2.i($composer, tabBarPolicy, $composer, tabBarCompositionLocalMap,
                         tabBarCompositeKeyHash), $composer, $composer, tabBarMaterializedModifier);
-                $composer.b0(-1656937006);
+                $composer.startReplaceGroup(-1656937006);
 
                 // Wide layout: each section gets weight 1, so the bar splits evenly, e.g. five
                 // sections in 1000 of inner width get 200 each.
                 for (HomeSection section : HomeSection.values()) {
                     boolean isSelected = (HomeSection) selectedTabState.getValue() == section;
-                    boolean sectionChanged = $composer.e(section.ordinal());
-                    Object selectAction = $composer.Q();
+                    boolean sectionChanged = $composer.changed(section.ordinal());
+                    Object selectAction = $composer.rememberedValue();
 
                     if (sectionChanged || selectAction == emptyValue) {
                         selectAction = new TabSelectLambda(section, selectedTabState, 1);
-                        $composer.l0(selectAction);
+                        $composer.updateRememberedValue(selectAction);
                     }
 
-                    o8.a_2 select = (o8.a_2) selectAction;
+                    Function0 select = (Function0) selectAction;
                     if (!(1.0F > 0.0)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
 
-                    ProfileUi.ProfileTabItem(section, isSelected, select, new w.a1_2(1.0F, true), $composer, 0);
+                    ProfileUi.ProfileTabItem(section, isSelected, select, new LayoutWeightElement(1.0F, true), $composer, 0);
                 }
-                $composer.t();
-                $composer.s();
-                $composer.t();
+                $composer.endReplaceGroup();
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
 
             w.b_2.g(w.s1_2.f(baseModifier, 24), $composer);
@@ -752,41 +787,41 @@ public final class ProfileContent implements o8.f_2 {
             // changes which content each tab shows. Any ordinal above 4 throws b9.q_2.
             int ordinal = ((HomeSection) selectedTabState.getValue()).ordinal();
             if (ordinal == 0) {
-                $composer.b0(1437644759);
+                $composer.startReplaceGroup(1437644759);
                 ProfileUi.AchievementsTab(this.$stats.achievements, isMobile, $composer, 0);
-                $composer.t();
+                $composer.endReplaceGroup();
             } else if (ordinal == 1) {
-                $composer.b0(1437647922);
+                $composer.startReplaceGroup(1437647922);
                 ProfileUi.AdoptionsTab(this.$stats.adoptions, this.$onAction, this.$isOwnProfile, $composer, 0);
-                $composer.t();
+                $composer.endReplaceGroup();
             } else if (ordinal == 2) {
-                $composer.b0(1437651885);
+                $composer.startReplaceGroup(1437651885);
                 ProfileUi.FavoritesTab(this.$stats.favorites, $composer, 0);
-                $composer.t();
+                $composer.endReplaceGroup();
             } else if (ordinal == 3) {
-                $composer.b0(1437654745);
+                $composer.startReplaceGroup(1437654745);
                 ProfileUi.VolunteerTasksTab(this.$stats.volunteerTasks, this.$onAction, this.$isOwnProfile, $composer, 0);
-                $composer.t();
+                $composer.endReplaceGroup();
             } else if (ordinal == 4) {
-                $composer.b0(1437658929);
+                $composer.startReplaceGroup(1437658929);
                 ProfileUi.SponsorshipsTab(this.$stats.sponsorships, this.$onAction, $composer, 0);
-                $composer.t();
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(1437643133);
-                $composer.t();
-                throw new b9.q_2();
+                $composer.startReplaceGroup(1437643133);
+                $composer.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
             }
 
-            $composer.s();
+            $composer.endNode();
 
             // 60 of trailing space at the bottom of the page column.
             w.b_2.g(w.s1_2.f(baseModifier, 60), $composer);
-            $composer.s();
+            $composer.endNode();
         } else {
             // On this path none of the layout above is emitted.
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
 
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

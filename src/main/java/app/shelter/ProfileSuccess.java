@@ -1,5 +1,6 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
 import petcare.domain.UserProfile;
 import petcare.domain.UserProfileOverview;
 
@@ -13,8 +14,8 @@ public final class ProfileSuccess implements ProfileUiState {
     public final UserProfileOverview overview;
 
     public ProfileSuccess(UserProfile profile, UserProfileOverview overview) {
-        p8.j_2.f(profile, "profile");
-        p8.j_2.f(overview, "overview");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(overview, "overview");
         this.profile = profile;
         this.overview = overview;
     }
@@ -28,10 +29,10 @@ public final class ProfileSuccess implements ProfileUiState {
             return false;
         }
         ProfileSuccess success = (ProfileSuccess) other;
-        if (!p8.j_2.b(this.profile, success.profile)) {
+        if (!Intrinsics.areEqual(this.profile, success.profile)) {
             return false;
         }
-        if (!p8.j_2.b(this.overview, success.overview)) {
+        if (!Intrinsics.areEqual(this.overview, success.overview)) {
             return false;
         }
         return true;

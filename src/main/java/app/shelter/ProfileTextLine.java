@@ -1,22 +1,24 @@
 package app.shelter;
 
+import kotlin.text.StringsKt;
+import v0.e5_2;
 import app.text.codec.CharSequences;
 import app.theme.ThemeColors;
 import app.ui3.Text;
-import c3.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import c3.TextDefaults;
-import k3.SpUnits;
-import o8.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 import petcare.domain.UserProfile;
 import r8.AppGlobals;
-import z0.Composer;
-import z7.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Draws one line of a user profile. $lineIndex picks the field, the fallback text, the size and
  * the color. Any index outside 0 to 7 falls to the email line with a fixed suffix.
  */
-public final class ProfileTextLine implements Function2 {
+public final class ProfileTextLine implements kotlin.jvm.functions.Function2 {
     public final int $lineIndex;
     public final UserProfile $profile;
 
@@ -33,11 +35,11 @@ public final class ProfileTextLine implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$lineIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // Every branch uses the same test. The text is built and drawn only when T returns
                 // true; otherwise only W is called.
-                if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String str = this.$profile.name;
                     // A null or blank name shows the generic fallback. A non-blank name is shown
                     // untrimmed, outer spaces included.
@@ -45,20 +47,20 @@ public final class ProfileTextLine implements Function2 {
                         str = "PawCare User";
                     }
                     TextDefaults textDefaultsPrimaryTextDefaults = AppGlobals.primaryTextDefaults(composer);
-                    long sp = SpUnits.toSp(22);
+                    long sp = TextUnitKt.getSp(22);
                     long j10 = ThemeColors.currentPalette().textPrimary;
-                    FontWeight fontWeight = FontWeight.BOLD;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // This is the only branch that passes 2 and 1 in those two slots. The 24 sp
                     // name line in case 7 leaves them at 0.
-                    Text.Text(str, null, j10, sp, null, fontWeight, textDefaultsPrimaryTextDefaults, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241450);
+                    e5_2.b(str, null, j10, sp, null, fontWeight, textDefaultsPrimaryTextDefaults, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241450);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                if (composer2.T(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     // The email is checked for null or blank but never trimmed. The default branch
                     // uses the same fallback at 13 sp instead of 11.
                     String str2 = this.$profile.email;
@@ -66,77 +68,77 @@ public final class ProfileTextLine implements Function2 {
                         str2 = "Sin correo";
                     }
                     TextDefaults textDefaultsSecondaryTextDefaults = AppGlobals.secondaryTextDefaults(composer2);
-                    long sp2 = SpUnits.toSp(11);
+                    long sp2 = TextUnitKt.getSp(11);
                     long j11 = ThemeColors.currentPalette().textSecondary;
-                    Text.Text(str2, null, j11, sp2, null, null, textDefaultsSecondaryTextDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
+                    e5_2.b(str2, null, j11, sp2, null, null, textDefaultsSecondaryTextDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                if (composer3.T(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     String str3 = this.$profile.bio;
                     // Bio is trimmed before the blank test. Whitespace-only text therefore gets
                     // the fallback, and surrounding spaces never reach the screen.
-                    String string = str3 != null ? CharSequences.trim(str3).toString() : null;
+                    String string = str3 != null ? StringsKt.trim(str3).toString() : null;
                     if (string == null || CharSequences.isNullOrBlank(string)) {
                         string = "Usuario nuevo en pawcare";
                     }
                     TextDefaults textDefaultsSecondaryTextDefaults2 = AppGlobals.secondaryTextDefaults(composer3);
-                    long sp3 = SpUnits.toSp(11);
+                    long sp3 = TextUnitKt.getSp(11);
                     long j12 = ThemeColors.currentPalette().textMuted;
                     // Cases 2 and 4 show the same bio. This one uses 11 and 17; case 4 uses 14 and
                     // 20.
-                    long sp4 = SpUnits.toSp(17);
-                    Text.Text(string, null, j12, sp3, null, null, textDefaultsSecondaryTextDefaults2, 0L, null, sp4, 0, false, 0, 0, null, composer3, 24576, 48, 259946);
+                    long sp4 = TextUnitKt.getSp(17);
+                    e5_2.b(string, null, j12, sp3, null, null, textDefaultsSecondaryTextDefaults2, 0L, null, sp4, 0, false, 0, 0, null, composer3, 24576, 48, 259946);
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
-                if (composer4.T(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     // The initials come straight from initials(name) with no fallback here, so a
                     // blank name passes on whatever that call returns.
                     String strInitials = AccountScreensKt.initials(this.$profile.name);
                     TextDefaults textDefaultsPrimaryTextDefaults2 = AppGlobals.primaryTextDefaults(composer4);
-                    long sp5 = SpUnits.toSp(30);
+                    long sp5 = TextUnitKt.getSp(30);
                     long j13 = ThemeColors.currentPalette().textPrimary;
-                    FontWeight fontWeight2 = FontWeight.BOLD;
-                    Text.Text(strInitials, null, j13, sp5, null, fontWeight2, textDefaultsPrimaryTextDefaults2, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 261930);
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    e5_2.b(strInitials, null, j13, sp5, null, fontWeight2, textDefaultsPrimaryTextDefaults2, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 261930);
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
-                if (composer5.T(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     String str4 = this.$profile.bio;
-                    String string2 = str4 != null ? CharSequences.trim(str4).toString() : null;
+                    String string2 = str4 != null ? StringsKt.trim(str4).toString() : null;
                     if (string2 == null || CharSequences.isNullOrBlank(string2)) {
                         string2 = "Usuario nuevo en pawcare";
                     }
                     TextDefaults textDefaultsSecondaryTextDefaults3 = AppGlobals.secondaryTextDefaults(composer5);
-                    long sp6 = SpUnits.toSp(14);
+                    long sp6 = TextUnitKt.getSp(14);
                     long j14 = ThemeColors.currentPalette().textMuted;
-                    long sp7 = SpUnits.toSp(20);
-                    Text.Text(string2, null, j14, sp6, null, null, textDefaultsSecondaryTextDefaults3, 0L, null, sp7, 0, false, 0, 0, null, composer5, 24576, 48, 259946);
+                    long sp7 = TextUnitKt.getSp(20);
+                    e5_2.b(string2, null, j14, sp6, null, null, textDefaultsSecondaryTextDefaults3, 0L, null, sp7, 0, false, 0, 0, null, composer5, 24576, 48, 259946);
                 } else {
-                    composer5.W();
+                    composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                if (composer6.T(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
                     String str5 = this.$profile.location;
                     // Location follows the bio rule: it is trimmed, then replaced when null or
                     // blank.
-                    String string3 = str5 != null ? CharSequences.trim(str5).toString() : null;
+                    String string3 = str5 != null ? StringsKt.trim(str5).toString() : null;
                     if (string3 == null || CharSequences.isNullOrBlank(string3)) {
                         string3 = "Sin ubicacion";
                     }
@@ -144,48 +146,48 @@ public final class ProfileTextLine implements Function2 {
                     // ubicacion".
                     String strConcat = "\ud83d\udccd ".concat(string3);
                     TextDefaults textDefaultsSecondaryTextDefaults4 = AppGlobals.secondaryTextDefaults(composer6);
-                    long sp8 = SpUnits.toSp(13);
+                    long sp8 = TextUnitKt.getSp(13);
                     long j15 = ThemeColors.currentPalette().textSecondary;
-                    Text.Text(strConcat, null, j15, sp8, null, null, textDefaultsSecondaryTextDefaults4, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 261994);
+                    e5_2.b(strConcat, null, j15, sp8, null, null, textDefaultsSecondaryTextDefaults4, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 261994);
                 } else {
-                    composer6.W();
+                    composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
-                if (composer7.T(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     String strInitials2 = AccountScreensKt.initials(this.$profile.name);
                     TextDefaults textDefaultsPrimaryTextDefaults3 = AppGlobals.primaryTextDefaults(composer7);
-                    long sp9 = SpUnits.toSp(40);
+                    long sp9 = TextUnitKt.getSp(40);
                     long j16 = ThemeColors.currentPalette().textPrimary;
-                    FontWeight fontWeight3 = FontWeight.BOLD;
-                    Text.Text(strInitials2, null, j16, sp9, null, fontWeight3, textDefaultsPrimaryTextDefaults3, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 261930);
+                    androidx.compose.ui.text.font.FontWeight fontWeight3 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    e5_2.b(strInitials2, null, j16, sp9, null, fontWeight3, textDefaultsPrimaryTextDefaults3, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 261930);
                 } else {
-                    composer7.W();
+                    composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
-                if (composer8.T(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
                     String str6 = this.$profile.name;
                     if (CharSequences.isNullOrBlank(str6)) {
                         str6 = "PawCare User";
                     }
                     TextDefaults textDefaultsPrimaryTextDefaults4 = AppGlobals.primaryTextDefaults(composer8);
-                    long sp10 = SpUnits.toSp(24);
+                    long sp10 = TextUnitKt.getSp(24);
                     long j17 = ThemeColors.currentPalette().textPrimary;
-                    FontWeight fontWeight4 = FontWeight.BOLD;
-                    Text.Text(str6, null, j17, sp10, null, fontWeight4, textDefaultsPrimaryTextDefaults4, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597440, 0, 261930);
+                    androidx.compose.ui.text.font.FontWeight fontWeight4 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    e5_2.b(str6, null, j17, sp10, null, fontWeight4, textDefaultsPrimaryTextDefaults4, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1597440, 0, 261930);
                 } else {
-                    composer8.W();
+                    composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                Composer composer9 = (Composer) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
-                if (composer9.T(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1)) {
                     String str7 = this.$profile.email;
                     // This default branch covers every index other than 0 to 7, negative ones
                     // included.
@@ -199,13 +201,13 @@ public final class ProfileTextLine implements Function2 {
                     sb.append(" \u00b7 Miembro de PawCare");
                     String string4 = sb.toString();
                     TextDefaults textDefaultsSecondaryTextDefaults5 = AppGlobals.secondaryTextDefaults(composer9);
-                    long sp11 = SpUnits.toSp(13);
+                    long sp11 = TextUnitKt.getSp(13);
                     long j18 = ThemeColors.currentPalette().textSecondary;
-                    Text.Text(string4, null, j18, sp11, null, null, textDefaultsSecondaryTextDefaults5, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 261994);
+                    e5_2.b(string4, null, j18, sp11, null, null, textDefaultsSecondaryTextDefaults5, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 261994);
                 } else {
-                    composer9.W();
+                    composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

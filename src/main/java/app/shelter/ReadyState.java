@@ -1,7 +1,7 @@
 package app.shelter;
 
 import petcare.domain.UserProfile;
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on profile alone. The constructor rejects a null profile, so hashCode
@@ -11,7 +11,7 @@ public final class ReadyState implements ProfileState {
    public final UserProfile profile;
 
    public ReadyState(final UserProfile profile) {
-      Intrinsics.checkNotNullParameter(profile, "profile");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
       this.profile = profile;
    }
 
@@ -23,7 +23,7 @@ public final class ReadyState implements ProfileState {
          return false;
       } else {
          ReadyState state = (ReadyState) other;
-         if (!Intrinsics.areEqual(this.profile, state.profile)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profile, state.profile)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,15 +38,15 @@ public final class RecordsSectionContent implements Function2 {
             case 0:
                 {
                     // Only the composer from p1 is used; p2 is not read.
-                    z0.p_2 composer = (z0.p_2) p1;
-                    int changed = z0.q_2.H(7);
+                    Composer composer = (Composer) p1;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     RecordSectionsKt.RecordsSectionPrimary($title, $items, $selectedItem, $onItemSelected, composer, changed);
                     break;
                 }
             default:
                 {
-                    z0.p_2 composer = (z0.p_2) p1;
-                    int changed = z0.q_2.H(7);
+                    Composer composer = (Composer) p1;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     RecordSectionsKt.RecordsSectionSecondary($title, $items, $selectedItem, $onItemSelected, composer, changed);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import a0.w_2;
 import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +65,7 @@ public final class RequestSample {
         int hash = this.requestId.hashCode();
         // The fields are folded in declaration order with factor 31, and status is added last.
         // equals compares the same six fields, so equal requests hash equally.
-        return this.status.hashCode() + ColumnBuilder.mixHash(ColumnBuilder.mixHash(ColumnBuilder.mixHash(ColumnBuilder.mixHash(hash * 31, 31, this.applicantUserId), 31, this.initials), 31, this.name), 31, this.meta);
+        return this.status.hashCode() + w_2.d(w_2.d(w_2.d(w_2.d(hash * 31, 31, this.applicantUserId), 31, this.initials), 31, this.name), 31, this.meta);
     }
 
     @Override

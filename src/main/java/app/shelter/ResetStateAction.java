@@ -1,17 +1,21 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds make the same four writes. The screen is hidden and the selection and editing values
  * are cleared before needsRefresh is set to TRUE.
  */
-public final class ResetStateAction implements o8.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final z0.t0 shown;
-    public final z0.t0 selected;
-    public final z0.t0 editing;
-    public final z0.t0 needsRefresh;
+    public final MutableState shown;
+    public final MutableState selected;
+    public final MutableState editing;
+    public final MutableState needsRefresh;
 
-    public ResetStateAction(z0.t0 shown, z0.t0 selected, z0.t0 editing, z0.t0 needsRefresh, int kind) {
+    public ResetStateAction(MutableState shown, MutableState selected, MutableState editing, MutableState needsRefresh, int kind) {
         this.kind = kind;
         this.shown = shown;
         this.selected = selected;
@@ -20,7 +24,7 @@ public final class ResetStateAction implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -41,6 +45,6 @@ public final class ResetStateAction implements o8.a_2 {
                     break;
                 }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import k3.i_2;
+import n1.a_2;
+import w.b_2;
+import w.h_2;
+import z0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -7,22 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayout2;
-import layout.BoxLayoutState;
-import layout.BoxWithConstraintsScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.SizeModifiers;
 import layout.SpacerSize;
-import node.AlignmentKeys;
-import node.ComposeNodes;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerState;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import unit.Dimensions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Lays out the two panels based on available width.
@@ -42,8 +46,8 @@ public final class ResponsiveLayoutContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
-        Composer comp = (Composer) obj2;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+        androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) obj2;
         int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller sent no change info for the scope (bits 0x6 clear), it is computed here:
@@ -52,65 +56,65 @@ public final class ResponsiveLayoutContent implements Function3 {
             flags |= comp.changed(BoxWithConstraints) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18, meaning nothing changed.
-        if (comp.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (comp.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Exactly 360 compares as 0, so it takes the row branch; only widths below 360 stack.
-            int widthOrder = Dimensions.compare(BoxWithConstraints.maxWidth(), 360);
-            ModifierCompanion b = ModifierCompanion.INSTANCE;
+            int widthOrder = i_2.a(BoxWithConstraints.maxWidth(), 360);
+            androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
             // Narrow screens stack both panels vertically, wider ones place them in a row.
             if (widthOrder < 0) {
                 // The two layouts use different group keys, so crossing 360 replaces the subtree
                 // instead of reusing mismatched slots.
                 comp.startReplaceGroup(-177473405);
-                MeasurePolicy j = BoxLayout2.measurePolicy(Arrangement.spacedBy(8), Alignments.start, comp, 6);
-                int by = Long.hashCode(comp.compositeKeyHash);
-                ComposerState by2 = comp.currentCompositionLocalMap();
-                Modifier c = ModifierUtils.materialize(b, comp);
-                ComposeNodes.INSTANCE.getClass();
-                NodeFactory inv = AlignmentKeys.constructor;
+                androidx.compose.ui.layout.MeasurePolicy j = ColumnKt.columnMeasurePolicy(h_2.h(8), Alignment.Companion.getStart(), comp, 6);
+                int by = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap by2 = comp.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier c = a_2.c(b, comp);
+                ComposeUiNode.Companion.getClass();
+                Function0 inv = ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(inv);
                 } else {
                     comp.useNode();
                 }
-                ComposeHelpers.update(j, AlignmentKeys.setMeasurePolicy, comp);
-                ComposeHelpers.update(by2, AlignmentKeys.setLocalMap, comp);
-                ComposeHelpers.updateKeyHash(comp, by, AlignmentKeys.setCompositeKeyHash);
-                ComposeHelpers.initialize(comp, AlignmentKeys.applyOnDeactivated);
-                ComposeHelpers.update(c, AlignmentKeys.setModifier, comp);
+                q_2.E(j, ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
+                q_2.E(by2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
+                q_2.w(comp, by, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                q_2.A(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                q_2.E(c, ComposeUiNode.Companion.getSetModifier(), comp);
                 // In the column, primary comes first and both panels fill the width.
-                AccountScreensKt.primaryPanel(this.contentConfig, this.expanded, this.onPrimary, SizeModifiers.fillMaxWidth(b, 1.0f), comp, 3072);
-                AccountScreensKt.secondaryPanel(this.contentConfig, this.expanded, this.onSecondary, SizeModifiers.fillMaxWidth(b, 1.0f), comp, 3072);
+                AccountScreensKt.primaryPanel(this.contentConfig, this.expanded, this.onPrimary, SizeKt.fillMaxWidth(b, 1.0f), comp, 3072);
+                AccountScreensKt.secondaryPanel(this.contentConfig, this.expanded, this.onSecondary, SizeKt.fillMaxWidth(b, 1.0f), comp, 3072);
                 // end(true) closes the layout node and end(false) the replace group. Swapping them
                 // breaks group nesting.
-                comp.end(true);
-                comp.end(false);
+                comp.endNode();
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-177204139);
-                Modifier d = SizeModifiers.fillMaxWidth(b, 1.0f);
-                BoxLayoutState a2 = BoxLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, comp, 54);
-                int by3 = Long.hashCode(comp.compositeKeyHash);
-                ComposerState by4 = comp.currentCompositionLocalMap();
-                Modifier c2 = ModifierUtils.materialize(d, comp);
-                ComposeNodes.INSTANCE.getClass();
-                NodeFactory inv2 = AlignmentKeys.constructor;
+                androidx.compose.ui.Modifier d = SizeKt.fillMaxWidth(b, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy a2 = RowKt.rowMeasurePolicy(h_2.h(10), Alignment.Companion.getCenterVertically(), comp, 54);
+                int by3 = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap by4 = comp.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier c2 = a_2.c(d, comp);
+                ComposeUiNode.Companion.getClass();
+                Function0 inv2 = ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(inv2);
                 } else {
                     comp.useNode();
                 }
-                ComposeHelpers.update(a2, AlignmentKeys.setMeasurePolicy, comp);
-                ComposeHelpers.update(by4, AlignmentKeys.setLocalMap, comp);
-                ComposeHelpers.updateKeyHash(comp, by3, AlignmentKeys.setCompositeKeyHash);
-                ComposeHelpers.initialize(comp, AlignmentKeys.applyOnDeactivated);
-                ComposeHelpers.update(c2, AlignmentKeys.setModifier, comp);
+                q_2.E(a2, ComposeUiNode.Companion.getSetMeasurePolicy(), comp);
+                q_2.E(by4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), comp);
+                q_2.w(comp, by3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                q_2.A(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                q_2.E(c2, ComposeUiNode.Companion.getSetModifier(), comp);
                 // In the row, secondary sits left. Weights 1 : 1.35 give primary about 57% of the
                 // width left after the 10 spacing (1.35 / 2.35).
-                AccountScreensKt.secondaryPanel(this.contentConfig, this.expanded, this.onSecondary, SpacerSize.weight(1.0f), comp, 0);
-                AccountScreensKt.primaryPanel(this.contentConfig, this.expanded, this.onPrimary, SpacerSize.weight(1.35f), comp, 0);
-                comp.end(true);
-                comp.end(false);
+                AccountScreensKt.secondaryPanel(this.contentConfig, this.expanded, this.onSecondary, b_2.rowWeight(1.0f), comp, 0);
+                AccountScreensKt.primaryPanel(this.contentConfig, this.expanded, this.onPrimary, b_2.rowWeight(1.35f), comp, 0);
+                comp.endNode();
+                comp.endReplaceGroup();
             }
         } else {
             comp.skipToGroupEnd();

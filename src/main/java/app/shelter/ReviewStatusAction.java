@@ -1,19 +1,19 @@
 package app.shelter;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * variant 0 sends "REJECTED", 1 sends "UNDER_REVIEW" and any other value sends "APPROVED".
  */
-public final class ReviewStatusAction implements Function0 {
+public final class ReviewStatusAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final Function2 callback;
-    public final MutableState visible;
+    public final kotlin.jvm.functions.Function2 callback;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public ReviewStatusAction(Function2 callback, MutableState visible, int variant) {
+    public ReviewStatusAction(kotlin.jvm.functions.Function2 callback, androidx.compose.runtime.MutableState visible, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.visible = visible;
@@ -27,15 +27,15 @@ public final class ReviewStatusAction implements Function0 {
                 // callback throws.
                 visible.setValue(Boolean.FALSE);
                 callback.invoke("REJECTED", null);
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 visible.setValue(Boolean.FALSE);
                 callback.invoke("UNDER_REVIEW", null);
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 visible.setValue(Boolean.FALSE);
                 callback.invoke("APPROVED", null);
-                return Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

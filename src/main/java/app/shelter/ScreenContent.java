@@ -1,28 +1,31 @@
 package app.shelter;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.text.StringsKt;
+import u5.d_2;
 import app.animal.request.PetCareApi;
 import app.auth.AuthHandler;
-import b9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import navigation.Screen;
-import o8.Function0;
-import o8.Function1;
-import o8.Function2;
-import p8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import petcare.domain.VolunteerTask;
 import app.notifications.SyncStateKt;
-import y.LazyListScope;
-import z0.MutableState;
-import z7.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Three modes share untyped fields: 0 and 1 handle a tapped item, and 2 fills a LazyColumn. The
  * constructors for modes 0 and 1 differ only in whether onResult or the scope comes first, so
  * swapping them selects the other mode.
  */
-public final class ScreenContent implements Function1 {
+public final class ScreenContent implements kotlin.jvm.functions.Function1 {
     public final Object context;
-    public final Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final Object stateRef;
     public final Object stateA;
     public final Object stateB;
@@ -30,7 +33,7 @@ public final class ScreenContent implements Function1 {
     public final Object stateD;
     public final int mode;
 
-    public ScreenContent(List list, VolunteerTask task, Function0 lambda, Function0 lambda2, Function0 lambda3, Function2 itemContent, Function1 onResult) {
+    public ScreenContent(List list, VolunteerTask task, kotlin.jvm.functions.Function0 lambda, kotlin.jvm.functions.Function0 lambda2, kotlin.jvm.functions.Function0 lambda3, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onResult) {
         this.mode = 2;
         this.context = list;
         this.stateRef = task;
@@ -41,7 +44,7 @@ public final class ScreenContent implements Function1 {
         this.onResult = onResult;
     }
 
-    public ScreenContent(CoroutineScope scope, Function1 onResult, MutableState stateRef, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.MutableState stateRef, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD) {
         this.mode = 1;
         this.context = scope;
         this.onResult = onResult;
@@ -52,7 +55,7 @@ public final class ScreenContent implements Function1 {
         this.stateD = stateD;
     }
 
-    public ScreenContent(Function1 onResult, CoroutineScope coroutineScope, MutableState stateRef, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
+    public ScreenContent(kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState stateRef, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD) {
         this.mode = 0;
         this.onResult = onResult;
         this.context = coroutineScope;
@@ -67,14 +70,14 @@ public final class ScreenContent implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.context;
-                MutableState stateRef = (MutableState) this.stateRef;
-                MutableState stateA = (MutableState) this.stateA;
-                MutableState stateB = (MutableState) this.stateB;
-                MutableState stateC = (MutableState) this.stateC;
-                MutableState stateD = (MutableState) this.stateD;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.context;
+                androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) this.stateRef;
+                androidx.compose.runtime.MutableState stateA = (androidx.compose.runtime.MutableState) this.stateA;
+                androidx.compose.runtime.MutableState stateB = (androidx.compose.runtime.MutableState) this.stateB;
+                androidx.compose.runtime.MutableState stateC = (androidx.compose.runtime.MutableState) this.stateC;
+                androidx.compose.runtime.MutableState stateD = (androidx.compose.runtime.MutableState) this.stateD;
                 ShelterData target = (ShelterData) scope;
-                Intrinsics.f(target, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
                 PetCareApi apiClient = SyncStateKt.titleFont;
                 AuthHandler authHandler = SyncStateKt.primaryTint;
                 String token = authHandler != null ? authHandler.getToken() : null;
@@ -83,7 +86,7 @@ public final class ScreenContent implements Function1 {
                 // then is the action launched.
                 if (apiClient == null) {
                     stateRef.setValue("El servicio de protectoras no esta inicializado.");
-                } else if (token == null || x8.e_2.X(token)) {
+                } else if (token == null || StringsKt.isBlank(token)) {
                     stateA.setValue(Boolean.FALSE);
                     Screen screen = Screen.HOME;
                     this.onResult.invoke(screen);
@@ -94,50 +97,50 @@ public final class ScreenContent implements Function1 {
                     VolunteerActionCoroutine action = new VolunteerActionCoroutine(apiClient, token, target, stateC, stateD, stateRef, stateA, stateB, null);
                     b9.a0_2.v(coroutineScope, null, action, 3);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                CoroutineScope handlerContext = (CoroutineScope) this.context;
-                Function1 onResult = this.onResult;
-                MutableState stateRef = (MutableState) this.stateRef;
-                MutableState stateA = (MutableState) this.stateA;
-                MutableState stateB = (MutableState) this.stateB;
-                MutableState stateC = (MutableState) this.stateC;
-                MutableState stateD = (MutableState) this.stateD;
+                kotlinx.coroutines.CoroutineScope handlerContext = (kotlinx.coroutines.CoroutineScope) this.context;
+                kotlin.jvm.functions.Function1 onResult = this.onResult;
+                androidx.compose.runtime.MutableState stateRef = (androidx.compose.runtime.MutableState) this.stateRef;
+                androidx.compose.runtime.MutableState stateA = (androidx.compose.runtime.MutableState) this.stateA;
+                androidx.compose.runtime.MutableState stateB = (androidx.compose.runtime.MutableState) this.stateB;
+                androidx.compose.runtime.MutableState stateC = (androidx.compose.runtime.MutableState) this.stateC;
+                androidx.compose.runtime.MutableState stateD = (androidx.compose.runtime.MutableState) this.stateD;
                 VolunteerTask task = (VolunteerTask) scope;
-                Intrinsics.f(task, "task");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 // No checks are made here; the task goes straight to VolunteerSyncAction with kind
                 // 0.
                 VolunteerSyncAction syncAction = new VolunteerSyncAction(task, onResult, stateRef, stateA, stateB, stateC, stateD, null, 0);
                 b9.a0_2.v(handlerContext, null, syncAction, 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In mode 2, context holds the list, stateRef holds the task, and stateA to stateD
                 // hold the three callbacks and the item content.
                 List resultStub = (List) this.context;
                 VolunteerTask task = (VolunteerTask) this.stateRef;
-                Function0 lambda1 = (Function0) this.stateA;
-                Function0 lambda2 = (Function0) this.stateB;
-                Function0 lambda3 = (Function0) this.stateC;
-                Function2 itemContent = (Function2) this.stateD;
-                Function1 onResult = this.onResult;
-                LazyListScope lazyScope = (LazyListScope) scope;
-                Intrinsics.f(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.functions.Function0 lambda1 = (kotlin.jvm.functions.Function0) this.stateA;
+                kotlin.jvm.functions.Function0 lambda2 = (kotlin.jvm.functions.Function0) this.stateB;
+                kotlin.jvm.functions.Function0 lambda3 = (kotlin.jvm.functions.Function0) this.stateC;
+                kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.stateD;
+                kotlin.jvm.functions.Function1 onResult = this.onResult;
+                androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ShelterItemContent item1 = new ShelterItemContent(task, 0);
-                LazyListScope.p(lazyScope, new h1.g(-463477184, true, item1));
+                d_2.item(lazyScope, new ComposableLambdaImpl(-463477184, true, item1));
                 ButtonRowItem finalItem = new ButtonRowItem(lambda1, lambda2, lambda3, 0);
-                LazyListScope.p(lazyScope, new h1.g(-1309690199, true, finalItem));
+                d_2.item(lazyScope, new ComposableLambdaImpl(-1309690199, true, finalItem));
                 // The task header and button row always appear; the list part falls back to the
                 // empty state when there are no entries.
                 if (resultStub.isEmpty()) {
-                    LazyListScope.p(lazyScope, AccountScreensKt.emptyListState);
+                    d_2.item(lazyScope, AccountScreensKt.emptyListState);
                 } else {
                     ListItemGetter stubItem2 = new ListItemGetter(13, resultStub);
                     ListingItem listingItem = new ListingItem(resultStub, itemContent, onResult, 1);
-                    lazyScope.q(resultStub.size(), null, stubItem2, new h1.g(802480018, true, listingItem));
+                    lazyScope.items(resultStub.size(), null, stubItem2, new ComposableLambdaImpl(802480018, true, listingItem));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

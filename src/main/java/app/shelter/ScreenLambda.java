@@ -1,24 +1,28 @@
 package app.shelter;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.SolidColor;
+import u5.d_2;
 import android.graphics.Paint;
 
 import java.util.List;
 import java.util.Set;
 
-import o8.Function0;
-import o8.Function1;
-import p8.BooleanRef;
-import p8.FloatRef;
-import p8.Intrinsics;
-import p8.ObjectRef;
-import z7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks. mode picks the branch of invoke, and each branch reads the
  * five slots as different types, so a constructor and its matching case must agree on which value
  * sits in which slot.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -26,7 +30,7 @@ public final class ScreenLambda implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public ScreenLambda(d3.x_2 fieldValue, o0.c_2 layoutHolder, d3.k_2 selectionStyle, TextSelectionState selectionState, Function1 onValueChange) {
+    public ScreenLambda(d3.x_2 fieldValue, o0.c_2 layoutHolder, d3.k_2 selectionStyle, TextSelectionState selectionState, kotlin.jvm.functions.Function1 onValueChange) {
         this.mode = 2;
         this.first = fieldValue;
         this.second = layoutHolder;
@@ -52,7 +56,7 @@ public final class ScreenLambda implements Function1 {
      * Mode 0 stores the two sets in second and third and the toggle callbacks in fifth and fourth.
      * Case 0 reads them back from exactly those slots.
      */
-    public ScreenLambda(Function0 headerAction, Set selectedTypes, Function1 onTypeToggle, Set selectedStatuses, Function1 onStatusToggle) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 headerAction, Set selectedTypes, kotlin.jvm.functions.Function1 onTypeToggle, Set selectedStatuses, kotlin.jvm.functions.Function1 onStatusToggle) {
         this.mode = 0;
         this.first = headerAction;
         this.second = selectedTypes;
@@ -64,7 +68,7 @@ public final class ScreenLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o2.p2 textStyle = null;
         boolean falseValue = false;
         Object firstValue = this.first;
@@ -74,25 +78,25 @@ public final class ScreenLambda implements Function1 {
         Object fifthValue = this.fifth;
         switch (mode) {
             case 0:
-                y.f_2 lazyListScope = (y.f_2) value;
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
-                Function0 headerAction = (Function0) firstValue;
+                LazyListScope lazyListScope = (LazyListScope) value;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.functions.Function0 headerAction = (kotlin.jvm.functions.Function0) firstValue;
                 Set selectedTypes = (Set) secondValue;
-                Function1 onTypeToggle = (Function1) fifthValue;
+                kotlin.jvm.functions.Function1 onTypeToggle = (kotlin.jvm.functions.Function1) fifthValue;
                 Set selectedStatuses = (Set) thirdValue;
-                Function1 onStatusToggle = (Function1) fourthValue;
+                kotlin.jvm.functions.Function1 onStatusToggle = (kotlin.jvm.functions.Function1) fourthValue;
                 // Items are added in call order: the header action item, the type header and type
                 // options, then the status header and status options. Reordering these calls
                 // reorders the list.
-                y.f_2.p(lazyListScope, new h1.g(-1776924168, true, new FilterSectionItem(0, headerAction)));
-                y.f_2.p(lazyListScope, AccountScreensKt.typeFilterHeader);
+                d_2.item(lazyListScope, new ComposableLambdaImpl(-1776924168, true, new FilterSectionItem(0, headerAction)));
+                d_2.item(lazyListScope, AccountScreensKt.typeFilterHeader);
                 List list = AnimalScreens.animalTypeOptions;
                 // The item count is the list size at the time of this call. The getter and the row
                 // content both read the same list instance.
-                lazyListScope.q(list.size(), null, new ListItemGetter(1, list), new h1.g(802480018, true, new SelectableItemList(list, selectedTypes, onTypeToggle, 0)));
-                y.f_2.p(lazyListScope, AccountScreensKt.statusFilterHeader);
+                lazyListScope.items(list.size(), null, new ListItemGetter(1, list), new ComposableLambdaImpl(802480018, true, new SelectableItemList(list, selectedTypes, onTypeToggle, 0)));
+                d_2.item(lazyListScope, AccountScreensKt.statusFilterHeader);
                 List list2 = AnimalScreens.statusOptions;
-                lazyListScope.q(list2.size(), null, new ListItemGetter(2, list2), new h1.g(802480018, true, new SelectableItemList(list2, selectedStatuses, onStatusToggle, 1)));
+                lazyListScope.items(list2.size(), null, new ListItemGetter(2, list2), new ComposableLambdaImpl(802480018, true, new SelectableItemList(list2, selectedStatuses, onStatusToggle, 1)));
                 return unit;
             case 1:
                 // Draws the text cursor as a vertical line at the selection start
@@ -100,7 +104,7 @@ public final class ScreenLambda implements Function1 {
                 d3.q_2 offsetMapping = (d3.q_2) secondValue;
                 d3.x_2 textValue = (d3.x_2) thirdValue;
                 f0.z0_2 fieldState = (f0.z0_2) fifthValue;
-                u1.p0_2 brush = (u1.p0_2) fourthValue;
+                SolidColor brush = (SolidColor) fourthValue;
                 n2.h0_2 drawScope = (n2.h0_2) value;
                 drawScope.a();
                 w1.b_2 canvasScope = drawScope.d;
@@ -116,7 +120,7 @@ public final class ScreenLambda implements Function1 {
                     f0.x1_2 layoutResult = fieldState.d();
                     // With no layout yet, an all-zero rectangle puts the cursor at x 0 with zero
                     // height.
-                    t1.c_2 cursorRect = layoutResult != null ? layoutResult.a.c(offset) : new t1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect cursorRect = layoutResult != null ? layoutResult.a.c(offset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The width is floored to whole pixels and never drops below 1. For example,
                     // 2.7 becomes 2 and 0.4 becomes 1.
                     float thickness = (float) Math.floor(drawScope.E(f0.k1_2.a));
@@ -124,7 +128,7 @@ public final class ScreenLambda implements Function1 {
                     // The stroke centre is kept inside the canvas. With width 2 on a canvas 100
                     // wide, x stays within 1..99. The lower clamp runs last, so it wins when the
                     // canvas is narrower than the stroke.
-                    float lineX = cursorRect.a + (strokeWidth / 2);
+                    float lineX = cursorRect.getLeft() + (strokeWidth / 2);
                     float maxX = Float.intBitsToFloat((int) (canvasScope.d() >> 32)) - (strokeWidth / 2);
                     if (lineX > maxX) {
                         lineX = maxX;
@@ -138,14 +142,14 @@ public final class ScreenLambda implements Function1 {
                     // x goes in the high 32 bits and y in the low 32 bits, as raw float bits. The
                     // mask keeps a negative y's sign bits out of the x half. start uses the
                     // rectangle's b and end uses its d.
-                    long start = (Float.floatToRawIntBits(cursorRect.b) & 4294967295L) | (((long) Float.floatToRawIntBits(alignedX)) << 32);
-                    long end = (Float.floatToRawIntBits(cursorRect.d) & 4294967295L) | (((long) Float.floatToRawIntBits(alignedX)) << 32);
+                    long start = (Float.floatToRawIntBits(cursorRect.getTop()) & 4294967295L) | (((long) Float.floatToRawIntBits(alignedX)) << 32);
+                    long end = (Float.floatToRawIntBits(cursorRect.getBottom()) & 4294967295L) | (((long) Float.floatToRawIntBits(alignedX)) << 32);
                     u1.q_2 canvas = canvasScope.d.c;
                     u1.f_2 paintState = canvasScope.g_2;
                     // The paint is created once and cached on canvasScope. Later draws reuse it,
                     // so l(1) is applied only on first creation.
                     if (paintState == null) {
-                        paintState = u1.z_2.g();
+                        paintState = AndroidPaint_androidKt.Paint();
                         paintState.l(1);
                         canvasScope.g_2 = paintState;
                     }
@@ -153,7 +157,7 @@ public final class ScreenLambda implements Function1 {
                     brush.a(alpha, canvasScope.d(), paintState);
                     // A reused paint may carry values from earlier draws. Each field is reset to
                     // what this line needs, and written only when it differs.
-                    if (!Intrinsics.b(paintState.d, null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(paintState.d, null)) {
                         paintState.f(null);
                     }
                     if (paintState.b != 3) {
@@ -185,7 +189,7 @@ public final class ScreenLambda implements Function1 {
                 textLayoutHost.h = (d3.x_2) firstValue;
                 textLayoutHost.i = (d3.k_2) thirdValue;
                 textLayoutHost.c = (TextSelectionState) fourthValue;
-                textLayoutHost.d = (Function1) fifthValue;
+                textLayoutHost.d = (kotlin.jvm.functions.Function1) fifthValue;
                 textLayoutHost.e = textLayoutState != null ? textLayoutState.s : null;
                 textLayoutHost.f = textLayoutState != null ? textLayoutState.t : null;
                 if (textLayoutState != null) {
@@ -195,10 +199,10 @@ public final class ScreenLambda implements Function1 {
                 return unit;
             default:
                 n4.a_2 dragState = (n4.a_2) firstValue;
-                ObjectRef objectRef = (ObjectRef) secondValue;
-                FloatRef floatRef = (FloatRef) thirdValue;
+                Ref.ObjectRef objectRef = (Ref.ObjectRef) secondValue;
+                Ref.FloatRef floatRef = (Ref.FloatRef) thirdValue;
                 s.h2_2 anchorSolver = (s.h2_2) fifthValue;
-                BooleanRef booleanRef = (BooleanRef) fourthValue;
+                Ref.BooleanRef booleanRef = (Ref.BooleanRef) fourthValue;
                 // Returns true only when an anchor was found. The anchor, the combined value, the
                 // solved float and the flag are also handed back through the three refs.
                 Float boxedValue = (Float) value;
@@ -206,11 +210,11 @@ public final class ScreenLambda implements Function1 {
                 s.d1_2 anchor = n4.a_2.g((d9.c_2) dragState.f);
                 if (anchor != null) {
                     dragState.h(anchor);
-                    s.d1_2 combined = ((s.d1_2) objectRef.d).a(anchor);
-                    objectRef.d = combined;
+                    s.d1_2 combined = ((s.d1_2) objectRef.element).a(anchor);
+                    objectRef.element = combined;
                     // floatRef.d is assigned first, then the incoming value is subtracted from it.
                     // booleanRef gets the negation of s.c1_2.a on that difference.
-                    booleanRef.d = !s.c1_2.a((floatRef.d = anchorSolver.i(anchorSolver.e(combined.a))) - floatValue);
+                    booleanRef.element = !s.c1_2.a((floatRef.element = anchorSolver.i(anchorSolver.e(combined.a))) - floatValue);
                 }
                 return Boolean.valueOf(anchor != null ? true : falseValue);
         }

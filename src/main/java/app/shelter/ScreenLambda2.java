@@ -1,29 +1,30 @@
 package app.shelter;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.AccentColor;
 import b6.Route;
-import n1.Modifier;
-import o8.Function0;
-import o8.Function1;
-import o8.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import petcare.domain.Animal;
 import app.notifications.NavigationKt;
 import app.ui2.ScreenScope;
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 import z0.ComposeHelpers;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Two unrelated screens share these fields. The variant is set only by the constructor and decides
  * which types the fields hold, so each cast in invoke matches the constructor used.
  */
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean $isEnabled;
     public final boolean $isLoading;
     public final Object $modifier;
-    public final Function1 $onAction;
-    public final Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onAction;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final Object $target;
     public final Object $value;
     public final Object content;
@@ -32,7 +33,7 @@ public final class ScreenLambda2 implements Function2 {
      * In variant 1, $modifier holds a Modifier and content holds a Function1. The trailing int is
      * not stored.
      */
-    public ScreenLambda2(Route route, boolean z10, boolean z11, ScreenScope screenScope, Function1 function1, Function0 function0, Function1 function12, Modifier modifier, int i10) {
+    public ScreenLambda2(Route route, boolean z10, boolean z11, ScreenScope screenScope, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, androidx.compose.ui.Modifier modifier, int i10) {
         this.variant = 1;
         this.$target = route;
         this.$isEnabled = z10;
@@ -48,7 +49,7 @@ public final class ScreenLambda2 implements Function2 {
      * In variant 0, $value is a String, content is an AccentColor, and $modifier is a Function0
      * passed as the second callback. The trailing int is not stored.
      */
-    public ScreenLambda2(Animal animal, String str, AccentColor accentColor, boolean z10, boolean z11, Function0 function0, Function0 function02, Function1 function1, int i10) {
+    public ScreenLambda2(Animal animal, String str, AccentColor accentColor, boolean z10, boolean z11, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, int i10) {
         this.variant = 0;
         this.$target = animal;
         this.$value = str;
@@ -69,24 +70,24 @@ public final class ScreenLambda2 implements Function2 {
                 Animal animal = (Animal) this.$target;
                 String str = (String) this.$value;
                 AccentColor accentColor = (AccentColor) this.content;
-                Function0 function0 = (Function0) this.$modifier;
-                Composer composer = (Composer) obj;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.$modifier;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Both branches discard the incoming flags and pass updateChangedFlags(1572865)
                 // instead.
-                i10 = ComposeHelpers.updateChangedFlags(1572865);
+                i10 = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 AdoptionScreens2.AnimalHeader(animal, str, accentColor, this.$isEnabled, this.$isLoading, this.$onDismiss, function0, this.$onAction, composer, i10);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Route route = (Route) this.$target;
                 ScreenScope screenScope = (ScreenScope) this.$value;
-                Function1 function1 = (Function1) this.content;
-                Modifier modifier = (Modifier) this.$modifier;
-                Composer composer2 = (Composer) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$modifier;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                i11 = ComposeHelpers.updateChangedFlags(1572865);
+                i11 = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 NavigationKt.ScreenScaffold(route, this.$isEnabled, this.$isLoading, screenScope, this.$onAction, this.$onDismiss, function1, modifier, composer2, i11);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

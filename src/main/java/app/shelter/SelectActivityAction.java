@@ -1,22 +1,27 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import petcare.domain.VolunteerTask;
 
 /**
  * The three constructors differ only in where activity sits in the parameter list. That position
  * alone selects kind 0, 1 or 2.
  */
-public final class SelectActivityAction implements o8.a_2 {
+public final class SelectActivityAction implements Function0 {
     public final int kind;
-    public final b9.x_2 scope;
+    public final CoroutineScope scope;
     public final VolunteerTask activity;
-    public final z0.t0 name;
-    public final z0.t0 status;
-    public final z0.t0 result;
-    public final z0.t0 message;
-    public final z0.t0 loading;
+    public final MutableState name;
+    public final MutableState status;
+    public final MutableState result;
+    public final MutableState message;
+    public final MutableState loading;
 
-    public SelectActivityAction(b9.x_2 scope, VolunteerTask activity, z0.t0 name, z0.t0 status, z0.t0 result, z0.t0 message, z0.t0 loading) {
+    public SelectActivityAction(CoroutineScope scope, VolunteerTask activity, MutableState name, MutableState status, MutableState result, MutableState message, MutableState loading) {
         kind = 1;
         this.scope = scope;
         this.activity = activity;
@@ -28,7 +33,7 @@ public final class SelectActivityAction implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // name is cleared before the job is handed over, so it is already null when the
@@ -47,7 +52,7 @@ public final class SelectActivityAction implements o8.a_2 {
             }
             default: {
                 VolunteerTask activity = this.activity;
-                z0.t0 message = this.message;
+                MutableState message = this.message;
                 // Without an activity nothing is launched; the only effect is the prompt written
                 // to message.
                 if (activity != null) {
@@ -57,18 +62,18 @@ public final class SelectActivityAction implements o8.a_2 {
                     name.setValue(id);
                     ActivityStatus status1 = ActivityStatus.Idle;
                     status.setValue(status1);
-                    SuspendLambdaAction action = new SuspendLambdaAction((Object) activity, (Object) result, (Object) message, (Object) loading, (d8.c_2) null, 5);
+                    SuspendLambdaAction action = new SuspendLambdaAction((Object) activity, (Object) result, (Object) message, (Object) loading, (Continuation) null, 5);
                     b9.a0_2.v(scope, null, action, 3);
                 } else {
                     message.setValue("Selecciona una actividad primero.");
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SelectActivityAction(b9.x_2 scope, z0.t0 name, z0.t0 status, z0.t0 result, VolunteerTask activity, z0.t0 message, z0.t0 loading) {
+    public SelectActivityAction(CoroutineScope scope, MutableState name, MutableState status, MutableState result, VolunteerTask activity, MutableState message, MutableState loading) {
         kind = 0;
         this.scope = scope;
         this.name = name;
@@ -79,7 +84,7 @@ public final class SelectActivityAction implements o8.a_2 {
         this.loading = loading;
     }
 
-    public SelectActivityAction(VolunteerTask activity, b9.x_2 scope, z0.t0 name, z0.t0 status, z0.t0 result, z0.t0 message, z0.t0 loading) {
+    public SelectActivityAction(VolunteerTask activity, CoroutineScope scope, MutableState name, MutableState status, MutableState result, MutableState message, MutableState loading) {
         kind = 2;
         this.activity = activity;
         this.scope = scope;

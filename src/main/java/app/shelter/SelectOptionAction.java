@@ -1,18 +1,22 @@
 package app.shelter;
 
-public final class SelectOptionAction implements o8.a_2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SelectOptionAction implements Function0 {
     public final int kind;
     public final ShelterOption option;
-    public final z0.t0 state;
+    public final MutableState state;
 
-    public SelectOptionAction(ShelterOption option, z0.t0 state, int kind) {
+    public SelectOptionAction(ShelterOption option, MutableState state, int kind) {
         this.kind = kind;
         this.option = option;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches store `option` into `state`, so `kind` does not change the outcome.
         switch (kind) {
             case 0:
@@ -28,6 +32,6 @@ public final class SelectOptionAction implements o8.a_2 {
                     break;
                 }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,23 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.theme.AppTheme;
 import app.typography.AppFonts;
 import java.util.List;
@@ -10,14 +28,14 @@ import java.util.Set;
  * the constant given to composer.b0 and the trailing 0 or 1 passed to OptionSemantics, OptionClick
  * and OptionCheckedChange. The two branches must be kept in step.
  */
-public final class SelectableItemList implements o8.g {
+public final class SelectableItemList implements Function4 {
    public final int mode;
    public final List entries;
    public final Set selectedIds;
-   public final o8.c_2 onSelect;
+   public final Function1 onSelect;
 
 
-   public SelectableItemList(List entries, Set selectedIds, o8.c_2 onSelect, int mode) {
+   public SelectableItemList(List entries, Set selectedIds, Function1 onSelect, int mode) {
       this.mode = mode;
       this.entries = entries;
       this.selectedIds = selectedIds;
@@ -25,190 +43,190 @@ public final class SelectableItemList implements o8.g {
    }
 
    @Override
-   public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       int mode = this.mode;
-      z7.x_2 unit = z7.x_2.a;
-      n1.o_2 modifier = n1.o_2.b;
+      Unit unit = Unit.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       List entries = this.entries;
       Set selectedIds = this.selectedIds;
-      o8.c_2 onSelect = this.onSelect;
-      z0.e_2 emptyMarker = z0.l_2.a;
+      Function1 onSelect = this.onSelect;
+      Object emptyMarker = Composer.Companion.getEmpty();
       if(mode != 0) {
-         y.b_2 scope = (y.b_2)arg1;
+         LazyItemScope scope = (LazyItemScope)arg1;
          int index = ((Number)arg2).intValue();
-         z0.p_2 composer = (z0.p_2)arg3;
+         Composer composer = (Composer)arg3;
          int changed = ((Number)arg4).intValue();
          int dirty;
          // scope adds 4 or 2 unless the caller already set a bit in 6, and index adds 32 or 16
          // unless a bit in 48 is set.
          if((changed & 6) == 0) {
-            dirty = changed | (composer.g(scope) ? 4 : 2);
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
          } else {
             dirty = changed;
          }
 
          if((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
          }
 
          // The second argument is false only when dirty & 147 equals 146. For example, with bit
          // 128 from the caller, 2 from scope and 16 from index, and bit 1 clear: 128 + 16 + 2 =
          // 146.
-         if(composer.T(dirty & 1, (dirty & 147) != 146)) {
+         if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // index must be below entries.size() and every entry must be a FilterOption, or get
             // and the cast throw.
             FilterOption option = (FilterOption)entries.get(index);
-            composer.b0(-1390595092);
-            n1.r_2 sized = w.s1_2.h(w.s1_2.d(modifier, 1.0F), 48, 0.0F, 2);
+            composer.startReplaceGroup(-1390595092);
+            Modifier sized = w.s1_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 48, 0.0F, 2);
             float smallGap = 6;
-            n1.r_2 clipped = r1.g.a(sized, e0.e_2.a(smallGap));
+            Modifier clipped = ClipKt.clip(sized, e0.e_2.a(smallGap));
             // The stored object is rebuilt only when an input it captures changed or the slot
             // still holds emptyMarker. Any new captured input must be added to this check.
-            boolean semanticsChanged = composer.g(option) | composer.i(selectedIds);
-            Object semantics = composer.Q();
+            boolean semanticsChanged = composer.changed(option) | composer.changedInstance(selectedIds);
+            Object semantics = composer.rememberedValue();
             if(semanticsChanged || semantics == emptyMarker) {
                semantics = new OptionSemantics(option, selectedIds, 1);
-               composer.l0(semantics);
+               composer.updateRememberedValue(semantics);
             }
 
-            n1.r_2 withSemantics = v2.m_2.a(clipped, false, (o8.c_2)semantics);
+            Modifier withSemantics = SemanticsModifierKt.semantics(clipped, false, (Function1)semantics);
             // onSelect, selectedIds and option are all checked here because OptionClick captures
             // all three.
-            boolean clickChanged = composer.g(onSelect) | composer.i(selectedIds) | composer.g(option);
-            Object click = composer.Q();
+            boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(selectedIds) | composer.changed(option);
+            Object click = composer.rememberedValue();
             if(clickChanged || click == emptyMarker) {
                click = new OptionClick(onSelect, selectedIds, option, 1);
-               composer.l0(click);
+               composer.updateRememberedValue(click);
             }
 
-            n1.r_2 clickable = q.o_2.j(null, false, withSemantics, (o8.a_2)click, 15);
+            Modifier clickable = q.o_2.j(null, false, withSemantics, (Function0)click, 15);
             float gap = 8;
-            n1.r_2 padded = w.b_2.v(clickable, gap, smallGap);
-            n1.i_2 centerVertically = n1.c_2.n;
-            w.o1_2 rowPolicy = w.n1_2.a(w.h_2.a, centerVertically, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            z0.h1_2 rowLocals = composer.m();
-            n1.r_2 rowModifier = n1.a_2.c(padded, composer);
-            n2.g.b.getClass();
-            n2.e_2 nodeFactory = n2.f_2.b;
-            composer.e0();
-            if(composer.S) {
-               composer.l(nodeFactory);
+            Modifier padded = w.b_2.v(clickable, gap, smallGap);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = n1.a_2.c(padded, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
-            z0.q_2.E(rowPolicy, n2.f_2.f, composer);
-            z0.q_2.E(rowLocals, n2.f_2.e, composer);
-            z0.q_2.w(composer, rowKey, n2.f_2.g);
-            z0.q_2.A(composer, n2.f_2.h);
-            z0.q_2.E(rowModifier, n2.f_2.d, composer);
+            z0.q_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            z0.q_2.E(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            z0.q_2.w(composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            z0.q_2.E(rowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
             // checked is read from selectedIds on every run, matched by option.id.
             boolean checked = selectedIds.contains(option.id);
-            boolean checkChanged = composer.g(onSelect) | composer.i(selectedIds) | composer.g(option);
-            Object checkedChange = composer.Q();
+            boolean checkChanged = composer.changed(onSelect) | composer.changedInstance(selectedIds) | composer.changed(option);
+            Object checkedChange = composer.rememberedValue();
             if(checkChanged || checkedChange == emptyMarker) {
                checkedChange = new OptionCheckedChange(onSelect, selectedIds, option, 1);
-               composer.l0(checkedChange);
+               composer.updateRememberedValue(checkedChange);
             }
 
-            o8.c_2 onCheckedChange = (o8.c_2)checkedChange;
+            Function1 onCheckedChange = (Function1)checkedChange;
             float checkboxDefault = v0.e0_2.a;
             v0.h0_2.a(checked, onCheckedChange, null, false, v0.e0_2.a(AppTheme.colors().checkboxChecked, AppTheme.colors().checkboxUnchecked, composer), composer, 0);
             // The gap of 8 from the row padding is reused as the space between checkbox and label.
             w.b_2.g(w.s1_2.p(modifier, gap), composer);
             String label = option.label;
-            c3.n_2 labelFont = AppFonts.bodyFamily(composer);
-            long labelSize = k3.b_2.n0(14);
+            FontFamily labelFont = AppFonts.bodyFamily(composer);
+            long labelSize = TextUnitKt.getSp(14);
             v0.e5_2.b(label, null, AppTheme.colors().textBody, labelSize, null, null, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.W();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       } else {
-         y.b_2 scope = (y.b_2)arg1;
+         LazyItemScope scope = (LazyItemScope)arg1;
          int index = ((Number)arg2).intValue();
-         z0.p_2 composer = (z0.p_2)arg3;
+         Composer composer = (Composer)arg3;
          int changed = ((Number)arg4).intValue();
          int dirty;
          if((changed & 6) == 0) {
-            dirty = changed | (composer.g(scope) ? 4 : 2);
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
          } else {
             dirty = changed;
          }
 
          if((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
          }
 
-         if(composer.T(dirty & 1, (dirty & 147) != 146)) {
+         if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             FilterOption option = (FilterOption)entries.get(index);
-            composer.b0(-1527926900);
-            n1.r_2 sized = w.s1_2.h(w.s1_2.d(modifier, 1.0F), 48, 0.0F, 2);
+            composer.startReplaceGroup(-1527926900);
+            Modifier sized = w.s1_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 48, 0.0F, 2);
             float smallGap = 6;
-            n1.r_2 clipped = r1.g.a(sized, e0.e_2.a(smallGap));
-            boolean semanticsChanged = composer.g(option) | composer.i(selectedIds);
-            Object semantics = composer.Q();
+            Modifier clipped = ClipKt.clip(sized, e0.e_2.a(smallGap));
+            boolean semanticsChanged = composer.changed(option) | composer.changedInstance(selectedIds);
+            Object semantics = composer.rememberedValue();
             if(semanticsChanged || semantics == emptyMarker) {
                // The 0 here and the composer.b0 constant are the only differences from the other
                // branch.
                semantics = new OptionSemantics(option, selectedIds, 0);
-               composer.l0(semantics);
+               composer.updateRememberedValue(semantics);
             }
 
-            n1.r_2 withSemantics = v2.m_2.a(clipped, false, (o8.c_2)semantics);
-            boolean clickChanged = composer.g(onSelect) | composer.i(selectedIds) | composer.g(option);
-            Object click = composer.Q();
+            Modifier withSemantics = SemanticsModifierKt.semantics(clipped, false, (Function1)semantics);
+            boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(selectedIds) | composer.changed(option);
+            Object click = composer.rememberedValue();
             if(clickChanged || click == emptyMarker) {
                click = new OptionClick(onSelect, selectedIds, option, 0);
-               composer.l0(click);
+               composer.updateRememberedValue(click);
             }
 
-            n1.r_2 clickable = q.o_2.j(null, false, withSemantics, (o8.a_2)click, 15);
+            Modifier clickable = q.o_2.j(null, false, withSemantics, (Function0)click, 15);
             float gap = 8;
-            n1.r_2 padded = w.b_2.v(clickable, gap, smallGap);
-            n1.i_2 centerVertically = n1.c_2.n;
-            w.o1_2 rowPolicy = w.n1_2.a(w.h_2.a, centerVertically, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            z0.h1_2 rowLocals = composer.m();
-            n1.r_2 rowModifier = n1.a_2.c(padded, composer);
-            n2.g.b.getClass();
-            n2.e_2 nodeFactory = n2.f_2.b;
-            composer.e0();
-            if(composer.S) {
-               composer.l(nodeFactory);
+            Modifier padded = w.b_2.v(clickable, gap, smallGap);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = n1.a_2.c(padded, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
-            z0.q_2.E(rowPolicy, n2.f_2.f, composer);
-            z0.q_2.E(rowLocals, n2.f_2.e, composer);
-            z0.q_2.w(composer, rowKey, n2.f_2.g);
-            z0.q_2.A(composer, n2.f_2.h);
-            z0.q_2.E(rowModifier, n2.f_2.d, composer);
+            z0.q_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            z0.q_2.E(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            z0.q_2.w(composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            z0.q_2.E(rowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
             boolean checked = selectedIds.contains(option.id);
-            boolean checkChanged = composer.g(onSelect) | composer.i(selectedIds) | composer.g(option);
-            Object checkedChange = composer.Q();
+            boolean checkChanged = composer.changed(onSelect) | composer.changedInstance(selectedIds) | composer.changed(option);
+            Object checkedChange = composer.rememberedValue();
             if(checkChanged || checkedChange == emptyMarker) {
                checkedChange = new OptionCheckedChange(onSelect, selectedIds, option, 0);
-               composer.l0(checkedChange);
+               composer.updateRememberedValue(checkedChange);
             }
 
-            o8.c_2 onCheckedChange = (o8.c_2)checkedChange;
+            Function1 onCheckedChange = (Function1)checkedChange;
             float checkboxDefault = v0.e0_2.a;
             v0.h0_2.a(checked, onCheckedChange, null, false, v0.e0_2.a(AppTheme.colors().checkboxChecked, AppTheme.colors().checkboxUnchecked, composer), composer, 0);
             w.b_2.g(w.s1_2.p(modifier, gap), composer);
             String label = option.label;
-            c3.n_2 labelFont = AppFonts.bodyFamily(composer);
-            long labelSize = k3.b_2.n0(14);
+            FontFamily labelFont = AppFonts.bodyFamily(composer);
+            long labelSize = TextUnitKt.getSp(14);
             v0.e5_2.b(label, null, AppTheme.colors().textBody, labelSize, null, null, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.W();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -1,12 +1,16 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import petcare.domain.AdoptionApplicationForm;
 
 /**
  * Two-argument callback that renders one section of $svc, chosen by $r8$classId: 0 header, 1
  * applicant, 2 housing, 3 status, any other value the actions.
  */
-public final class ServiceActionHandler implements o8.e_2 {
+public final class ServiceActionHandler implements Function2 {
     public final int $r8$classId;
     public final AdoptionApplicationForm $svc;
 
@@ -19,37 +23,37 @@ public final class ServiceActionHandler implements o8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         // obj must be a z0.p_2; obj2 is never read.
-        z0.p_2 composer = (z0.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0: {
-                int changed = z0.q_2.H(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActivityComponentsKt.AdoptionFormHeader(this.$svc, composer, changed);
                 break;
             }
             case 1: {
-                int changed = z0.q_2.H(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActivityComponentsKt.AdoptionFormApplicant(this.$svc, composer, changed);
                 break;
             }
             case 2: {
-                int changed = z0.q_2.H(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActivityComponentsKt.AdoptionFormHousing(this.$svc, composer, changed);
                 break;
             }
             case 3: {
-                int changed = z0.q_2.H(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActivityComponentsKt.AdoptionFormStatus(this.$svc, composer, changed);
                 break;
             }
             default: {
-                int changed = z0.q_2.H(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActivityComponentsKt.AdoptionFormActions(this.$svc, composer, changed);
                 break;
             }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package app.shelter;
 
+import v0.e5_2;
+import v0.m_2;
+import v0.t0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.DropdownScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeLayouts;
 import app.ui3.Divider;
 import material.DropdownItems;
 import app.ui3.Text;
-import runtime.Composer;
-import text.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ThemeColors;
 import typography.AppGlobals;
-import ui.ModifierCompanion;
-import unit.SpUnits;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Dropdown body: a header, then edit and delete, a divider, then logout and export.
@@ -38,22 +41,22 @@ public final class SettingsMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DropdownScope DropdownMenu = (DropdownScope) obj;
-        Composer comp = (Composer) obj2;
+        ColumnScope DropdownMenu = (ColumnScope) obj;
+        androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) obj2;
         int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-        if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (comp.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The header is plain text, not an item, so it cannot be clicked or focused as a menu
             // entry.
-            Text.show("Configuración", SizeLayouts.padding(ModifierCompanion.INSTANCE, 16, 8), ThemeColors.currentPalette().accent, SpUnits.sp(13), null, FontWeight.strong, AppGlobals.fontFamily(comp), 0L, null, 0L, 0, false, 0, 0, null, comp, 1597494, 0, 261928);
-            Divider.horizontalDivider(null, 0.0f, ThemeColors.currentPalette().divider, comp, 0, 3);
-            DropdownItems.menuItem(AccountScreensKt.editLabel, this.onEdit, null, false, null, null, comp, 6, 508);
-            DropdownItems.menuItem(AccountScreensKt.deleteLabel, this.onDelete, null, false, null, null, comp, 6, 508);
-            Divider.horizontalDivider(null, 0.0f, ThemeColors.currentPalette().divider, comp, 0, 3);
+            e5_2.b("Configuración", SizeLayouts.padding(Modifier.Companion, 16, 8), ThemeColors.currentPalette().accent, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), AppGlobals.fontFamily(comp), 0L, null, 0L, 0, false, 0, 0, null, comp, 1597494, 0, 261928);
+            t0.c(null, 0.0f, ThemeColors.currentPalette().divider, comp, 0, 3);
+            m_2.b(AccountScreensKt.editLabel, this.onEdit, null, false, null, null, comp, 6, 508);
+            m_2.b(AccountScreensKt.deleteLabel, this.onDelete, null, false, null, null, comp, 6, 508);
+            t0.c(null, 0.0f, ThemeColors.currentPalette().divider, comp, 0, 3);
             // Logout and export are disabled while busy or locked. Edit and delete stay enabled in
             // every state.
-            DropdownItems.menuItem(AccountScreensKt.logoutLabel, this.onLogout, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
-            DropdownItems.menuItem(AccountScreensKt.exportLabel, this.onExport, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
+            m_2.b(AccountScreensKt.logoutLabel, this.onLogout, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
+            m_2.b(AccountScreensKt.exportLabel, this.onExport, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
         } else {
             comp.skipToGroupEnd();
         }

@@ -1,16 +1,22 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Composable restart lambda; variant picks the screen that gets recomposed.
-public final class ShelterActionLambda implements o8.e_2 {
+public final class ShelterActionLambda implements Function2 {
     public final int variant;
     public final String text;
-    public final o8.c_2 callback;
+    public final Function1 callback;
     public final int changedFlags;
 
     /**
      * changedFlags is stored as received; bit 0 is added only when the lambda runs.
      */
-    public ShelterActionLambda(String text, o8.c_2 callback, int changedFlags, int variant) {
+    public ShelterActionLambda(String text, Function1 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.text = text;
         this.callback = callback;
@@ -18,9 +24,9 @@ public final class ShelterActionLambda implements o8.e_2 {
     }
 
     @Override
-    public final Object i(Object argument, Object secondArgument) {
+    public final Object invoke(Object argument, Object secondArgument) {
         int variant = this.variant;
-        z0.p_2 composer = (z0.p_2) argument;
+        Composer composer = (Composer) argument;
         ((Integer) secondArgument).intValue();
         // Only variant 0 calls ScreenHeader. Variants 1, 2, 3 and any other value make the
         // identical OwnerScreen call.
@@ -29,35 +35,35 @@ public final class ShelterActionLambda implements o8.e_2 {
                 {
                     // Bit 0 is set on changedFlags before it goes through H, so even 0 is passed
                     // on as 1.
-                    int flags = z0.q_2.H(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     AccountScreensKt.ScreenHeader(text, callback, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = z0.q_2.H(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
                     break;
                 }
             case 2:
                 {
-                    int flags = z0.q_2.H(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
                     break;
                 }
             case 3:
                 {
-                    int flags = z0.q_2.H(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = z0.q_2.H(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
                     break;
                 }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

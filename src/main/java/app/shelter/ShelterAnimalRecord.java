@@ -1,5 +1,6 @@
 package app.shelter;
 
+import a0.w_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import outlined.Outlines;
@@ -103,8 +104,8 @@ public final class ShelterAnimalRecord {
     @Override()
     public final String toString() {
         // Fields are printed in declaration order, and null fields print as "null".
-        StringBuilder builder = Outlines.startBuilder("ShelterAnimalRecord(id=", id, ", name=", name, ", species=");
-        Outlines.appendParts(builder, species, ", breed=", breed, ", sex=");
+        StringBuilder builder = w_2.p("ShelterAnimalRecord(id=", id, ", name=", name, ", species=");
+        w_2.w(builder, species, ", breed=", breed, ", sex=");
         builder.append(sex);
         builder.append(", ageYears=");
         builder.append(ageYears);
@@ -113,8 +114,8 @@ public final class ShelterAnimalRecord {
         builder.append(", applications=");
         builder.append(applications);
         builder.append(", status=");
-        Outlines.appendParts(builder, status, ", size=", size, ", weightKg=");
-        return Outlines.finishBuilder(builder.append(weightKg).append(", description=").append(description).append(", healthRows=").append(healthRows)
+        w_2.w(builder, status, ", size=", size, ", weightKg=");
+        return w_2.n(builder.append(weightKg).append(", description=").append(description).append(", healthRows=").append(healthRows)
                 .append(", compatibilityRows=").append(compatibilityRows).append(", healthRecords=").append(healthRecords)
                 .append(", compatibilities=").append(compatibilities).append(", applicationsList=").append(applicationsList)
                 .append(", primaryImagePath=").append(primaryImagePath).append(", imageCrop=").append(imageCrop).append(", shelterName=")
@@ -125,20 +126,20 @@ public final class ShelterAnimalRecord {
     public final int hashCode() {
         // The hash is a 31-multiplier chain in declaration order. Any field added to equals must
         // also be mixed in here, or equal records could hash differently.
-        int hash = Outlines.mixStringHash(Outlines.mixStringHash(Outlines.mixStringHash(Outlines.mixStringHash(id.hashCode() * 31, 31, name), 31, species), 31, breed), 31, sex);
+        int hash = w_2.d(w_2.d(w_2.d(w_2.d(id.hashCode() * 31, 31, name), 31, species), 31, breed), 31, sex);
         int i = 0;
         Integer ageYears = this.ageYears;
         // A null age adds 0 before the multiply. For example, a running value h with no age
         // becomes h * 31 before intakeDate is mixed in.
-        int withIntake = Outlines.mixStringHash((hash + (ageYears == null ? 0 : ageYears.hashCode())) * 31, 31, this.intakeDate);
-        int withSize = Outlines.mixStringHash(Outlines.mixStringHash(Outlines.mixIntHash(applications, withIntake, 31), 31, this.status), 31, size);
+        int withIntake = w_2.d((hash + (ageYears == null ? 0 : ageYears.hashCode())) * 31, 31, this.intakeDate);
+        int withSize = w_2.d(w_2.d(w_2.b(applications, withIntake, 31), 31, this.status), 31, size);
         Double weightKg = this.weightKg;
-        int withDescription = Outlines.mixStringHash((withSize + (weightKg == null ? 0 : weightKg.hashCode())) * 31, 31, description);
-        int withHealthRows = Outlines.mixListHash(healthRows, withDescription, 31);
-        int withCompatibilityRows = Outlines.mixListHash(compatibilityRows, withHealthRows, 31);
-        int withHealthRecords = Outlines.mixListHash(healthRecords, withCompatibilityRows, 31);
-        int withCompatibilities = Outlines.mixListHash(compatibilities, withHealthRecords, 31);
-        int withApplications = Outlines.mixListHash(applicationsList, withCompatibilities, 31);
+        int withDescription = w_2.d((withSize + (weightKg == null ? 0 : weightKg.hashCode())) * 31, 31, description);
+        int withHealthRows = w_2.g(healthRows, withDescription, 31);
+        int withCompatibilityRows = w_2.g(compatibilityRows, withHealthRows, 31);
+        int withHealthRecords = w_2.g(healthRecords, withCompatibilityRows, 31);
+        int withCompatibilities = w_2.g(compatibilities, withHealthRecords, 31);
+        int withApplications = w_2.g(applicationsList, withCompatibilities, 31);
         String primaryImagePath = this.primaryImagePath;
         // From here the nullable fields are mixed inline: null adds 0, then the running value is
         // multiplied by 31.

@@ -1,6 +1,6 @@
 package app.shelter;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shelter record. equals and hashCode cover all fifteen fields, so two records that differ only in
@@ -101,15 +101,15 @@ public final class ShelterData {
 
 
         ShelterData other = (ShelterData) obj;
-        if (!Intrinsics.areEqual(this.id, other.id))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id))
             return false;
 
 
-        if (!Intrinsics.areEqual(this.name, other.name))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name))
             return false;
 
 
-        if (!Intrinsics.areEqual(this.city, other.city))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.city, other.city))
             return false;
 
 
@@ -143,23 +143,23 @@ public final class ShelterData {
             return false;
 
 
-        if (!Intrinsics.areEqual(this.hours, other.hours))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hours, other.hours))
             return false;
 
 
-        if (!Intrinsics.areEqual(this.address, other.address))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, other.address))
             return false;
 
 
-        if (!Intrinsics.areEqual(this.phone, other.phone))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, other.phone))
             return false;
 
 
-        if (!Intrinsics.areEqual(this.description, other.description))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other.description))
             return false;
 
 
-        if (!Intrinsics.areEqual(this.logoUrl, other.logoUrl))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logoUrl, other.logoUrl))
             return false;
 
 
@@ -172,9 +172,9 @@ public final class ShelterData {
         super();
         // name, city and hours are required, and each check throws on null before any field is
         // set.
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(city, "city");
-        Intrinsics.checkNotNullParameter(hours, "hours");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hours, "hours");
 
         this.id = id;
         this.name = name;

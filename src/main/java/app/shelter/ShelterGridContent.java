@@ -1,19 +1,25 @@
 package app.shelter;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 import app.common.KeyLambdas;
 
-public final class ShelterGridContent implements o8.c_2 {
+public final class ShelterGridContent implements Function1 {
     public final boolean enabled;
-    public final o8.c_2 onCardClick;
-    public final z0.t0 cardState;
-    public final z0.t0 query;
-    public final z0.t0 selected;
-    public final b9.x_2 shelterScope;
+    public final Function1 onCardClick;
+    public final MutableState cardState;
+    public final MutableState query;
+    public final MutableState selected;
+    public final CoroutineScope shelterScope;
     public final Success state;
 
-    public ShelterGridContent(Success state, b9.x_2 shelterScope, o8.c_2 onCardClick, boolean enabled, z0.t0 cardState, z0.t0 query, z0.t0 selected) {
+    public ShelterGridContent(Success state, CoroutineScope shelterScope, Function1 onCardClick, boolean enabled, MutableState cardState, MutableState query, MutableState selected) {
         this.state = state;
         this.shelterScope = shelterScope;
         this.onCardClick = onCardClick;
@@ -24,8 +30,8 @@ public final class ShelterGridContent implements o8.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        z.i_2 gridScope = (z.i_2) obj;
+    public final Object invoke(Object obj) {
+        LazyGridScope gridScope = (LazyGridScope) obj;
         // One grid item per card. The count, the key selector and the item getter all read this
         // same list, so index i gives the same card to each.
         List cards = this.state.cards;
@@ -36,7 +42,7 @@ public final class ShelterGridContent implements o8.c_2 {
         OwnerCardItem itemContent = new OwnerCardItem(cards, this.shelterScope, this.onCardClick, this.enabled, this.cardState, this.query, this.selected);
         // size is read once before the grid is built, so later changes to the list reach the grid
         // only when this runs again.
-        gridScope.p(size, keySelector, itemGetter, new h1.g(-1117249557, true, itemContent));
-        return z7.x_2.a;
+        gridScope.p(size, keySelector, itemGetter, new ComposableLambdaImpl(-1117249557, true, itemContent));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.shelter;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShelterHeaderInfo {
     public final String name;
@@ -20,10 +20,10 @@ public final class ShelterHeaderInfo {
             return false;
         }
         ShelterHeaderInfo other = (ShelterHeaderInfo) o;
-        if (!Intrinsics.b(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Intrinsics.b(location, other.location)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(location, other.location)) {
             return false;
         }
         return true;

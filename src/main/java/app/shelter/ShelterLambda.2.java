@@ -1,5 +1,9 @@
 package app.shelter;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import navigation.Route;
 
@@ -7,7 +11,7 @@ import navigation.Route;
  * `kind` decides both the action and the type `capture` must have: o8.c_2 for 0, v0.y3_2 for 1,
  * and z0.g1_2 otherwise. A mismatch throws ClassCastException.
  */
-public final class ShelterLambda implements o8.a_2 {
+public final class ShelterLambda implements Function0 {
     public final int kind;
     public final Object capture;
 
@@ -17,20 +21,20 @@ public final class ShelterLambda implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object capture = this.capture;
         switch (kind) {
             case 0:
                 {
-                    ((o8.c_2) capture).l(Route.SHELTER);
-                    return z7.x_2.a;
+                    ((Function1) capture).l(Route.SHELTER);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     v0.j5_2 colors = ((v0.y3_2) capture).j;
                     long color = u1.z_2.t(colors.a, colors.b, o.w_2.b.c(0.0F));
-                    return new u1.s_2(color);
+                    return new Color(color);
                 }
             default:
                 {

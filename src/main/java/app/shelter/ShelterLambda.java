@@ -1,7 +1,28 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 // One class backs several composable and callback lambdas; variant selects which body runs.
-public final class ShelterLambda implements o8.e_2 {
+public final class ShelterLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -12,7 +33,7 @@ public final class ShelterLambda implements o8.e_2 {
     /**
      * Variant 0 keeps its arguments in parameter order: first through fifth.
      */
-    public ShelterLambda(b9.x_2 coroutineScope, o8.c_2 onClick, z0.t0 mutableState, z0.t0 pendingOperationState, z0.t0 loadMessageState) {
+    public ShelterLambda(CoroutineScope coroutineScope, Function1 onClick, MutableState mutableState, MutableState pendingOperationState, MutableState loadMessageState) {
         variant = 0;
         first = coroutineScope;
         second = onClick;
@@ -22,11 +43,11 @@ public final class ShelterLambda implements o8.e_2 {
     }
 
     @Override
-    public final Object i(Object argument, Object secondArgument) {
+    public final Object invoke(Object argument, Object secondArgument) {
         int kind = variant;
-        z0.e_2 empty = z0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
-        z7.x_2 unit = z7.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object secondValue = second;
@@ -35,22 +56,22 @@ public final class ShelterLambda implements o8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    b9.x_2 coroutineScope = (b9.x_2) firstValue;
-                    o8.c_2 onClick = (o8.c_2) secondValue;
-                    z0.t0 mutableState = (z0.t0) thirdValue;
-                    z0.t0 pendingOperationState = (z0.t0) fourthValue;
-                    z0.t0 loadMessageState = (z0.t0) fifthValue;
-                    z0.p_2 composer = (z0.p_2) argument;
+                    CoroutineScope coroutineScope = (CoroutineScope) firstValue;
+                    Function1 onClick = (Function1) secondValue;
+                    MutableState mutableState = (MutableState) thirdValue;
+                    MutableState pendingOperationState = (MutableState) fourthValue;
+                    MutableState loadMessageState = (MutableState) fifthValue;
+                    Composer composer = (Composer) argument;
                     int changed = (Integer) secondArgument;
                     // The body runs on the condition built from bit 0 of changed and from whether
                     // the low two bits equal 2; otherwise composer.W() is the only work done.
-                    if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // The remembered action is rebuilt when coroutineScope or onClick changes.
                         // The three states are captured only at build time, so changes to them
                         // alone keep the old action.
-                        boolean invalid = composer.i(coroutineScope) | composer.g(onClick);
-                        Object rememberedValue = composer.Q();
-                        z0.t0 pendingState;
+                        boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(onClick);
+                        Object rememberedValue = composer.rememberedValue();
+                        MutableState pendingState;
                         // Reuse the remembered action only if nothing was invalidated and a value
                         // was already remembered.
                         if (!invalid && rememberedValue != empty) {
@@ -59,120 +80,120 @@ public final class ShelterLambda implements o8.e_2 {
                             // pendingState is assigned inline here so both branches leave it equal
                             // to pendingOperationState.
                             rememberedValue = new LaunchLoadAction(coroutineScope, onClick, mutableState, pendingState = pendingOperationState, loadMessageState);
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        o8.a_2 onLoad = (o8.a_2) rememberedValue;
+                        Function0 onLoad = (Function0) rememberedValue;
                         // The button stays disabled while the flag read from the pending-operation
                         // state is true.
                         boolean enabled = !AccountScreensKt.readFlag(pendingState);
-                        w.j1_2 contentPadding = v0.v_2.a;
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         v0.t0.b(onLoad, null, enabled, null, v0.v_2.a(app.theme.AdoptionTheme.colors().primary, app.theme.AdoptionTheme.colors().onPrimary, 0L, 0L, composer, 12), null, null,
                                 null, h1.m_2.c(1482005022, new ActionButtonsContent(pendingState, 2), composer), composer, 805306368, 490);
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     petcare.domain.AdoptionApplication application = (petcare.domain.AdoptionApplication) firstValue;
-                    o8.a_2 onAnimals = (o8.a_2) secondValue;
-                    o8.a_2 onOverview = (o8.a_2) thirdValue;
-                    o8.e_2 onStartApplication = (o8.e_2) fourthValue;
-                    o8.a_2 onApplications = (o8.a_2) fifthValue;
-                    z0.p_2 composer = (z0.p_2) argument;
+                    Function0 onAnimals = (Function0) secondValue;
+                    Function0 onOverview = (Function0) thirdValue;
+                    Function2 onStartApplication = (Function2) fourthValue;
+                    Function0 onApplications = (Function0) fifthValue;
+                    Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
                     // Variants 1 and 2 pass H(1); variant 3 passes H(385).
-                    AccountScreensKt.ScreenRoute(application, onAnimals, onOverview, onStartApplication, onApplications, composer, z0.q_2.H(1));
+                    AccountScreensKt.ScreenRoute(application, onAnimals, onOverview, onStartApplication, onApplications, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     Animal animal = (Animal) firstValue;
-                    o8.a_2 onBack = (o8.a_2) thirdValue;
-                    o8.a_2 onApply = (o8.a_2) fourthValue;
-                    o8.c_2 onKnow = (o8.c_2) secondValue;
-                    o8.e_2 onStartApplication = (o8.e_2) fifthValue;
-                    z0.p_2 composer = (z0.p_2) argument;
+                    Function0 onBack = (Function0) thirdValue;
+                    Function0 onApply = (Function0) fourthValue;
+                    Function1 onKnow = (Function1) secondValue;
+                    Function2 onStartApplication = (Function2) fifthValue;
+                    Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
-                    AdoptionScreens.PetDetailContent(animal, onBack, onApply, onKnow, onStartApplication, composer, z0.q_2.H(1));
+                    AdoptionScreens.PetDetailContent(animal, onBack, onApply, onKnow, onStartApplication, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     Animal animal = (Animal) firstValue;
                     String selectedStatus = (String) thirdValue;
-                    o8.c_2 onStatusChange = (o8.c_2) secondValue;
-                    o8.a_2 onAdopted = (o8.a_2) fourthValue;
-                    o8.a_2 onDeleted = (o8.a_2) fifthValue;
-                    z0.p_2 composer = (z0.p_2) argument;
+                    Function1 onStatusChange = (Function1) secondValue;
+                    Function0 onAdopted = (Function0) fourthValue;
+                    Function0 onDeleted = (Function0) fifthValue;
+                    Composer composer = (Composer) argument;
                     ((Integer) secondArgument).getClass();
-                    AdoptionScreens.showStatusItem(animal, selectedStatus, onStatusChange, onAdopted, onDeleted, composer, z0.q_2.H(385));
+                    AdoptionScreens.showStatusItem(animal, selectedStatus, onStatusChange, onAdopted, onDeleted, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
                 {
-                    b9.x_2 scope = (b9.x_2) firstValue;
-                    z0.t0 statusUpdateState = (z0.t0) thirdValue;
-                    z0.t0 applicationsState = (z0.t0) fourthValue;
-                    z0.t0 tasksState = (z0.t0) fifthValue;
-                    z0.t0 donationsState = (z0.t0) secondValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
+                    MutableState statusUpdateState = (MutableState) thirdValue;
+                    MutableState applicationsState = (MutableState) fourthValue;
+                    MutableState tasksState = (MutableState) fifthValue;
+                    MutableState donationsState = (MutableState) secondValue;
                     petcare.domain.VolunteerTask task = (petcare.domain.VolunteerTask) argument;
                     String status = (String) secondArgument;
-                    p8.j_2.f(task, "task");
-                    p8.j_2.f(status, "status");
+                    Intrinsics.checkNotNullParameter(task, "task");
+                    Intrinsics.checkNotNullParameter(status, "status");
                     // The comparison is exact and case-sensitive. Only "CANCELLED" and "COMPLETED"
                     // skip the coroutine: they just store the (task, status) pair in
                     // statusUpdateState. Every other status launches RefreshAnimals in scope.
                     if (!status.equals("CANCELLED") && !status.equals("COMPLETED")) {
                         b9.a0_2.v(scope, null, new RefreshAnimals(task, status, applicationsState, tasksState, donationsState, null, 0), 3);
                     } else {
-                        statusUpdateState.setValue(new z7.h_2(task, status));
+                        statusUpdateState.setValue(new Pair(task, status));
                     }
                     return unit;
                 }
             default:
                 {
                     // Variant 5 is the layout host built by the modifier/sizeState constructor.
-                    n1.r_2 modifier = (n1.r_2) firstValue;
-                    z0.t0 sizeState = (z0.t0) thirdValue;
-                    h1.g content = (h1.g) secondValue;
+                    Modifier modifier = (Modifier) firstValue;
+                    MutableState sizeState = (MutableState) thirdValue;
+                    ComposableLambda content = (ComposableLambda) secondValue;
                     m0.c_2 slot = (m0.c_2) fourthValue;
-                    o8.a_2 onSlotAction = (o8.a_2) fifthValue;
-                    z0.p_2 composer = (z0.p_2) argument;
+                    Function0 onSlotAction = (Function0) fifthValue;
+                    Composer composer = (Composer) argument;
                     int changed = (Integer) secondArgument;
-                    if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        Object rememberedValue = composer.Q();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object rememberedValue = composer.rememberedValue();
                         // The StateSetter is created only when nothing is remembered yet. It has
                         // no keys, so a later change to sizeState does not replace it.
                         if (rememberedValue == empty) {
                             rememberedValue = new StateSetter(sizeState, 23);
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        n1.r_2 placedModifier = l2.z_2.m(modifier, (o8.c_2) rememberedValue);
-                        l2.s0 measurePolicy = w.l_2.d(n1.c_2.d, true);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        z0.h1_2 localMap = composer.m();
-                        n1.r_2 materialized = n1.a_2.c(placedModifier, composer);
-                        n2.g.b.getClass();
-                        n2.e_2 constructor = n2.f_2.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(constructor);
+                        Modifier placedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) rememberedValue);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = n1.a_2.c(placedModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        z0.q_2.E(measurePolicy, n2.f_2.f, composer);
-                        z0.q_2.E(localMap, n2.f_2.e, composer);
-                        z0.q_2.w(composer, compositeKeyHash, n2.f_2.g);
-                        z0.q_2.A(composer, n2.f_2.h);
-                        z0.q_2.E(materialized, n2.f_2.d, composer);
+                        z0.q_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        z0.q_2.w(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                         // content is emitted before the slot, so it comes first inside the box.
-                        content.i(composer, 0);
+                        content.invoke(composer, 0);
                         slot.b(onSlotAction, composer, 6);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -183,7 +204,7 @@ public final class ShelterLambda implements o8.e_2 {
      * Slots do not follow parameter order here: donationsState goes into second and tasksState
      * into fifth. Case 4 reads them from those same slots.
      */
-    public ShelterLambda(b9.x_2 scope, z0.t0 statusUpdateState, z0.t0 applicationsState, z0.t0 tasksState, z0.t0 donationsState) {
+    public ShelterLambda(CoroutineScope scope, MutableState statusUpdateState, MutableState applicationsState, MutableState tasksState, MutableState donationsState) {
         variant = 4;
         first = scope;
         this.third = statusUpdateState;
@@ -195,7 +216,7 @@ public final class ShelterLambda implements o8.e_2 {
     /**
      * flags is accepted but not stored; the caller's changed bits do not reach the body.
      */
-    public ShelterLambda(Animal animal, String selectedStatus, o8.c_2 onStatusChange, o8.a_2 onAdopted, o8.a_2 onDeleted, int flags) {
+    public ShelterLambda(Animal animal, String selectedStatus, Function1 onStatusChange, Function0 onAdopted, Function0 onDeleted, int flags) {
         variant = 3;
         first = animal;
         this.third = selectedStatus;
@@ -204,7 +225,7 @@ public final class ShelterLambda implements o8.e_2 {
         this.fifth = onDeleted;
     }
 
-    public ShelterLambda(Animal animal, o8.a_2 onBack, o8.a_2 onApply, o8.c_2 onKnow, o8.e_2 onStartApplication, int flags) {
+    public ShelterLambda(Animal animal, Function0 onBack, Function0 onApply, Function1 onKnow, Function2 onStartApplication, int flags) {
         variant = 2;
         first = animal;
         this.third = onBack;
@@ -216,7 +237,7 @@ public final class ShelterLambda implements o8.e_2 {
     /**
      * Variant 5 is the one reached through the default branch, not a numbered case.
      */
-    public ShelterLambda(n1.r_2 modifier, z0.t0 sizeState, h1.g content, m0.c_2 slot, o8.a_2 onSlotAction) {
+    public ShelterLambda(Modifier modifier, MutableState sizeState, ComposableLambda content, m0.c_2 slot, Function0 onSlotAction) {
         variant = 5;
         first = modifier;
         this.third = sizeState;
@@ -225,7 +246,7 @@ public final class ShelterLambda implements o8.e_2 {
         this.fifth = onSlotAction;
     }
 
-    public ShelterLambda(petcare.domain.AdoptionApplication application, o8.a_2 onAnimals, o8.a_2 onOverview, o8.e_2 onStartApplication, o8.a_2 onApplications, int flags) {
+    public ShelterLambda(petcare.domain.AdoptionApplication application, Function0 onAnimals, Function0 onOverview, Function2 onStartApplication, Function0 onApplications, int flags) {
         variant = 1;
         first = application;
         second = onAnimals;

@@ -1,34 +1,35 @@
 package app.shelter;
 
+import u5.d_2;
 import app.ui.ValueMapper;
-import h1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
-import o8.Function0;
-import o8.Function1;
-import p8.Intrinsics;
-import y.LazyListScope;
-import z7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /**
  * Emits the summary, the list header, then either one empty-state entry or one row per item, and
  * finally the footer. The order is always the same.
  */
 public final class ShelterLazyColumn implements
-        Function1 {
+        kotlin.jvm.functions.Function1 {
     public final String title;
     public final String subtitle;
     public final String selectedFilter;
     public final int pendingCount;
 
-    public final Function1 onFirstAction;
-    public final Function1 onFilterChange;
-    public final Function1 onSecondAction;
+    public final kotlin.jvm.functions.Function1 onFirstAction;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
+    public final kotlin.jvm.functions.Function1 onSecondAction;
     public final AnimalFilter emptyContent;
-    public final Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public final Function1 onThirdAction;
-    public final Function1 header;
-    public final Function1 subtitleSlot;
+    public final kotlin.jvm.functions.Function1 onThirdAction;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function1 subtitleSlot;
 
     public final boolean showHeader;
     public final int columns;
@@ -45,15 +46,15 @@ public final class ShelterLazyColumn implements
             AnimalFilter emptyContent,
             int pendingCount,
             String title,
-            Function1 header,
-            Function0 onAction,
+            kotlin.jvm.functions.Function1 header,
+            kotlin.jvm.functions.Function0 onAction,
             String subtitle,
-            Function1 subtitleSlot,
+            kotlin.jvm.functions.Function1 subtitleSlot,
             String selectedFilter,
-            Function1 onFilterChange,
-            Function1 onFirstAction,
-            Function1 onSecondAction,
-            Function1 onThirdAction) {
+            kotlin.jvm.functions.Function1 onFilterChange,
+            kotlin.jvm.functions.Function1 onFirstAction,
+            kotlin.jvm.functions.Function1 onSecondAction,
+            kotlin.jvm.functions.Function1 onThirdAction) {
 
         super();
         this.items = items;
@@ -77,9 +78,9 @@ public final class ShelterLazyColumn implements
 
     @Override
     public final Object invoke(Object content) {
-        LazyListScope $this$LazyColumn = (LazyListScope) content;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) content;
 
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         boolean tmp1 = showHeader;
 
         // showHeader is passed to both the summary and the list header, so the two stay
@@ -88,11 +89,11 @@ public final class ShelterLazyColumn implements
                 maxColumns, gridColumns, emptyContent,
                 pendingCount);
 
-        ComposableLambdaImpl summaryLambda = new ComposableLambdaImpl(636427110,
+        androidx.compose.runtime.internal.ComposableLambdaImpl summaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(636427110,
                 true, summary);
 
 
-        LazyListScope.p($this$LazyColumn, summaryLambda);
+        d_2.item($this$LazyColumn, summaryLambda);
 
 
         // The header receives the full items list, so it sees the list even when it is empty.
@@ -112,19 +113,19 @@ public final class ShelterLazyColumn implements
                         ShelterLazyColumn.this.onFilterChange
                 );
 
-        ComposableLambdaImpl listContainer = new ComposableLambdaImpl(-1683954993, true, listDrawer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl listContainer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1683954993, true, listDrawer);
 
-        LazyListScope.p($this$LazyColumn, listContainer);
+        d_2.item($this$LazyColumn, listContainer);
 
         ArrayList items = ShelterLazyColumn.this.items;
-        Function1 onFirstActionLocal = ShelterLazyColumn.this.onFirstAction;
-        Function1 onSecondActionLocal = ShelterLazyColumn.this.onSecondAction;
-        Function1 onThirdActionLocal = ShelterLazyColumn.this.onThirdAction;
+        kotlin.jvm.functions.Function1 onFirstActionLocal = ShelterLazyColumn.this.onFirstAction;
+        kotlin.jvm.functions.Function1 onSecondActionLocal = ShelterLazyColumn.this.onSecondAction;
+        kotlin.jvm.functions.Function1 onThirdActionLocal = ShelterLazyColumn.this.onThirdAction;
 
         // An empty list gets a single emptyState entry instead of rows. The footer is added in
         // both cases.
         if (items.isEmpty()) {
-            LazyListScope.p($this$LazyColumn, AccountScreensKt.emptyState);
+            d_2.item($this$LazyColumn, AccountScreensKt.emptyState);
         } else {
             ValueMapper mapperListRender = new ValueMapper(27);
             // The row count is fixed here, but the rows index into the same list later. The list
@@ -143,15 +144,15 @@ public final class ShelterLazyColumn implements
                     onThirdActionLocal,
                     0
             );
-            ComposableLambdaImpl lacyList5 = new ComposableLambdaImpl(802480018,
+            androidx.compose.runtime.internal.ComposableLambdaImpl lacyList5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018,
                     true, renderList1);
 
-            $this$LazyColumn.q(itemListLength, lacyList3,
+            $this$LazyColumn.items(itemListLength, lacyList3,
                     lacyList2,
                     lacyList5);
         }
 
-        LazyListScope.p($this$LazyColumn, AccountScreensKt.footer);
-        return Unit.INSTANCE;
+        d_2.item($this$LazyColumn, AccountScreensKt.footer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,38 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import w.b_2;
 import app.fonts.AppGlobals;
 import app.theme.ThemeColors;
 import java.util.ArrayList;
@@ -15,30 +48,30 @@ import java.util.List;
 //   • Animal list, or an empty-state message when nothing matches the filter
 //   • Compact content below 940 dp wide, full layout otherwise
 // ═══════════════════════════════════════════════════════════════════════════════════════
-public final class ShelterScreen implements o8.f_2 {
+public final class ShelterScreen implements Function3 {
   public final ShelterHeaderInfo summary;
   public final int totalCount;
   public final int availableCount;
   public final int inProgressCount;
   public final int requestCount;
   public final String title;
-  public final o8.a_2 onRequest;
+  public final Function0 onRequest;
   public final ArrayList animals;
-  public final o8.c_2 onAdopt;
-  public final o8.c_2 onDetails;
-  public final o8.c_2 onEdit;
-  public final o8.c_2 onTitleClick;
+  public final Function1 onAdopt;
+  public final Function1 onDetails;
+  public final Function1 onEdit;
+  public final Function1 onTitleClick;
   public final String speciesFilter;
-  public final o8.c_2 onSpeciesChange;
+  public final Function1 onSpeciesChange;
   public final String statusFilter;
-  public final o8.c_2 onStatusChange;
+  public final Function1 onStatusChange;
 
   /**
    * Parameter order differs from field order: the three counts come first, then summary, then
    * inProgressCount. All four counts are plain ints, so a swapped argument still compiles and
    * shows a wrong figure under a wrong label.
    */
-  public ShelterScreen(int totalCount, int availableCount, int requestCount, ShelterHeaderInfo summary, int inProgressCount, String title, o8.c_2 onTitleClick, String speciesFilter, o8.c_2 onSpeciesChange, String statusFilter, o8.c_2 onStatusChange, o8.a_2 onRequest, ArrayList animals, o8.c_2 onAdopt, o8.c_2 onDetails, o8.c_2 onEdit) {
+  public ShelterScreen(int totalCount, int availableCount, int requestCount, ShelterHeaderInfo summary, int inProgressCount, String title, Function1 onTitleClick, String speciesFilter, Function1 onSpeciesChange, String statusFilter, Function1 onStatusChange, Function0 onRequest, ArrayList animals, Function1 onAdopt, Function1 onDetails, Function1 onEdit) {
       this.totalCount = totalCount;
       this.availableCount = availableCount;
       this.requestCount = requestCount;
@@ -58,139 +91,139 @@ public final class ShelterScreen implements o8.f_2 {
   }
 
   @Override
-  public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ShelterHeaderInfo summary = this.summary;
       // These reads run before the guard below, so summary must be non-null even on a pass that
       // lays nothing out. location must be non-null too, because it is later passed to
       // String.concat, which throws on null.
       String location = summary.location;
       String name = summary.name;
-      w.q_2 scope = (w.q_2) scopeArg;
-      z0.p_2 composer = (z0.p_2) composerArg;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+      Composer composer = (Composer) composerArg;
       // changedArg is unboxed, so it must be a non-null Integer. scopeArg and composerArg are cast
       // unchecked and throw ClassCastException for any other type.
       int changed = (Integer) changedArg;
-      n1.h_2 start = n1.c_2.p;
-      n1.i_2 top = n1.c_2.m;
-      n1.i_2 centerVertically = n1.c_2.n;
-      p8.j_2.f(scope, "$this$BoxWithConstraints");
+      Alignment.Horizontal start = Alignment.Companion.getStart();
+      Alignment.Vertical top = Alignment.Companion.getTop();
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // Bits 1–2 (mask 6) are filled in only when the caller left both clear: 4 when
       // composer.g(scope) is true, 2 otherwise. A caller that already set 2 or 4 keeps its own
       // value.
       if ((changed & 6) == 0) {
-         changed |= composer.g(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // The second argument is false only when the 0x13 bits equal exactly 18. For example,
       // changed = 18 gives 18 & 0x13 = 18, hence false; changed = 20 gives 16 and changed = 19
       // gives 19, both true.
-      if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // Two thresholds apply. Under 940 the whole screen becomes one card whose content comes
          // from ShelterListContent. The 600 threshold (narrow) is only handed to
          // ShelterListContent and is read nowhere else.
          boolean compact = k3.i_2.a(scope.a(), 940) < 0;
          boolean narrow = k3.i_2.a(scope.a(), 600) < 0;
-         u1.j0_2 rectangleShape = u1.z_2.b;
+         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
          int totalCount = this.totalCount;
          int availableCount = this.availableCount;
          int requestCount = this.requestCount;
          int inProgressCount = this.inProgressCount;
          String title = this.title;
-         o8.c_2 onTitleClick = this.onTitleClick;
+         Function1 onTitleClick = this.onTitleClick;
          String speciesFilter = this.speciesFilter;
-         o8.c_2 onSpeciesChange = this.onSpeciesChange;
+         Function1 onSpeciesChange = this.onSpeciesChange;
          String statusFilter = this.statusFilter;
-         o8.c_2 onStatusChange = this.onStatusChange;
+         Function1 onStatusChange = this.onStatusChange;
          ArrayList animals = this.animals;
-         o8.c_2 onAdopt = this.onAdopt;
-         o8.c_2 onDetails = this.onDetails;
-         o8.c_2 onEdit = this.onEdit;
-         z0.e_2 empty = z0.l_2.a;
+         Function1 onAdopt = this.onAdopt;
+         Function1 onDetails = this.onDetails;
+         Function1 onEdit = this.onEdit;
+         Object empty = Composer.Companion.getEmpty();
          if (compact) {
-            composer.b0(1542410773);
-            w.a0_2 fillMaxSize = w.s1_2.c;
+            composer.startReplaceGroup(1542410773);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float cornerRadius = 14;
-            n1.r_2 cardModifier = q.o_2.g(q.o_2.e(r1.g.a(fillMaxSize, e0.e_2.a(cornerRadius)), ThemeColors.palette().surface, rectangleShape), 1, ThemeColors.palette().border, e0.e_2.a(cornerRadius));
-            w.f_2 spacing = w.h_2.h(10);
+            Modifier cardModifier = q.o_2.g(q.o_2.e(ClipKt.clip(fillMaxSize, e0.e_2.a(cornerRadius)), ThemeColors.palette().surface, rectangleShape), 1, ThemeColors.palette().border, e0.e_2.a(cornerRadius));
+            Arrangement.HorizontalOrVertical spacing = w.h_2.h(10);
             // Every value ShelterListContent captures has a term here or in invalidAll below. A
             // constructor parameter added without a matching term lets the stored content keep its
             // old value when that input changes.
-            boolean invalid = composer.h(narrow) | composer.e(totalCount) | composer.e(availableCount) | composer.e(requestCount) | composer.g(summary) | composer.e(inProgressCount) | composer.g(title) | composer.g(onTitleClick)
-                  | composer.g(speciesFilter) | composer.g(onSpeciesChange) | composer.g(statusFilter) | composer.g(onStatusChange);
-            o8.a_2 onRequest = this.onRequest;
-            boolean invalidAll = invalid | composer.g(onRequest) | composer.i(animals) | composer.g(onAdopt) | composer.g(onDetails) | composer.g(onEdit);
-            Object content = composer.Q();
+            boolean invalid = composer.changed(narrow) | composer.changed(totalCount) | composer.changed(availableCount) | composer.changed(requestCount) | composer.changed(summary) | composer.changed(inProgressCount) | composer.changed(title) | composer.changed(onTitleClick)
+                  | composer.changed(speciesFilter) | composer.changed(onSpeciesChange) | composer.changed(statusFilter) | composer.changed(onStatusChange);
+            Function0 onRequest = this.onRequest;
+            boolean invalidAll = invalid | composer.changed(onRequest) | composer.changedInstance(animals) | composer.changed(onAdopt) | composer.changed(onDetails) | composer.changed(onEdit);
+            Object content = composer.rememberedValue();
             // A new ShelterListContent is built only when an input is flagged or the slot still
             // holds empty. Otherwise the instance stored on an earlier pass is reused, so its
             // construction must not be relied on to run each time.
             if (invalidAll || content == empty) {
                content = new ShelterListContent(animals, narrow, totalCount, availableCount, requestCount, summary, inProgressCount, title, onTitleClick, onRequest, speciesFilter, onSpeciesChange, statusFilter, onStatusChange, onAdopt, onDetails, onEdit);
-               composer.l0(content);
+               composer.updateRememberedValue(content);
             }
 
-            u5.d_2.b(cardModifier, null, null, spacing, null, null, false, null, (o8.c_2) content, composer, 24576, 494);
-            composer.q(false);
+            u5.d_2.b(cardModifier, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 494);
+            composer.endReplaceGroup();
          } else {
             // The wide layout is built inline: one card column holding a gradient header, the
             // stats, then a padded body with search, filter chips and the animal list. Each nested
             // node repeats one sequence: e0, then l(constructor) or o0 depending on the flag, then
             // policy, locals, hash and modifier, then its children, then a closing composer.s().
             // Adding or removing a node means keeping these openings and closings balanced.
-            composer.b0(1549044556);
-            composer.q(false);
-            w.a0_2 fillMaxSize = w.s1_2.c;
+            composer.startReplaceGroup(1549044556);
+            composer.endReplaceGroup();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // cornerRadius (14) also sets the header's vertical spacing and the title row gap in
             // this layout, so changing the corner also changes those gaps.
             float cornerRadius = 14;
-            n1.r_2 cardBackground = q.o_2.e(r1.g.a(fillMaxSize, e0.e_2.a(cornerRadius)), ThemeColors.palette().surface, rectangleShape);
+            Modifier cardBackground = q.o_2.e(ClipKt.clip(fillMaxSize, e0.e_2.a(cornerRadius)), ThemeColors.palette().surface, rectangleShape);
             // borderWidth (1) is reused for the outlines of the empty-state box and the table.
             float borderWidth = 1;
-            n1.r_2 cardModifier = q.o_2.g(cardBackground, borderWidth, ThemeColors.palette().border, e0.e_2.a(cornerRadius));
-            w.c_2 arrangementTop = w.h_2.c;
-            w.s_2 cardPolicy = w.r_2.a(arrangementTop, start, composer, 0);
-            int cardHash = Long.hashCode(composer.T);
-            z0.h1_2 cardLocals = composer.m();
-            n1.r_2 cardMaterialized = n1.a_2.c(cardModifier, composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            composer.e0();
-            if (composer.S) {
-               composer.l(constructor);
+            Modifier cardModifier = q.o_2.g(cardBackground, borderWidth, ThemeColors.palette().border, e0.e_2.a(cornerRadius));
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
+            int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = n1.a_2.c(cardModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.q_2.E(cardPolicy, setMeasurePolicy, composer);
-            n2.d_2 setLocals = n2.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.q_2.E(cardLocals, setLocals, composer);
             Integer cardHashValue = cardHash;
-            n2.d_2 setHash = n2.f_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w(composer, cardHashValue, setHash);
-            n2.c_2 applyHash = n2.f_2.h;
+            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             z0.q_2.A(composer, applyHash);
-            n2.d_2 setModifier = n2.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(cardMaterialized, setModifier, composer);
-            n1.o_2 modifier = n1.o_2.b;
-            n1.r_2 headerFill = w.s1_2.d(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier headerFill = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The header background runs from surfaceAlt at the first stop to surface at the
             // second, so it ends in the card's own surface color.
-            u1.s_2[] gradientColors = new u1.s_2[2];
+            Color[] gradientColors = new Color[2];
             long gradientStart = ThemeColors.palette().surfaceAlt;
-            gradientColors[0] = new u1.s_2(gradientStart);
+            gradientColors[0] = new Color(gradientStart);
             long gradientEnd = ThemeColors.palette().surface;
-            gradientColors[1] = new u1.s_2(gradientEnd);
-            List gradient = a8.l_2.S(gradientColors);
-            n1.r_2 headerModifier = w.b_2.u(q.o_2.d(headerFill, new u1.d0_2(gradient)), compact ? (float) 12 : 20);
-            w.s_2 headerPolicy = w.r_2.a(w.h_2.h(compact ? 10 : cornerRadius), start, composer, 0);
-            int headerHash = Long.hashCode(composer.T);
-            z0.h1_2 headerLocals = composer.m();
-            n1.r_2 headerMaterialized = n1.a_2.c(headerModifier, composer);
-            composer.e0();
-            if (composer.S) {
-               composer.l(constructor);
+            gradientColors[1] = new Color(gradientEnd);
+            List gradient = ArraysKt.asList(gradientColors);
+            Modifier headerModifier = w.b_2.u(q.o_2.d(headerFill, new Brush(gradient)), compact ? (float) 12 : 20);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(compact ? 10 : cornerRadius), start, composer, 0);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = n1.a_2.c(headerModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             z0.q_2.E(headerPolicy, setMeasurePolicy, composer);
@@ -198,16 +231,16 @@ public final class ShelterScreen implements o8.f_2 {
             a0.w_2.r(headerHash, composer, setHash, composer, applyHash);
             z0.q_2.E(headerMaterialized, setModifier, composer);
             if (compact) {
-               composer.b0(1455393632);
-               w.o1_2 titleRowPolicy = w.n1_2.a(w.h_2.h(10), centerVertically, composer, 54);
-               int titleRowHash = Long.hashCode(composer.T);
-               z0.h1_2 titleRowLocals = composer.m();
-               n1.r_2 titleRowMaterialized = n1.a_2.c(modifier, composer);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(constructor);
+               composer.startReplaceGroup(1455393632);
+               MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(10), centerVertically, composer, 54);
+               int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier titleRowMaterialized = n1.a_2.c(modifier, composer);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                z0.q_2.E(titleRowPolicy, setMeasurePolicy, composer);
@@ -216,398 +249,398 @@ public final class ShelterScreen implements o8.f_2 {
                z0.q_2.E(titleRowMaterialized, setModifier, composer);
                AdoptionScreens.ShelterIcon(44, composer, 6);
                if (!(1.0F > 0.0)) {
-                  x.a_2.a("invalid weight; must be greater than zero");
+                  InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
-               w.a1_2 nameWeight = new w.a1_2(1.0F, true);
-               w.s_2 nameColumnPolicy = w.r_2.a(w.h_2.h(3), start, composer, 6);
-               int nameColumnHash = Long.hashCode(composer.T);
-               z0.h1_2 nameColumnLocals = composer.m();
-               n1.r_2 nameColumnMaterialized = n1.a_2.c(nameWeight, composer);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(constructor);
+               Modifier nameWeight = new LayoutWeightElement(1.0F, true);
+               MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(3), start, composer, 6);
+               int nameColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier nameColumnMaterialized = n1.a_2.c(nameWeight, composer);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                z0.q_2.E(nameColumnPolicy, setMeasurePolicy, composer);
                z0.q_2.E(nameColumnLocals, setLocals, composer);
                a0.w_2.r(nameColumnHash, composer, setHash, composer, applyHash);
                z0.q_2.E(nameColumnMaterialized, setModifier, composer);
-               c3.n_2 titleFont = AppGlobals.titleDefaults(composer);
-               c3.w_2 bold = c3.w_2.k;
-               long titleSize = k3.b_2.n0(20);
+               FontFamily titleFont = AppGlobals.titleDefaults(composer);
+               FontWeight bold = FontWeight.Companion.getBold();
+               long titleSize = TextUnitKt.getSp(20);
                v0.e5_2.b(name, null, ThemeColors.palette().textPrimary, titleSize, null, bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                String locationText = "\ud83d\udccd ".concat(location);
-               c3.n_2 bodyFont = AppGlobals.bodyDefaults(composer);
-               long locationSize = k3.b_2.n0(11);
+               FontFamily bodyFont = AppGlobals.bodyDefaults(composer);
+               long locationSize = TextUnitKt.getSp(11);
                v0.e5_2.b(locationText, null, ThemeColors.palette().textSecondary, locationSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                v0.h_2.k(composer, true, true, false);
             } else {
-               composer.b0(1456066053);
-               w.o1_2 titleRowPolicy = w.n1_2.a(w.h_2.h(cornerRadius), centerVertically, composer, 54);
-               int titleRowHash = Long.hashCode(composer.T);
-               z0.h1_2 titleRowLocals = composer.m();
-               n1.r_2 titleRowMaterialized = n1.a_2.c(modifier, composer);
-               composer.e0();
-               if (composer.S) {
-                  composer.l(constructor);
+               composer.startReplaceGroup(1456066053);
+               MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(cornerRadius), centerVertically, composer, 54);
+               int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier titleRowMaterialized = n1.a_2.c(modifier, composer);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                z0.q_2.E(titleRowPolicy, setMeasurePolicy, composer);
                z0.q_2.E(titleRowLocals, setLocals, composer);
                z0.q_2.w(composer, titleRowHash, setHash);
                z0.q_2.A(composer, applyHash);
-               z0.q_2.E(titleRowMaterialized, n2.f_2.e(), composer);
+               z0.q_2.E(titleRowMaterialized, ComposeUiNode.Companion.getSetModifier(), composer);
                AdoptionScreens.ShelterIcon(56, composer, 6);
                if (!(1.0F > 0.0)) {
-                  x.a_2.a("invalid weight; must be greater than zero");
+                  InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
-               w.a1_2 nameWeight = new w.a1_2(1.0F, true);
-               w.s_2 nameColumnPolicy = w.r_2.a(arrangementTop, start, composer, 0);
+               Modifier nameWeight = new LayoutWeightElement(1.0F, true);
+               MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
                int nameColumnHash = Long.hashCode(z0.q_2.u(composer));
-               z0.h1_2 nameColumnLocals = composer.A();
-               n1.r_2 nameColumnMaterialized = n1.a_2.c(nameWeight, composer);
-               n2.e_2 nameColumnConstructor = n2.f_2.b();
-               composer.e0();
-               if (composer.E()) {
-                  composer.l(nameColumnConstructor);
+               CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier nameColumnMaterialized = n1.a_2.c(nameWeight, composer);
+               Function0 nameColumnConstructor = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nameColumnConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
-               z0.q_2.E(nameColumnPolicy, n2.f_2.d(), composer);
-               z0.q_2.E(nameColumnLocals, n2.f_2.f(), composer);
+               z0.q_2.E(nameColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+               z0.q_2.E(nameColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                a0.w_2.x(composer, nameColumnHash, composer, composer, nameColumnMaterialized);
-               c3.n_2 titleFont = AppGlobals.titleDefaults(composer);
-               c3.w_2 headerCompanionWeight = c3.w_2.e;
-               c3.w_2 titleWeight = a.a_2.A();
-               long titleSize = k3.b_2.n0(24);
+               FontFamily titleFont = AppGlobals.titleDefaults(composer);
+               FontWeight headerCompanionWeight = FontWeight.Companion.getW400();
+               FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+               long titleSize = TextUnitKt.getSp(24);
                v0.e5_2.b(name, null, ThemeColors.textPrimary(), titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-               w.o1_2 locationRowPolicy = w.n1_2.a(w.h_2.h(8), centerVertically, composer, 54);
+               MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically, composer, 54);
                int locationRowHash = Long.hashCode(z0.q_2.u(composer));
-               z0.h1_2 locationRowLocals = composer.A();
-               n1.r_2 locationRowMaterialized = n1.a_2.c(modifier, composer);
-               n2.e_2 locationRowConstructor = n2.f_2.b();
-               composer.e0();
-               if (composer.E()) {
-                  composer.l(locationRowConstructor);
+               CompositionLocalMap locationRowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier locationRowMaterialized = n1.a_2.c(modifier, composer);
+               Function0 locationRowConstructor = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(locationRowConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                a0.w_2.x(composer, a0.w_2.i(composer, locationRowPolicy, composer, locationRowLocals, locationRowHash), composer, composer, locationRowMaterialized);
                String locationText = "\ud83d\udccd ".concat(location);
-               c3.n_2 bodyFont = AppGlobals.bodyDefaults(composer);
-               long locationSize = k3.b_2.n0(12);
+               FontFamily bodyFont = AppGlobals.bodyDefaults(composer);
+               long locationSize = TextUnitKt.getSp(12);
                v0.e5_2.b(locationText, null, ThemeColors.textSecondary(), locationSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                // The verified badge is drawn unconditionally; nothing in summary turns it off.
                AdoptionScreens.Badge("\u2713 Verificada", ThemeColors.success(), u1.s_2.c(0.14F, ThemeColors.success()), composer, 0);
                // These three closings end the location row, the name column and the title row, in
                // that order.
-               composer.s();
-               composer.s();
-               composer.s();
-               composer.t();
+               composer.endNode();
+               composer.endNode();
+               composer.endNode();
+               composer.endReplaceGroup();
             }
 
             if (compact) {
-               composer.b0(1456999649);
-               w.s_2 statsPolicy = w.r_2.a(w.h_2.h(8), start, composer, 6);
+               composer.startReplaceGroup(1456999649);
+               MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), start, composer, 6);
                int statsHash = Long.hashCode(z0.q_2.u(composer));
-               z0.h1_2 statsLocals = composer.A();
-               n1.r_2 statsMaterialized = n1.a_2.c(modifier, composer);
-               n2.e_2 statsConstructor = n2.f_2.b();
-               composer.e0();
-               if (composer.E()) {
-                  composer.l(statsConstructor);
+               CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+               Modifier statsMaterialized = n1.a_2.c(modifier, composer);
+               Function0 statsConstructor = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(statsConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
-               z0.q_2.E(statsPolicy, n2.f_2.d(), composer);
-               z0.q_2.E(statsLocals, n2.f_2.f(), composer);
+               z0.q_2.E(statsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+               z0.q_2.E(statsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                a0.w_2.x(composer, statsHash, composer, composer, statsMaterialized);
-               n1.r_2 firstRowModifier = w.s1_2.e(modifier);
-               w.l0_2 arrangementStart = w.h_2.a;
-               w.o1_2 firstRowPolicy = w.n1_2.a(arrangementStart, top, composer, 0);
+               Modifier firstRowModifier = w.s1_2.e(modifier);
+               Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+               MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
                int firstRowHash = Long.hashCode(z0.q_2.u(composer));
-               z0.h1_2 firstRowLocals = composer.A();
-               n1.r_2 firstRowMaterialized = n1.a_2.c(firstRowModifier, composer);
-               n2.e_2 firstRowConstructor = n2.f_2.b();
-               composer.e0();
-               if (composer.E()) {
-                  composer.l(firstRowConstructor);
+               CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier firstRowMaterialized = n1.a_2.c(firstRowModifier, composer);
+               Function0 firstRowConstructor = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(firstRowConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                a0.w_2.x(composer, a0.w_2.i(composer, firstRowPolicy, composer, firstRowLocals, firstRowHash), composer, composer, firstRowMaterialized);
-               AdoptionScreens.showDetailRow(String.valueOf(totalCount), "Total", ThemeColors.primary(), w.p1_2.a(1.0F), composer, 48);
-               AdoptionScreens.showDetailRow(String.valueOf(availableCount), "Disponibles", ThemeColors.success(), w.p1_2.a(1.0F), composer, 48);
-               composer.s();
-               n1.r_2 secondRowModifier = w.s1_2.e(modifier);
-               w.o1_2 secondRowPolicy = w.n1_2.a(arrangementStart, top, composer, 0);
+               AdoptionScreens.showDetailRow(String.valueOf(totalCount), "Total", ThemeColors.primary(), b_2.rowWeight(1.0F), composer, 48);
+               AdoptionScreens.showDetailRow(String.valueOf(availableCount), "Disponibles", ThemeColors.success(), b_2.rowWeight(1.0F), composer, 48);
+               composer.endNode();
+               Modifier secondRowModifier = w.s1_2.e(modifier);
+               MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
                int secondRowHash = Long.hashCode(z0.q_2.u(composer));
-               z0.h1_2 secondRowLocals = composer.A();
-               n1.r_2 secondRowMaterialized = n1.a_2.c(secondRowModifier, composer);
-               n2.e_2 secondRowConstructor = n2.f_2.b();
-               composer.e0();
-               if (composer.E()) {
-                  composer.l(secondRowConstructor);
+               CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier secondRowMaterialized = n1.a_2.c(secondRowModifier, composer);
+               Function0 secondRowConstructor = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(secondRowConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                a0.w_2.x(composer, a0.w_2.i(composer, secondRowPolicy, composer, secondRowLocals, secondRowHash), composer, composer, secondRowMaterialized);
-               AdoptionScreens.showDetailRow(String.valueOf(inProgressCount), "En proceso", u1.z_2.d(4292118875L), w.p1_2.a(1.0F), composer, 432);
-               AdoptionScreens.showDetailRow(String.valueOf(requestCount), "Solicitudes", ThemeColors.accent(), w.p1_2.a(1.0F), composer, 48);
-               composer.s();
-               composer.s();
-               composer.t();
+               AdoptionScreens.showDetailRow(String.valueOf(inProgressCount), "En proceso", ColorKt.Color(4292118875L), b_2.rowWeight(1.0F), composer, 432);
+               AdoptionScreens.showDetailRow(String.valueOf(requestCount), "Solicitudes", ThemeColors.accent(), b_2.rowWeight(1.0F), composer, 48);
+               composer.endNode();
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.b0(1457752081);
-               n1.r_2 statsRowModifier = w.s1_2.e(modifier);
-               w.o1_2 statsRowPolicy = w.n1_2.a(w.h_2.a, top, composer, 0);
+               composer.startReplaceGroup(1457752081);
+               Modifier statsRowModifier = w.s1_2.e(modifier);
+               MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
                int statsRowHash = Long.hashCode(z0.q_2.u(composer));
-               z0.h1_2 statsRowLocals = composer.A();
-               n1.r_2 statsRowMaterialized = n1.a_2.c(statsRowModifier, composer);
-               n2.e_2 statsRowConstructor = n2.f_2.b();
-               composer.e0();
-               if (composer.E()) {
-                  composer.l(statsRowConstructor);
+               CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier statsRowMaterialized = n1.a_2.c(statsRowModifier, composer);
+               Function0 statsRowConstructor = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(statsRowConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                a0.w_2.x(composer, a0.w_2.i(composer, statsRowPolicy, composer, statsRowLocals, statsRowHash), composer, composer, statsRowMaterialized);
                // All four cells sit in one row and each passes the same 1.0F, so they are treated
                // alike. The labels are fixed text; only the numbers come from the counts, shown
                // as-is through String.valueOf.
-               AdoptionScreens.showDetailRow(String.valueOf(totalCount), "Total animales", ThemeColors.primary(), w.p1_2.a(1.0F), composer, 48);
-               AdoptionScreens.showDetailRow(String.valueOf(availableCount), "Disponibles", ThemeColors.success(), w.p1_2.a(1.0F), composer, 48);
+               AdoptionScreens.showDetailRow(String.valueOf(totalCount), "Total animales", ThemeColors.primary(), b_2.rowWeight(1.0F), composer, 48);
+               AdoptionScreens.showDetailRow(String.valueOf(availableCount), "Disponibles", ThemeColors.success(), b_2.rowWeight(1.0F), composer, 48);
                // The "En proceso" color is a literal rather than a palette entry, so theme changes
                // do not reach it.
-               AdoptionScreens.showDetailRow(String.valueOf(inProgressCount), "En proceso", u1.z_2.d(4292118875L), w.p1_2.a(1.0F), composer, 432);
-               AdoptionScreens.showDetailRow(String.valueOf(requestCount), "Solicitudes", ThemeColors.accent(), w.p1_2.a(1.0F), composer, 48);
-               composer.s();
-               composer.t();
+               AdoptionScreens.showDetailRow(String.valueOf(inProgressCount), "En proceso", ColorKt.Color(4292118875L), b_2.rowWeight(1.0F), composer, 432);
+               AdoptionScreens.showDetailRow(String.valueOf(requestCount), "Solicitudes", ThemeColors.accent(), b_2.rowWeight(1.0F), composer, 48);
+               composer.endNode();
+               composer.endReplaceGroup();
             }
 
             // Closes the header node opened before the title row.
-            composer.s();
-            n1.r_2 bodyModifier = w.b_2.u(w.t_2.a(w.s1_2.e(modifier)), compact ? (float) 12 : 20);
+            composer.endNode();
+            Modifier bodyModifier = w.b_2.u(b_2.columnWeight(w.s1_2.e(modifier)), compact ? (float) 12 : 20);
             float gap = 12;
             // gap (12) is also the corner radius of the empty-state box, so changing the body
             // spacing reshapes that box too.
-            w.s_2 bodyPolicy = w.r_2.a(w.h_2.h(gap), start, composer, 6);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(gap), start, composer, 6);
             int bodyHash = Long.hashCode(z0.q_2.u(composer));
-            z0.h1_2 bodyLocals = composer.A();
-            n1.r_2 bodyMaterialized = n1.a_2.c(bodyModifier, composer);
-            n2.e_2 bodyConstructor = n2.f_2.b();
-            composer.e0();
-            if (composer.E()) {
-               composer.l(bodyConstructor);
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = n1.a_2.c(bodyModifier, composer);
+            Function0 bodyConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(bodyConstructor);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
-            z0.q_2.E(bodyPolicy, n2.f_2.d(), composer);
-            z0.q_2.E(bodyLocals, n2.f_2.f(), composer);
+            z0.q_2.E(bodyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            z0.q_2.E(bodyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             a0.w_2.x(composer, bodyHash, composer, composer, bodyMaterialized);
-            n1.r_2 searchModifier = compact ? w.s1_2.e(modifier) : w.t_2.a(modifier);
+            Modifier searchModifier = compact ? w.s1_2.e(modifier) : b_2.columnWeight(modifier);
             if (compact) {
-               composer.b0(49438940);
-               v0.z4_2 fieldColors = AdoptionScreens.defaultTypography(composer);
-               e0.d_2 fieldShape = e0.e_2.a(10);
+               composer.startReplaceGroup(49438940);
+               TextFieldColors fieldColors = AdoptionScreens.defaultTypography(composer);
+               RoundedCornerShape fieldShape = e0.e_2.a(10);
                v0.w2_2.a(title, onTitleClick, searchModifier, false, false, null, null, ShelterSingletons.placeholderCompact, ShelterSingletons.leadingIconCompact, null, null, false, null, null,
                      null, true, 0, 0, fieldShape, fieldColors, composer, 113246208, 12582912, 1965688);
-               composer.t();
+               composer.endReplaceGroup();
             } else {
-               composer.b0(49997188);
-               w.o1_2 searchRowPolicy = w.n1_2.a(w.h_2.h(8), centerVertically, composer, 54);
+               composer.startReplaceGroup(49997188);
+               MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically, composer, 54);
                int searchRowHash = Long.hashCode(z0.q_2.u(composer));
-               z0.h1_2 searchRowLocals = composer.A();
-               n1.r_2 searchRowMaterialized = n1.a_2.c(modifier, composer);
-               n2.e_2 searchRowConstructor = n2.f_2.b();
-               composer.e0();
-               if (composer.E()) {
-                  composer.l(searchRowConstructor);
+               CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier searchRowMaterialized = n1.a_2.c(modifier, composer);
+               Function0 searchRowConstructor = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(searchRowConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
                a0.w_2.x(composer, a0.w_2.i(composer, searchRowPolicy, composer, searchRowLocals, searchRowHash), composer, composer, searchRowMaterialized);
-               v0.z4_2 fieldColors = AdoptionScreens.defaultTypography(composer);
-               e0.d_2 fieldShape = e0.e_2.a(10);
+               TextFieldColors fieldColors = AdoptionScreens.defaultTypography(composer);
+               RoundedCornerShape fieldShape = e0.e_2.a(10);
                // title and onTitleClick are the search input's value and callback. The header text
                // comes from summary.name instead.
                v0.w2_2.a(title, onTitleClick, searchModifier, false, false, null, null, ShelterSingletons.placeholder, ShelterSingletons.leadingIcon, null, null, false, null, null,
                      null, true, 0, 0, fieldShape, fieldColors, composer, 113246208, 12582912, 1965688);
-               composer.s();
-               composer.t();
+               composer.endNode();
+               composer.endReplaceGroup();
             }
 
             // Filter chips scroll horizontally: species options, a spacer, then status options.
-            n1.r_2 filtersModifier = q.o_2.m(modifier, q.o_2.p(composer));
-            w.o1_2 filtersPolicy = w.n1_2.a(w.h_2.h(6), top, composer, 6);
+            Modifier filtersModifier = q.o_2.m(modifier, q.o_2.p(composer));
+            MeasurePolicy filtersPolicy = RowKt.rowMeasurePolicy(w.h_2.h(6), top, composer, 6);
             int filtersHash = Long.hashCode(z0.q_2.u(composer));
-            z0.h1_2 filtersLocals = composer.A();
-            n1.r_2 filtersMaterialized = n1.a_2.c(filtersModifier, composer);
-            n2.e_2 filtersConstructor = n2.f_2.b();
-            composer.e0();
-            if (composer.E()) {
-               composer.l(filtersConstructor);
+            CompositionLocalMap filtersLocals = composer.getCurrentCompositionLocalMap();
+            Modifier filtersMaterialized = n1.a_2.c(filtersModifier, composer);
+            Function0 filtersConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(filtersConstructor);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             a0.w_2.x(composer, a0.w_2.i(composer, filtersPolicy, composer, filtersLocals, filtersHash), composer, composer, filtersMaterialized);
-            composer.b0(-1221742411);
+            composer.startReplaceGroup(-1221742411);
             // One chip per entry of AdoptionScreens.speciesOptions, in list order. The label comes
             // from speciesLabel and selection is computed from speciesFilter and the option.
             for (String option : (List<String>) AdoptionScreens.speciesOptions) {
                String label = AdoptionScreens.speciesLabel(option);
-               boolean selected = p8.j_2.b(speciesFilter, option);
-               boolean invalid = composer.g(onSpeciesChange) | composer.g(option);
-               Object onClick = composer.Q();
+               boolean selected = Intrinsics.areEqual(speciesFilter, option);
+               boolean invalid = composer.changed(onSpeciesChange) | composer.changed(option);
+               Object onClick = composer.rememberedValue();
                // The OptionClick is rebuilt only when the callback or option is flagged or the
                // slot holds empty. Species chips pass 5 and status chips pass 6 to the same
                // OptionClick class.
                if (invalid || onClick == empty) {
                   onClick = new OptionClick(onSpeciesChange, option, 5);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
-               AdoptionScreens.FilterChip(label, selected, (o8.a_2) onClick, composer, 0);
+               AdoptionScreens.FilterChip(label, selected, (Function0) onClick, composer, 0);
             }
 
-            composer.t();
+            composer.endReplaceGroup();
             // An 8-wide spacer separates the species group from the status group inside the same
             // row.
             w.b_2.g(w.s1_2.p(modifier, 8), composer);
-            composer.b0(-1221730318);
+            composer.startReplaceGroup(-1221730318);
             for (String option : (List<String>) AdoptionScreens.statusOptions) {
                String label = AdoptionScreens.statusLabel(option);
-               boolean selected = p8.j_2.b(statusFilter, option);
-               boolean invalid = composer.g(onStatusChange) | composer.g(option);
-               Object onClick = composer.Q();
+               boolean selected = Intrinsics.areEqual(statusFilter, option);
+               boolean invalid = composer.changed(onStatusChange) | composer.changed(option);
+               Object onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
                   onClick = new OptionClick(onStatusChange, option, 6);
-                  composer.l0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
-               AdoptionScreens.FilterChip(label, selected, (o8.a_2) onClick, composer, 0);
+               AdoptionScreens.FilterChip(label, selected, (Function0) onClick, composer, 0);
             }
 
-            composer.t();
-            composer.s();
-            c3.n_2 sectionFont = AppGlobals.bodyDefaults(composer);
-            c3.w_2 sectionCompanionWeight = c3.w_2.e;
-            c3.w_2 sectionWeight = a.a_2.A();
-            long sectionSize = k3.b_2.n0(11);
-            long letterSpacing = k3.b_2.m0(0.8);
+            composer.endReplaceGroup();
+            composer.endNode();
+            FontFamily sectionFont = AppGlobals.bodyDefaults(composer);
+            FontWeight sectionCompanionWeight = FontWeight.Companion.getW400();
+            FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
+            long sectionSize = TextUnitKt.getSp(11);
+            long letterSpacing = TextUnitKt.getSp(0.8);
             v0.e5_2.b("Animales del refugio", null, ThemeColors.textSecondary(), sectionSize, null, sectionWeight, sectionFont, letterSpacing, null, 0L, 0, false, 0, 0,
                   null, composer, 102260742, 0, 261674);
             // isEmpty alone decides the empty state. This method never filters anything, so
             // animals must already be the filtered list for the "para este filtro" message to
             // match what the chips show.
             if (animals.isEmpty()) {
-               composer.b0(52010080);
-               n1.r_2 emptyClip = r1.g.a(w.t_2.a(w.s1_2.e(modifier)), e0.e_2.a(gap));
-               n1.r_2 emptyModifier = q.o_2.g(q.o_2.f(ThemeColors.cardBackground(), emptyClip), borderWidth, ThemeColors.border(), e0.e_2.a(gap));
-               l2.s0 emptyPolicy = w.l_2.d(n1.c_2.h, false);
+               composer.startReplaceGroup(52010080);
+               Modifier emptyClip = ClipKt.clip(b_2.columnWeight(w.s1_2.e(modifier)), e0.e_2.a(gap));
+               Modifier emptyModifier = q.o_2.g(q.o_2.f(ThemeColors.cardBackground(), emptyClip), borderWidth, ThemeColors.border(), e0.e_2.a(gap));
+               MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int emptyHash = Long.hashCode(z0.q_2.u(composer));
-               z0.h1_2 emptyLocals = composer.A();
-               n1.r_2 emptyMaterialized = n1.a_2.c(emptyModifier, composer);
-               n2.g.b.getClass();
-               n2.e_2 emptyConstructor = n2.f_2.b();
-               composer.e0();
-               if (composer.E()) {
-                  composer.l(emptyConstructor);
+               CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+               Modifier emptyMaterialized = n1.a_2.c(emptyModifier, composer);
+               ComposeUiNode.Companion.getClass();
+               Function0 emptyConstructor = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(emptyConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
-               z0.q_2.E(emptyPolicy, n2.f_2.d(), composer);
-               z0.q_2.E(emptyLocals, n2.f_2.f(), composer);
+               z0.q_2.E(emptyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+               z0.q_2.E(emptyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                a0.w_2.x(composer, emptyHash, composer, composer, emptyMaterialized);
-               c3.n_2 emptyFont = AppGlobals.bodyDefaults(composer);
-               long emptySize = k3.b_2.n0(14);
+               FontFamily emptyFont = AppGlobals.bodyDefaults(composer);
+               long emptySize = TextUnitKt.getSp(14);
                v0.e5_2.b("No hay animales para este filtro.", null, ThemeColors.textSecondary(), emptySize, null, null, emptyFont, 0L, null, 0L,
                      0, false, 0, 0, null, composer, 24582, 0, 261994);
-               composer.s();
-               composer.t();
+               composer.endNode();
+               composer.endReplaceGroup();
             } else if (compact) {
-               composer.b0(52616905);
-               n1.r_2 listModifier = w.t_2.a(modifier);
-               w.f_2 listSpacing = w.h_2.h(10);
-               boolean invalid = composer.i(animals) | composer.g(onAdopt) | composer.g(onDetails) | composer.g(onEdit);
-               Object listContent = composer.Q();
+               composer.startReplaceGroup(52616905);
+               Modifier listModifier = b_2.columnWeight(modifier);
+               Arrangement.HorizontalOrVertical listSpacing = w.h_2.h(10);
+               boolean invalid = composer.changedInstance(animals) | composer.changed(onAdopt) | composer.changed(onDetails) | composer.changed(onEdit);
+               Object listContent = composer.rememberedValue();
                if (invalid || listContent == empty) {
                   listContent = new AnimalListContent(animals, onAdopt, onDetails, onEdit, 0);
-                  composer.l0(listContent);
+                  composer.updateRememberedValue(listContent);
                }
 
-               u5.d_2.b(listModifier, null, null, listSpacing, null, null, false, null, (o8.c_2) listContent, composer, 24576, 494);
-               composer.t();
+               u5.d_2.b(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent, composer, 24576, 494);
+               composer.endReplaceGroup();
             } else {
                // Table layout: CountsSummary comes first, then the list takes the remaining space
                // through a 1.0F weight. AnimalListContent gets 1 here and 0 in the compact list.
-               composer.b0(53274570);
-               n1.r_2 tableFill = w.t_2.a(w.s1_2.e(modifier));
+               composer.startReplaceGroup(53274570);
+               Modifier tableFill = b_2.columnWeight(w.s1_2.e(modifier));
                float tableRadius = 10;
-               n1.r_2 tableClip = r1.g.a(tableFill, e0.e_2.a(tableRadius));
-               n1.r_2 tableModifier = q.o_2.g(q.o_2.f(ThemeColors.cardBackground(), tableClip), borderWidth, ThemeColors.border(), e0.e_2.a(tableRadius));
-               w.s_2 tablePolicy = w.r_2.a(w.h_2.c, start, composer, 0);
+               Modifier tableClip = ClipKt.clip(tableFill, e0.e_2.a(tableRadius));
+               Modifier tableModifier = q.o_2.g(q.o_2.f(ThemeColors.cardBackground(), tableClip), borderWidth, ThemeColors.border(), e0.e_2.a(tableRadius));
+               MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                int tableHash = Long.hashCode(z0.q_2.u(composer));
-               z0.h1_2 tableLocals = composer.A();
-               n1.r_2 tableMaterialized = n1.a_2.c(tableModifier, composer);
-               n2.g.b.getClass();
-               n2.e_2 tableConstructor = n2.f_2.b();
-               composer.e0();
-               if (composer.E()) {
-                  composer.l(tableConstructor);
+               CompositionLocalMap tableLocals = composer.getCurrentCompositionLocalMap();
+               Modifier tableMaterialized = n1.a_2.c(tableModifier, composer);
+               ComposeUiNode.Companion.getClass();
+               Function0 tableConstructor = ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(tableConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
 
-               z0.q_2.E(tablePolicy, n2.f_2.d(), composer);
-               z0.q_2.E(tableLocals, n2.f_2.f(), composer);
+               z0.q_2.E(tablePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+               z0.q_2.E(tableLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                a0.w_2.x(composer, tableHash, composer, composer, tableMaterialized);
                // Drawn before the list node, so it stays above the rows.
                AdoptionScreens.CountsSummary(0, composer);
                if (!(1.0F > 0.0)) {
-                  x.a_2.a("invalid weight; must be greater than zero");
+                  InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
-               w.a1_2 tableWeight = new w.a1_2(1.0F, true);
-               boolean invalid = composer.i(animals) | composer.g(onAdopt) | composer.g(onDetails) | composer.g(onEdit);
-               Object listContent = composer.Q();
+               Modifier tableWeight = new LayoutWeightElement(1.0F, true);
+               boolean invalid = composer.changedInstance(animals) | composer.changed(onAdopt) | composer.changed(onDetails) | composer.changed(onEdit);
+               Object listContent = composer.rememberedValue();
                if (invalid || listContent == empty) {
                   listContent = new AnimalListContent(animals, onAdopt, onDetails, onEdit, 1);
-                  composer.l0(listContent);
+                  composer.updateRememberedValue(listContent);
                }
 
-               u5.d_2.b(tableWeight, null, null, null, null, null, false, null, (o8.c_2) listContent, composer, 0, 510);
-               composer.s();
-               composer.t();
+               u5.d_2.b(tableWeight, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
+               composer.endNode();
+               composer.endReplaceGroup();
             }
 
             // These two closings end the body column and then the outer card, in that order.
-            composer.s();
-            composer.s();
+            composer.endNode();
+            composer.endNode();
          }
       } else {
          // When the guard is false, only composer.W() runs and nothing is laid out.
-         composer.W();
+         composer.skipToGroupEnd();
       }
 
       // Every path returns this same value.
-      return z7.x_2.a;
+      return Unit.INSTANCE;
    }
 }

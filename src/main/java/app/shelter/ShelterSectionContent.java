@@ -1,5 +1,8 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +21,7 @@ public final class ShelterSectionContent implements Function2 {
 
     public final String $count;
 
-    public final n1.r_2 $modifier;
+    public final Modifier $modifier;
 
     public final boolean $expanded;
 
@@ -26,7 +29,7 @@ public final class ShelterSectionContent implements Function2 {
 
     public final int $$default;
 
-    public ShelterSectionContent(String $title, String $subtitle, String $count, n1.r_2 $modifier, boolean $expanded, int $$changed, int $$default, int variant) {
+    public ShelterSectionContent(String $title, String $subtitle, String $count, Modifier $modifier, boolean $expanded, int $$changed, int $$default, int variant) {
         this.variant = variant;
         this.$title = $title;
         this.$subtitle = $subtitle;
@@ -42,18 +45,18 @@ public final class ShelterSectionContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    z0.p_2 composer = (z0.p_2) p1;
+                    Composer composer = (Composer) p1;
                     // Bit 0 of the stored changed flags is forced on before conversion. $$default
                     // is passed through unchanged so the callee sees the same defaults as the
                     // first call.
-                    int changed = z0.q_2.H($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     ShelterScreenKt.ShelterSectionPrimary($title, $subtitle, $count, $modifier, $expanded, composer, changed, $$default);
                     break;
                 }
             default:
                 {
-                    z0.p_2 composer = (z0.p_2) p1;
-                    int changed = z0.q_2.H($$changed | 1);
+                    Composer composer = (Composer) p1;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     ShelterScreenKt.ShelterSectionSecondary($title, $subtitle, $count, $modifier, $expanded, composer, changed, $$default);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SheltersSuccess implements ScreenEvent {
@@ -23,10 +24,10 @@ public final class SheltersSuccess implements ScreenEvent {
         if (!(other instanceof SheltersSuccess)) {
             return false;
         }
-        if (!p8.j_2.b(this.shelters, ((SheltersSuccess) other).shelters)) {
+        if (!Intrinsics.areEqual(this.shelters, ((SheltersSuccess) other).shelters)) {
             return false;
         }
-        if (!p8.j_2.b(this.warningMessage, ((SheltersSuccess) other).warningMessage)) {
+        if (!Intrinsics.areEqual(this.warningMessage, ((SheltersSuccess) other).warningMessage)) {
             return false;
         }
         return true;

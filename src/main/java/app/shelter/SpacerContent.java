@@ -1,5 +1,7 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +17,9 @@ public final class SpacerContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        z0.p_2 composer = (z0.p_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        int flags = z0.q_2.H(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         FormFieldsKt.renderSpacer(size, composer, flags);
         return Unit.INSTANCE;
     }

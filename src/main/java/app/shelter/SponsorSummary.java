@@ -1,12 +1,26 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import w.b_2;
 import java.util.ArrayList;
 
 /**
  * Sponsorship stats row: the formatted monthly total, the animal count, and the number of
  * sponsorships in the given list.
  */
-public final class SponsorSummary implements o8.f_2 {
+public final class SponsorSummary implements Function3 {
     public final boolean onlyActive;
     public final double monthlyTotal;
     public final int animalCount;
@@ -20,14 +34,14 @@ public final class SponsorSummary implements o8.f_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object composerObject, Object changedObject) {
-        y.b_2 item = (y.b_2) itemScope;
-        z0.p_2 composer = (z0.p_2) composerObject;
+    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
+        LazyItemScope item = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        n1.i_2 verticalAlignment = n1.c_2.m;
-        p8.j_2.f(item, "$this$item");
-        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            n1.o_2 companion = n1.o_2.b;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             boolean onlyActive = this.onlyActive;
             double monthlyTotal = this.monthlyTotal;
             int animalCount = this.animalCount;
@@ -36,63 +50,63 @@ public final class SponsorSummary implements o8.f_2 {
             // The onlyActive branch uses full width, 8 spacing, true and flags 25008/0; the other
             // uses no width modifier, 12 spacing, false and flags 432/16.
             if (onlyActive) {
-                composer.b0(-1053755965);
-                n1.r_2 modifier = w.s1_2.d(companion, 1.0F);
-                w.o1_2 rowPolicy = w.n1_2.a(w.h_2.h(8), verticalAlignment, composer, 6);
-                int compositeKeyHash = Long.hashCode(composer.T);
-                z0.h1_2 localMap = composer.m();
-                n1.r_2 materialized = n1.a_2.c(modifier, composer);
-                n2.g.b.getClass();
-                n2.e_2 constructor = n2.f_2.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(-1053755965);
+                Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), verticalAlignment, composer, 6);
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = n1.a_2.c(modifier, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                z0.q_2.E(rowPolicy, n2.f_2.f, composer);
-                z0.q_2.E(localMap, n2.f_2.e, composer);
-                z0.q_2.w(composer, compositeKeyHash, n2.f_2.g);
-                z0.q_2.A(composer, n2.f_2.h);
-                z0.q_2.E(materialized, n2.f_2.d, composer);
+                z0.q_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                z0.q_2.w(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 // The labels here, including "solo activos", are the same in both branches
                 // whatever onlyActive is.
-                AccountScreensKt.StatCard(AccountScreensKt.formatMoney(monthlyTotal), "total mensual", "solo activos", w.p1_2.a(1.0F), true, composer, 25008, 0);
-                AccountScreensKt.StatCard(String.valueOf(animalCount), "animales", "con apadrinamiento", w.p1_2.a(1.0F), true, composer, 25008, 0);
+                AccountScreensKt.StatCard(AccountScreensKt.formatMoney(monthlyTotal), "total mensual", "solo activos", b_2.rowWeight(1.0F), true, composer, 25008, 0);
+                AccountScreensKt.StatCard(String.valueOf(animalCount), "animales", "con apadrinamiento", b_2.rowWeight(1.0F), true, composer, 25008, 0);
                 // The third card shows sponsorships.size(); an empty list gives "0".
-                AccountScreensKt.StatCard(String.valueOf(sponsorships.size()), "apadrinamientos", "filtrados", w.p1_2.a(1.0F), true, composer, 25008, 0);
-                composer.q(true);
-                composer.q(false);
+                AccountScreensKt.StatCard(String.valueOf(sponsorships.size()), "apadrinamientos", "filtrados", b_2.rowWeight(1.0F), true, composer, 25008, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // This uses its own group key, so switching onlyActive swaps the whole row rather
                 // than patching the other branch's row.
-                composer.b0(-1053177226);
-                w.o1_2 rowPolicy = w.n1_2.a(w.h_2.h(12), verticalAlignment, composer, 6);
-                int compositeKeyHash = Long.hashCode(composer.T);
-                z0.h1_2 localMap = composer.m();
-                n1.r_2 materialized = n1.a_2.c(companion, composer);
-                n2.g.b.getClass();
-                n2.e_2 constructor = n2.f_2.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(-1053177226);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(12), verticalAlignment, composer, 6);
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = n1.a_2.c(companion, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                z0.q_2.E(rowPolicy, n2.f_2.f, composer);
-                z0.q_2.E(localMap, n2.f_2.e, composer);
-                z0.q_2.w(composer, compositeKeyHash, n2.f_2.g);
-                z0.q_2.A(composer, n2.f_2.h);
-                z0.q_2.E(materialized, n2.f_2.d, composer);
-                AccountScreensKt.StatCard(AccountScreensKt.formatMoney(monthlyTotal), "total mensual", "solo activos", w.p1_2.a(1.0F), false, composer, 432, 16);
-                AccountScreensKt.StatCard(String.valueOf(animalCount), "animales", "con apadrinamiento", w.p1_2.a(1.0F), false, composer, 432, 16);
-                AccountScreensKt.StatCard(String.valueOf(sponsorships.size()), "apadrinamientos", "filtrados", w.p1_2.a(1.0F), false, composer, 432, 16);
-                composer.q(true);
-                composer.q(false);
+                z0.q_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                z0.q_2.w(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                AccountScreensKt.StatCard(AccountScreensKt.formatMoney(monthlyTotal), "total mensual", "solo activos", b_2.rowWeight(1.0F), false, composer, 432, 16);
+                AccountScreensKt.StatCard(String.valueOf(animalCount), "animales", "con apadrinamiento", b_2.rowWeight(1.0F), false, composer, 432, 16);
+                AccountScreensKt.StatCard(String.valueOf(sponsorships.size()), "apadrinamientos", "filtrados", b_2.rowWeight(1.0F), false, composer, 432, 16);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,29 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.sponsor.Confirmed;
 import app.sponsor.PendingPayment;
 import app.sponsor.SponsorshipStatus;
@@ -8,91 +32,91 @@ import app.sponsor.SponsorshipStatus;
  * The ordinal decides what the state must hold. Ordinals 0 and 2 read a String from it, and
  * ordinal 1 reads a SponsorshipStatus, so the wrong content fails the cast.
  */
-public final class SponsorshipContent implements o8.e_2 {
+public final class SponsorshipContent implements Function2 {
     public final int ordinal;
-    public final z0.t0 state;
+    public final MutableState state;
     public final String subtitle;
 
-    public SponsorshipContent(String str, z0.t0 mutableState, int i) {
+    public SponsorshipContent(String str, MutableState mutableState, int i) {
         this.ordinal = i;
         this.subtitle = str;
         this.state = mutableState;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.ordinal) {
             case 0:
-                z0.p_2 composer = (z0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AccountScreensKt.renderSponsorshipSummary((String) this.state.getValue(), this.subtitle, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             case 1:
-                z0.p_2 composer2 = (z0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    z0.o2_2 sponsorStatus = this.state;
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    State sponsorStatus = this.state;
                     // Confirmed shows "Apadrinamiento confirmado" and PendingPayment shows
                     // "Confirmando pago". Any other status shows "Apadrinar a " plus the subtitle,
                     // so "Max" gives "Apadrinar a Max".
-                    v0.e5_2.b((SponsorshipStatus) sponsorStatus.getValue() instanceof Confirmed ? "Apadrinamiento confirmado" : (SponsorshipStatus) sponsorStatus.getValue() instanceof PendingPayment ? "Confirmando pago" : "Apadrinar a " + this.subtitle, null, 0L, 0L, null, c3.w_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                    v0.e5_2.b((SponsorshipStatus) sponsorStatus.getValue() instanceof Confirmed ? "Apadrinamiento confirmado" : (SponsorshipStatus) sponsorStatus.getValue() instanceof PendingPayment ? "Confirmando pago" : "Apadrinar a " + this.subtitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 } else {
-                    composer2.W();
+                    composer2.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             default:
-                z0.p_2 composer3 = (z0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer3.T(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Icon next to the sponsorship type and who it supports
-                    n1.o_2 modifier = n1.o_2.b;
-                    n1.r_2 padded = w.b_2.u(modifier, 16);
-                    n1.i_2 alignment = n1.c_2.n;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier padded = w.b_2.u(modifier, 16);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // Outer row: 16 padding around it, 12 spacing between the icon and the text
                     // column.
-                    w.o1_2 outerMeasurePolicy = w.n1_2.a(w.h_2.h(12), alignment, composer3, 54);
-                    int hash = Long.hashCode(composer3.T);
-                    z0.h1_2 localMap = composer3.m();
-                    n1.r_2 modifierChain = n1.a_2.c(padded, composer3);
-                    n2.e_2 factory = n2.f_2.b;
+                    MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(w.h_2.h(12), alignment, composer3, 54);
+                    int hash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierChain = n1.a_2.c(padded, composer3);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Each e0 here is matched by one of the two q(true) calls at the end. The
                     // inner layout opened at 507 must close before this outer one does.
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.l(factory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
-                    n2.d_2 setMeasurePolicy = n2.f_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     z0.q_2.E(outerMeasurePolicy, setMeasurePolicy, composer3);
-                    n2.d_2 setLocalMap = n2.f_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     z0.q_2.E(localMap, setLocalMap, composer3);
                     Integer hashKey = hash;
-                    n2.d_2 setHash = n2.f_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     z0.q_2.w(composer3, hashKey, setHash);
-                    n2.c_2 updateHash = n2.f_2.h;
+                    Function1 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     z0.q_2.A(composer3, updateHash);
-                    n2.d_2 setModifier = n2.f_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     z0.q_2.E(modifierChain, setModifier, composer3);
-                    a2.h_2 icon = k3.g.A();
-                    z0.p2 localColors = v0.s0.a;
+                    ImageVector icon = k3.g.A();
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The primary colour read here also tints the first text line below.
-                    long primary = ((v0.q0_2) composer3.k(localColors)).m;
+                    long primary = ((ColorScheme) composer3.consume(localColors)).m;
                     // The icon is sized 32 inside the padded row.
                     v0.a2_2.a(icon, null, w.s1_2.l(modifier, 32), primary, composer3, 432, 0);
-                    w.s_2 innerMeasurePolicy = w.r_2.a(w.h_2.c, n1.c_2.p, composer3, 0);
-                    int hash2 = Long.hashCode(composer3.T);
-                    z0.h1_2 localMap2 = composer3.m();
-                    n1.r_2 modifierChain2 = n1.a_2.c(modifier, composer3);
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.l(factory);
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    int hash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierChain2 = n1.a_2.c(modifier, composer3);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     z0.q_2.E(innerMeasurePolicy, setMeasurePolicy, composer3);
                     z0.q_2.E(localMap2, setLocalMap, composer3);
@@ -100,24 +124,24 @@ public final class SponsorshipContent implements o8.e_2 {
                     z0.q_2.E(modifierChain2, setModifier, composer3);
                     // Only a value that b matches against "MONTHLY" gives the monthly label. Any
                     // other value reads "Apadrinamiento único".
-                    String str2 = p8.j_2.b((String) this.state.getValue(), "MONTHLY") ? "Apadrinamiento mensual" : "Apadrinamiento único";
-                    z0.p2 localTypography = v0.o5_2.a;
-                    y2.m0_2 textStyle = ((v0.n5_2) composer3.k(localTypography)).h;
-                    c3.w_2 weight = c3.w_2.k;
-                    v0.e5_2.b(str2, null, ((v0.q0_2) composer3.k(localColors)).m, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572864, 0, 131002);
+                    String str2 = Intrinsics.areEqual((String) this.state.getValue(), "MONTHLY") ? "Apadrinamiento mensual" : "Apadrinamiento único";
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextStyle textStyle = ((Typography) composer3.consume(localTypography)).h;
+                    FontWeight weight = FontWeight.Companion.getBold();
+                    v0.e5_2.b(str2, null, ((ColorScheme) composer3.consume(localColors)).m, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572864, 0, 131002);
                     String str3 = "Apoyando a: " + this.subtitle;
-                    y2.m0_2 textStyle2 = ((v0.n5_2) composer3.k(localTypography)).l;
+                    TextStyle textStyle2 = ((Typography) composer3.consume(localTypography)).l;
                     // The subtitle line uses the same primary colour at a 0.7 factor, under the
                     // heading line.
-                    v0.e5_2.b(str3, null, u1.s_2.c(0.7F, ((v0.q0_2) composer3.k(localColors)).m), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
+                    v0.e5_2.b(str3, null, u1.s_2.c(0.7F, ((ColorScheme) composer3.consume(localColors)).m), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
                     // Closes the inner column first, then the outer row, matching the order they
                     // were opened.
-                    composer3.q(true);
-                    composer3.q(true);
+                    composer3.endNode();
+                    composer3.endNode();
                 } else {
-                    composer3.W();
+                    composer3.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,17 @@
 package app.shelter;
 
-// Resets three screen states; kind selects which values are written.
-public final class StateResetAction implements o8.a_2 {
-    public final int kind;
-    public final z0.t0 firstState;
-    public final z0.t0 secondState;
-    public final z0.t0 thirdState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public StateResetAction(z0.t0 firstState, z0.t0 secondState, z0.t0 thirdState, int kind) {
+// Resets three screen states; kind selects which values are written.
+public final class StateResetAction implements Function0 {
+    public final int kind;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+
+    public StateResetAction(MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -15,7 +19,7 @@ public final class StateResetAction implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The value types differ by kind, so callers must pass states that accept them. Kinds 0
         // and 1 write a Boolean, null and a Boolean. Kind 2 writes mode, form and status objects.
         // Kinds 3 and above write mode, form and result objects.
@@ -72,6 +76,6 @@ public final class StateResetAction implements o8.a_2 {
                     break;
                 }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import petcare.domain.Sponsorship;
 
-public final class StateResetAction2 implements o8.a_2 {
+public final class StateResetAction2 implements Function0 {
    public final Sponsorship $animal;
-   public final z0.t0 $amountError$delegate;
-   public final z0.t0 $amountText$delegate;
-   public final z0.t0 $sponsorship$delegate;
+   public final MutableState $amountError$delegate;
+   public final MutableState $amountText$delegate;
+   public final MutableState $sponsorship$delegate;
 
-   public StateResetAction2(Sponsorship animal, z0.t0 sponsorshipState, z0.t0 amountTextState, z0.t0 amountErrorState) {
+   public StateResetAction2(Sponsorship animal, MutableState sponsorshipState, MutableState amountTextState, MutableState amountErrorState) {
       this.$animal = animal;
       this.$sponsorship$delegate = sponsorshipState;
       this.$amountText$delegate = amountTextState;
@@ -16,15 +19,15 @@ public final class StateResetAction2 implements o8.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Restores the form to $animal in this order: the sponsorship state, its amount as text from
       // String.valueOf, and a cleared amount error.
-      z0.t0 sponsorshipState = this.$sponsorship$delegate;
+      MutableState sponsorshipState = this.$sponsorship$delegate;
       Sponsorship sponsorship = this.$animal;
       sponsorshipState.setValue(sponsorship);
       String amountText = String.valueOf(sponsorship.amount);
       this.$amountText$delegate.setValue(amountText);
       this.$amountError$delegate.setValue(null);
-      return z7.x_2.a;
+      return Unit.INSTANCE;
    }
 }

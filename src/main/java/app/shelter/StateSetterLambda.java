@@ -1,19 +1,19 @@
 package app.shelter;
 
-import o8.Function1;
-import p8.Intrinsics;
-import z0.MutableState;
-import z7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class StateSetterLambda implements
-		Function1 {
+		kotlin.jvm.functions.Function1 {
 
 	public final int kind;
-	public final MutableState		nameState;
-	public final MutableState		selectionState;
+	public final androidx.compose.runtime.MutableState		nameState;
+	public final androidx.compose.runtime.MutableState		selectionState;
 
-	public StateSetterLambda(MutableState nameState,
-			MutableState selectionState, int arity) {
+	public StateSetterLambda(androidx.compose.runtime.MutableState nameState,
+			androidx.compose.runtime.MutableState selectionState, int arity) {
 		super();
 		this.kind = arity;
 		this.nameState = nameState;
@@ -30,13 +30,13 @@ public final class StateSetterLambda implements
 			// nameState is cleared before the new selection is stored.
 			nameState.setValue(null);
 			selectionState.setValue(s);
-			return Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		case 1:
 			ShelterAnimalRecord a = (ShelterAnimalRecord) x;
-			Intrinsics.checkNotNullParameter(a, "animal");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "animal");
 			nameState.setValue(a.id);
 			selectionState.setValue(DetailMode.VIEW);
-			return Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		default:
 			// A null index only clears nameState, while a non-null index also resets
 			// selectionState to the empty string.
@@ -46,7 +46,7 @@ public final class StateSetterLambda implements
 			if ( sIdx != null)
 				selectionState.setValue("");
 
-			return Unit.INSTANCE;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

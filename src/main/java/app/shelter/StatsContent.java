@@ -1,6 +1,23 @@
 package app.shelter;
 
-public final class StatsContent implements o8.Function3 {
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import w.b_2;
+
+public final class StatsContent implements Function3 {
 
     public final int kind;
     public final int total;
@@ -21,34 +38,34 @@ public final class StatsContent implements o8.Function3 {
         // three StatCards.
         switch (this.kind) {
             case 0: {
-                y.LazyItemScope itemScope = (y.LazyItemScope) obj;
-                z0.p_2 composer = (z0.p_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                p8.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only bits 0 and 4 of changed (mask 17) feed this check. A value of exactly 16 in
                 // those bits makes the second argument false.
-                if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    w.b_2.a(null, null, false, h1.m_2.c(2063416638, new app.shelter.StatsContent(this.total, this.open, this.enrolled, 1), composer), composer, 3072, 7);
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, h1.m_2.c(2063416638, new app.shelter.StatsContent(this.total, this.open, this.enrolled, 1), composer), composer, 3072, 7);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                w.BoxWithConstraintsScope boxScope = (w.BoxWithConstraintsScope) obj;
-                z0.p_2 composer = (z0.p_2) obj2;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                n1.i_2 verticalAlignment = n1.c_2.m;
-                p8.Intrinsics.f(boxScope, "$this$BoxWithConstraints");
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When bits 1 and 2 are both clear, 4 or 2 is ORed in from composer.g(boxScope)
                 // before the mask-19 test below reads them.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(boxScope) ? 4 : 2;
+                    changed |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if (composer.T(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Layouts narrower than 720dp use a full-width row with tighter spacing
                     int widthComparison = k3.i_2.a(boxScope.a(), 720);
-                    n1.o_2 modifierCompanion = n1.o_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     int total = this.total;
                     int open = this.open;
                     int enrolled = this.enrolled;
@@ -59,64 +76,64 @@ public final class StatsContent implements o8.Function3 {
                         // Each branch opens with its own b0 key and ends with q(true) then
                         // q(false). Keep the keys distinct and the closing calls in this order
                         // when editing either branch.
-                        composer.b0(1673179906);
-                        n1.r_2 fillWidth = w.s1_2.d(modifierCompanion, 1.0f);
-                        w.o1_2 rowPolicy = w.n1_2.a(w.h_2.h(8), verticalAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        z0.h1_2 localMap = composer.m();
-                        n1.r_2 materialized = n1.a_2.c(fillWidth, composer);
-                        n2.g.b.getClass();
-                        n2.e_2 factory = n2.f_2.b;
-                        composer.e0();
+                        composer.startReplaceGroup(1673179906);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), verticalAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = n1.a_2.c(fillWidth, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // Both outcomes of composer.S are followed by the same five E/w/A calls in
                         // a fixed order. The other layout blocks in these files repeat the same
                         // order.
-                        if (composer.S) {
-                            composer.l(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        z0.q_2.E(rowPolicy, n2.f_2.f, composer);
-                        z0.q_2.E(localMap, n2.f_2.e, composer);
-                        z0.q_2.w(composer, keyHash, n2.f_2.g);
-                        z0.q_2.A(composer, n2.f_2.h);
-                        z0.q_2.E(materialized, n2.f_2.d, composer);
-                        AccountScreensKt.StatCard(String.valueOf(total), "actividades", "total publicadas", w.p1_2.a(1.0f), true, composer, 25008, 0);
-                        AccountScreensKt.StatCard(String.valueOf(open), "abiertas", "aceptan inscripciones", w.p1_2.a(1.0f), true, composer, 25008, 0);
-                        AccountScreensKt.StatCard(String.valueOf(enrolled), "inscritos", "plazas ocupadas", w.p1_2.a(1.0f), true, composer, 25008, 0);
-                        composer.q(true);
-                        composer.q(false);
+                        z0.q_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        z0.q_2.w(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                        AccountScreensKt.StatCard(String.valueOf(total), "actividades", "total publicadas", b_2.rowWeight(1.0f), true, composer, 25008, 0);
+                        AccountScreensKt.StatCard(String.valueOf(open), "abiertas", "aceptan inscripciones", b_2.rowWeight(1.0f), true, composer, 25008, 0);
+                        AccountScreensKt.StatCard(String.valueOf(enrolled), "inscritos", "plazas ocupadas", b_2.rowWeight(1.0f), true, composer, 25008, 0);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1673725165);
-                        w.o1_2 rowPolicy = w.n1_2.a(w.h_2.h(12), verticalAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        z0.h1_2 localMap = composer.m();
-                        n1.r_2 materialized = n1.a_2.c(modifierCompanion, composer);
-                        n2.g.b.getClass();
-                        n2.e_2 factory = n2.f_2.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReplaceGroup(1673725165);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(12), verticalAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = n1.a_2.c(modifierCompanion, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        z0.q_2.E(rowPolicy, n2.f_2.f, composer);
-                        z0.q_2.E(localMap, n2.f_2.e, composer);
-                        z0.q_2.w(composer, keyHash, n2.f_2.g);
-                        z0.q_2.A(composer, n2.f_2.h);
-                        z0.q_2.E(materialized, n2.f_2.d, composer);
-                        AccountScreensKt.StatCard(String.valueOf(total), "actividades", "total publicadas", w.p1_2.a(1.0f), false, composer, 432, 16);
-                        AccountScreensKt.StatCard(String.valueOf(open), "abiertas", "aceptan inscripciones", w.p1_2.a(1.0f), false, composer, 432, 16);
+                        z0.q_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        z0.q_2.w(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                        AccountScreensKt.StatCard(String.valueOf(total), "actividades", "total publicadas", b_2.rowWeight(1.0f), false, composer, 432, 16);
+                        AccountScreensKt.StatCard(String.valueOf(open), "abiertas", "aceptan inscripciones", b_2.rowWeight(1.0f), false, composer, 432, 16);
                         // This label reads "plazas ocupadas activas", but the narrow branch uses
                         // "plazas ocupadas". Wording changes have to be made in both places.
-                        AccountScreensKt.StatCard(String.valueOf(enrolled), "inscritos", "plazas ocupadas activas", w.p1_2.a(1.0f), false, composer, 432, 16);
-                        composer.q(true);
-                        composer.q(false);
+                        AccountScreensKt.StatCard(String.valueOf(enrolled), "inscritos", "plazas ocupadas activas", b_2.rowWeight(1.0f), false, composer, 432, 16);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

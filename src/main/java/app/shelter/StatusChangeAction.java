@@ -1,21 +1,25 @@
 package app.shelter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sends the request's id with a fixed status string to onStatusChange.
  */
-public final class StatusChangeAction implements o8.a_2 {
+public final class StatusChangeAction implements Function0 {
     public final int $default;
-    public final o8.e_2 onStatusChange;
+    public final Function2 onStatusChange;
     public final RequestSample request;
 
-    public StatusChangeAction(o8.e_2 onStatusChange, RequestSample request, int i) {
+    public StatusChangeAction(Function2 onStatusChange, RequestSample request, int i) {
         this.$default = i;
         this.onStatusChange = onStatusChange;
         this.request = request;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$default;
         // The id is read from request at click time, not at construction.
         String requestId = this.request.requestId;
@@ -34,6 +38,6 @@ public final class StatusChangeAction implements o8.a_2 {
                 this.onStatusChange.i(requestId, "REJECTED");
                 break;
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

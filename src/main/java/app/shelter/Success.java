@@ -1,5 +1,6 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ public final class Success implements ListUiState {
     public final List items;
 
     public Success(List items) {
-        p8.j_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -22,7 +23,7 @@ public final class Success implements ListUiState {
             return false;
         }
         Success success = (Success) obj;
-        if (!p8.j_2.b(this.items, success.items)) {
+        if (!Intrinsics.areEqual(this.items, success.items)) {
             return false;
         }
         return true;

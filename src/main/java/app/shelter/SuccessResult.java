@@ -1,5 +1,6 @@
 package app.shelter;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class SuccessResult implements Tag {
     public final List items;
 
     public SuccessResult(List items) {
-        p8.j_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -23,7 +24,7 @@ public final class SuccessResult implements Tag {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!p8.j_2.b(this.items, successResult.items)) {
+        if (!Intrinsics.areEqual(this.items, successResult.items)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.shelter;
 import java.util.List;
 import java.util.Map;
 import app.adoption.forms.w_2;
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor rejects null for all three fields, so equals and hashCode never meet a null.
@@ -14,9 +14,9 @@ public final class SuccessState implements ApplicationsState {
    public final Map animalNamesById;
 
    public SuccessState(final List applications, final List sponsorships, final Map animalNamesById) {
-      Intrinsics.checkNotNullParameter(applications, "applications");
-      Intrinsics.checkNotNullParameter(sponsorships, "sponsorships");
-      Intrinsics.checkNotNullParameter(animalNamesById, "animalNamesById");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applications, "applications");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sponsorships, "sponsorships");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animalNamesById, "animalNamesById");
       this.applications = applications;
       this.sponsorships = sponsorships;
       this.animalNamesById = animalNamesById;
@@ -34,11 +34,11 @@ public final class SuccessState implements ApplicationsState {
          return false;
       } else {
          SuccessState state = (SuccessState) other;
-         if (!Intrinsics.areEqual(this.applications, state.applications)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.applications, state.applications)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.sponsorships, state.sponsorships)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sponsorships, state.sponsorships)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.animalNamesById, state.animalNamesById)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.animalNamesById, state.animalNamesById)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,30 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import w.b_2;
 import app.theme.AppTheme;
 import app.typography.AppFonts;
 import java.util.List;
@@ -9,7 +34,7 @@ import java.util.List;
  * total, available and requests. Otherwise it shows a header and four stat cards, and summary must
  * then be non-null because its name and location are read.
  */
-public final class SummaryItem implements o8.f_2 {
+public final class SummaryItem implements Function3 {
    public final boolean hasData;
    public final ShelterSummary summary;
    public final int total;
@@ -28,75 +53,75 @@ public final class SummaryItem implements o8.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-      y.b_2 scope = (y.b_2)scopeArg;
-      z0.p_2 composer = (z0.p_2)composerArg;
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      LazyItemScope scope = (LazyItemScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      p8.j_2.f(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // The second argument is false only when bit 16 of changed is set and bit 1 is clear. For
       // example, changed = 16 gives false, while 17 or 0 gives true.
-      if(!composer.T(changed & 1, (changed & 17) != 16)) {
-         composer.W();
+      if(!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         composer.skipToGroupEnd();
       } else {
-         n1.o_2 modifier = n1.o_2.b;
-         n1.r_2 fillWidth = w.s1_2.d(modifier, 1.0F);
-         u1.s_2[] gradientColors = new u1.s_2[2];
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+         Color[] gradientColors = new Color[2];
          long startColor = AppTheme.colors().gradientStart;
-         gradientColors[0] = new u1.s_2(startColor);
+         gradientColors[0] = new Color(startColor);
          long endColor = AppTheme.colors().gradientEnd;
-         gradientColors[1] = new u1.s_2(endColor);
-         List colorList = a8.l_2.S(gradientColors);
+         gradientColors[1] = new Color(endColor);
+         List colorList = ArraysKt.asList(gradientColors);
          // gradient background, padded by 12
-         n1.r_2 cardModifier = w.b_2.u(q.o_2.d(fillWidth, new u1.d0_2(colorList)), 12);
+         Modifier cardModifier = w.b_2.u(q.o_2.d(fillWidth, new Brush(colorList)), 12);
          // The same spacing of 10 is used between the card's children and, in the else branch,
          // between the icon and the name column.
          float spacing = 10;
-         w.f_2 spacedBy = w.h_2.h(spacing);
-         n1.h_2 start = n1.c_2.p;
-         w.s_2 columnPolicy = w.r_2.a(spacedBy, start, composer, 6);
-         int columnKey = Long.hashCode(composer.T);
-         z0.h1_2 columnLocals = composer.m();
-         n1.r_2 columnModifier = n1.a_2.c(cardModifier, composer);
-         n2.g.b.getClass();
-         n2.e_2 nodeFactory = n2.f_2.b;
-         composer.e0();
-         if(composer.S) {
-            composer.l(nodeFactory);
+         Arrangement.HorizontalOrVertical spacedBy = w.h_2.h(spacing);
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
+         int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = n1.a_2.c(cardModifier, composer);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          // These setters and nodeFactory are fetched once and reused for every nested layout
          // below. Each nested node must get policy, locals, key hash and modifier in the same
          // order as this column.
-         n2.d_2 setMeasurePolicy = n2.f_2.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          z0.q_2.E(columnPolicy, setMeasurePolicy, composer);
-         n2.d_2 setLocals = n2.f_2.e;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          z0.q_2.E(columnLocals, setLocals, composer);
          Integer columnKeyValue = columnKey;
-         n2.d_2 setKeyHash = n2.f_2.g;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          z0.q_2.w(composer, columnKeyValue, setKeyHash);
-         n2.c_2 applyKeyHash = n2.f_2.h;
+         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          z0.q_2.A(composer, applyKeyHash);
-         n2.d_2 setModifier = n2.f_2.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          z0.q_2.E(columnModifier, setModifier, composer);
          if(this.hasData) {
-            composer.b0(-496210374);
+            composer.startReplaceGroup(-496210374);
             // inProgress and summary are not read on this branch, so they only matter when hasData
             // is false.
             AdoptionScreens.CountsSummary(this.total, this.available, this.requests, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(-496041114);
-            w.o1_2 headerPolicy = w.n1_2.a(w.h_2.h(spacing), n1.c_2.n, composer, 54);
-            int headerKey = Long.hashCode(composer.T);
-            z0.h1_2 headerLocals = composer.m();
-            n1.r_2 headerModifier = n1.a_2.c(modifier, composer);
-            composer.e0();
-            if(composer.S) {
-               composer.l(nodeFactory);
+            composer.startReplaceGroup(-496041114);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = n1.a_2.c(modifier, composer);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             z0.q_2.E(headerPolicy, setMeasurePolicy, composer);
@@ -106,16 +131,16 @@ public final class SummaryItem implements o8.f_2 {
             AdoptionScreens.ShelterIcon(44, composer, 6);
             // Weight 1.0 gives the name and location column the row width left over after the icon
             // of size 44.
-            n1.r_2 weighted = w.p1_2.a(1.0F);
-            w.s_2 infoPolicy = w.r_2.a(w.h_2.h(3), start, composer, 6);
-            int infoKey = Long.hashCode(composer.T);
-            z0.h1_2 infoLocals = composer.m();
-            n1.r_2 infoModifier = n1.a_2.c(weighted, composer);
-            composer.e0();
-            if(composer.S) {
-               composer.l(nodeFactory);
+            Modifier weighted = b_2.rowWeight(1.0F);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(3), start, composer, 6);
+            int infoKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoModifier = n1.a_2.c(weighted, composer);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             z0.q_2.E(infoPolicy, setMeasurePolicy, composer);
@@ -124,27 +149,27 @@ public final class SummaryItem implements o8.f_2 {
             z0.q_2.E(infoModifier, setModifier, composer);
             ShelterSummary shelter = this.summary;
             String name = shelter.name;
-            c3.n_2 nameFont = AppFonts.headingFamily(composer);
-            c3.w_2 nameWeight = c3.w_2.k;
-            long nameSize = k3.b_2.n0(20);
+            FontFamily nameFont = AppFonts.headingFamily(composer);
+            FontWeight nameWeight = FontWeight.Companion.getBold();
+            long nameSize = TextUnitKt.getSp(20);
             v0.e5_2.b(name, null, AppTheme.colors().textPrimary, nameSize, null, nameWeight, nameFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             // concat throws NullPointerException when shelter.location is null, so the location
             // must be set whenever hasData is false.
             String location = "\ud83d\udccd ".concat(shelter.location);
-            c3.n_2 locationFont = AppFonts.bodyFamily(composer);
-            long locationSize = k3.b_2.n0(11);
+            FontFamily locationFont = AppFonts.bodyFamily(composer);
+            long locationSize = TextUnitKt.getSp(11);
             v0.e5_2.b(location, null, AppTheme.colors().textSecondary, locationSize, null, null, locationFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-            composer.q(true);
-            composer.q(true);
-            w.s_2 statsPolicy = w.r_2.a(w.h_2.h(8), start, composer, 6);
-            int statsKey = Long.hashCode(composer.T);
-            z0.h1_2 statsLocals = composer.m();
-            n1.r_2 statsModifier = n1.a_2.c(modifier, composer);
-            composer.e0();
-            if(composer.S) {
-               composer.l(nodeFactory);
+            composer.endNode();
+            composer.endNode();
+            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), start, composer, 6);
+            int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statsModifier = n1.a_2.c(modifier, composer);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             z0.q_2.E(statsPolicy, setMeasurePolicy, composer);
@@ -153,37 +178,37 @@ public final class SummaryItem implements o8.f_2 {
             z0.q_2.E(statsModifier, setModifier, composer);
             // Each stat row fills the width and both of its cards take weight 1.0, so the two
             // cards split the row equally.
-            n1.r_2 firstRowWidth = w.s1_2.d(modifier, 1.0F);
-            w.l0_2 rowArrangement = w.h_2.a;
-            n1.i_2 topAlignment = n1.c_2.m;
-            w.o1_2 firstRowPolicy = w.n1_2.a(rowArrangement, topAlignment, composer, 0);
-            int firstRowKey = Long.hashCode(composer.T);
-            z0.h1_2 firstRowLocals = composer.m();
-            n1.r_2 firstRowModifier = n1.a_2.c(firstRowWidth, composer);
-            composer.e0();
-            if(composer.S) {
-               composer.l(nodeFactory);
+            Modifier firstRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            int firstRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier firstRowModifier = n1.a_2.c(firstRowWidth, composer);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             z0.q_2.E(firstRowPolicy, setMeasurePolicy, composer);
             z0.q_2.E(firstRowLocals, setLocals, composer);
             a0.w_2.r(firstRowKey, composer, setKeyHash, composer, applyKeyHash);
             z0.q_2.E(firstRowModifier, setModifier, composer);
-            AdoptionScreens.StatCard(String.valueOf(this.total), "Total", AppTheme.colors().accent, w.p1_2.a(1.0F), composer, 48);
-            AdoptionScreens.StatCard(String.valueOf(this.available), "Disponibles", AppTheme.colors().success, w.p1_2.a(1.0F), composer, 48);
-            composer.q(true);
-            n1.r_2 secondRowWidth = w.s1_2.d(modifier, 1.0F);
-            w.o1_2 secondRowPolicy = w.n1_2.a(rowArrangement, topAlignment, composer, 0);
-            int secondRowKey = Long.hashCode(composer.T);
-            z0.h1_2 secondRowLocals = composer.m();
-            n1.r_2 secondRowModifier = n1.a_2.c(secondRowWidth, composer);
-            composer.e0();
-            if(composer.S) {
-               composer.l(nodeFactory);
+            AdoptionScreens.StatCard(String.valueOf(this.total), "Total", AppTheme.colors().accent, b_2.rowWeight(1.0F), composer, 48);
+            AdoptionScreens.StatCard(String.valueOf(this.available), "Disponibles", AppTheme.colors().success, b_2.rowWeight(1.0F), composer, 48);
+            composer.endNode();
+            Modifier secondRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
+            int secondRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier secondRowModifier = n1.a_2.c(secondRowWidth, composer);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             z0.q_2.E(secondRowPolicy, setMeasurePolicy, composer);
@@ -192,14 +217,14 @@ public final class SummaryItem implements o8.f_2 {
             z0.q_2.E(secondRowModifier, setModifier, composer);
             // This card's color is a fixed value rather than a theme color, so it does not change
             // with AppTheme like the other three cards do.
-            AdoptionScreens.StatCard(String.valueOf(this.inProgress), "En proceso", u1.z_2.d(4292118875L), w.p1_2.a(1.0F), composer, 432);
-            AdoptionScreens.StatCard(String.valueOf(this.requests), "Solicitudes", AppTheme.colors().info, w.p1_2.a(1.0F), composer, 48);
+            AdoptionScreens.StatCard(String.valueOf(this.inProgress), "En proceso", ColorKt.Color(4292118875L), b_2.rowWeight(1.0F), composer, 432);
+            AdoptionScreens.StatCard(String.valueOf(this.requests), "Solicitudes", AppTheme.colors().info, b_2.rowWeight(1.0F), composer, 48);
             v0.h_2.k(composer, true, true, false);
          }
 
-         composer.q(true);
+         composer.endNode();
       }
 
-      return z7.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,15 +42,15 @@ public final class TaskListContent implements Function2 {
             case 0:
                 {
                     // Only the composer from p1 is used; p2 is not read.
-                    z0.p_2 composer = (z0.p_2) p1;
-                    int changed = z0.q_2.H(1);
+                    Composer composer = (Composer) p1;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     TaskListsKt.TaskListPrimary($openTasks, $completedTasks, $onOpenTaskClick, $onCompletedTaskClick, $onRetry, composer, changed);
                     break;
                 }
             default:
                 {
-                    z0.p_2 composer = (z0.p_2) p1;
-                    int changed = z0.q_2.H(1);
+                    Composer composer = (Composer) p1;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     TaskListsKt.TaskListSecondary($openTasks, $completedTasks, $onOpenTaskClick, $onCompletedTaskClick, $onRetry, composer, changed);
                     break;
                 }

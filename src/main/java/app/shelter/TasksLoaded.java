@@ -2,13 +2,13 @@ package app.shelter;
 
 import java.util.List;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TasksLoaded implements TaskListEvent {
     public final List tasks;
 
     public TasksLoaded(List tasks) {
-        Intrinsics.f(tasks, "tasks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tasks, "tasks");
         this.tasks = tasks;
     }
 
@@ -22,7 +22,7 @@ public final class TasksLoaded implements TaskListEvent {
         }
         TasksLoaded other = (TasksLoaded) o;
         // Compares lists by the List contract: the same elements in the same order.
-        if (!Intrinsics.b(tasks, other.tasks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tasks, other.tasks)) {
             return false;
         }
         return true;

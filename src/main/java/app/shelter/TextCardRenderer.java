@@ -1,19 +1,25 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for FormFieldsKt.InfoCard. $description is a long, not a String, and is
  * passed third.
  */
-public final class TextCardRenderer implements o8.e_2 {
+public final class TextCardRenderer implements Function2 {
     public final String $text;
     public final String $title;
     public final long $description;
-    public final n1.r_2 $modifier;
+    public final Modifier $modifier;
 
     /**
      * mask is ignored.
      */
-    public TextCardRenderer(String text, String title, long description, n1.r_2 modifier, int mask) {
+    public TextCardRenderer(String text, String title, long description, Modifier modifier, int mask) {
         this.$text = text;
         this.$title = title;
         this.$description = description;
@@ -21,10 +27,10 @@ public final class TextCardRenderer implements o8.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        z0.p_2 composer = (z0.p_2) obj;
-        int changed = z0.q_2.H(49);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         FormFieldsKt.InfoCard(this.$text, this.$title, this.$description, this.$modifier, composer, changed);
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

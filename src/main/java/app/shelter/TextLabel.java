@@ -1,11 +1,19 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppGlobals;
 
 /**
  * A one-line label whose size and weight depend on the emphasized flag.
  */
-public final class TextLabel implements o8.f_2 {
+public final class TextLabel implements Function3 {
     public final boolean emphasized;
     public final long color;
     public final String name;
@@ -17,17 +25,17 @@ public final class TextLabel implements o8.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        w.p1_2 it = (w.p1_2) obj;
-        z0.p_2 composer = (z0.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope it = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        p8.j_2.f(it, "<this>");
-        if (composer.T(1 & intValue, (intValue & 17) != 16)) {
+        Intrinsics.checkNotNullParameter(it, "<this>");
+        if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             // Emphasized labels use size 16 and weight j. The others use size 13 and weight h.
-            v0.e5_2.b(this.name, null, this.color, this.emphasized ? k3.b_2.n0(16) : k3.b_2.n0(13), null, this.emphasized ? c3.w_2.j : c3.w_2.h, AppGlobals.currentTextDefaults(composer), 0L, new j3.k_2(3), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240426);
+            v0.e5_2.b(this.name, null, this.color, this.emphasized ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13), null, this.emphasized ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), AppGlobals.currentTextDefaults(composer), 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240426);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

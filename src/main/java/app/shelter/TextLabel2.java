@@ -1,9 +1,11 @@
 package app.shelter;
 
-import o8.Function2;
-import z7.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TextLabel2 implements Function2 {
+public final class TextLabel2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String label;
     public final String description;
@@ -22,11 +24,11 @@ public final class TextLabel2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        z0.p_2 composer = (z0.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // padding | 1 always sets the low bit, so padding 6 becomes 7. flags go through unchanged.
-        int changed = z0.q_2.H(padding | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(padding | 1);
         AccountScreensKt.TextLabel(text, label, description, weight, composer, changed, flags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

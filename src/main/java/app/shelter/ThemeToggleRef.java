@@ -1,14 +1,19 @@
 package app.shelter;
 
-public final class ThemeToggleRef extends p8.h_2 implements o8.a_2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ThemeToggleRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
-    public final z0.t0 themeState;
+    public final MutableState themeState;
 
     /**
      * Every kind stores themeState and calls toggleTheme on it in the same way. kind therefore
      * changes no behaviour in this class.
      */
-    public ThemeToggleRef(z0.t0 themeState, int kind) {
+    public ThemeToggleRef(MutableState themeState, int kind) {
         super(0, p8.i_2.class, "toggleTheme", "ProfileScreen$toggleTheme(Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         switch (kind) {
@@ -22,14 +27,14 @@ public final class ThemeToggleRef extends p8.h_2 implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 AccountScreensKt.toggleTheme(this.themeState);
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 AccountScreensKt.toggleTheme(this.themeState);
-                return z7.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.animal.request.PetCareApi;
 import app.auth.AuthHandler;
 import app.navigation.Screen;
@@ -11,21 +18,21 @@ import petcare.domain.Animal;
 /**
  * Click handler that marks an animal selected and launches a ToggleFavorite request in scope.
  */
-public final class ToggleSelectionAction implements o8.a_2 {
+public final class ToggleSelectionAction implements Function0 {
 
     public final boolean enabled;
 
-    public final o8.c_2 onResult;
+    public final Function1 onResult;
 
     public final Animal item;
 
-    public final b9.x_2 scope;
+    public final CoroutineScope scope;
 
-    public final z0.t0 selectedIds;
+    public final MutableState selectedIds;
 
-    public final z0.t0 pendingIds;
+    public final MutableState pendingIds;
 
-    public ToggleSelectionAction(b9.x_2 scope, o8.c_2 onResult, Animal item, z0.t0 selectedIds, z0.t0 pendingIds, boolean enabled) {
+    public ToggleSelectionAction(CoroutineScope scope, Function1 onResult, Animal item, MutableState selectedIds, MutableState pendingIds, boolean enabled) {
         this.enabled = enabled;
         this.onResult = onResult;
         this.item = item;
@@ -35,7 +42,7 @@ public final class ToggleSelectionAction implements o8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // When not enabled, the user is routed to LOGIN and no request is made.
         if (!this.enabled) {
             this.onResult.l(Screen.LOGIN);
@@ -49,28 +56,28 @@ public final class ToggleSelectionAction implements o8.a_2 {
             }
             PetCareApi api = SyncStateKt.petCareApi;
             // With a null token, a token that passes x8.e_2.X, or no api, the click does nothing.
-            if (token != null && !x8.e_2.X(token) && api != null) {
+            if (token != null && !StringsKt.isBlank(token) && api != null) {
                 List typeOptions = AnimalScreens.animalTypeOptions;
-                z0.t0 selectedIds = this.selectedIds;
+                MutableState selectedIds = this.selectedIds;
                 Set selected = (Set) selectedIds.getValue();
                 Animal item = this.item;
                 String id = item.id;
                 // Only start a request when the animal is not already in the selected set.
                 if (!selected.contains(id)) {
-                    z0.t0 pendingIds = this.pendingIds;
+                    MutableState pendingIds = this.pendingIds;
                     // adding is true only when the id was not pending. The pending set toggles:
                     // the id is added if absent and removed if present. The id goes into
                     // selectedIds before the job starts, so repeat clicks stop at the contains
                     // check above.
                     boolean wasPending = ((Set) pendingIds.getValue()).contains(id);
                     boolean adding = !wasPending;
-                    selectedIds.setValue(a8.e0_2.U((Set) selectedIds.getValue(), id));
-                    pendingIds.setValue(!wasPending ? a8.e0_2.U((Set) pendingIds.getValue(), id) : a8.e0_2.S((Set) pendingIds.getValue(), id));
+                    selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), id));
+                    pendingIds.setValue(!wasPending ? SetsKt.plus((Set) pendingIds.getValue(), id) : SetsKt.minus((Set) pendingIds.getValue(), id));
                     ToggleFavorite job = new ToggleFavorite(item, adding, api, token, pendingIds, selectedIds, null);
                     b9.a0_2.v(this.scope, null, job, 3);
                 }
             }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

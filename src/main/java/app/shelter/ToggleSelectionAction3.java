@@ -1,5 +1,6 @@
 package app.shelter;
 
+import kotlin.collections.SetsKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ToggleSelectionAction3 implements Function0 {
         Set selection = this.selection;
         // selected picks a8.e0_2.S, otherwise a8.e0_2.U. The result goes only to onResult;
         // this.selection is never reassigned.
-        LinkedHashSet set = selected ? a8.e0_2.S(selection, id) : a8.e0_2.U(selection, id);
+        LinkedHashSet set = selected ? SetsKt.minus(selection, id) : SetsKt.plus(selection, id);
         onResult.invoke(set);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,31 @@
 package app.shelter;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 import app.sponsor.SponsorScreensKt;
 import java.util.List;
-import o8.Function0;
-import o8.Function1;
-import o8.Function2;
-import p8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import petcare.domain.Sponsorship;
 import petcare.domain.VolunteerTask;
 import petcare.domain.VolunteerTaskSignupUser;
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * The six slots mean something different for each kind. Each constructor decides which argument
  * lands in which slot, so a kind must stay paired with the constructor that builds it.
  */
-public final class UiEffectBlock implements Function2 {
+public final class UiEffectBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object scope;
     public final Object stateB;
@@ -27,7 +37,7 @@ public final class UiEffectBlock implements Function2 {
     /**
      * The sponsorship goes to stateA, while the first state holder goes to stateB.
      */
-    public UiEffectBlock(b9.x_2 coroutineScope, z0.t0 mutableState, Sponsorship sponsorship, z0.t0 mutableState2, z0.t0 mutableState3, z0.t0 mutableState4) {
+    public UiEffectBlock(CoroutineScope coroutineScope, MutableState mutableState, Sponsorship sponsorship, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.stateB = mutableState;
@@ -37,7 +47,7 @@ public final class UiEffectBlock implements Function2 {
         this.stateE = mutableState4;
     }
 
-    public UiEffectBlock(b9.x_2 coroutineScope, ShelterAnimalRecord shelterAnimalRecord, z0.t0 mutableState, z0.t0 mutableState2, z0.t0 mutableState3, z0.t0 mutableState4) {
+    public UiEffectBlock(CoroutineScope coroutineScope, ShelterAnimalRecord shelterAnimalRecord, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.stateA = shelterAnimalRecord;
@@ -63,7 +73,7 @@ public final class UiEffectBlock implements Function2 {
     /**
      * The task goes to stateA, and the holders fill stateB to stateE in argument order.
      */
-    public UiEffectBlock(b9.x_2 coroutineScope, z0.t0 mutableState, z0.t0 mutableState2, VolunteerTask volunteerTask, z0.t0 mutableState3, z0.t0 mutableState4) {
+    public UiEffectBlock(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, VolunteerTask volunteerTask, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 5;
         this.scope = coroutineScope;
         this.stateB = mutableState;
@@ -76,7 +86,7 @@ public final class UiEffectBlock implements Function2 {
     @Override // o8.Function2
     public final Object invoke(Object value, Object value2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateA = this.stateA;
         Object stateE = this.stateE;
         Object stateD = this.stateD;
@@ -85,54 +95,54 @@ public final class UiEffectBlock implements Function2 {
         Object scope = this.scope;
         switch (kind) {
             case 0: {
-                b9.x_2 coroutineScope = (b9.x_2) scope;
-                z0.t0 holderB = (z0.t0) stateB;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                MutableState holderB = (MutableState) stateB;
                 Sponsorship sponsorship = (Sponsorship) stateA;
-                z0.t0 holderC = (z0.t0) stateC;
-                z0.t0 holderD = (z0.t0) stateD;
-                z0.t0 holderE = (z0.t0) stateE;
-                z0.p_2 composer = (z0.p_2) value;
+                MutableState holderC = (MutableState) stateC;
+                MutableState holderD = (MutableState) stateD;
+                MutableState holderE = (MutableState) stateE;
+                Composer composer = (Composer) value;
                 int changed = (Integer) value2;
                 // Bit 0 and the low two bits of changed decide whether to draw or skip. Skipping
                 // calls W instead of drawing.
-                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Bitwise OR, not ||, so all three checks run every time.
-                    boolean changedFlag = composer.i(coroutineScope) | composer.g(holderB) | composer.i(sponsorship);
-                    Object slot = composer.Q();
+                    boolean changedFlag = composer.changedInstance(coroutineScope) | composer.changed(holderB) | composer.changedInstance(sponsorship);
+                    Object slot = composer.rememberedValue();
                     // The stored action is reused until scope, holderB or sponsorship changes, or
                     // while the slot is still empty. holderC, holderD and holderE are captured
                     // only when a new action is built, so later changes to those holders alone do
                     // not replace it.
-                    if (changedFlag || slot == z0.l_2.a) {
+                    if (changedFlag || slot == Composer.Companion.getEmpty()) {
                         OnboardingAction action = new OnboardingAction(coroutineScope, sponsorship, holderC, holderB, holderD, holderE, 2);
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                         slot = action;
                     }
-                    Function0 callback = (Function0) slot;
-                    w.j1_2 padding = v0.v_2.a;
-                    z0.p2 insetsKey = v0.s0.a;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) slot;
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ProvidableCompositionLocal insetsKey = ColorSchemeKt.getLocalColorScheme();
                     v0.t0.b(callback, null, false, null,
-                        v0.v_2.a(((v0.q0_2) composer.k(insetsKey)).w, ((v0.q0_2) composer.k(insetsKey)).x, 0L, 0L, composer, 12),
+                        v0.v_2.a(((ColorScheme) composer.consume(insetsKey)).w, ((ColorScheme) composer.consume(insetsKey)).x, 0L, 0L, composer, 12),
                         null, null, null,
                         AccountScreensKt.Placeholder, composer, 805306368, 494);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                b9.x_2 coroutineScope = (b9.x_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ShelterAnimalRecord shelterRecord = (ShelterAnimalRecord) stateA;
-                z0.t0 holderB = (z0.t0) stateB;
-                z0.t0 holderC = (z0.t0) stateC;
-                z0.t0 holderD = (z0.t0) stateD;
-                z0.t0 holderE = (z0.t0) stateE;
+                MutableState holderB = (MutableState) stateB;
+                MutableState holderC = (MutableState) stateC;
+                MutableState holderD = (MutableState) stateD;
+                MutableState holderE = (MutableState) stateE;
                 // Both strings are checked before the launch, so a null fails here rather than
                 // inside the coroutine.
                 String applicationId = (String) value;
                 String nextStatus = (String) value2;
-                Intrinsics.checkNotNullParameter(applicationId, "applicationId");
-                Intrinsics.checkNotNullParameter(nextStatus, "nextStatus");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applicationId, "applicationId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextStatus, "nextStatus");
                 // The launch returns at once, and unit is returned without waiting for the update
                 // to finish.
                 b9.a0_2.v(coroutineScope, null, new VolunteerActionCoroutine(shelterRecord, holderB, holderC, applicationId, nextStatus, coroutineScope, holderD, holderE, null), 3);
@@ -140,76 +150,76 @@ public final class UiEffectBlock implements Function2 {
             }
             case 2: {
                 ShelterAnimalRecord shelterRecord = (ShelterAnimalRecord) scope;
-                Function0 onPrimary = (Function0) stateB;
-                Function0 onSecondary = (Function0) stateC;
-                Function0 onTertiary = (Function0) stateD;
-                Function2 content = (Function2) stateE;
-                Function1 builder = (Function1) stateA;
-                z0.p_2 composer = (z0.p_2) value;
+                kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) stateB;
+                kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) stateC;
+                kotlin.jvm.functions.Function0 onTertiary = (kotlin.jvm.functions.Function0) stateD;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) stateE;
+                kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) stateA;
+                Composer composer = (Composer) value;
                 ((Integer) value2).getClass();
-                AdoptionScreens.renderAnimalDetails(shelterRecord, onPrimary, onSecondary, onTertiary, content, builder, composer, z0.q_2.H(1));
+                AdoptionScreens.renderAnimalDetails(shelterRecord, onPrimary, onSecondary, onTertiary, content, builder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 AdoptEvent adoptEvent = (AdoptEvent) scope;
                 VolunteerTaskFormState formState = (VolunteerTaskFormState) stateB;
                 List list = (List) stateC;
-                Function1 onChange = (Function1) stateD;
-                Function0 onCancel = (Function0) stateE;
-                Function0 onSubmit = (Function0) stateA;
-                z0.p_2 composer = (z0.p_2) value;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) stateD;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) stateE;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) stateA;
+                Composer composer = (Composer) value;
                 ((Integer) value2).getClass();
-                AccountScreensKt.ActivityScreen(adoptEvent, formState, list, onChange, onCancel, onSubmit, composer, z0.q_2.H(27649));
+                AccountScreensKt.ActivityScreen(adoptEvent, formState, list, onChange, onCancel, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return unit;
             }
             case 4: {
                 VolunteerTask task = (VolunteerTask) scope;
-                Function0 onOpen = (Function0) stateB;
-                Function0 onEdit = (Function0) stateC;
-                Function0 onShare = (Function0) stateD;
-                Function0 onSignup = (Function0) stateE;
-                Function0 onCancel = (Function0) stateA;
-                z0.p_2 composer = (z0.p_2) value;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) stateB;
+                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) stateC;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) stateD;
+                kotlin.jvm.functions.Function0 onSignup = (kotlin.jvm.functions.Function0) stateE;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) stateA;
+                Composer composer = (Composer) value;
                 ((Integer) value2).getClass();
-                AccountScreensKt.VolunteerTaskDetail(task, onOpen, onEdit, onShare, onSignup, onCancel, composer, z0.q_2.H(1));
+                AccountScreensKt.VolunteerTaskDetail(task, onOpen, onEdit, onShare, onSignup, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                b9.x_2 coroutineScope = (b9.x_2) scope;
-                z0.t0 holderB = (z0.t0) stateB;
-                z0.t0 holderC = (z0.t0) stateC;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                MutableState holderB = (MutableState) stateB;
+                MutableState holderC = (MutableState) stateC;
                 VolunteerTask task = (VolunteerTask) stateA;
-                z0.t0 holderD = (z0.t0) stateD;
-                z0.t0 holderE = (z0.t0) stateE;
+                MutableState holderD = (MutableState) stateD;
+                MutableState holderE = (MutableState) stateE;
                 VolunteerTaskSignupUser signup = (VolunteerTaskSignupUser) value;
                 String status = (String) value2;
-                Intrinsics.checkNotNullParameter(signup, "signup");
-                Intrinsics.checkNotNullParameter(status, "status");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signup, "signup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
                 b9.a0_2.v(coroutineScope, null, new SessionAction(holderB, holderC, task, signup, status, holderD, holderE, null), 3);
                 return unit;
             }
             case 6: {
                 String title = (String) scope;
-                Function1 onSelect = (Function1) stateB;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) stateB;
                 List list = (List) stateC;
                 String label = (String) stateD;
-                Function1 onChange = (Function1) stateE;
-                Function1 onClear = (Function1) stateA;
-                z0.p_2 composer = (z0.p_2) value;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) stateE;
+                kotlin.jvm.functions.Function1 onClear = (kotlin.jvm.functions.Function1) stateA;
+                Composer composer = (Composer) value;
                 ((Integer) value2).getClass();
-                SheltersScreenKt.shelterListScreen(title, onSelect, list, label, onChange, onClear, composer, z0.q_2.H(24625));
+                SheltersScreenKt.shelterListScreen(title, onSelect, list, label, onChange, onClear, composer, RecomposeScopeImplKt.updateChangedFlags(24625));
                 return unit;
             }
             case 7: {
                 String title = (String) scope;
                 String subtitle = (String) stateB;
                 String message = (String) stateC;
-                Function1 onClick = (Function1) stateD;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) stateD;
                 String buttonLabel = (String) stateE;
-                n1.r_2 modifier = (n1.r_2) stateA;
-                z0.p_2 composer = (z0.p_2) value;
+                Modifier modifier = (Modifier) stateA;
+                Composer composer = (Composer) value;
                 ((Integer) value2).getClass();
-                SponsorScreensKt.SponsorshipConfirmed(title, subtitle, message, onClick, buttonLabel, modifier, composer, z0.q_2.H(1));
+                SponsorScreensKt.SponsorshipConfirmed(title, subtitle, message, onClick, buttonLabel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // Kind 8 and any other unlisted kind render PendingPayment, using all six slots.
@@ -218,11 +228,11 @@ public final class UiEffectBlock implements Function2 {
                 String subtitle = (String) stateB;
                 String message = (String) stateC;
                 String label = (String) stateD;
-                Function0 onAction = (Function0) stateE;
-                n1.r_2 modifier = (n1.r_2) stateA;
-                z0.p_2 composer = (z0.p_2) value;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) stateE;
+                Modifier modifier = (Modifier) stateA;
+                Composer composer = (Composer) value;
                 ((Integer) value2).getClass();
-                SponsorScreensKt.PendingPayment(title, subtitle, message, label, onAction, modifier, composer, z0.q_2.H(1));
+                SponsorScreensKt.PendingPayment(title, subtitle, message, label, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

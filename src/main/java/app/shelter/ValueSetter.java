@@ -1,31 +1,34 @@
 package app.shelter;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * No-argument action that writes $speciesFilter$inlined into $selectedSpecies$delegate and returns
  * the unit value; both branches end with that same write.
  */
-public final class ValueSetter implements o8.a_2 {
+public final class ValueSetter implements Function0 {
     public final int $r8$classId;
     public final String $speciesFilter$inlined;
-    public final z0.t0 $selectedSpecies$delegate;
+    public final MutableState $selectedSpecies$delegate;
 
     /**
      * Only classId 0 versus any other value is distinguished.
      */
-    public ValueSetter(String speciesFilter, z0.t0 selectedSpecies, int classId) {
+    public ValueSetter(String speciesFilter, MutableState selectedSpecies, int classId) {
         this.$r8$classId = classId;
         this.$speciesFilter$inlined = speciesFilter;
         this.$selectedSpecies$delegate = selectedSpecies;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.$r8$classId;
-        z7.x_2 unit = z7.x_2.a;
+        Unit unit = Unit.INSTANCE;
         String speciesFilter = this.$speciesFilter$inlined;
-        z0.t0 mutableState = this.$selectedSpecies$delegate;
+        MutableState mutableState = this.$selectedSpecies$delegate;
         switch (i) {
             case 0:
                 List speciesFilters = SheltersScreenKt.speciesFilters;

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,10 +27,10 @@ public final class VolunteerInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.p_2 composer = (z0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always set on top of the captured changed value before it goes to H.
-        int flags = z0.q_2.H(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         VolunteerScreensKt.VolunteerInfoRow(text, firstValue, secondValue, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.shelter;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -27,110 +31,110 @@ public final class VolunteerItemContent implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    y.b_2 scope = (y.b_2) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    z0.p_2 composer = (z0.p_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     // Bits 2 and 4 for the scope, and 16 and 32 for the index, are filled in only
                     // when the caller left them clear.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // False only when dirty & 0x93 equals 146: bits 2, 16 and 128 set and bit 1
                     // clear.
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // index must lie within achievements, or get throws
                         // IndexOutOfBoundsException.
                         ProfileAchievement achievement = (ProfileAchievement) achievements.get(index);
                         // Each kind passes a different key to b0.
-                        composer.b0(1045559616);
+                        composer.startReplaceGroup(1045559616);
                         // Kinds 0 and 1 pass a modifier from w.s1_2.p with flags 48 and 0. Kinds 2
                         // and above pass null with 0 and 2.
-                        ActivityComponentsKt.addAction(achievement, w.s1_2.p(n1.o_2.b, 118), composer, 48, 0);
-                        composer.q(false);
+                        ActivityComponentsKt.addAction(achievement, w.s1_2.p(Modifier.Companion, 118), composer, 48, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    y.b_2 scope = (y.b_2) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    z0.p_2 composer = (z0.p_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ProfileAchievement achievement = (ProfileAchievement) achievements.get(index);
-                        composer.b0(-331633943);
-                        ActivityComponentsKt.addAction(achievement, w.s1_2.p(n1.o_2.b, 118), composer, 48, 0);
-                        composer.q(false);
+                        composer.startReplaceGroup(-331633943);
+                        ActivityComponentsKt.addAction(achievement, w.s1_2.p(Modifier.Companion, 118), composer, 48, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    z.k_2 scope = (z.k_2) obj;
+                    LazyGridItemScope scope = (LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    z0.p_2 composer = (z0.p_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ProfileAchievement achievement = (ProfileAchievement) achievements.get(index);
-                        composer.b0(1830007799);
+                        composer.startReplaceGroup(1830007799);
                         ActivityComponentsKt.addAction(achievement, null, composer, 0, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    z.k_2 scope = (z.k_2) obj;
+                    LazyGridItemScope scope = (LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    z0.p_2 composer = (z0.p_2) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ProfileAchievement achievement = (ProfileAchievement) achievements.get(index);
-                        composer.b0(-779059562);
+                        composer.startReplaceGroup(-779059562);
                         ActivityComponentsKt.addAction(achievement, null, composer, 0, 2);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,18 +26,18 @@ public final class VolunteerListSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        z0.p_2 composer = (z0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 {
-                    int flags = z0.q_2.H(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     VolunteerScreensKt.VolunteerActionList(actions, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = z0.q_2.H(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     VolunteerScreensKt.VolunteerActionList(actions, composer, flags);
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import a0.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import outlined.Outlines;
 import petcare.domain.VolunteerTask;
@@ -35,8 +36,8 @@ public final class VolunteerStats {
         // with no multiply. A null nextTask adds 0. equals checks the same four fields, so equal
         // stats hash alike.
         int hash = Integer.hashCode(availableSpots) * 31;
-        int withOpenTasks = Outlines.mixIntHash(this.openTasks, hash, 31);
-        int withShelterCount = Outlines.mixIntHash(shelterCount, withOpenTasks, 31);
+        int withOpenTasks = w_2.b(this.openTasks, hash, 31);
+        int withShelterCount = w_2.b(shelterCount, withOpenTasks, 31);
         VolunteerTask nextTask = this.nextTask;
         return withShelterCount + (nextTask == null ? 0 : nextTask.hashCode());
     }

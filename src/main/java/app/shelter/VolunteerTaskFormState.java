@@ -1,5 +1,8 @@
 package app.shelter;
 
+import a0.w_2;
+import kotlin.ranges.RangesKt;
+import kotlin.time.Clock;
 import app.adoption.forms.ColumnBuilder;
 import app.ui.DateTimeParts;
 import app.ui.PetUiKt;
@@ -29,7 +32,7 @@ public final class VolunteerTaskFormState {
      */
     public VolunteerTaskFormState() {
         // Defaults to one day from now at 09:00.
-        this("", "", "4", new DateTimeParts(PetUiKt.fromEpochMillis(1 * 86400000L + y8.e_2.a.j().c()).date, Clamp.clamp(9, 0, 23), Clamp.clamp(0, 0, 55)), null, "OPEN");
+        this("", "", "4", new DateTimeParts(PetUiKt.fromEpochMillis(1 * 86400000L + Clock.System.INSTANCE.j().c()).date, RangesKt.coerceIn(9, 0, 23), RangesKt.coerceIn(0, 0, 55)), null, "OPEN");
     }
 
     /**
@@ -100,7 +103,7 @@ public final class VolunteerTaskFormState {
     @Override
     public final int hashCode() {
         // animalId is the only field hashed null-safely. scheduledAt is dereferenced directly.
-        int iHashCode = ((this.scheduledAt.hashCode() + ColumnBuilder.hashString(ColumnBuilder.hashString(this.title.hashCode() * 31, 31, this.description), 31, this.requiredVolunteers)) * 31) + (this.animalId == null ? 0 : this.animalId.hashCode());
+        int iHashCode = ((this.scheduledAt.hashCode() + w_2.d(w_2.d(this.title.hashCode() * 31, 31, this.description), 31, this.requiredVolunteers)) * 31) + (this.animalId == null ? 0 : this.animalId.hashCode());
         return this.status.hashCode() + (iHashCode * 31);
     }
 

@@ -1,7 +1,8 @@
 package app.theme;
 
-import b.d0_2;
-import b.l_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.ComponentActivity;
 import b.n_2;
 
 import e9.b0_2;
@@ -10,7 +11,7 @@ import e9.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import u1.s_2;
+import androidx.compose.ui.graphics.Color;
 import u1.z_2;
 
 /**
@@ -37,7 +38,7 @@ public final class DeferredAction implements Function0 {
     /**
      * Shortcut for kind 0, where target is the l_2 passed to n_2.a.
      */
-    public DeferredAction(final l_2 mount,
+    public DeferredAction(final ComponentActivity mount,
                           final boolean selected) {
         this(0, mount, selected);
     }
@@ -58,7 +59,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                final var mount = (l_2) target;
+                final var mount = (ComponentActivity) target;
                 // Every colour argument below comes from this single s_2.f value, so both d0_2
                 // instances differ only in their ResourcesAction kind, 0 or 1.
                 final long scrimColor =
@@ -66,11 +67,11 @@ public final class DeferredAction implements Function0 {
                 final int color = z_2.C(scrimColor);
                 final int color2 = z_2.C(scrimColor);
                 /*  Both styles use the same colour and the captured flag.  */
-                n_2.a(mount, new d0_2(
+                EdgeToEdge.enable(mount, new SystemBarStyle(
                         color,
                         color2,
                         new ResourcesAction(0,
-                                flag)), new d0_2(
+                                flag)), new SystemBarStyle(
                                 z_2.C(
                                         scrimColor),
                                 z_2.C(

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.adoption.forms.w_2;
 
-import u1.s_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds eighteen colour values. equals, hashCode and toString each cover every field, so palettes

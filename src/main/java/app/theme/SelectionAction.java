@@ -1,11 +1,12 @@
 package app.theme;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import a.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import z0.p_2;
+import androidx.compose.runtime.Composer;
 import z0.q_2;
 
 /**
@@ -38,16 +39,16 @@ public final class SelectionAction implements Function2 {
     public final Object invoke(final Object composer, final Object flags) {
         switch (kind) {
             case 0: {
-                final var c = (p_2) composer;
+                final var c = (Composer) composer;
                 ((Integer) flags).intValue();
-                final int $flags = q_2.H(1);
+                final int $flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 a_2.a(enabled, startValue, endValue, c, $flags);
                 break;
             }
             default: {
-                final var c = (p_2) composer;
+                final var c = (Composer) composer;
                 ((Integer) flags).intValue();
-                final int $flags = q_2.H(1);
+                final int $flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 a_2.a(enabled, startValue, endValue, c, $flags);
                 break;
             }

@@ -1,8 +1,9 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.ColorKt;
 import u1.z_2;
 
-import z0.c1_2;
+import androidx.compose.runtime.MutableState;
 import z0.q_2;
 
 public abstract class ThemeColors {
@@ -14,57 +15,57 @@ public abstract class ThemeColors {
      * and a slot in the wrong position still compiles.
      */
     public static final PawCarePalette DARK_PALETTE = new PawCarePalette(
-            z_2.d(4279045902L), // bg
-            z_2.d(4279573015L), // bgCard
-            z_2.d(4280165664L), // bgInput
-            z_2.d(4280692779L), // surface
-            z_2.d(4281351478L), // surface2
-            z_2.d(4281876537L), // border
-            z_2.d(4283061839L), // border2
-            z_2.d(4293979364L), // textPrimary
-            z_2.d(4290293924L), // textSecondary
-            z_2.d(4286214760L), // textMuted
-            z_2.d(4285509503L), // accent
-            z_2.d(4283861865L), // accent2
-            z_2.d(4288926638L), // accent3
-            z_2.d(4286369674L), // greenStatus
-            z_2.d(4292893788L), // redStatus
-            z_2.d(4284190676L), // blueStatus
-            z_2.d(4288380884L), // purpleStatus
-            z_2.d(4292909626L)  // warningStatus
+            ColorKt.Color(4279045902L), // bg
+            ColorKt.Color(4279573015L), // bgCard
+            ColorKt.Color(4280165664L), // bgInput
+            ColorKt.Color(4280692779L), // surface
+            ColorKt.Color(4281351478L), // surface2
+            ColorKt.Color(4281876537L), // border
+            ColorKt.Color(4283061839L), // border2
+            ColorKt.Color(4293979364L), // textPrimary
+            ColorKt.Color(4290293924L), // textSecondary
+            ColorKt.Color(4286214760L), // textMuted
+            ColorKt.Color(4285509503L), // accent
+            ColorKt.Color(4283861865L), // accent2
+            ColorKt.Color(4288926638L), // accent3
+            ColorKt.Color(4286369674L), // greenStatus
+            ColorKt.Color(4292893788L), // redStatus
+            ColorKt.Color(4284190676L), // blueStatus
+            ColorKt.Color(4288380884L), // purpleStatus
+            ColorKt.Color(4292909626L)  // warningStatus
     );
 
     /**
      * accent and accent2 are the same as in DARK_PALETTE; every other slot differs.
      */
     public static final PawCarePalette LIGHT_PALETTE = new PawCarePalette(
-            z_2.d(4294966519L), // bg
-            z_2.d(4294967295L), // bgCard
-            z_2.d(4294113265L), // bgInput
-            z_2.d(4293390566L), // surface
-            z_2.d(4292470744L), // surface2
-            z_2.d(4292206290L), // border
-            z_2.d(4290365624L), // border2
-            z_2.d(4279771676L), // textPrimary
-            z_2.d(4283062607L), // textSecondary
-            z_2.d(4285825141L), // textMuted
-            z_2.d(4285509503L), // accent
-            z_2.d(4283861865L), // accent2
-            z_2.d(4282215250L), // accent3
-            z_2.d(4283408225L), // greenStatus
-            z_2.d(4291382091L), // redStatus
-            z_2.d(4282283967L), // blueStatus
-            z_2.d(4286603967L), // purpleStatus
-            z_2.d(4292118875L)  // warningStatus
+            ColorKt.Color(4294966519L), // bg
+            ColorKt.Color(4294967295L), // bgCard
+            ColorKt.Color(4294113265L), // bgInput
+            ColorKt.Color(4293390566L), // surface
+            ColorKt.Color(4292470744L), // surface2
+            ColorKt.Color(4292206290L), // border
+            ColorKt.Color(4290365624L), // border2
+            ColorKt.Color(4279771676L), // textPrimary
+            ColorKt.Color(4283062607L), // textSecondary
+            ColorKt.Color(4285825141L), // textMuted
+            ColorKt.Color(4285509503L), // accent
+            ColorKt.Color(4283861865L), // accent2
+            ColorKt.Color(4282215250L), // accent3
+            ColorKt.Color(4283408225L), // greenStatus
+            ColorKt.Color(4291382091L), // redStatus
+            ColorKt.Color(4282283967L), // blueStatus
+            ColorKt.Color(4286603967L), // purpleStatus
+            ColorKt.Color(4292118875L)  // warningStatus
     );
 
     /**
      * Starts as System. This state is separate from useDarkPalette, which is what the getters
      * actually read.
      */
-    public static final c1_2 themeModeState = q_2.y(ThemeMode.System);
+    public static final MutableState themeModeState = q_2.y(ThemeMode.System);
 
-    public static final c1_2 toggledState = q_2.y(Boolean.FALSE);
+    public static final MutableState toggledState = q_2.y(Boolean.FALSE);
 
     /**
      * Selects the dark palette when true; defaults to the dark palette.

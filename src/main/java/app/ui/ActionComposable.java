@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.shelter.AccountScreensKt;
 import app.shelter.StringActionLambda;
 import app.sponsor.SponsorScreensKt;
@@ -9,15 +16,15 @@ import app.sponsor.SponsorScreensKt;
  * variant other than 0, 1 or 2 gives PaymentModeSelector. The second argument of i is unboxed from
  * Integer, so null there throws.
  */
-public final class ActionComposable implements o8.e_2 {
+public final class ActionComposable implements Function2 {
     public final int variant;
     public final String text;
-    public final o8.c_2 callback;
+    public final Function1 callback;
 
     /**
      * The third argument is not stored.
      */
-    public ActionComposable(String text, o8.c_2 callback, int ignored, int variant) {
+    public ActionComposable(String text, Function1 callback, int ignored, int variant) {
         this.variant = variant;
         this.text = text;
         this.callback = callback;
@@ -26,48 +33,48 @@ public final class ActionComposable implements o8.e_2 {
     /**
      * Always builds variant 1, the button with a remembered click action.
      */
-    public ActionComposable(o8.c_2 callback, String text) {
+    public ActionComposable(Function1 callback, String text) {
         this.variant = 1;
         this.callback = callback;
         this.text = text;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        z0.p_2 composer = (z0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         String str = this.text;
-        o8.c_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (this.variant) {
             case 0:
-                PetUiKt.PetActionRow(str, function1, composer, z0.q_2.H(1));
+                PetUiKt.PetActionRow(str, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 // The second flag passed to T is false only when the low two bits of intValue
                 // equal 2, for example 6 (binary 110). When T returns false, W runs instead of
                 // drawing.
-                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Uses | and not ||, so g is called for both inputs every time.
-                    boolean changed = composer.g(function1) | composer.g(str);
-                    Object remembered = composer.Q();
+                    boolean changed = composer.changed(function1) | composer.changed(str);
+                    Object remembered = composer.rememberedValue();
                     // Recreate the click action only when its inputs changed
-                    if (changed || remembered == z0.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StringActionLambda(function1, str, 0);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    v0.t0.d((o8.a_2) remembered, null, false, null, null, AccountScreensKt.actionButtonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, AccountScreensKt.actionButtonContent, composer, 1572864, 62);
                     break;
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                AccountScreensKt.AccountActionRow(str, function1, composer, z0.q_2.H(49));
+                AccountScreensKt.AccountActionRow(str, function1, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
-                SponsorScreensKt.PaymentModeSelector(str, function1, composer, z0.q_2.H(49));
+                SponsorScreensKt.PaymentModeSelector(str, function1, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.shelter.AnimalScreens;
 import app.shelter.AccountScreensKt;
 import app.shelter.AdoptionScreens;
@@ -9,16 +14,16 @@ import app.shelter.CareScreens;
  * Forwards text, flag and callback to one of seven chip or button composables. Any kind above 5
  * reaches ActionButton.
  */
-public final class ActionLambda implements o8.e_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final String text;
     public final boolean flag;
-    public final o8.a_2 callback;
+    public final Function0 callback;
 
     /**
      * The fourth argument is ignored.
      */
-    public ActionLambda(String text, boolean flag, o8.a_2 callback, int unused, int kind) {
+    public ActionLambda(String text, boolean flag, Function0 callback, int unused, int kind) {
         this.kind = kind;
         this.text = text;
         this.flag = flag;
@@ -26,31 +31,31 @@ public final class ActionLambda implements o8.e_2 {
     }
 
     @Override
-    public final Object i(Object state, Object flags) {
-        z0.p_2 composer = (z0.p_2) state;
+    public final Object invoke(Object state, Object flags) {
+        Composer composer = (Composer) state;
         switch (kind) {
             case 0:
-                PetUiKt.MonthChip(text, flag, callback, composer, z0.q_2.H(385));
+                PetUiKt.MonthChip(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 1:
-                PetUiKt.YearChip(text, flag, callback, composer, z0.q_2.H(1));
+                PetUiKt.YearChip(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                AnimalScreens.ProvinceChip(text, flag, callback, composer, z0.q_2.H(1));
+                AnimalScreens.ProvinceChip(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                CareScreens.OutlinedButton(text, flag, callback, composer, z0.q_2.H(55));
+                CareScreens.OutlinedButton(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 4:
-                AccountScreensKt.SelectableChip(text, flag, callback, composer, z0.q_2.H(1));
+                AccountScreensKt.SelectableChip(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                AccountScreensKt.ToggleChip(text, flag, callback, composer, z0.q_2.H(7));
+                AccountScreensKt.ToggleChip(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                AdoptionScreens.ActionButton(text, flag, callback, composer, z0.q_2.H(1));
+                AdoptionScreens.ActionButton(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,30 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 allows a null inner action. Kinds 1 to 24 run inner and return unit. Every other kind
  * returns inner's result clamped as a Float.
  */
-public final class ActionWrapper implements o8.a_2 {
+public final class ActionWrapper implements Function0 {
     public final int kind;
-    public final o8.a_2 inner;
+    public final Function0 inner;
 
-    public ActionWrapper(int kind, o8.a_2 inner) {
+    public ActionWrapper(int kind, Function0 inner) {
         this.kind = kind;
         this.inner = inner;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 1 to 24 behave alike and differ only in the kind value they carry.
         switch (kind) {
             case 0:
                 // The wrapped action is optional for this kind.
-                o8.a_2 optional = this.inner;
+                Function0 optional = this.inner;
                 if (optional != null) {
-                    optional.a();
+                    optional.invoke();
                 }
                 break;
             case 1:
@@ -109,6 +112,6 @@ public final class ActionWrapper implements o8.a_2 {
                 }
                 return Float.valueOf(fraction);
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class AnimalForm implements Function2 {
    public final int rating;
    public final Function1 onRatingChange;
-   public final n1.r_2 modifier;
+   public final Modifier modifier;
    public final int count;
    public final float starSize;
    public final long activeColor;
@@ -24,7 +27,7 @@ public final class AnimalForm implements Function2 {
    /**
     * activeColor and inactiveColor are kept as raw long colour values and forwarded unchanged.
     */
-   public AnimalForm(int rating, Function1 onRatingChange, n1.r_2 modifier, int count, float starSize, long activeColor, long inactiveColor, boolean enabled, String label, int changed, int defaults) {
+   public AnimalForm(int rating, Function1 onRatingChange, Modifier modifier, int count, float starSize, long activeColor, long inactiveColor, boolean enabled, String label, int changed, int defaults) {
       this.rating = rating;
       this.onRatingChange = onRatingChange;
       this.modifier = modifier;
@@ -40,11 +43,11 @@ public final class AnimalForm implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      z0.p_2 composer = (z0.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Only the stored changed bits, ORed with 1, are converted. changedArg is ignored and
       // defaults passes through unconverted.
-      int flags = z0.q_2.H(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       PetUiKt.StarRating(this.rating, this.onRatingChange, this.modifier, this.count, this.starSize, this.activeColor, this.inactiveColor, this.enabled, this.label, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }

@@ -1,12 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.common.AppGlobals;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.e5_2;
-import w.p1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Badge content in two modes. Mode 0 builds a badge around mode 1, and mode 1 prints the count.
@@ -24,36 +28,36 @@ public final class BadgeContent implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0: {
-            w.o_2 scope = (w.o_2) scopeArg;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            BoxScope scope = (BoxScope) scopeArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
             // When this returns false, no badge is built and only composer.W() runs.
-            if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // badge whose content is this lambda in mode 1
                v0.t_2.a(null, ThemeColors.currentPalette().badgeContainer, 0L, h1.m_2.c(1133145825, new BadgeContent(this.badgeCount, 1), composer), composer, 3072);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            p1_2 scope = (p1_2) scopeArg;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            RowScope scope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$Badge");
-            if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                int count = this.badgeCount;
                // Counts above 99 show as 99, so 150 prints "99". Zero and negative counts print
                // unchanged.
                String text = String.valueOf(count > 99 ? 99 : count);
                long color = ThemeColors.currentPalette().onBadge;
-               c3.n_2 style = AppGlobals.defaultTextStyle(composer);
-               e5_2.b(text, null, color, k3.b_2.n0(9), null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+               FontFamily style = AppGlobals.defaultTextStyle(composer);
+               e5_2.b(text, null, color, TextUnitKt.getSp(9), null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                        0, 261994);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

@@ -1,5 +1,19 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import w.b_2;
 import app.navigation.Route;
 import app.navigation.Screen;
 import app.routing.RouteNormalizer;
@@ -10,10 +24,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import w.n1_2;
-import w.o1_2;
-import w.p1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import w.s1_2;
-import z0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Bottom bar content for a box-with-constraints scope. It draws a sliding indicator behind five
@@ -40,8 +54,8 @@ public final class BottomNavLayout implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      w.q_2 scope = (w.q_2) scopeArg;
-      z0.p_2 composer = (z0.p_2) composerArg;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       Screen profile = Screen.PROFILE;
       Screen community = Screen.COMMUNITY;
@@ -52,11 +66,11 @@ public final class BottomNavLayout implements Function3 {
       // When the caller has not already flagged the scope argument, it is compared here and
       // recorded as 4 for changed or 2 for unchanged.
       if ((changed & 6) == 0) {
-         changed |= composer.g(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // When this returns false, nothing is drawn and only composer.W() runs.
-      if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          float indicatorSize = 46;
          // The row always holds five tabs, so each gets a fifth of the value from the scope.
          float itemWidth = scope.a() / 5;
@@ -92,44 +106,44 @@ public final class BottomNavLayout implements Function3 {
          // Clamping keeps the indicator between the first and last tab, even when fixedIconSize is
          // out of range.
          float position = MathUtils.clamp(selectedIndex, 0.0F, maxIndex);
-         n1.j_2 alignment = n1.c_2.j;
+         Alignment alignment = Alignment.Companion.getBottomStart();
          // indicator drawn under the selected item, offset by its position
-         w.l_2.a(q.o_2.e(r1.g.a(s1_2.f(s1_2.p(w.b_2.r(w.p_2.a.a(alignment), (itemWidth - indicatorSize) / 2 + itemWidth * position, -5), indicatorSize), maxIndex),
-                 e0.e_2.a(999)), ThemeColors.currentPalette().navBackground, u1.z_2.b), composer, 0);
-         n1.r_2 rowModifier = s1_2.f(s1_2.d(n1.o_2.b, 1.0F), 74);
-         o1_2 rowPolicy = n1_2.a(w.h_2.a, n1.c_2.m, composer, 0);
-         int compositeKeyHash = Long.hashCode(composer.T);
-         h1_2 localMap = composer.m();
-         n1.r_2 materializedModifier = n1.a_2.c(rowModifier, composer);
-         n2.g.b.getClass();
-         n2.e_2 nodeFactory = n2.f_2.b;
-         composer.e0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         BoxKt.Box(q.o_2.e(ClipKt.clip(s1_2.f(s1_2.p(w.b_2.r(BoxScopeInstance.INSTANCE.a(alignment), (itemWidth - indicatorSize) / 2 + itemWidth * position, -5), indicatorSize), maxIndex),
+                 e0.e_2.a(999)), ThemeColors.currentPalette().navBackground, RectangleShapeKt.getRectangleShape()), composer, 0);
+         Modifier rowModifier = s1_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 74);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = n1.a_2.c(rowModifier, composer);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
-         z0.q_2.E(rowPolicy, n2.f_2.f, composer);
-         z0.q_2.E(localMap, n2.f_2.e, composer);
-         z0.q_2.w(composer, compositeKeyHash, n2.f_2.g);
-         z0.q_2.A(composer, n2.f_2.h);
-         z0.q_2.E(materializedModifier, n2.f_2.d, composer);
-         n1.r_2 firstWeight = p1_2.a(1.0F);
+         z0.q_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         z0.q_2.w(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         z0.q_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+         Modifier firstWeight = b_2.rowWeight(1.0F);
          Function1 onNavigate = this.onNavigate;
          // Each tab's index must match the route mapping above, or the indicator sits under a
          // different tab than the selected one.
          PetUiKt.ProgressCard("\ud83c\udfe0", "Inicio", home, selectedRoute, onNavigate, firstWeight, position, 0, 0, null, null, composer, 12583344, 1792);
-         PetUiKt.ProgressCard("\ud83d\udc3e", "Animales", animals, selectedRoute, onNavigate, p1_2.a(1.0F), position, 1, 0, null, null, composer, 12583344, 1792);
-         PetUiKt.ProgressCard("\ud83c\udfe2", "Refugios", shelters, selectedRoute, onNavigate, p1_2.a(1.0F), position, 2, 0, null, null, composer, 12583344, 1792);
-         PetUiKt.ProgressCard("\ud83d\udcac", "Comunidad", community, selectedRoute, onNavigate, p1_2.a(1.0F), position, 3, 0, null, null, composer, 12583344, 1792);
+         PetUiKt.ProgressCard("\ud83d\udc3e", "Animales", animals, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 1, 0, null, null, composer, 12583344, 1792);
+         PetUiKt.ProgressCard("\ud83c\udfe2", "Refugios", shelters, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 2, 0, null, null, composer, 12583344, 1792);
+         PetUiKt.ProgressCard("\ud83d\udcac", "Comunidad", community, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 3, 0, null, null, composer, 12583344, 1792);
          String avatar = PetUiKt.emojiFromKey(this.userId);
          // Only this tab receives the badge values; the others pass 0 and nulls. A null avatar
          // falls back to the fixed default icon.
-         PetUiKt.ProgressCard(avatar == null ? "\ud83d\udc64" : avatar, "Perfil", profile, selectedRoute, onNavigate, p1_2.a(1.0F), position, 4, this.badgeCount, this.badgeText, this.badgeLabel, composer, 12583344, 0);
-         composer.q(true);
+         PetUiKt.ProgressCard(avatar == null ? "\ud83d\udc64" : avatar, "Perfil", profile, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 4, this.badgeCount, this.badgeText, this.badgeLabel, composer, 12583344, 0);
+         composer.endNode();
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.navigation.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +21,11 @@ public final class ChipContent implements Function2 {
    public final int badgeCount;
    public final Float fixedIconSize;
    public final Function1 onSelect;
-   public final n1.r_2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
-   public ChipContent(Route route, boolean selected, boolean enabled, String title, String subtitle, int badgeCount, Float fixedIconSize, Function1 onSelect, n1.r_2 modifier, int changed, int defaults) {
+   public ChipContent(Route route, boolean selected, boolean enabled, String title, String subtitle, int badgeCount, Float fixedIconSize, Function1 onSelect, Modifier modifier, int changed, int defaults) {
       this.route = route;
       this.selected = selected;
       this.enabled = enabled;
@@ -38,11 +41,11 @@ public final class ChipContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      z0.p_2 composer = (z0.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // changedArg is ignored; the stored changed bits ORed with 1 are converted, and defaults
       // passes through as it is.
-      int flags = z0.q_2.H(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       PetUiKt.MenuSection(this.route, this.selected, this.enabled, this.title, this.subtitle, this.badgeCount, this.fixedIconSize, this.onSelect, this.modifier, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.navigation.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,11 +36,11 @@ public final class ChipGroupContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      z0.p_2 composer = (z0.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Flags are always built from 1. Both the constructor's changed value and the changedArg
       // passed to invoke are ignored.
-      int flags = z0.q_2.H(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       PetUiKt.ProfileHeader(this.route, this.selected, this.enabled, this.title, this.subtitle, this.badgeCount, this.fixedIconSize, this.onSelect, composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.lifecycle.LifecycleOwner;
 import app.common.AppGlobals;
 import app.navigation.Route;
 import app.shelter.AccountScreensKt;
@@ -43,83 +50,83 @@ public final class DelegatingLambda implements Function2 {
             Route route = (Route) this.arg1;
             Route selectedRoute = (Route) this.arg2;
             Function1 onSelect = (Function1) this.arg3;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
-            PetUiKt.CategoryItem(label, route, selectedRoute, onSelect, composer, z0.q_2.H(this.changed | 1));
+            PetUiKt.CategoryItem(label, route, selectedRoute, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          }
          case 1: {
             String url = (String) this.arg0;
-            n1.r_2 modifier = (n1.r_2) this.arg1;
+            Modifier modifier = (Modifier) this.arg1;
             String description = (String) this.arg2;
-            h1.g placeholder = (h1.g) this.arg3;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            ComposableLambda placeholder = (ComposableLambda) this.arg3;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            int flags = z0.q_2.H(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // The image size is always fixed at 256 by 256 here, whatever the caller passes.
-            PetUiKt.ProfilePhoto(url, modifier, description, l2.h_2.a, 256, 256, placeholder, composer, flags);
+            PetUiKt.ProfilePhoto(url, modifier, description, ContentScale.Companion.getCrop(), 256, 256, placeholder, composer, flags);
             break;
          }
          case 2: {
             String label = (String) this.arg0;
             String value = (String) this.arg1;
             String hint = (String) this.arg2;
-            n1.r_2 modifier = (n1.r_2) this.arg3;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            Modifier modifier = (Modifier) this.arg3;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            AccountScreensKt.accountField(label, value, hint, modifier, composer, z0.q_2.H(this.changed | 1));
+            AccountScreensKt.accountField(label, value, hint, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          }
          case 3: {
-            h1.g content = (h1.g) this.arg0;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            ComposableLambda content = (ComposableLambda) this.arg0;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Unlike the other cases, 1 is ORed in after converting changed rather than before.
-            int flags = z0.q_2.H(this.changed) | 1;
-            content.g(this.arg1, this.arg2, this.arg3, composer, flags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
+            content.invoke(this.arg1, this.arg2, this.arg3, composer, flags);
             break;
          }
          case 4: {
             Boolean enabled = (Boolean) this.arg0;
-            androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.arg2;
+            LifecycleOwner owner = (LifecycleOwner) this.arg2;
             Function1 onEvent = (Function1) this.arg3;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            int flags = z0.q_2.H(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // arg1 is passed on uncast, so its type is checked only by the callee.
             AppGlobals.listenEvents(enabled, this.arg1, owner, onEvent, composer, flags);
             break;
          }
          case 5: {
-            n1.r_2 modifier = (n1.r_2) this.arg0;
+            Modifier modifier = (Modifier) this.arg0;
             // In this case the callback sits in arg3 and the content in arg2. The five-argument
             // constructor below stores them that way.
             q0.x_2 selection = (q0.x_2) this.arg1;
             Function1 onSelectionChange = (Function1) this.arg3;
-            h1.g content = (h1.g) this.arg2;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            ComposableLambda content = (ComposableLambda) this.arg2;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            a1_2.c(modifier, selection, onSelectionChange, content, composer, z0.q_2.H(this.changed | 1));
+            a1_2.c(modifier, selection, onSelectionChange, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          }
          case 6: {
             Function0 onDismiss = (Function0) this.arg0;
-            n1.r_2 modifier = (n1.r_2) this.arg1;
+            Modifier modifier = (Modifier) this.arg1;
             n3.y_2 properties = (n3.y_2) this.arg2;
-            h1.g content = (h1.g) this.arg3;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            ComposableLambda content = (ComposableLambda) this.arg3;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            v0.i_2.d(onDismiss, modifier, properties, content, composer, z0.q_2.H(this.changed | 1));
+            v0.i_2.d(onDismiss, modifier, properties, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          }
          default: {
-            v0.q0_2 first = (v0.q0_2) this.arg0;
+            ColorScheme first = (ColorScheme) this.arg0;
             o2_2 second = (o2_2) this.arg1;
             w3_2 third = (w3_2) this.arg2;
             n5_2 fourth = (n5_2) this.arg3;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            f2_2.a(first, second, third, fourth, composer, z0.q_2.H(this.changed | 1));
+            f2_2.a(first, second, third, fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          }
       }
@@ -130,7 +137,7 @@ public final class DelegatingLambda implements Function2 {
    /**
     * Always produces kind 5, storing content in arg2 and the callback in arg3 to match that case.
     */
-   public DelegatingLambda(n1.r_2 modifier, q0.x_2 selection, Function1 onSelectionChange, h1.g content, int changed) {
+   public DelegatingLambda(Modifier modifier, q0.x_2 selection, Function1 onSelectionChange, ComposableLambda content, int changed) {
       this.kind = 5;
       this.arg0 = modifier;
       this.arg1 = selection;

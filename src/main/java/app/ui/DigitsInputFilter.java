@@ -1,16 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Filters typed text for the hour (kind 0) or minute (other kinds) field. holder gets the shown
  * text. next gets a copied model only for an in-range number.
  */
-public final class DigitsInputFilter implements o8.c_2 {
+public final class DigitsInputFilter implements Function1 {
     public final int kind;
-    public final o8.c_2 next;
+    public final Function1 next;
     public final DateTimeParts model;
-    public final z0.t0 holder;
+    public final MutableState holder;
 
-    public DigitsInputFilter(o8.c_2 next, DateTimeParts model, z0.t0 holder, int kind) {
+    public DigitsInputFilter(Function1 next, DateTimeParts model, MutableState holder, int kind) {
         this.kind = kind;
         this.next = next;
         this.model = model;
@@ -18,7 +23,7 @@ public final class DigitsInputFilter implements o8.c_2 {
     }
 
     @Override
-    public final Object l(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0: {
                 // Keeps at most two digits and accepts hours up to 23.
@@ -31,23 +36,23 @@ public final class DigitsInputFilter implements o8.c_2 {
                         builder.append(character);
                     }
                 }
-                String digits = x8.e_2.p0(builder.toString(), 2);
+                String digits = StringsKt.take(builder.toString(), 2);
                 // When X holds, the text is stored but the model is left unchanged.
-                if (x8.e_2.X(digits)) {
+                if (StringsKt.isBlank(digits)) {
                     holder.setValue(digits);
                 } else {
-                    Integer parsed = x8.l_2.K(digits);
+                    Integer parsed = StringsKt.toIntOrNull(digits);
                     if (parsed != null) {
                         int hour = parsed;
                         // Hours above 23 are rejected outright, leaving both the text and the
                         // model at their previous values.
                         if (hour <= 23) {
                             holder.setValue(digits);
-                            next.l(DateTimeParts.copy(model, null, hour, 0, 5));
+                            next.invoke(DateTimeParts.copy(model, null, hour, 0, 5));
                         }
                     }
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Keeps at most two digits and accepts minutes up to 59.
@@ -60,22 +65,22 @@ public final class DigitsInputFilter implements o8.c_2 {
                         builder.append(character);
                     }
                 }
-                String digits = x8.e_2.p0(builder.toString(), 2);
-                if (x8.e_2.X(digits)) {
+                String digits = StringsKt.take(builder.toString(), 2);
+                if (StringsKt.isBlank(digits)) {
                     holder.setValue(digits);
                 } else {
-                    Integer parsed = x8.l_2.K(digits);
+                    Integer parsed = StringsKt.toIntOrNull(digits);
                     if (parsed != null) {
                         int minute = parsed;
                         // Minutes above 59 are rejected outright, so "75" keeps the previous text
                         // and model.
                         if (minute <= 59) {
                             holder.setValue(digits);
-                            next.l(DateTimeParts.copy(model, null, 0, minute, 3));
+                            next.invoke(DateTimeParts.copy(model, null, 0, minute, 3));
                         }
                     }
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

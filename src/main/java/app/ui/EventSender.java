@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.navigation.Screen;
 import app.shelter.ListingCategory;
 
@@ -8,17 +11,17 @@ import app.shelter.ListingCategory;
  * choose the variant number, so reordering or renumbering the cases changes where existing actions
  * lead.
  */
-public final class EventSender implements o8.a_2 {
+public final class EventSender implements Function0 {
     public final int variant;
-    public final o8.c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public EventSender(o8.c_2 onNavigate, int variant) {
+    public EventSender(Function1 onNavigate, int variant) {
         this.variant = variant;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Several variants share a destination (5, 6, 20 and 22 all give REGISTER). Variant 18
         // passes null, so onNavigate must accept a null argument.
         switch (this.variant) {
@@ -115,6 +118,6 @@ public final class EventSender implements o8.a_2 {
                 this.onNavigate.l(ListingCategory.ADOPTIONS);
                 break;
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

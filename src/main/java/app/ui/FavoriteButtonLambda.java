@@ -1,23 +1,29 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import petcare.domain.Animal;
 
 /**
  * Replays AnimalDetailCard with the values captured at creation. The last constructor argument is
  * ignored.
  */
-public final class FavoriteButtonLambda implements o8.e_2 {
+public final class FavoriteButtonLambda implements Function2 {
     public final Animal params;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final boolean selected;
-    public final o8.a_2 onClick;
-    public final o8.a_2 onLongClick;
-    public final n1.r_2 modifier;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Modifier modifier;
     public final boolean showLabel;
 
-    public FavoriteButtonLambda(Animal animal, String title, String subtitle, boolean enabled, boolean selected, o8.a_2 onClick, o8.a_2 onLongClick, n1.r_2 modifier, boolean showLabel, int unused) {
+    public FavoriteButtonLambda(Animal animal, String title, String subtitle, boolean enabled, boolean selected, Function0 onClick, Function0 onLongClick, Modifier modifier, boolean showLabel, int unused) {
         this.params = animal;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,11 +36,11 @@ public final class FavoriteButtonLambda implements o8.e_2 {
     }
 
     @Override
-    public final Object i(Object before, Object after) {
-        z0.p_2 composer = (z0.p_2) before;
+    public final Object invoke(Object before, Object after) {
+        Composer composer = (Composer) before;
         // A fixed changed value is used for every call, whatever flags the caller supplies.
-        int changedFlags = z0.q_2.H(12582913);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(12582913);
         PetUiKt.AnimalDetailCard(this.params, this.title, this.subtitle, this.enabled, this.selected, this.onClick, this.onLongClick, this.modifier, this.showLabel, composer, changedFlags);
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The state text prefers the loading flag over favorite. The action label follows favorite alone.
  */
-public final class FavoriteSemantics implements o8.c_2 {
+public final class FavoriteSemantics implements Function1 {
     public final boolean favorite;
     public final boolean loading;
 
@@ -13,11 +18,11 @@ public final class FavoriteSemantics implements o8.c_2 {
     }
 
     @Override
-    public final Object l(Object p) {
-        v2.w_2 semantics = (v2.w_2) p;
+    public final Object invoke(Object p) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p;
         boolean favorite = this.favorite;
-        v2.u_2.c(semantics, favorite ? "Quitar de favoritos" : "Guardar en favoritos");
-        v2.u_2.f(semantics, this.loading ? "Guardando" : favorite ? "Marcado como favorito" : "No favorito");
-        return z7.x_2.a;
+        SemanticsPropertiesKt.setContentDescription(semantics, favorite ? "Quitar de favoritos" : "Guardar en favoritos");
+        SemanticsPropertiesKt.setStateDescription(semantics, this.loading ? "Guardando" : favorite ? "Marcado como favorito" : "No favorito");
+        return Unit.INSTANCE;
     }
 }

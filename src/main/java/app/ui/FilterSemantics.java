@@ -1,10 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import io.github.jan.supabase.auth.providers.builtin.Email;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Variants 0 and 1 write semantics through v2.u_2 d, c and f. Any other variant copies first into
  * field d and second into field e of an l6.i_2, and is unaffected by blankness.
  */
-public final class FilterSemantics implements o8.c_2 {
+public final class FilterSemantics implements Function1 {
     public final int variant;
     public final String first;
     public final String second;
@@ -16,38 +24,38 @@ public final class FilterSemantics implements o8.c_2 {
     }
 
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
-                v2.w_2 baseline = (v2.w_2) receiver;
-                p8.j_2.f(baseline, "$this$semantics");
+                SemanticsPropertyReceiver baseline = (SemanticsPropertyReceiver) receiver;
+                Intrinsics.checkNotNullParameter(baseline, "$this$semantics");
                 v2.u_2.d(baseline, 0);
-                v2.u_2.c(baseline, this.first);
-                v2.u_2.f(baseline, this.second);
-                return z7.x_2.a;
+                SemanticsPropertiesKt.setContentDescription(baseline, this.first);
+                SemanticsPropertiesKt.setStateDescription(baseline, this.second);
+                return Unit.INSTANCE;
             case 1:
-                v2.w_2 baseline2 = (v2.w_2) receiver;
-                p8.j_2.f(baseline2, "$this$semantics");
+                SemanticsPropertyReceiver baseline2 = (SemanticsPropertyReceiver) receiver;
+                Intrinsics.checkNotNullParameter(baseline2, "$this$semantics");
                 v2.u_2.d(baseline2, 0);
-                v2.u_2.c(baseline2, "Filtro " + this.first);
+                SemanticsPropertiesKt.setContentDescription(baseline2, "Filtro " + this.first);
                 String filterValue = this.second;
                 // A blank second value is replaced so the f entry always carries a word. first is
                 // used as given after the prefix.
-                if (x8.e_2.X(filterValue)) {
+                if (StringsKt.isBlank(filterValue)) {
                     filterValue = "Todos";
                 }
-                v2.u_2.f(baseline2, filterValue);
-                return z7.x_2.a;
+                SemanticsPropertiesKt.setStateDescription(baseline2, filterValue);
+                return Unit.INSTANCE;
             default:
-                l6.i_2 credentialApiContract = (l6.i_2) receiver;
-                p8.j_2.f(credentialApiContract, "$this$signInWith");
+                Email.Config credentialApiContract = (Email.Config) receiver;
+                Intrinsics.checkNotNullParameter(credentialApiContract, "$this$signInWith");
                 String firstValue = this.first;
-                p8.j_2.f(firstValue, "<set-?>");
-                credentialApiContract.d = firstValue;
+                Intrinsics.checkNotNullParameter(firstValue, "<set-?>");
+                credentialApiContract.setEmail(firstValue);
                 String secondValue = this.second;
-                p8.j_2.f(secondValue, "<set-?>");
-                credentialApiContract.e = secondValue;
-                return z7.x_2.a;
+                Intrinsics.checkNotNullParameter(secondValue, "<set-?>");
+                credentialApiContract.setPassword(secondValue);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,24 +1,28 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands the captured value to the callback each time it is invoked. All kinds do the same thing.
  */
-public final class IntLambda implements o8.a_2 {
+public final class IntLambda implements Function0 {
     public final int kind;
-    public final o8.c_2 callback;
+    public final Function1 callback;
     public final int value;
 
     /**
      * The argument order is value, kind, callback, which differs from the field order.
      */
-    public IntLambda(int value, int kind, o8.c_2 callback) {
+    public IntLambda(int value, int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 int current = this.value;
@@ -36,6 +40,6 @@ public final class IntLambda implements o8.a_2 {
                 break;
             }
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

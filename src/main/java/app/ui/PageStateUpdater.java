@@ -1,17 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
 /**
  * Callback that takes the picked Integer, writes it into one part of date, clamps the result to
  * bounds, reports it and closes the picker. A null or non-Integer argument throws.
  */
-public final class PageStateUpdater implements o8.c_2 {
+public final class PageStateUpdater implements Function1 {
     public final int variant;
-    public final o8.c_2 onChange;
+    public final Function1 onChange;
     public final DateParts date;
-    public final u8.g bounds;
-    public final z0.t0 activePicker;
+    public final IntRange bounds;
+    public final MutableState activePicker;
 
-    public PageStateUpdater(o8.c_2 onChange, DateParts date, u8.g bounds, z0.t0 activePicker, int variant) {
+    public PageStateUpdater(Function1 onChange, DateParts date, IntRange bounds, MutableState activePicker, int variant) {
         this.variant = variant;
         this.onChange = onChange;
         this.date = date;
@@ -20,7 +25,7 @@ public final class PageStateUpdater implements o8.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Integer) obj).intValue();
         // Variant 0 replaces the second date part, any other the first; then the picker is closed
         switch (this.variant) {
@@ -37,6 +42,6 @@ public final class PageStateUpdater implements o8.c_2 {
                 this.activePicker.setValue(Period.None);
                 break;
         }
-        return z7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

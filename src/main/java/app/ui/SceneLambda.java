@@ -1,5 +1,26 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import w.b_2;
 import app.shelter.AnimalScreens;
 import app.shelter.AppCommon;
 import app.shelter.FeatureItem;
@@ -16,17 +37,17 @@ import app.ui3.n5_2;
 import app.ui3.o5_2;
 
 import w.n1_2;
-import w.o1_2;
-import w.p1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import w.s1_2;
 
-import z0.h1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Contenidos Compose de botones, cabeceras y elementos de lista agrupados en
  * una sola clase; el índice elige cuál se dibuja.
  */
-public final class SceneLambda implements o8.f_2 {
+public final class SceneLambda implements Function3 {
     /**
      * Set once in the constructor and never reassigned, so an instance always draws the same
      * content.
@@ -38,103 +59,103 @@ public final class SceneLambda implements o8.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // The index fixes the receiver type. Indexes 0–2, 5, 6, 8–16, 21–23 and 28 take p1_2; 3,
         // 4, 17–20 and 25–27 take y.b_2; 7, 24 and any other index take w.q_2. A receiver of
         // another type throws ClassCastException. A null p3 throws NullPointerException when
         // unboxed to int. Every branch returns z7.x_2.a.
         switch (index) {
             case 0:
-                lambda_0((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_0((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_0_ret();
             case 1:
-                lambda_1((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_1((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_1_ret();
             case 2:
-                lambda_2((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_2((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_2_ret();
             case 3:
-                lambda_3((y.b_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_3((LazyItemScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_3_ret();
             case 4:
-                lambda_4((y.b_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_4((LazyItemScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_4_ret();
             case 5:
-                lambda_5((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_5((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_5_ret();
             case 6:
-                lambda_6((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_6((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_6_ret();
             case 7:
-                lambda_7((w.q_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_7((BoxWithConstraintsScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_7_ret();
             case 8:
-                lambda_8((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_8((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_8_ret();
             case 9:
-                lambda_9((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_9((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_9_ret();
             case 10:
-                lambda_10((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_10((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_10_ret();
             case 11:
-                lambda_11((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_11((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_11_ret();
             case 12:
-                lambda_12((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_12((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_12_ret();
             case 13:
-                lambda_13((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_13((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_13_ret();
             case 14:
-                lambda_14((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_14((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_14_ret();
             case 15:
-                lambda_15((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_15((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_15_ret();
             case 16:
-                lambda_16((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_16((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_16_ret();
             case 17:
-                lambda_17((y.b_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_17((LazyItemScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_17_ret();
             case 18:
-                lambda_18((y.b_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_18((LazyItemScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_18_ret();
             case 19:
-                lambda_19((y.b_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_19((LazyItemScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_19_ret();
             case 20:
-                lambda_20((y.b_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_20((LazyItemScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_20_ret();
             case 21:
-                lambda_21((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_21((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_21_ret();
             case 22:
-                lambda_22((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_22((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_22_ret();
             case 23:
-                lambda_23((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_23((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_23_ret();
             case 24:
-                lambda_24((w.q_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_24((BoxWithConstraintsScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_24_ret();
             case 25:
-                lambda_25((y.b_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_25((LazyItemScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_25_ret();
             case 26:
-                lambda_26((y.b_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_26((LazyItemScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_26_ret();
             case 27:
-                lambda_27((y.b_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_27((LazyItemScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_27_ret();
             case 28:
-                lambda_28((p1_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_28((RowScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_28_ret();
             // Any index not listed above, negatives included, lands here and expects a w.q_2
             // receiver.
             default:
-                lambda_default((w.q_2) p1, (z0.p_2) p2, (Integer) p3);
+                lambda_default((BoxWithConstraintsScope) p1, (Composer) p2, (Integer) p3);
                 return lambda_default_ret();
         }
     }
@@ -142,22 +163,22 @@ public final class SceneLambda implements o8.f_2 {
     /**
      * Índice 0.
      */
-    private static void lambda_0(p1_2 $receiver, z0.p_2 $composer, int $changed) {
+    private static void lambda_0(RowScope $receiver, Composer $composer, int $changed) {
         // The condition is inverted and there is no content branch, so this index emits nothing. W
         // is called only when T returns false.
         if (!$composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_0_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_0_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 1.
      */
-    private static void lambda_1(p1_2 $this$Button, z0.p_2 $composer, int $changed) {
+    private static void lambda_1(RowScope $this$Button, Composer $composer, int $changed) {
         // In every content of this class, the second argument to T is false only when bit 16 is
         // set and bit 1 is clear. For example, 16 & 17 is 16, which gives false, while $changed 17
         // or 0 gives true. Only the true branch emits content; the other branch calls W.
@@ -183,18 +204,18 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262142);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_1_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_1_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 10.
      */
-    private static void lambda_10(p1_2 $this$Button, z0.p_2 $composer, int $changed) {
+    private static void lambda_10(RowScope $this$Button, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             e5_2.b(
                     "Guardar",
@@ -217,18 +238,18 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262142);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_10_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_10_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 11.
      */
-    private static void lambda_11(p1_2 $this$OutlinedButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_11(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             e5_2.b(
                     "Cancelar",
@@ -251,18 +272,18 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262142);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_11_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_11_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 12.
      */
-    private static void lambda_12(p1_2 $this$Button, z0.p_2 $composer, int $changed) {
+    private static void lambda_12(RowScope $this$Button, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             e5_2.b(
                     "Sí, cancelar",
@@ -285,18 +306,18 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262142);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_12_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_12_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 13.
      */
-    private static void lambda_13(p1_2 $this$TextButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_13(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             e5_2.b(
                     "Volver",
@@ -319,18 +340,18 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262142);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_13_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_13_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 14.
      */
-    private static void lambda_14(p1_2 $this$TextButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_14(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             // Calls that pass the same set of non-default arguments use the same last value.
             // Text-only labels use 262142. Calls adding a color and AppGlobals.textDefaults, as
@@ -356,18 +377,18 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262010);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_14_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_14_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 15.
      */
-    private static void lambda_15(p1_2 $this$TextButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_15(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             e5_2.b(
                     "Cancelar",
@@ -390,18 +411,18 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262142);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_15_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_15_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 16.
      */
-    private static void lambda_16(p1_2 $this$TextButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_16(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             e5_2.b(
                     "Cancelar",
@@ -424,60 +445,60 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262142);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_16_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_16_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 17.
      */
-    private static void lambda_17(y.b_2 $this$item, z0.p_2 $composer, int $changed) {
+    private static void lambda_17(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             // Tarjeta redondeada con fondo y borde que muestra el aviso de lista vacía.
-            n1.r_2 fullWidth = s1_2.d(n1.o_2.b, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The single value 12 feeds w.b_2.w and both e0.e_2.a calls. Keeping it in one
             // variable keeps those three uses equal.
             float corner = 12;
-            n1.r_2 cardModifier = q.o_2.g(
+            Modifier cardModifier = q.o_2.g(
                     q.o_2.e(
-                            r1.g.a(s1_2.f(w.b_2.w(fullWidth, corner, 0.0F, 2), 180), e0.e_2.a(corner)),
+                            ClipKt.clip(s1_2.f(w.b_2.w(fullWidth, corner, 0.0F, 2), 180), e0.e_2.a(corner)),
                             ThemeColors.currentPalette().surface,
-                            u1.z_2.b),
+                            RectangleShapeKt.getRectangleShape()),
                     1,
                     ThemeColors.currentPalette().border,
                     e0.e_2.a(corner));
-            l2.s0 measurePolicy = w.l_2.d(n1.c_2.h, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // Long.hashCode XORs the two 32-bit halves of the long T field, so 0x1_00000002 gives
             // 3. Every block in this class reads it before calling e0().
-            int hash = Long.hashCode($composer.T);
-            h1_2 density = $composer.m();
-            n1.r_2 resolvedMod = n1.a_2.c(cardModifier, $composer);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
+            Modifier resolvedMod = n1.a_2.c(cardModifier, $composer);
             // getClass() throws NullPointerException if n2.g.b is null; the returned class is
             // discarded.
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens a block closed by the q(true) after the text. Between them, the S check
             // chooses l(constructor) or o0(). The five z0.q_2 calls then pass measurePolicy,
             // density, hash and the resolved modifier, in the same order every block here uses.
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            z0.q_2.E(measurePolicy, n2.f_2.f, $composer);
-            z0.q_2.E(density, n2.f_2.e, $composer);
-            z0.q_2.w($composer, hash, n2.f_2.g);
-            z0.q_2.A($composer, n2.f_2.h);
-            z0.q_2.E(resolvedMod, n2.f_2.d, $composer);
+            z0.q_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            z0.q_2.E(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            z0.q_2.w($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            z0.q_2.E(resolvedMod, ComposeUiNode.Companion.getSetModifier(), $composer);
 
             // k3.b_2.n0 produces every explicit size in this class, called with literals such as
             // 13, 14, 15, 28, 32 and 34.
-            long fontSize = k3.b_2.n0(14);
+            long fontSize = TextUnitKt.getSp(14);
             e5_2.b(
                     "No hay animales para este filtro.",
                     null,
@@ -498,50 +519,50 @@ public final class SceneLambda implements o8.f_2 {
                     24582,
                     0,
                     261994);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_17_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_17_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 18.
      */
-    private static void lambda_18(y.b_2 $this$item, z0.p_2 $composer, int $changed) {
+    private static void lambda_18(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
-            w.b_2.g(s1_2.f(n1.o_2.b, 12), $composer);
+            w.b_2.g(s1_2.f(Modifier.Companion, 12), $composer);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_18_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_18_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 19.
      */
-    private static void lambda_19(y.b_2 $this$item, z0.p_2 $composer, int $changed) {
+    private static void lambda_19(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             AppCommon.LoadingMessage("Sincronizando cambios con backend...", $composer, 6);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_19_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_19_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 2.
      */
-    private static void lambda_2(p1_2 $this$Button, z0.p_2 $composer, int $changed) {
+    private static void lambda_2(RowScope $this$Button, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             e5_2.b(
                     "Ir a mis solicitudes",
@@ -564,18 +585,18 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262142);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_2_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_2_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 20.
      */
-    private static void lambda_20(y.b_2 $this$item, z0.p_2 $composer, int $changed) {
+    private static void lambda_20(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             AppCommon.EmptyNotice(
                     "Sin apadrinamientos",
@@ -583,18 +604,18 @@ public final class SceneLambda implements o8.f_2 {
                     $composer,
                     54);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_20_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_20_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 21.
      */
-    private static void lambda_21(p1_2 $this$TextButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_21(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             // Indexes 5 and 6 pass c3.w_2.j and textDefaults without a color and end with 261950.
             // This call also passes a color and ends with 261946; both use 1572870.
@@ -604,7 +625,7 @@ public final class SceneLambda implements o8.f_2 {
                     ThemeColors.currentPalette().accentSecondary,
                     0L,
                     null,
-                    c3.w_2.j,
+                    FontWeight.Companion.getSemiBold(),
                     AppGlobals.textDefaults($composer),
                     0L,
                     null,
@@ -619,18 +640,18 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     261946);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_21_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_21_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 22.
      */
-    private static void lambda_22(p1_2 $this$TextButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_22(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             e5_2.b(
                     "Cancelar",
@@ -653,18 +674,18 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262010);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_22_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_22_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 23.
      */
-    private static void lambda_23(p1_2 $this$TextButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_23(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             e5_2.b(
                     "Volver",
@@ -687,50 +708,50 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262010);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_23_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_23_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 24.
      */
-    private static void lambda_24(w.q_2 $this$BoxWithConstraints, z0.p_2 $composer, int $changed) {
+    private static void lambda_24(BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $changed) {
         // Bit 4 or bit 2 is added only when neither bit of 6 is already set. Example: $changed 16
         // with g false becomes 18; 18 & 0x13 is 18, so the second argument to T is false. With g
         // true it becomes 20; 20 & 0x13 is 16, so the argument is true.
         if (($changed & 6) == 0) {
-            $changed |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
+            $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // The mask here is 0x13, not the 17 of the other contents, so bit 2 set above takes part
         // in the test and bit 4 does not.
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 0x13) != 18)) {
-            final w.q_2 boxScope = $this$BoxWithConstraints;
+            final BoxWithConstraintsScope boxScope = $this$BoxWithConstraints;
 
             // The threshold here is 520, not the 720 used by index 7 and the default content. A
             // negative k3.i_2.a result picks the smaller heading size (28 instead of 34) and
             // description size (13 instead of 14).
             boolean compactLayout = k3.i_2.a(boxScope.a(), 520) < 0;
-            w.s_2 measurePolicy = w.r_2.a(w.h_2.h(8), n1.c_2.p, $composer, 6);
-            int hash = Long.hashCode($composer.T);
-            h1_2 density = $composer.m();
-            n1.r_2 mod = n1.a_2.c(n1.o_2.b, $composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            $composer.e0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), Alignment.Companion.getStart(), $composer, 6);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
+            Modifier mod = n1.a_2.c(Modifier.Companion, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            z0.q_2.E(measurePolicy, n2.f_2.f, $composer);
-            z0.q_2.E(density, n2.f_2.e, $composer);
-            z0.q_2.w($composer, hash, n2.f_2.g);
-            z0.q_2.A($composer, n2.f_2.h);
-            z0.q_2.E(mod, n2.f_2.d, $composer);
+            z0.q_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            z0.q_2.E(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            z0.q_2.w($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            z0.q_2.E(mod, ComposeUiNode.Companion.getSetModifier(), $composer);
 
             // The heading passes c3.w_2.k and AppGlobals.headingDefaults, with 1572870 and 261930
             // as the trailing values, like the heading in index 7.
@@ -738,9 +759,9 @@ public final class SceneLambda implements o8.f_2 {
                     "Gestión voluntariado",
                     null,
                     ThemeColors.currentPalette().textPrimary,
-                    compactLayout ? k3.b_2.n0(28) : k3.b_2.n0(34),
+                    compactLayout ? TextUnitKt.getSp(28) : TextUnitKt.getSp(34),
                     null,
-                    c3.w_2.k,
+                    FontWeight.Companion.getBold(),
                     AppGlobals.headingDefaults($composer),
                     0L,
                     null,
@@ -759,7 +780,7 @@ public final class SceneLambda implements o8.f_2 {
                     "Crea actividades, revisa plazas y registra que voluntarios completaron cada tarea.",
                     null,
                     ThemeColors.currentPalette().textSecondary,
-                    compactLayout ? k3.b_2.n0(13) : k3.b_2.n0(14),
+                    compactLayout ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14),
                     null,
                     null,
                     AppGlobals.textDefaults($composer),
@@ -775,35 +796,35 @@ public final class SceneLambda implements o8.f_2 {
                     6,
                     0,
                     261994);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_24_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_24_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 25.
      */
-    private static void lambda_25(y.b_2 $this$item, z0.p_2 $composer, int $changed) {
+    private static void lambda_25(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
-            w.b_2.a(null, null, false, AppCommon.headerContent, $composer, 3072, 7);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, AppCommon.headerContent, $composer, 3072, 7);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_25_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_25_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 26.
      */
-    private static void lambda_26(y.b_2 $this$item, z0.p_2 $composer, int $changed) {
+    private static void lambda_26(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             AppCommon.EmptyMessage(
                     "No hay actividades",
@@ -811,18 +832,18 @@ public final class SceneLambda implements o8.f_2 {
                     $composer,
                     54);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_26_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_26_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 27.
      */
-    private static void lambda_27(y.b_2 $this$item, z0.p_2 $composer, int $changed) {
+    private static void lambda_27(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             AppCommon.EmptyMessage(
                     "Sin inscripciones",
@@ -830,18 +851,18 @@ public final class SceneLambda implements o8.f_2 {
                     $composer,
                     54);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_27_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_27_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 28.
      */
-    private static void lambda_28(p1_2 $this$TextButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_28(RowScope $this$TextButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             e5_2.b(
                     "Cancelar",
@@ -864,48 +885,48 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     262010);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_28_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_28_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 3.
      */
-    private static void lambda_3(y.b_2 $this$item, z0.p_2 $composer, int $changed) {
+    private static void lambda_3(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             AnimalScreens.CityHeader("Tipo de animal", $composer, 6);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_3_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_3_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 4.
      */
-    private static void lambda_4(y.b_2 $this$item, z0.p_2 $composer, int $changed) {
+    private static void lambda_4(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             AnimalScreens.CityHeader("Condición", $composer, 6);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_4_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_4_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 5.
      */
-    private static void lambda_5(p1_2 $this$OutlinedButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_5(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             // Same argument set and trailing values as index 6, which differs only in its text.
             e5_2.b(
@@ -914,7 +935,7 @@ public final class SceneLambda implements o8.f_2 {
                     0L,
                     0L,
                     null,
-                    c3.w_2.j,
+                    FontWeight.Companion.getSemiBold(),
                     AppGlobals.textDefaults($composer),
                     0L,
                     null,
@@ -929,18 +950,18 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     261950);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_5_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_5_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 6.
      */
-    private static void lambda_6(p1_2 $this$OutlinedButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_6(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             e5_2.b(
                     "Cancelar",
@@ -948,7 +969,7 @@ public final class SceneLambda implements o8.f_2 {
                     0L,
                     0L,
                     null,
-                    c3.w_2.j,
+                    FontWeight.Companion.getSemiBold(),
                     AppGlobals.textDefaults($composer),
                     0L,
                     null,
@@ -963,25 +984,25 @@ public final class SceneLambda implements o8.f_2 {
                     0,
                     261950);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_6_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_6_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 7.
      */
-    private static void lambda_7(w.q_2 $this$BoxWithConstraints, z0.p_2 $composer, int $changed) {
+    private static void lambda_7(BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $changed) {
         // Same flag completion as index 24: bit 4 or 2 is added only when both bits of 6 are
         // clear. The result is then tested with mask 0x13 against 18.
         if (($changed & 6) == 0) {
-            $changed |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
+            $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 0x13) != 18)) {
-            final w.q_2 boxScope = $this$BoxWithConstraints;
+            final BoxWithConstraintsScope boxScope = $this$BoxWithConstraints;
 
             // compactLayout is 1 when k3.i_2.a on boxScope.a() and 720 returns a negative value.
             // It then selects one column instead of 3, and 20 and 36 instead of 64 and 60 for
@@ -990,56 +1011,56 @@ public final class SceneLambda implements o8.f_2 {
             int compactLayout = k3.i_2.a(boxScope.a(), 720) < 0 ? 1 : 0;
             int columnCount = compactLayout != 0 ? 1 : 3;
 
-            n1.r_2 paddedModifier = w.b_2.v(
-                    s1_2.d(n1.o_2.b, 1.0F),
+            Modifier paddedModifier = w.b_2.v(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     compactLayout != 0 ? (float) 20 : 64,
                     compactLayout != 0 ? 36 : 60);
-            w.l0_2 arrangementInstance = w.h_2.a;
-            w.f_2 arrangement = w.h_2.h(compactLayout != 0 ? (float) 20 : 32);
-            n1.h_2 alignment = n1.c_2.p;
-            w.s_2 measurePolicy = w.r_2.a(arrangement, alignment, $composer, 0);
-            int hash = Long.hashCode($composer.T);
-            h1_2 density = $composer.m();
-            n1.r_2 mod2 = n1.a_2.c(paddedModifier, $composer);
-            n2.g.b.getClass();
-            n2.e_2 constructor = n2.f_2.b;
-            $composer.e0();
-            boolean inserting = $composer.S;
+            Arrangement.Horizontal arrangementInstance = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical arrangement = w.h_2.h(compactLayout != 0 ? (float) 20 : 32);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, $composer, 0);
+            int hash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = n1.a_2.c(paddedModifier, $composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            boolean inserting = $composer.getInserting();
             if (inserting) {
-                $composer.l(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            z0.q_2.E(measurePolicy, n2.f_2.f, $composer);
-            z0.q_2.E(density, n2.f_2.e, $composer);
-            z0.q_2.w($composer, hash, n2.f_2.g);
-            z0.q_2.A($composer, n2.f_2.h);
-            z0.q_2.E(mod2, n2.f_2.d, $composer);
-            w.s_2 measurePolicy2 = w.r_2.a(w.h_2.h(8), alignment, $composer, 6);
-            int hash2 = Long.hashCode($composer.T);
-            h1_2 density2 = $composer.m();
-            n1.r_2 mod3 = n1.a_2.c(n1.o_2.b, $composer);
-            $composer.e0();
-            boolean inserting2 = $composer.S;
+            z0.q_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            z0.q_2.E(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+            z0.q_2.w($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            z0.q_2.E(mod2, ComposeUiNode.Companion.getSetModifier(), $composer);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(w.h_2.h(8), alignment, $composer, 6);
+            int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
+            Modifier mod3 = n1.a_2.c(Modifier.Companion, $composer);
+            $composer.startReusableNode();
+            boolean inserting2 = $composer.getInserting();
             if (inserting2) {
-                $composer.l(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            z0.q_2.E(measurePolicy2, n2.f_2.f, $composer);
-            z0.q_2.E(density2, n2.f_2.e, $composer);
+            z0.q_2.E(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+            z0.q_2.E(density2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
             // In one call, passes the same values that the outer block gives to z0.q_2.w and
             // z0.q_2.A.
-            a0.w_2.r(hash2, $composer, n2.f_2.g, $composer, n2.f_2.h);
-            z0.q_2.E(mod3, n2.f_2.d, $composer);
+            a0.w_2.r(hash2, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            z0.q_2.E(mod3, ComposeUiNode.Companion.getSetModifier(), $composer);
 
             e5_2.b(
                     "Todo lo que necesitas",
                     null,
                     ThemeColors.currentPalette().textPrimary,
-                    compactLayout != 0 ? k3.b_2.n0(28) : k3.b_2.n0(32),
+                    compactLayout != 0 ? TextUnitKt.getSp(28) : TextUnitKt.getSp(32),
                     null,
-                    c3.w_2.k,
+                    FontWeight.Companion.getBold(),
                     AppGlobals.headingDefaults($composer),
                     0L,
                     null,
@@ -1056,7 +1077,7 @@ public final class SceneLambda implements o8.f_2 {
 
             // This description size stays at 15 in both layouts; only the heading size depends on
             // compactLayout.
-            long fontSize = k3.b_2.n0(15);
+            long fontSize = TextUnitKt.getSp(15);
             e5_2.b(
                     "Una plataforma completa para conectar animales, voluntarios y protectoras.",
                     null,
@@ -1080,14 +1101,14 @@ public final class SceneLambda implements o8.f_2 {
 
             // Closes the inner e0 that wraps the heading and the description, before the rows are
             // added to the outer block.
-            $composer.q(true);
+            $composer.endNode();
             // In this method each b0 is closed by exactly one q(false), and each e0 by exactly one
             // q(true). A group added here must keep that pairing and nesting order.
-            $composer.b0(1099064157);
+            $composer.startReplaceGroup(1099064157);
 
             // Reparte las funciones en filas de columnCount elementos; los huecos de la última fila
             // se rellenan con espaciadores.
-            ArrayList rows = a8.m_2.e0(PawCareScreens.features, columnCount);
+            ArrayList rows = CollectionsKt.chunked(PawCareScreens.features, columnCount);
             // If PawCareScreens.features is empty, size is 0 and no row is emitted. The b0 before
             // this loop and the q(false) after it still run, so they stay balanced.
             int size = rows.size();
@@ -1097,45 +1118,45 @@ public final class SceneLambda implements o8.f_2 {
                 i++;
                 List rowItems = (List) rowFeatures;
 
-                n1.r_2 rowModifier = s1_2.d(n1.o_2.b, 1.0F);
-                o1_2 rowArrangement = n1_2.a(
+                Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                MeasurePolicy rowArrangement = RowKt.rowMeasurePolicy(
                         w.h_2.h(16),
-                        n1.c_2.m,
+                        Alignment.Companion.getTop(),
                         $composer,
                         6);
-                int rowHash = Long.hashCode($composer.T);
-                h1_2 rowDensity = $composer.m();
-                n1.r_2 resolvedMod = n1.a_2.c(rowModifier, $composer);
-                n2.g.b.getClass();
-                n2.e_2 rowConstructor = n2.f_2.b;
-                $composer.e0();
-                boolean rowInserting = $composer.S;
+                int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowDensity = $composer.getCurrentCompositionLocalMap();
+                Modifier resolvedMod = n1.a_2.c(rowModifier, $composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                boolean rowInserting = $composer.getInserting();
                 if (rowInserting) {
-                    $composer.l(rowConstructor);
+                    $composer.createNode(rowConstructor);
                 } else {
-                    $composer.o0();
+                    $composer.useNode();
                 }
-                z0.q_2.E(rowArrangement, n2.f_2.f, $composer);
-                z0.q_2.E(rowDensity, n2.f_2.e, $composer);
-                z0.q_2.w($composer, rowHash, n2.f_2.g);
-                z0.q_2.A($composer, n2.f_2.h);
-                z0.q_2.E(resolvedMod, n2.f_2.d, $composer);
+                z0.q_2.E(rowArrangement, ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                z0.q_2.E(rowDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                z0.q_2.w($composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                z0.q_2.E(resolvedMod, ComposeUiNode.Companion.getSetModifier(), $composer);
 
                 // Closed by the q(false) right after the feature loop. The next b0, with a
                 // different constant, wraps the spacer loop, so each loop sits between its own b0
                 // and q(false).
-                $composer.b0(-2144473100);
+                $composer.startReplaceGroup(-2144473100);
 
                 Iterator it = rowItems.iterator();
                 while (it.hasNext()) {
                     FeatureItem feature = (FeatureItem) it.next();
                     // Features and spacers both take p1_2.a(1.0F). Changing one without the other
                     // makes short rows differ from full rows.
-                    PawCareScreens.FeatureItem(feature, p1_2.a(1.0F), $composer, 0);
+                    PawCareScreens.FeatureItem(feature, b_2.rowWeight(1.0F), $composer, 0);
                 }
 
-                $composer.q(false);
-                $composer.b0(-2144469398);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-2144469398);
 
                 // Example: with columnCount 3 and a last row of 2 features, emptySlots is 1, so
                 // one w.b_2.g spacer is added and the row still has three slots like the full
@@ -1143,32 +1164,32 @@ public final class SceneLambda implements o8.f_2 {
                 // loop.
                 int emptySlots = columnCount - rowItems.size();
                 for (int slot = 0; slot < emptySlots; slot++) {
-                    w.b_2.g(p1_2.a(1.0F), $composer);
+                    w.b_2.g(b_2.rowWeight(1.0F), $composer);
                 }
 
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 // Closes the e0 opened for this row. The row's e0, both b0/q(false) pairs and this
                 // q(true) must all run on every iteration.
-                $composer.q(true);
+                $composer.endNode();
             }
 
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Closes the outermost e0 opened before the column content. The inner e0 was already
             // closed by the q(true) after the two texts.
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_7_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_7_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 8.
      */
-    private static void lambda_8(p1_2 $this$Button, z0.p_2 $composer, int $changed) {
+    private static void lambda_8(RowScope $this$Button, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             // The fifteenth argument is the n field of the n5_2 value read through
             // $composer.k(o5_2.a). With it, the last value is 131070 instead of the 262142 of
@@ -1188,24 +1209,24 @@ public final class SceneLambda implements o8.f_2 {
                     false,
                     0,
                     0,
-                    ((n5_2) $composer.k(o5_2.a)).n,
+                    ((n5_2) $composer.consume(o5_2.a)).n,
                     $composer,
                     6,
                     0,
                     131070);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_8_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_8_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Índice 9.
      */
-    private static void lambda_9(p1_2 $this$OutlinedButton, z0.p_2 $composer, int $changed) {
+    private static void lambda_9(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
             // Same call shape as index 8, with the same value from $composer.k(o5_2.a) and 131070.
             e5_2.b(
@@ -1223,30 +1244,30 @@ public final class SceneLambda implements o8.f_2 {
                     false,
                     0,
                     0,
-                    ((n5_2) $composer.k(o5_2.a)).n,
+                    ((n5_2) $composer.consume(o5_2.a)).n,
                     $composer,
                     6,
                     0,
                     131070);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_9_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_9_ret() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Cualquier otro índice.
      */
-    private static void lambda_default(w.q_2 $this$BoxWithConstraints, z0.p_2 $composer, int $changed) {
+    private static void lambda_default(BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $changed) {
         // Same flag completion and 0x13 test as indexes 7 and 24.
         if (($changed & 6) == 0) {
-            $changed |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
+            $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 0x13) != 18)) {
-            final w.q_2 boxScope = $this$BoxWithConstraints;
+            final BoxWithConstraintsScope boxScope = $this$BoxWithConstraints;
 
             // The boolean is the same comparison against 720 that index 7 makes, evaluated inside
             // the call.
@@ -1255,11 +1276,11 @@ public final class SceneLambda implements o8.f_2 {
                     $composer,
                     0);
         } else {
-            $composer.W();
+            $composer.skipToGroupEnd();
         }
     }
 
-    private static z7.x_2 lambda_default_ret() {
-        return z7.x_2.a;
+    private static Unit lambda_default_ret() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +18,7 @@ public final class ScopedTask implements Function0 {
    public final Object target;
    public final Object payload;
 
-   public ScopedTask(int value, String target, r9.y_2 payload) {
+   public ScopedTask(int value, String target, EnumDescriptor payload) {
       this.kind = 1;
       this.value = value;
       this.target = target;
@@ -31,13 +34,13 @@ public final class ScopedTask implements Function0 {
          }
          case 1: {
             String prefix = (String) this.target;
-            f1_2 arguments = (r9.y_2) this.payload;
+            f1_2 arguments = (EnumDescriptor) this.payload;
             int count = this.value;
             // Builds one descriptor per element, named prefix.element. A count of 0 gives an empty
             // array, and arguments.e needs at least count entries.
-            p9.g[] descriptors = new p9.g[count];
+            SerialDescriptor[] descriptors = new SerialDescriptor[count];
             for (int index = 0; index < count; index++) {
-               descriptors[index] = k3.b_2.P(prefix + "." + arguments.e[index], p9.k_2.i, new p9.g[0]);
+               descriptors[index] = k3.b_2.P(prefix + "." + arguments.e[index], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
             }
             return descriptors;
          }

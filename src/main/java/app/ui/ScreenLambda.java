@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import app.shelter.AnimalScreens;
 
 import java.util.List;
@@ -13,7 +23,7 @@ import o.j1_2;
  * Forwards five captured values to one of four composables. Kinds 3 and above reach the default
  * branch.
  */
-public final class ScreenLambda implements o8.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,27 +46,27 @@ public final class ScreenLambda implements o8.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Object obj = this.first;
-        z7.x_2 unit = z7.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                PetUiKt.PickerContent((Period) obj, (DateParts) this.second, (u8.g) this.third,
-                        (o8.c_2) this.fourth, (o8.c_2) this.fifth, (z0.p_2) p1, z0.q_2.H(this.flags | 1));
+                PetUiKt.PickerContent((Period) obj, (DateParts) this.second, (IntRange) this.third,
+                        (Function1) this.fourth, (Function1) this.fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 AnimalScreens.FilterChipGroup((String) obj, (List) this.second, (Set) this.third,
-                        (o8.c_2) this.fourth, (n1.r_2) this.fifth, (z0.p_2) p1, z0.q_2.H(this.flags | 1));
+                        (Function1) this.fourth, (Modifier) this.fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 // Third and fourth are passed without a cast, since the callee accepts them as
                 // they are.
                 j1_2.a((g1_2) obj, (c1_2) this.second, this.third, this.fourth,
-                        (o.x_2) this.fifth, (z0.p_2) p1, z0.q_2.H(this.flags | 1));
+                        (o.x_2) this.fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                w.b_2.c((n1.r_2) obj, (w.e_2) this.second, (w.g) this.third, (w.l0_2) this.fourth,
-                        (h1.g) this.fifth, (z0.p_2) p1, z0.q_2.H(this.flags | 1));
+                w.b_2.c((Modifier) obj, (Arrangement.HorizontalOrVertical) this.second, (Alignment.Vertical) this.third, (Arrangement.Horizontal) this.fourth,
+                        (ComposableLambda) this.fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return unit;

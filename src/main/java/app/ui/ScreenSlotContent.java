@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.shelter.SheltersScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +16,10 @@ public final class ScreenSlotContent implements Function2 {
    public final int kind;
    public final String label;
    public final boolean enabled;
-   public final n1.r_2 modifier;
+   public final Modifier modifier;
    public final Function0 onClick;
 
-   public ScreenSlotContent(String label, boolean enabled, n1.r_2 modifier, Function0 onClick, int changed) {
+   public ScreenSlotContent(String label, boolean enabled, Modifier modifier, Function0 onClick, int changed) {
       this.kind = 1;
       this.label = label;
       this.enabled = enabled;
@@ -28,18 +31,18 @@ public final class ScreenSlotContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            z0.p_2 composer = (z0.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             // Flags are always built from the constant 1, never from changedArg.
-            PetUiKt.SelectableLabel(z0.q_2.H(1), this.label, this.modifier, this.onClick, composer, this.enabled);
+            PetUiKt.SelectableLabel(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.modifier, this.onClick, composer, this.enabled);
             break;
          }
          default: {
-            z0.p_2 composer = (z0.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             // Kind 1 draws the shelters action button, with its flags built from the constant 55
             // instead.
-            SheltersScreenKt.actionButton(z0.q_2.H(55), this.label, this.modifier, this.onClick, composer, this.enabled);
+            SheltersScreenKt.actionButton(RecomposeScopeImplKt.updateChangedFlags(55), this.label, this.modifier, this.onClick, composer, this.enabled);
             break;
          }
       }
@@ -47,7 +50,7 @@ public final class ScreenSlotContent implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ScreenSlotContent(String label, boolean enabled, Function0 onClick, n1.r_2 modifier, int changed) {
+   public ScreenSlotContent(String label, boolean enabled, Function0 onClick, Modifier modifier, int changed) {
       this.kind = 0;
       this.label = label;
       this.enabled = enabled;

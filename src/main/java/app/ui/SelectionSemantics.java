@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,19 +27,19 @@ public final class SelectionSemantics implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       int kind = this.kind;
-      v2.w_2 semantics = (v2.w_2) receiver;
+      SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
       switch (kind) {
          case 0: {
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             v2.u_2.d(semantics, 4);
-            v2.v_2 selectedKey = v2.s_2.I;
-            v8.f_2 property = v2.u_2.a[22];
+            SemanticsPropertyKey selectedKey = SemanticsProperties.INSTANCE.getSelected();
+            KProperty property = v2.u_2.a[22];
             boolean selected = this.selected;
             // The selection state is set as a property and is also spoken through the state
             // description below.
-            semantics.a(selectedKey, selected);
-            v2.u_2.c(semantics, this.label);
-            v2.u_2.f(semantics, selected ? "Seleccionado" : "No seleccionado");
+            semantics.set(selectedKey, selected);
+            SemanticsPropertiesKt.setContentDescription(semantics, this.label);
+            SemanticsPropertiesKt.setStateDescription(semantics, selected ? "Seleccionado" : "No seleccionado");
             break;
          }
          default:
@@ -42,8 +47,8 @@ public final class SelectionSemantics implements Function1 {
             // In this kind the selected flag only chooses between the "Disponible" and "No
             // disponible" texts; no selection property is set.
             v2.u_2.d(semantics, 0);
-            v2.u_2.c(semantics, this.label);
-            v2.u_2.f(semantics, this.selected ? "Disponible" : "No disponible");
+            SemanticsPropertiesKt.setContentDescription(semantics, this.label);
+            SemanticsPropertiesKt.setStateDescription(semantics, this.selected ? "Disponible" : "No disponible");
             break;
       }
 

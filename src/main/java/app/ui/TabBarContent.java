@@ -1,5 +1,30 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import java.util.Locale;
 
 import app.notifications.AchievementNotification;
@@ -7,13 +32,13 @@ import app.theme.ThemeColors;
 
 import app.ui3.e5_2;
 
-import w.a1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two variants share this class. Variant 0 draws the notification card inline, and variant 1
  * passes the notification to PetUiKt.AnimalHeader. The constructor used fixes which one runs.
  */
-public final class TabBarContent implements o8.e_2 {
+public final class TabBarContent implements Function2 {
     public final int variant;
     public final AchievementNotification notification;
 
@@ -29,57 +54,57 @@ public final class TabBarContent implements o8.e_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         String emoji;
         switch (this.variant) {
             case 0:
-                z0.p_2 recomposeScope = (z0.p_2) receiver;
+                Composer recomposeScope = (Composer) receiver;
                 int num = ((Integer) argument).intValue();
                 // Content is emitted only when T returns true, otherwise W is called and nothing
                 // is drawn. The second argument is false only when the low two bits read exactly
                 // 2, e.g. 6 & 3 == 2.
-                if (recomposeScope.T(num & 1, (num & 3) != 2)) {
-                    n1.o_2 modifierCompanion = n1.o_2.b;
-                    w.o1_2 rowBoxLayout = w.n1_2.a(w.h_2.a, n1.c_2.n, recomposeScope, 48);
-                    int compositionKeyBit = Long.hashCode(recomposeScope.T);
-                    z0.h1_2 hashFallback = recomposeScope.m();
-                    n1.r_2 textColorModifier = n1.a_2.c(w.b_2.u(modifierCompanion, 14), recomposeScope);
-                    n2.g.b.getClass();
-                    n2.e_2 applierForUi = n2.f_2.b;
+                if (recomposeScope.shouldExecute((num & 3) != 2, num & 1)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy rowBoxLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), recomposeScope, 48);
+                    int compositionKeyBit = Long.hashCode(recomposeScope.getCompositeKeyHashCode());
+                    CompositionLocalMap hashFallback = recomposeScope.getCurrentCompositionLocalMap();
+                    Modifier textColorModifier = n1.a_2.c(w.b_2.u(modifierCompanion, 14), recomposeScope);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applierForUi = ComposeUiNode.Companion.getConstructor();
                     // Each e0 / l-or-o0 / E / w / A sequence opens a node that a later q(true)
                     // closes, innermost first. There are three opens and three closes in this
                     // branch, and they must stay paired when steps are added or removed.
-                    recomposeScope.e0();
-                    if (recomposeScope.S) {
-                        recomposeScope.l(applierForUi);
+                    recomposeScope.startReusableNode();
+                    if (recomposeScope.getInserting()) {
+                        recomposeScope.createNode(applierForUi);
                     } else {
-                        recomposeScope.o0();
+                        recomposeScope.useNode();
                     }
-                    n2.d_2 measurePolicyWrapper = n2.f_2.f;
+                    Function2 measurePolicyWrapper = ComposeUiNode.Companion.getSetMeasurePolicy();
                     z0.q_2.E(rowBoxLayout, measurePolicyWrapper, recomposeScope);
-                    n2.d_2 composeComposerState = n2.f_2.e;
+                    Function2 composeComposerState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     z0.q_2.E(hashFallback, composeComposerState, recomposeScope);
-                    n2.d_2 watchCompositionKey = n2.f_2.g;
+                    Function2 watchCompositionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     z0.q_2.w(recomposeScope, Integer.valueOf(compositionKeyBit), watchCompositionKey);
-                    n2.c_2 authenticatePresenter = n2.f_2.h;
+                    Function1 authenticatePresenter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     z0.q_2.A(recomposeScope, authenticatePresenter);
-                    n2.d_2 constraintValue = n2.f_2.d;
+                    Function2 constraintValue = ComposeUiNode.Companion.getSetModifier();
                     z0.q_2.E(textColorModifier, constraintValue, recomposeScope);
-                    n1.r_2 synchronizeState = w.s1_2.l(modifierCompanion, 48);
-                    e0.d_2 transitionLifecycle = e0.e_2.a;
-                    n1.r_2 authenticatePresenter2 = r1.g.a(synchronizeState, transitionLifecycle);
+                    Modifier synchronizeState = w.s1_2.l(modifierCompanion, 48);
+                    RoundedCornerShape transitionLifecycle = RoundedCornerShapeKt.getCircleShape();
+                    Modifier authenticatePresenter2 = ClipKt.clip(synchronizeState, transitionLifecycle);
                     long navigateTo = u1.s_2.c(0.18f, ThemeColors.currentPalette().accent);
-                    n1.r_2 success = q.o_2.e(authenticatePresenter2, navigateTo, u1.z_2.b);
-                    n1.r_2 synchronizeState2 = q.o_2.g(success, 1, ThemeColors.currentPalette().border, transitionLifecycle);
-                    l2.s0 authenticateViewModel = w.l_2.d(n1.c_2.h, false);
-                    int materialize = Long.hashCode(recomposeScope.T);
-                    z0.h1_2 refreshState = recomposeScope.m();
-                    n1.r_2 navigateBack = n1.a_2.c(synchronizeState2, recomposeScope);
-                    recomposeScope.e0();
-                    if (recomposeScope.S) {
-                        recomposeScope.l(applierForUi);
+                    Modifier success = q.o_2.e(authenticatePresenter2, navigateTo, RectangleShapeKt.getRectangleShape());
+                    Modifier synchronizeState2 = q.o_2.g(success, 1, ThemeColors.currentPalette().border, transitionLifecycle);
+                    MeasurePolicy authenticateViewModel = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int materialize = Long.hashCode(recomposeScope.getCompositeKeyHashCode());
+                    CompositionLocalMap refreshState = recomposeScope.getCurrentCompositionLocalMap();
+                    Modifier navigateBack = n1.a_2.c(synchronizeState2, recomposeScope);
+                    recomposeScope.startReusableNode();
+                    if (recomposeScope.getInserting()) {
+                        recomposeScope.createNode(applierForUi);
                     } else {
-                        recomposeScope.o0();
+                        recomposeScope.useNode();
                     }
                     z0.q_2.E(authenticateViewModel, measurePolicyWrapper, recomposeScope);
                     z0.q_2.E(refreshState, composeComposerState, recomposeScope);
@@ -88,7 +113,7 @@ public final class TabBarContent implements o8.e_2 {
                     // Lower-casing uses Locale.ROOT so the keys below match whatever the device's
                     // default locale is. A null icon skips matching and gets the fallback medal.
                     String lowerCase = this.notification.icon;
-                    if (lowerCase != null && (emoji = x8.e_2.q0(lowerCase).toString()) != null) {
+                    if (lowerCase != null && (emoji = StringsKt.trim(lowerCase).toString()) != null) {
                         lowerCase = emoji.toLowerCase(Locale.ROOT);
                     } else {
                         lowerCase = null;
@@ -163,26 +188,26 @@ public final class TabBarContent implements o8.e_2 {
                     } else {
                         emoji = "🏅";
                     }
-                    long materializeToIntSize = k3.b_2.n0(23);
+                    long materializeToIntSize = TextUnitKt.getSp(23);
                     long spVal = ThemeColors.currentPalette().textPrimary;
                     e5_2.b(emoji, null, spVal, materializeToIntSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, recomposeScope, 24576, 0, 262122);
-                    recomposeScope.q(true);
+                    recomposeScope.endNode();
                     w.b_2.g(w.s1_2.p(modifierCompanion, 12), recomposeScope);
                     float dragToSettle = 1.0f;
                     // The weight must be above zero. With the constant 1.0 this guard never fires.
                     if (!(dragToSettle > 0.0d)) {
-                        x.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    a1_2 strategyDecodeHelpers = new a1_2(dragToSettle, true);
-                    w.s_2 navigationController = w.r_2.a(w.h_2.c, n1.c_2.p, recomposeScope, 0);
-                    int materializeToIntState = Long.hashCode(recomposeScope.T);
-                    z0.h1_2 renderedAt = recomposeScope.m();
-                    n1.r_2 scrollState = n1.a_2.c(strategyDecodeHelpers, recomposeScope);
-                    recomposeScope.e0();
-                    if (recomposeScope.S) {
-                        recomposeScope.l(applierForUi);
+                    Modifier strategyDecodeHelpers = new LayoutWeightElement(dragToSettle, true);
+                    MeasurePolicy navigationController = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), recomposeScope, 0);
+                    int materializeToIntState = Long.hashCode(recomposeScope.getCompositeKeyHashCode());
+                    CompositionLocalMap renderedAt = recomposeScope.getCurrentCompositionLocalMap();
+                    Modifier scrollState = n1.a_2.c(strategyDecodeHelpers, recomposeScope);
+                    recomposeScope.startReusableNode();
+                    if (recomposeScope.getInserting()) {
+                        recomposeScope.createNode(applierForUi);
                     } else {
-                        recomposeScope.o0();
+                        recomposeScope.useNode();
                     }
                     z0.q_2.E(navigationController, measurePolicyWrapper, recomposeScope);
                     z0.q_2.E(renderedAt, composeComposerState, recomposeScope);
@@ -190,13 +215,13 @@ public final class TabBarContent implements o8.e_2 {
                     z0.q_2.E(scrollState, constraintValue, recomposeScope);
                     AchievementNotification animalEditorScreen = this.notification;
                     String declarativeStyleKey = animalEditorScreen.headline;
-                    c3.n_2 statelessComposable = r8.a_2.r(recomposeScope);
-                    c3.w_2 weightTo = c3.w_2.j;
-                    e5_2.b(declarativeStyleKey, null, ThemeColors.currentPalette().highlight, k3.b_2.n0(12), null, weightTo, statelessComposable, 0L, null, 0L, 0, false, 0, 0, null, recomposeScope, 1597440, 0, 261930);
+                    FontFamily statelessComposable = r8.a_2.r(recomposeScope);
+                    FontWeight weightTo = FontWeight.Companion.getSemiBold();
+                    e5_2.b(declarativeStyleKey, null, ThemeColors.currentPalette().highlight, TextUnitKt.getSp(12), null, weightTo, statelessComposable, 0L, null, 0L, 0, false, 0, 0, null, recomposeScope, 1597440, 0, 261930);
                     String appInfoDialog = animalEditorScreen.title;
-                    c3.n_2 metadataSelector = r8.a_2.r(recomposeScope);
-                    c3.w_2 colorSchemeType = c3.w_2.k;
-                    long randomColorIndex = k3.b_2.n0(15);
+                    FontFamily metadataSelector = r8.a_2.r(recomposeScope);
+                    FontWeight colorSchemeType = FontWeight.Companion.getBold();
+                    long randomColorIndex = TextUnitKt.getSp(15);
                     long primary = ThemeColors.currentPalette().textPrimary;
                     e5_2.b(appInfoDialog, null, primary, randomColorIndex, null, colorSchemeType, metadataSelector, 0L, null, 0L, 2, false, 1, 0, null, recomposeScope, 1597440, 24960, 241450);
                     // Use the description when it is not blank, else the footer.
@@ -204,43 +229,43 @@ public final class TabBarContent implements o8.e_2 {
                     // When the description is null or blank the footer is used here. Since the
                     // footer is also drawn just below in the accent colour, it then appears twice.
                     if (acceptInvitation != null) {
-                        acceptInvitation = !x8.e_2.X(acceptInvitation) ? acceptInvitation : null;
+                        acceptInvitation = !StringsKt.isBlank(acceptInvitation) ? acceptInvitation : null;
                         if (acceptInvitation == null) {
                             acceptInvitation = animalEditorScreen.footer;
                         }
                     } else {
                         acceptInvitation = animalEditorScreen.footer;
                     }
-                    e5_2.b(acceptInvitation, null, ThemeColors.currentPalette().textSecondary, k3.b_2.n0(12), null, null, r8.a_2.r(recomposeScope), 0L, null, 0L, 2, false, 2, 0, null, recomposeScope, 24576, 24960, 241514);
+                    e5_2.b(acceptInvitation, null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(12), null, null, r8.a_2.r(recomposeScope), 0L, null, 0L, 2, false, 2, 0, null, recomposeScope, 24576, 24960, 241514);
                     String signInUser = animalEditorScreen.footer;
-                    c3.n_2 statelessComposable2 = r8.a_2.r(recomposeScope);
-                    long randomColorIndex2 = k3.b_2.n0(12);
+                    FontFamily statelessComposable2 = r8.a_2.r(recomposeScope);
+                    long randomColorIndex2 = TextUnitKt.getSp(12);
                     long spVal2 = ThemeColors.currentPalette().accent;
                     e5_2.b(signInUser, null, spVal2, randomColorIndex2, null, weightTo, statelessComposable2, 0L, null, 0L, 0, false, 0, 0, null, recomposeScope, 1597440, 0, 261930);
-                    recomposeScope.q(true);
+                    recomposeScope.endNode();
                     // The click action is stored through l0 and read back with Q. It is rebuilt
                     // only when g reports the notification changed or nothing was stored yet
                     // (z0.l_2.a), so a new AchievementClickAction is not made on every pass.
-                    boolean retryKey = recomposeScope.g(animalEditorScreen);
-                    Object currentRoleSelection = recomposeScope.Q();
-                    if (retryKey || currentRoleSelection == z0.l_2.a) {
+                    boolean retryKey = recomposeScope.changed(animalEditorScreen);
+                    Object currentRoleSelection = recomposeScope.rememberedValue();
+                    if (retryKey || currentRoleSelection == Composer.Companion.getEmpty()) {
                         currentRoleSelection = new AchievementClickAction(0, animalEditorScreen);
-                        recomposeScope.l0(currentRoleSelection);
+                        recomposeScope.updateRememberedValue(currentRoleSelection);
                     }
-                    v0.t0.d((o8.a_2) currentRoleSelection, null, false, null, null, PetUiKt.fallbackLambda, recomposeScope, 1572864, 62);
-                    recomposeScope.q(true);
+                    IconButtonKt.IconButton((Function0) currentRoleSelection, null, false, null, null, PetUiKt.fallbackLambda, recomposeScope, 1572864, 62);
+                    recomposeScope.endNode();
                 } else {
-                    recomposeScope.W();
+                    recomposeScope.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 // argument is unboxed only to enforce its type. The flags passed on come from
                 // z0.q_2.H(1), not from argument.
-                z0.p_2 composer = (z0.p_2) receiver;
+                Composer composer = (Composer) receiver;
                 ((Integer) argument).intValue();
-                int hashKeyCode = z0.q_2.H(1);
+                int hashKeyCode = RecomposeScopeImplKt.updateChangedFlags(1);
                 PetUiKt.AnimalHeader(this.notification, composer, hashKeyCode);
-                return z7.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class TabContent implements Function2 {
    public final int kind;
    public final String text;
-   public final n1.r_2 modifier;
+   public final Modifier modifier;
    public final Object subject;
-   public final l2.i_2 contentScale;
+   public final ContentScale contentScale;
    public final Object callback;
    public final Object extra;
    public final int changed;
@@ -22,7 +28,7 @@ public final class TabContent implements Function2 {
    /**
     * Kind 0: subject is a description String, callback a v5.x_2 source, and extra a placeholder.
     */
-   public TabContent(String text, n1.r_2 modifier, String subject, l2.i_2 contentScale, v5.x_2 callback, h1.g extra, int changed, int defaults) {
+   public TabContent(String text, Modifier modifier, String subject, ContentScale contentScale, v5.x_2 callback, ComposableLambda extra, int changed, int defaults) {
       this.kind = 0;
       this.text = text;
       this.modifier = modifier;
@@ -40,10 +46,10 @@ public final class TabContent implements Function2 {
          case 0: {
             String description = (String) this.subject;
             v5.x_2 source = (v5.x_2) this.callback;
-            h1.g placeholder = (h1.g) this.extra;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            ComposableLambda placeholder = (ComposableLambda) this.extra;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            int flags = z0.q_2.H(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // The requested size is always fixed at 720 by 540 here.
             PetUiKt.RemotePhoto(this.text, this.modifier, description, this.contentScale, source, 720, 540, placeholder, composer, flags, this.defaults);
             break;
@@ -51,12 +57,12 @@ public final class TabContent implements Function2 {
          default: {
             y4.b_2 model = (y4.b_2) this.subject;
             Function1 onState = (Function1) this.callback;
-            n1.e_2 alignment = (n1.e_2) this.extra;
-            z0.p_2 composer = (z0.p_2) composerArg;
+            Alignment alignment = (Alignment) this.extra;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            int flags = z0.q_2.H(this.changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // Unlike kind 0, defaults is also converted here before being passed on.
-            int defaultFlags = z0.q_2.H(this.defaults);
+            int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
             x4.o_2.b(model, this.text, this.modifier, onState, alignment, this.contentScale, composer, flags, defaultFlags);
             break;
          }
@@ -68,7 +74,7 @@ public final class TabContent implements Function2 {
    /**
     * Kind 1: subject is the model, callback a Function1, and extra an alignment.
     */
-   public TabContent(y4.b_2 subject, String text, n1.r_2 modifier, Function1 callback, n1.e_2 extra, l2.i_2 contentScale, int changed, int defaults) {
+   public TabContent(y4.b_2 subject, String text, Modifier modifier, Function1 callback, Alignment extra, ContentScale contentScale, int changed, int defaults) {
       this.kind = 1;
       this.subject = subject;
       this.text = text;

@@ -1,12 +1,29 @@
 package ui.error;
 
+import a2.f_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import b9.a0_2;
+import h1.m_2;
+import kotlin.text.StringsKt;
+import n1.a_2;
+import q.o_2;
+import u1.s_2;
+import v0.a2_2;
+import v0.e5_2;
+import v0.i3_2;
+import v0.t0;
+import w.b_2;
+import w.s1_2;
+import z0.q_2;
 import shared.RestartGroupLambda;
 import shared.SuspendBlock;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.ui.ScreenContent;
 
@@ -18,30 +35,27 @@ import app.shelter.ScreenContent3;
 
 import app.theme.ThemeColors;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import icons.AppIcons;
 import icons.IconCache;
 
 import java.util.Locale;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import node.ComposeNodeFactory;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Action;
 
 import internal.Intrinsics;
 
-import draw.Backgrounds;
+import androidx.compose.foundation.BackgroundKt;
 
 import surface.Surface;
 
@@ -49,21 +63,21 @@ import app.notifications.SyncStateKt;
 
 import session.SessionManager;
 
-import graphics.Colors;
-import graphics.Shapes;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import material.Buttons;
 import material.CircularProgress;
 import material.Icon;
 import app.ui3.Text;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.LayoutHelpers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 
 import app.animal.request.ApiException;
@@ -71,12 +85,12 @@ import app.animal.request.ApiException;
 import app.text.codec.CharSequences;
 
 import text.LambdaBody;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.LocalsMap;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Vistas reutilizables de error, progreso y banner en Compose.
@@ -85,26 +99,26 @@ public abstract class ErrorUiKt {
     /**
      * Shared label content for the retry button that ErrorText shows when an action is given.
      */
-    public static final ComposableLambda retryButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda retryButtonContent;
 
     static {
         ComposableBlock retryLabel = new ComposableBlock(14);
-        retryButtonContent = new ComposableLambda(-909168453, false, retryLabel);
+        retryButtonContent = new ComposableLambdaImpl(-909168453, false, retryLabel);
         LambdaBody body = new LambdaBody(19);
-        new ComposableLambda(-1537738420, false, body);
+        new ComposableLambdaImpl(-1537738420, false, body);
     }
 
     /**
      * Muestra un mensaje a pantalla completa con icono.
      */
-    public static final void MessageText(String text, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void MessageText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         // Each parameter takes three bits of changed and dirty: text uses bits 1–3, modifier bits
         // 4–6, and bit 0 forces the body to run. A defaulted modifier is marked 0x30, so it never
         // counts as changed.
         composer.startRestartGroup(1438070052);
         int modifierDefault = defaultMask & 2;
         int dirty;
-        Modifier actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
             actualModifier = modifier;
@@ -117,57 +131,57 @@ public abstract class ErrorUiKt {
         }
         // The body is skipped only when the force bit is clear and both parameters report "same"
         // (2 + 16 = 18). The state of text comes only from the bits the caller passed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier empty = ModifierCompanion.EMPTY;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 // The default is resolved only when the body runs. The restart scope below gets
                 // the raw modifier plus defaultMask, so a restart resolves it again.
                 actualModifier = empty;
             }
-            Modifier container = LayoutHelpers.padding(Backgrounds.background(actualModifier.then(SizeModifiers.fillMaxSize), ThemeColors.currentPalette().background, Shapes.rectangle), 32);
-            Alignment horizontal = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.center, horizontal, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(container, composer);
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            androidx.compose.ui.Modifier container = b_2.u(o_2.e(actualModifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()), 32);
+            androidx.compose.ui.Alignment horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = a_2.c(container, composer);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The first composition creates the node. Later compositions reuse the existing node
             // and run the setters below against it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(measurePolicy, NodeSetters.setMeasurePolicy, composer);
-            ComposeHelpers.update(locals, NodeSetters.setLocals, composer);
-            ComposeHelpers.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            ComposeHelpers.runUpdate(composer, NodeSetters.reuseHandler);
-            ComposeHelpers.update(materialized, NodeSetters.setModifier, composer);
-            ImageVector icon = AppIcons.messageIcon();
+            q_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            q_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            q_2.w(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.messageIcon();
             long tint = ThemeColors.currentPalette().iconMuted;
-            Icon.icon(icon, null, SizeModifiers.size(empty, 56), tint, composer, 432, 0);
-            LayoutHelpers.spacer(SizeModifiers.height(empty, 16), composer);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-            Text.text(text, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
+            a2_2.a(icon, null, s1_2.l(empty, 56), tint, composer, 432, 0);
+            b_2.g(s1_2.f(empty, 16), composer);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            e5_2.b(text, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
                     130042);
             // Closes the node opened by startReusableNode; the two calls must always pair.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original arguments and masks so the scope can run this composable again
             // when it is invalidated.
-            scope.block = new ScreenContent3(text, actualModifier, changed, defaultMask, 1);
+            scope.updateScope(new ScreenContent3(text, actualModifier, changed, defaultMask, 1));
         }
     }
 
     /**
      * Muestra un banner de error reutilizable con icono, título, mensaje y botón de acción opcional.
      */
-    public static final void ErrorText(String message, Action action, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void ErrorText(String message, Function0 action, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         // message must be non-null. action and modifier may be defaulted through defaultMask bits
         // 2 and 4.
         Intrinsics.checkNotNullParameter(message, "message");
@@ -179,7 +193,7 @@ public abstract class ErrorUiKt {
             dirty = changed;
         }
         int actionDefault = defaultMask & 2;
-        Action actualAction;
+        Function0 actualAction;
         if (actionDefault != 0) {
             dirty |= 0x30;
             actualAction = action;
@@ -191,7 +205,7 @@ public abstract class ErrorUiKt {
         }
         int modifierDefault = defaultMask & 4;
         int dirtyAll;
-        Modifier actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x180;
             actualModifier = modifier;
@@ -201,40 +215,40 @@ public abstract class ErrorUiKt {
         }
         // 0x93 selects the force bit and the three parameter states. 146 = 2 + 16 + 128 means all
         // three are unchanged, so the body can be skipped.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             if (actionDefault != 0) {
                 // A defaulted action becomes null, which hides the retry button.
                 actualAction = null;
             }
-            Modifier empty = ModifierCompanion.EMPTY;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
-            Modifier container = LayoutHelpers.padding(Backgrounds.background(actualModifier.then(SizeModifiers.fillMaxSize), ThemeColors.currentPalette().background, Shapes.rectangle), 32);
-            Alignment horizontal = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.center, horizontal, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(container, composer);
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            androidx.compose.ui.Modifier container = b_2.u(o_2.e(actualModifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()), 32);
+            androidx.compose.ui.Alignment horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = a_2.c(container, composer);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(measurePolicy, NodeSetters.setMeasurePolicy, composer);
-            ComposeHelpers.update(locals, NodeSetters.setLocals, composer);
-            ComposeHelpers.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            ComposeHelpers.runUpdate(composer, NodeSetters.reuseHandler);
-            ComposeHelpers.update(materialized, NodeSetters.setModifier, composer);
+            q_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            q_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            q_2.w(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             // Icono de advertencia construido una sola vez y guardado en caché.
-            ImageVector warning = IconCache.warning;
+            androidx.compose.ui.graphics.vector.ImageVector warning = IconCache.warning;
             if (warning == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(Colors.black);
-                PathBuilder path = new PathBuilder();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(s_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 // Uses a 24×24 viewport. It draws a triangle (1,21)→(23,21)→(12,2), then cuts a
                 // 2×2 dot at x 11–13, y 16–18 and a 2×4 bar at y 10–14.
                 path.moveTo(1.0F, 21.0F);
@@ -254,54 +268,54 @@ public abstract class ErrorUiKt {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                f_2.a(builder, path.getNodes(), fill);
                 warning = builder.build();
                 // Stored so later compositions reuse the built vector instead of rebuilding the
                 // path.
                 IconCache.warning = warning;
             }
             long tint = ThemeColors.currentPalette().error;
-            Icon.icon(warning, null, SizeModifiers.size(empty, 48), tint, composer, 432, 0);
-            LayoutHelpers.spacer(SizeModifiers.height(empty, 16), composer);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle;
-            Text.text("Algo salió mal", null, ThemeColors.currentPalette().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+            a2_2.a(warning, null, s1_2.l(empty, 48), tint, composer, 432, 0);
+            b_2.g(s1_2.f(empty, 16), composer);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+            e5_2.b("Algo salió mal", null, ThemeColors.currentPalette().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 6, 0, 131066);
-            LayoutHelpers.spacer(SizeModifiers.height(empty, 8), composer);
-            Surface.content(null, ComposableLambdas.rememberLambda(1078365969, new ScreenContent(message, 29), composer), composer, 48, 1);
+            b_2.g(s1_2.f(empty, 8), composer);
+            Surface.content(null, m_2.c(1078365969, new ScreenContent(message, 29), composer), composer, 48, 1);
             // Each branch has its own replace-group key. This keeps the slot table aligned when
             // action switches between null and non-null.
             if (actualAction != null) {
                 composer.startReplaceGroup(-1479927623);
-                LayoutHelpers.spacer(SizeModifiers.height(empty, 20), composer);
+                b_2.g(s1_2.f(empty, 20), composer);
                 // dirtyAll >> 3 & 0xe moves the action's state bits (4–6) into the button's
                 // first-parameter slot (1–3), so an unchanged action stays unchanged for the
                 // button.
-                Buttons.button(actualAction, null, false, null, null, null, null, retryButtonContent, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
-                composer.end(false);
+                t0.g(actualAction, null, false, null, null, null, null, retryButtonContent, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1479809420);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageContent(message, actualAction, actualModifier, changed, defaultMask, 1);
+            scope.updateScope(new ImageContent(message, actualAction, actualModifier, changed, defaultMask, 1));
         }
     }
 
     /**
      * Muestra un estado de carga a pantalla completa con indicador de progreso y mensaje.
      */
-    public static final void ProgressText(String text, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void ProgressText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         // Same column layout as MessageText but without the 32 padding. The modifier's change
         // state is always queried, even when the caller already supplied it.
         composer.startRestartGroup(-1052255356);
         int modifierDefault = defaultMask & 2;
         int dirty;
-        Modifier actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
             actualModifier = modifier;
@@ -309,40 +323,40 @@ public abstract class ErrorUiKt {
             actualModifier = modifier;
             dirty = changed | (composer.changed(modifier) ? 32 : 16);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier empty = ModifierCompanion.EMPTY;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
-            Modifier container = Backgrounds.background(actualModifier.then(SizeModifiers.fillMaxSize), ThemeColors.currentPalette().background, Shapes.rectangle);
-            Alignment horizontal = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.center, horizontal, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(container, composer);
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            androidx.compose.ui.Modifier container = o_2.e(actualModifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Alignment horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = a_2.c(container, composer);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(measurePolicy, NodeSetters.setMeasurePolicy, composer);
-            ComposeHelpers.update(locals, NodeSetters.setLocals, composer);
-            ComposeHelpers.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            ComposeHelpers.runUpdate(composer, NodeSetters.reuseHandler);
-            ComposeHelpers.update(materialized, NodeSetters.setModifier, composer);
-            CircularProgress.indicator(SizeModifiers.size(empty, 48), ThemeColors.currentPalette().primary, 3, 0L, 0, 0.0f, composer, 390, 56);
-            LayoutHelpers.spacer(SizeModifiers.height(empty, 16), composer);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
-            Text.text(text, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-            composer.end(true);
+            q_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            q_2.E(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            q_2.w(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+            i3_2.a(s1_2.l(empty, 48), ThemeColors.currentPalette().primary, 3, 0L, 0, 0.0f, composer, 390, 56);
+            b_2.g(s1_2.f(empty, 16), composer);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+            e5_2.b(text, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartGroupLambda(text, actualModifier, changed, defaultMask, 16);
+            scope.updateScope(new RestartGroupLambda(text, actualModifier, changed, defaultMask, 16));
         }
     }
 
@@ -367,13 +381,13 @@ public abstract class ErrorUiKt {
             // Checked before the plain 404 rule so a missing profile gets its own text. Example:
             // 404 with "User profile not found" → specific message, while 404 with "Missing" →
             // generic not-found.
-            if (status == 404 && CharSequences.contains(normalized, "user profile not found", false)) {
+            if (status == 404 && StringsKt.contains(normalized, "user profile not found", false)) {
                 return new UiError(ErrorCategory.NotFound, "Falta tu perfil de usuario en el servidor.");
             }
             // Validation and Conflict keep the server's text unless it is blank or
             // whitespace-only.
             if (status == 400 || status == 422) {
-                return new UiError(ErrorCategory.Validation, CharSequences.isBlank(serverMessage) ? "Revisa los datos introducidos." : serverMessage);
+                return new UiError(ErrorCategory.Validation, StringsKt.isBlank(serverMessage) ? "Revisa los datos introducidos." : serverMessage);
             }
             if (status == 401) {
                 return new UiError(ErrorCategory.Unauthorized, "Tu sesión ha expirado. Inicia sesión de nuevo.");
@@ -385,7 +399,7 @@ public abstract class ErrorUiKt {
                 return new UiError(ErrorCategory.NotFound, "No se encontró el recurso solicitado.");
             }
             if (status == 409) {
-                return new UiError(ErrorCategory.Conflict, CharSequences.isBlank(serverMessage) ? "Esta acción entra en conflicto con el estado actual." : serverMessage);
+                return new UiError(ErrorCategory.Conflict, StringsKt.isBlank(serverMessage) ? "Esta acción entra en conflicto con el estado actual." : serverMessage);
             }
             // Any status from 500 to 599, for example 503, maps to Server and discards the
             // server's text.
@@ -394,7 +408,7 @@ public abstract class ErrorUiKt {
             }
             // Any other status (for example 418 or 302) becomes Unknown with the server's text, or
             // fallback when that is blank.
-            if (CharSequences.isBlank(serverMessage)) {
+            if (StringsKt.isBlank(serverMessage)) {
                 serverMessage = fallback;
             }
             return new UiError(ErrorCategory.Unknown, serverMessage);
@@ -407,24 +421,24 @@ public abstract class ErrorUiKt {
         Intrinsics.checkNotNullExpressionValue(normalizedMessage, "toLowerCase(...)");
         // Timeout is checked before the network rule, so "network timed out" maps to Timeout, not
         // Offline.
-        if (CharSequences.contains(normalizedMessage, "timeout", false) || CharSequences.contains(normalizedMessage, "timed out", false)) {
+        if (StringsKt.contains(normalizedMessage, "timeout", false) || StringsKt.contains(normalizedMessage, "timed out", false)) {
             return new UiError(ErrorCategory.Timeout, "La conexión está tardando demasiado. Inténtalo de nuevo.");
         }
-        if (CharSequences.contains(normalizedMessage, "network", false) || CharSequences.contains(normalizedMessage, "failed to connect", false) || CharSequences.contains(normalizedMessage, "connection refused", false)) {
+        if (StringsKt.contains(normalizedMessage, "network", false) || StringsKt.contains(normalizedMessage, "failed to connect", false) || StringsKt.contains(normalizedMessage, "connection refused", false)) {
             return new UiError(ErrorCategory.Offline, "No se pudo conectar con el servidor. Revisa tu conexión.");
         }
-        if (CharSequences.contains(normalizedMessage, "user profile not found", false)) {
+        if (StringsKt.contains(normalizedMessage, "user profile not found", false)) {
             return new UiError(ErrorCategory.NotFound, "Falta tu perfil de usuario en el servidor.");
         }
         // Needs "token" together with "expired" or "invalid". A message containing only "token"
         // falls through to Unknown.
-        boolean hasToken = CharSequences.contains(normalizedMessage, "token", false);
+        boolean hasToken = StringsKt.contains(normalizedMessage, "token", false);
         ErrorCategory errorCategory = ErrorCategory.Unauthorized;
-        if (hasToken && (CharSequences.contains(normalizedMessage, "expired", false) || CharSequences.contains(normalizedMessage, "invalid", false))) {
+        if (hasToken && (StringsKt.contains(normalizedMessage, "expired", false) || StringsKt.contains(normalizedMessage, "invalid", false))) {
             return new UiError(errorCategory, "Tu sesión ha expirado. Inicia sesión de nuevo.");
         }
         // Los mensajes técnicos (rutas internas o nombres de clases) se sustituyen por el texto por defecto.
-        if (CharSequences.isBlank(message) || CharSequences.contains(message, "/repository/", false) || CharSequences.contains(message, "$", false)) {
+        if (StringsKt.isBlank(message) || StringsKt.contains(message, "/repository/", false) || StringsKt.contains(message, "$", false)) {
             // The filter looks at the original message, not the lowercased copy. Whitespace-only
             // text also counts as blank.
             shown = fallback;
@@ -447,7 +461,7 @@ public abstract class ErrorUiKt {
             // The category never depends on the fallback text, so this check agrees with the outer
             // one.
             if (sessionHandler != null && toUiError("No se pudo completar la operación. Inténtalo de nuevo.", error).category == ErrorCategory.Unauthorized) {
-                Coroutines.launch(sessionHandler.scope, null, new SuspendBlock(sessionHandler, null, 15), 3);
+                a0_2.v(sessionHandler.scope, null, new SuspendBlock(sessionHandler, null, 15), 3);
             }
         }
         return uiError.message;

@@ -1,5 +1,19 @@
 package app.adoption.forms;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import io.ktor.http.Url;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -7,17 +21,17 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import petcare.domain.ShelterSponsorship;
 import petcare.domain.VolunteerTask;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import routes.AnimalDetailRoute;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotReader;
 
 import app.shelter.AdoptionScreens;
@@ -35,7 +49,7 @@ import java.util.List;
 /**
  * Runs one of several bundled actions, chosen by {@code kind}, on the two stored values.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,7 +67,7 @@ public final class ActionRunner implements Function0 {
             int kind = this.kind;
             tooling.SlotLocation location = null;
             int i = 0;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {
@@ -62,30 +76,30 @@ public final class ActionRunner implements Function0 {
                         saveable.StateRegistry registry = (saveable.StateRegistry) first;
                         saveable.StateHolderImpl holder = (saveable.StateHolderImpl) second;
                         // Starts with an empty map of restored values.
-                        return new LazySaveableStateHolder(registry, collections.EmptyMapHolder.INSTANCE, holder);
+                        return new LazySaveableStateHolder(registry, MapsKt.emptyMap(), holder);
                     }
                 case 1:
                     {
-                        runtime.State contentState = (runtime.State) first;
+                        State contentState = (State) first;
                         lazylist.TabState tabState = (lazylist.TabState) second;
                         lazylist.IntervalContent content = (lazylist.IntervalContent) contentState.getValue();
                         // Keys are indexed only over the nearest range from the scroll position,
                         // not the whole content.
                         KeyIndexMap keyIndexMap = new KeyIndexMap(
-                                (ranges.IntRange) tabState.scrollPosition.nearestRangeState.getValue(), content);
+                                (IntRange) tabState.scrollPosition.nearestRangeState.getValue(), content);
                         return new lazylist.ItemProviderImpl(tabState, content, keyIndexMap);
                     }
                 case 2:
-                    ((handlers.CallbackHolder) first).callback = (Function0) second;
+                    ((handlers.CallbackHolder) first).callback = (kotlin.jvm.functions.Function0) second;
                     return unit;
                 case 3:
                     {
                         app.ui2.LoadedState profile = (app.ui2.LoadedState) first;
-                        MutableState wizardState = (MutableState) second;
+                        androidx.compose.runtime.MutableState wizardState = (androidx.compose.runtime.MutableState) second;
                         // Prefills the form from the profile while name and e-mail are still blank
                         if (profile != null
-                                && app.text.codec.CharSequences.isBlank(((app.shelter.AdoptWizardState) wizardState.getValue()).form.name)
-                                && app.text.codec.CharSequences.isBlank(((app.shelter.AdoptWizardState) wizardState.getValue()).form.email)) {
+                                && StringsKt.isBlank(((app.shelter.AdoptWizardState) wizardState.getValue()).form.name)
+                                && StringsKt.isBlank(((app.shelter.AdoptWizardState) wizardState.getValue()).form.email)) {
                             wizardState.setValue(app.shelter.AdoptWizardState.copy((app.shelter.AdoptWizardState) wizardState.getValue(),
                                     petcare.domain.AdoptionApplicationForm.copy(((app.shelter.AdoptWizardState) wizardState.getValue()).form,
                                             profile.name, profile.email, null, null, null, false, false,
@@ -95,26 +109,26 @@ public final class ActionRunner implements Function0 {
                     }
                 case 4:
                     {
-                        Function1 callback = (Function1) first;
-                        MutableState shown = (MutableState) second;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
+                        androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) second;
                         // Clears through the callback with an empty set before hiding.
-                        callback.invoke(collections.EmptySetHolder.INSTANCE);
+                        callback.invoke(SetsKt.emptySet());
                         shown.setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 5:
                     {
-                        ((Function1) first).invoke(((ProfileAvatarOption) second).code);
+                        ((kotlin.jvm.functions.Function1) first).invoke(((ProfileAvatarOption) second).code);
                         return unit;
                     }
                 case 6:
                     {
-                        ((Function1) first).invoke((AuthMode) second);
+                        ((kotlin.jvm.functions.Function1) first).invoke((AuthMode) second);
                         return unit;
                     }
                 case 7:
                     {
-                        Function1 callback = (Function1) first;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                         petcare.domain.ProfileAdoption adoption = (petcare.domain.ProfileAdoption) second;
                         callback.invoke(new AnimalDetailRoute(adoption.animalId));
                         return unit;
@@ -122,7 +136,7 @@ public final class ActionRunner implements Function0 {
                 case 8:
                     {
                         petcare.domain.ProfileActivityItem item = (petcare.domain.ProfileActivityItem) first;
-                        Function1 callback = (Function1) second;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                         String animalId = item.animalId;
                         // With no animal id nothing is navigated to; the same rule applies to
                         // volunteer tasks below.
@@ -134,7 +148,7 @@ public final class ActionRunner implements Function0 {
                 case 9:
                     {
                         petcare.domain.ProfileVolunteerTask task = (petcare.domain.ProfileVolunteerTask) first;
-                        Function1 callback = (Function1) second;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                         String animalId = task.animalId;
                         if (animalId != null) {
                             callback.invoke(new AnimalDetailRoute(animalId));
@@ -143,22 +157,22 @@ public final class ActionRunner implements Function0 {
                     }
                 case 10:
                     {
-                        Function1 callback = (Function1) first;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                         RequestSample request = (RequestSample) second;
                         callback.invoke(new routes.UserProfileRoute(request.userId, routes.Screen.REQUESTS));
                         return unit;
                     }
                 case 11:
                     {
-                        ((Function1) first).invoke((Section) second);
+                        ((kotlin.jvm.functions.Function1) first).invoke((Section) second);
                         return unit;
                     }
                 case 12:
-                    AdoptionScreens.resetCrop((Function1) first, (app.shelter.AnimalFormState) second, new petcare.domain.AnimalImageCrop());
+                    AdoptionScreens.resetCrop((kotlin.jvm.functions.Function1) first, (app.shelter.AnimalFormState) second, new petcare.domain.AnimalImageCrop());
                     return unit;
                 case 13:
                     {
-                        Function1 callback = (Function1) first;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                         ShelterSponsorship sponsorship = (ShelterSponsorship) second;
                         callback.invoke(new AnimalDetailRoute(sponsorship.animalId));
                         return unit;
@@ -166,35 +180,35 @@ public final class ActionRunner implements Function0 {
                 case 14:
                     {
                         String s = (String) first;
-                        ((MutableState) second).setValue(s);
+                        ((androidx.compose.runtime.MutableState) second).setValue(s);
                         return unit;
                     }
                 case 15:
                     {
                         petcare.domain.Animal animal = (petcare.domain.Animal) first;
-                        ((MutableState) second).setValue(animal.id);
+                        ((androidx.compose.runtime.MutableState) second).setValue(animal.id);
                         return unit;
                     }
                 case 16:
                     {
-                        ((Function1) first).invoke(VolunteerTaskFormState.copy((VolunteerTaskFormState) second,
+                        ((kotlin.jvm.functions.Function1) first).invoke(VolunteerTaskFormState.copy((VolunteerTaskFormState) second,
                                 null, null, null, null, null, null, 47));
                         return unit;
                     }
                 case 17:
                     {
                         VolunteerTask task = (VolunteerTask) first;
-                        ((MutableState) second).setValue(task);
+                        ((androidx.compose.runtime.MutableState) second).setValue(task);
                         return unit;
                     }
                 case 18:
                     {
                         input.TextRangeAction value = (input.TextRangeAction) first;
-                        MutableState state = (MutableState) second;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                         // The state is written only when selection or composition differ, so an
                         // equal value causes no state write.
                         if (!styledtext.ContentFlags.isEqual(value.selection, ((input.TextRangeAction) state.getValue()).selection)
-                                || !intrinsics.Intrinsics.areEqual(value.composition, ((input.TextRangeAction) state.getValue()).composition)) {
+                                || !Intrinsics.areEqual(value.composition, ((input.TextRangeAction) state.getValue()).composition)) {
                             state.setValue(value);
                         }
                         return unit;
@@ -202,12 +216,12 @@ public final class ActionRunner implements Function0 {
                 case 19:
                     {
                         LoadLoading fieldState = (LoadLoading) first;
-                        styledtext.AnnotatedText fallback = (styledtext.AnnotatedText) second;
+                        AnnotatedString fallback = (AnnotatedString) second;
                         // With a null field state, or a null result, the given fallback is
                         // returned.
                         if (fieldState != null) {
                             snapshots.StateList transforms = fieldState.transforms;
-                            styledtext.AnnotatedText result;
+                            AnnotatedString result;
                             // Transforms run in list order on one scope, each seeing the text left
                             // by the previous one; the result is stored back on the field state.
                             if (transforms.isEmpty()) {
@@ -216,7 +230,7 @@ public final class ActionRunner implements Function0 {
                                 textfield.TransformScope scope = new textfield.TransformScope(fieldState.text);
                                 int size = transforms.size();
                                 for (; i < size; i++) {
-                                    ((Function1) transforms.get(i)).invoke(scope);
+                                    ((kotlin.jvm.functions.Function1) transforms.get(i)).invoke(scope);
                                 }
                                 result = scope.text;
                             }
@@ -230,13 +244,13 @@ public final class ActionRunner implements Function0 {
                 case 20:
                     {
                         ArrayList list = (ArrayList) first;
-                        http.Url url = (http.Url) second;
-                        String urlString = url.urlString;
+                        Url url = (Url) second;
+                        String urlString = url.toString();
                         // Path of the URL: from the first '/' after "scheme://" up to '?' or '#'
                         if (!list.isEmpty()) {
-                            int pathStart = app.text.codec.CharSequences.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
+                            int pathStart = StringsKt.indexOf(urlString, '/', url.protocol.name.length() + 3, 4);
                             if (pathStart != -1) {
-                                int pathEnd = app.text.codec.CharSequences.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
+                                int pathEnd = StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, pathStart, false);
                                 String s;
                                 if (pathEnd == -1) {
                                     s = urlString.substring(pathStart);
@@ -250,14 +264,14 @@ public final class ActionRunner implements Function0 {
                         return "";
                     }
                 case 21:
-                    ((intrinsics.ObjectRef) first).element = ((Function0) second).invoke();
+                    ((Ref.ObjectRef) first).element = ((kotlin.jvm.functions.Function0) second).invoke();
                     return unit;
                 case 22:
                     {
                         // The provider's position for the coordinates is rounded to whole pixels.
                         long rounded = units.Rounding.round(((gestures.PositionProvider) first)
-                                .positionOf((layout.LayoutCoordinates) ((Function0) second).invoke()));
-                        return new units.IntOffset(rounded);
+                                .positionOf((layout.LayoutCoordinates) ((kotlin.jvm.functions.Function0) second).invoke()));
+                        return new IntOffset(rounded);
                     }
                 case 23:
                     {
@@ -292,7 +306,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 25:
                     {
-                        runtime.Composer composer = ((tooling.ComposerHolder) first).composer;
+                        Composer composer = ((tooling.ComposerHolder) first).composer;
                         runtime.SlotTable table = composer.slotTable;
                         SlotReader reader = table.openReader();
                         int group = 0;
@@ -365,9 +379,9 @@ public final class ActionRunner implements Function0 {
                             }
                             // Path within this composition followed by the path of the composition
                             // itself; empty when the value was not found.
-                            list = collections.ListOps.plus(path, composer.compositionPath());
+                            list = CollectionsKt.plus(path, composer.compositionPath());
                         } else {
-                            list = collections.EmptyListHolder.INSTANCE;
+                            list = CollectionsKt.emptyList();
                         }
                         return new tooling.SourceTrace(list);
                     }
@@ -387,13 +401,13 @@ public final class ActionRunner implements Function0 {
                         return unit;
                     }
                 case 28:
-                    ((intrinsics.ObjectRef) first).element = nodes.NodeLocals.currentValueOf((background.ConsumerNode) second,
+                    ((Ref.ObjectRef) first).element = nodes.NodeLocals.currentValueOf((background.ConsumerNode) second,
                             layout.LayoutLocals.KEY);
                     return unit;
                 default:
                     {
                         selection.SelectionManager manager = (selection.SelectionManager) first;
-                        long magnifierSize = ((units.IntSize) ((MutableState) second).getValue()).packedValue;
+                        long magnifierSize = ((IntSize) ((androidx.compose.runtime.MutableState) second).getValue()).packedValue;
                         selection.Selection current = manager.getSelection();
                         // Packed offset with both coordinates unspecified (NaN)
                         long center = 9205357640488583168L;
@@ -413,7 +427,7 @@ public final class ActionRunner implements Function0 {
                                 if (mapped != 1) {
                                     if (mapped != 2) {
                                         if (mapped != 3) {
-                                            throw new coroutines.NoBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         throw new IllegalStateException("SelectionContainer does not support cursor");
                                     }

@@ -1,5 +1,13 @@
 package app.adoption.forms;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import app.shelter.AccountScreensKt;
 import app.shelter.AdoptionScreens;
 import app.shelter.CompatibilityRow;
@@ -45,161 +53,161 @@ public final class CallDispatcher implements Function2 {
         switch (kind) {
             case 0: {
                 LazyItemProvider receiver = (LazyItemProvider) target;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // T decides from bit 0 and from whether the low two bits differ from 2. When it
                 // returns false, W is called instead of rendering.
-                boolean shouldRender = composer.T(changed & 1, (changed & 3) != 2);
+                boolean shouldRender = composer.shouldExecute((changed & 3) != 2, changed & 1);
                 if (shouldRender) {
                     // The flags argument is always 0 here. changedBits is passed as the item's
                     // leading argument.
                     receiver.renderItem(changedBits, arg, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 b0.w_2 receiver = (b0.w_2) target;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The flags are fixed at H(1). changedBits travels as e's first argument instead.
-                int flags = z0.q_2.H(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 receiver.e(changedBits, arg, composer, flags);
                 break;
             }
             case 2: {
                 Function1 receiver = (Function1) target;
                 Function0 arg = (Function0) this.arg;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AccountScreensKt.AccountActions(receiver, arg, composer, flags);
                 break;
             }
             case 3: {
                 app.ui2.ScreenScope receiver = (app.ui2.ScreenScope) target;
                 Function0 arg = (Function0) this.arg;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AccountScreensKt.ScopedScreen(receiver, arg, composer, flags);
                 break;
             }
             case 4: {
                 CompatibilityRow receiver = (CompatibilityRow) target;
-                n1.r_2 arg = (n1.r_2) this.arg;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Modifier arg = (Modifier) this.arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AdoptionScreens.renderYesNoBadge(receiver, arg, composer, flags);
                 break;
             }
             case 5: {
                 RequestSample receiver = (RequestSample) target;
                 Function2 arg = (Function2) this.arg;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AdoptionScreens.AnimalForm(receiver, arg, composer, flags);
                 break;
             }
             case 6: {
                 petcare.domain.ShelterSponsorship receiver = (petcare.domain.ShelterSponsorship) target;
                 Function1 arg = (Function1) this.arg;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AccountScreensKt.SponsorshipItem(receiver, arg, composer, flags);
                 break;
             }
             case 7: {
                 VolunteerTask receiver = (VolunteerTask) target;
-                n1.r_2 arg = (n1.r_2) this.arg;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Modifier arg = (Modifier) this.arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // changedBits is passed after the flags as its own argument. It is not merged into
                 // them.
                 AccountScreensKt.VolunteerTaskItem(receiver, arg, composer, flags, changedBits);
                 break;
             }
             case 8: {
-                y2.g receiver = (y2.g) target;
+                AnnotatedString receiver = (AnnotatedString) target;
                 List arg = (List) this.arg;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 f0.f_2.a(receiver, arg, composer, flags);
                 break;
             }
             case 9: {
-                h1.g receiver = (h1.g) target;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                ComposableLambda receiver = (ComposableLambda) target;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Unlike the other kinds, bit 0 is set on H's result rather than on its argument.
-                int flags = z0.q_2.H(changedBits) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits) | 1;
                 receiver.j(arg, composer, flags);
                 break;
             }
             case 10: {
                 o.g1_2 receiver = (o.g1_2) target;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 receiver.a(arg, composer, flags);
                 break;
             }
             case 11: {
-                y2.m0_2 receiver = (y2.m0_2) target;
-                h1.g arg = (h1.g) this.arg;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                TextStyle receiver = (TextStyle) target;
+                ComposableLambda arg = (ComposableLambda) this.arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 e5_2.a(receiver, arg, composer, flags);
                 break;
             }
             case 12: {
                 y.g receiver = (y.g) target;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 receiver.e(changedBits, arg, composer, flags);
                 break;
             }
             case 13: {
                 z.j_2 receiver = (z.j_2) target;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 receiver.e(changedBits, arg, composer, flags);
                 break;
             }
             case 14: {
-                z0.l1_2 receiver = (z0.l1_2) target;
+                ProvidedValue receiver = (ProvidedValue) target;
                 Function2 arg = (Function2) this.arg;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
-                z0.q_2.a(receiver, arg, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                CompositionLocalKt.CompositionLocalProvider(receiver, arg, composer, flags);
                 break;
             }
             case 15: {
-                z0.l1_2[] receiver = (z0.l1_2[]) target;
+                ProvidedValue[] receiver = (ProvidedValue[]) target;
                 Function2 arg = (Function2) this.arg;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
-                z0.q_2.b(receiver, arg, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+                CompositionLocalKt.CompositionLocalProvider(receiver, arg, composer, flags);
                 break;
             }
             default: {
                 String receiver = (String) target;
-                n1.r_2 arg = (n1.r_2) this.arg;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Modifier arg = (Modifier) this.arg;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Fixed flags of H(7). changedBits is passed as a separate trailing argument.
-                ui.error.ErrorUiKt.ProgressText(receiver, arg, composer, z0.q_2.H(7), changedBits);
+                ui.error.ErrorUiKt.ProgressText(receiver, arg, composer, RecomposeScopeImplKt.updateChangedFlags(7), changedBits);
                 break;
             }
         }
@@ -229,7 +237,7 @@ public final class CallDispatcher implements Function2 {
     /**
      * Variant for targets whose argument is an n1.r_2, with kind last.
      */
-    public CallDispatcher(Object target, n1.r_2 arg, int pad, int changedBits, int kind) {
+    public CallDispatcher(Object target, Modifier arg, int pad, int changedBits, int kind) {
         this.kind = kind;
         this.target = target;
         this.arg = arg;

@@ -1,5 +1,16 @@
 package app.adoption.forms;
 
+import a0.w_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.text.StringsKt;
+import v0.e5_2;
+import w.s1_2;
+import z0.q_2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -16,12 +27,12 @@ import app.shelter.ListingCategory;
 import app.shelter.PawCareScreens;
 import app.ui.DateTimeParts;
 import app.ui.PetUiKt;
-import app.ui3.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui3.ComposeNodeHelper;
 import app.ui3.Dimensions;
 import app.ui3.IconHolder;
 import app.ui3.ImagePainter;
-import app.ui3.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui3.Text;
 import app.fetch.FetchContent;
 import app.fetch.FetchState;
@@ -34,56 +45,51 @@ import petcare.domain.UserProfileOverview;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHelpers;
-import runtime.ComposerEmpty;
-import runtime.ComposerState;
-import runtime.SnapshotState;
 
-import core.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
-import font.TextDefaults;
+import kotlin.Unit;
+
+import androidx.compose.ui.text.font.FontWeight;
 import input.Density;
 import animation.AnimationState;
-import coroutines.CoroutineScope;
-import padding.PaddingValues;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import scopes.LayoutContext;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import contextmenu.ContextMenuData;
 import contextmenu.ContextMenuParent;
 import contextui.ContextMenu;
 import contextui.ImageDrawer;
 import contextui.ReferenceAdapter;
-import units.Constraints;
-import units.SpUnits;
-import measure.MeasurePolicy;
-import measure.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 import menustate.ContextMenuState;
-import modifier.Alignments;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierUtils;
-import modifier.Modifier;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKey;
-import node.ComposeNodeSetters;
-import node.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import internal.FloatRef;
 import internal.Intrinsics;
-import draw.Layouts;
+import androidx.compose.foundation.CanvasKt;
 import items.ItemRenderer;
 import items.ItemState;
 import common.AppGlobals;
 import scroll.Easing;
 import layout.Arrangement;
-import layout.BoxContent;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.BoxLayout;
-import layout.BoxLayoutState;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.Icons;
 import layout.RootBox;
 import layout.SizeLayouts;
@@ -93,7 +99,7 @@ import text.ContentFlags;
 import text.TextRangeUtils;
 
 // Two-argument lambdas; the id selects which body runs with the captured values.
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks which case body runs in invoke. Unlisted values, including 29, fall through to the
      * default body.
@@ -128,12 +134,12 @@ public final class ComposeLambda implements Function2 {
             case 0: {
                 LazyItemSelector selector = (LazyItemSelector) this.capturedFirst;
                 SlotCache slotCache = (SlotCache) this.capturedSecond;
-                Composer composer = (Composer) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Number) second).intValue();
                 // Composes only when shouldExecute allows it for these changed bits; otherwise the
                 // group is skipped whole. The same gate guards cases 12, 17, 24, 27 and the
                 // default.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each invocation fetches a fresh item provider, so the cached slot may point
                     // at a shifted list.
                     LazyItemProvider itemProvider = (LazyItemProvider) selector.keysProvider.invoke();
@@ -152,59 +158,59 @@ public final class ComposeLambda implements Function2 {
                     // endGroup below always balances it. Rendering or not switches group identity
                     // cleanly.
                     if (index != -1) {
-                        composer.startReplaceableGroup(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         LazyItemContent.render(itemProvider, selector.source, index, slotCache.key, composer, 0);
                     } else {
-                        composer.startReplaceableGroup(-1668376610);
+                        composer.startReplaceGroup(-1668376610);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The effect lambda is rebuilt only when the slot cache instance changes or
                     // nothing has been remembered yet. Otherwise the same instance is reused
                     // across recompositions.
                     boolean cacheChanged = composer.changed(slotCache);
                     Object remembered = composer.rememberedValue();
-                    if (cacheChanged || remembered == ComposerEmpty.VALUE) {
+                    if (cacheChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SlotLambda(0, slotCache);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 effect = (Function1) remembered;
+                    kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) remembered;
                     // Keyed by the item key, so the effect restarts when this slot shows a
                     // different item.
-                    ComposeHelpers.launchedEffect(key, effect, composer);
+                    q_2.f(key, effect, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ItemScopeBuilder itemScopeBuilder = (ItemScopeBuilder) this.capturedSecond;
-                MeasureScope measureScope = (MeasureScope) first;
+                androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) first;
                 // Measures with a callback that sees both the selector and the current measure
                 // scope. The raw constraints value is passed through.
-                return itemScopeBuilder.measure(new ItemScopeCallback((LazyItemSelector) this.capturedFirst, measureScope), ((Constraints) second).value);
+                return itemScopeBuilder.measure(new ItemScopeCallback((LazyItemSelector) this.capturedFirst, measureScope), ((androidx.compose.ui.unit.Constraints) second).value);
             }
             case 2: {
-                ComposableLambda content = (ComposableLambda) this.capturedFirst;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capturedFirst;
                 SaveableRegistry registry = (SaveableRegistry) this.capturedSecond;
-                Composer composer = (Composer) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.invoke(registry, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DateTimeParts dateTimeParts = (DateTimeParts) this.capturedFirst;
-                Function1 onChange = (Function1) this.capturedSecond;
-                Composer composer = (Composer) first;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.capturedSecond;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Number) second).intValue();
                 // The incoming changed value is read but not forwarded. The callee always receives
                 // updateChangedFlags(1), as do the other forwarding cases with their own
                 // constants.
-                PetUiKt.TimePicker(dateTimeParts, (Function1) onChange, composer, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                PetUiKt.TimePicker(dateTimeParts, (kotlin.jvm.functions.Function1) onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 FloatRef consumed = (FloatRef) this.capturedFirst;
@@ -218,122 +224,122 @@ public final class ComposeLambda implements Function2 {
                 float delta = value - consumed.value;
                 float applied = ((Easing) animationState.easing).transform(delta);
                 consumed.value += applied;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 AdoptionApplication adoptionApplication = (AdoptionApplication) this.capturedFirst;
-                Function0 onClick = (Function0) this.capturedSecond;
-                Composer composer = (Composer) first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.capturedSecond;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Number) second).intValue();
-                AccountScreensKt.AdoptionApplicationCard(adoptionApplication, onClick, composer, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AccountScreensKt.AdoptionApplicationCard(adoptionApplication, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
-                AdoptionScreens2.InfoSection((List) this.capturedFirst, (Modifier) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AdoptionScreens2.InfoSection((List) this.capturedFirst, (androidx.compose.ui.Modifier) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 7:
-                AdoptionScreens2.InfoItemRow((AnimalDetailStat) this.capturedFirst, (Modifier) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AdoptionScreens2.InfoItemRow((AnimalDetailStat) this.capturedFirst, (androidx.compose.ui.Modifier) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 8:
-                AccountScreensKt.PhotoThumbnail((PhotoRef) this.capturedFirst, (Modifier) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AccountScreensKt.PhotoThumbnail((PhotoRef) this.capturedFirst, (androidx.compose.ui.Modifier) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 9:
-                PawCareScreens.FeatureItem((FeatureItem) this.capturedFirst, (Modifier) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                PawCareScreens.FeatureItem((FeatureItem) this.capturedFirst, (androidx.compose.ui.Modifier) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 AuthMode authMode = (AuthMode) this.capturedFirst;
-                Function1 onSelect = (Function1) this.capturedSecond;
-                Composer composer = (Composer) first;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.capturedSecond;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Number) second).intValue();
-                AccountScreensKt.AuthModeSelector(authMode, (Function1) onSelect, composer, ComposeHelpers.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                AccountScreensKt.AuthModeSelector(authMode, (kotlin.jvm.functions.Function1) onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ListingCategory listingCategory = (ListingCategory) this.capturedFirst;
-                Function1 onSelect = (Function1) this.capturedSecond;
-                Composer composer = (Composer) first;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.capturedSecond;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Number) second).intValue();
-                AccountScreensKt.CategorySelector(listingCategory, (Function1) onSelect, composer, ComposeHelpers.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                AccountScreensKt.CategorySelector(listingCategory, (kotlin.jvm.functions.Function1) onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 UserProfile userProfile = (UserProfile) this.capturedFirst;
                 UserProfileOverview userProfileOverview = (UserProfileOverview) this.capturedSecond;
-                Composer composer = (Composer) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String location = userProfile.location;
                     // A null location stays null and any other is trimmed, so "  Sevilla " becomes
                     // "Sevilla".
-                    String trimmed = location != null ? CharSequences.trim(location).toString() : null;
+                    String trimmed = location != null ? StringsKt.trim(location).toString() : null;
                     // Empty or whitespace-only locations are treated like a missing one and show
                     // the fallback text.
-                    if (trimmed == null || CharSequences.isBlank(trimmed)) {
+                    if (trimmed == null || StringsKt.isBlank(trimmed)) {
                         trimmed = null;
                     }
                     // With location "Sevilla", 2 adoptions and 0 sponsorships, this reads "📍
                     // Sevilla · 🐾 2 adopciones · 0 apadrinamientos".
                     String summary = "📍 " + (trimmed != null ? trimmed : "Sin ubicacion") + " · 🐾 " + userProfileOverview.adoptionCount + " adopciones · " + userProfileOverview.sponsorshipCount + " apadrinamientos";
-                    TextDefaults textDefaults = AppGlobals.textDefaults(composer);
-                    long fontSize = SpUnits.sp(10);
+                    FontWeight textDefaults = AppGlobals.textDefaults(composer);
+                    long fontSize = TextUnitKt.getSp(10);
                     // Rendered at 10 sp in the palette's secondary text colour.
-                    Text.render(summary, null, ThemeColors.currentPalette().secondaryText, fontSize, null, null, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    e5_2.b(summary, null, ThemeColors.currentPalette().secondaryText, fontSize, null, null, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
-                AccountScreensKt.SelectionList((List) this.capturedFirst, (Function1) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AccountScreensKt.SelectionList((List) this.capturedFirst, (kotlin.jvm.functions.Function1) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 14:
-                AdoptionScreens.pageBackground((ComposableLambda) this.capturedFirst, (ComposableLambda) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(55));
-                return Unit.INSTANCE;
+                AdoptionScreens.pageBackground((androidx.compose.runtime.internal.ComposableLambda) this.capturedFirst, (androidx.compose.runtime.internal.ComposableLambda) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(55));
+                return kotlin.Unit.INSTANCE;
             case 15:
-                AdoptionScreens.ScreenTitleBar((AnimalTabsState) this.capturedFirst, (Function0) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AdoptionScreens.ScreenTitleBar((AnimalTabsState) this.capturedFirst, (kotlin.jvm.functions.Function0) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 16:
-                AdoptionScreens.renderAnimalTabs((AnimalTabsState) this.capturedFirst, (Function1) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                AdoptionScreens.renderAnimalTabs((AnimalTabsState) this.capturedFirst, (kotlin.jvm.functions.Function1) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 ContextMenuState contextMenuState = (ContextMenuState) this.capturedFirst;
                 ContextMenuParent contextMenuParent = (ContextMenuParent) this.capturedSecond;
-                Composer composer = (Composer) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Compared by instance, so a new state object rebuilds the derived state even
                     // if its data matches.
                     boolean stateChanged = composer.changedInstance(contextMenuState);
                     Object remembered = composer.rememberedValue();
-                    if (stateChanged || remembered == ComposerEmpty.VALUE) {
+                    if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The derived state reads the menu data through a property reference.
                         // Reads of it during show then track changes to that data.
-                        remembered = ComposeHelpers.derivedStateOf(new ReferenceAdapter(0, contextMenuState, ContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
+                        remembered = SnapshotStateKt.derivedStateOf(new ReferenceAdapter(0, contextMenuState, ContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                         composer.updateRememberedValue(remembered);
                     }
                     // Passes the derived state's current value, not the state itself. Each
                     // recomposition shows the latest data.
-                    ContextMenu.show(contextMenuParent, (ContextMenuData) ((SnapshotState) remembered).getValue(), composer, 0);
+                    ContextMenu.show(contextMenuParent, (ContextMenuData) ((State) remembered).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
-                ContextMenu.show((ContextMenuParent) this.capturedFirst, (ContextMenuData) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ContextMenu.show((ContextMenuParent) this.capturedFirst, (ContextMenuData) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 19:
-                ((ImageDrawer) this.capturedFirst).draw((Drawable) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                ((ImageDrawer) this.capturedFirst).draw((Drawable) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(49));
+                return kotlin.Unit.INSTANCE;
             case 20:
-                Layouts.draw((Modifier) this.capturedFirst, (Function1) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                CanvasKt.Canvas((androidx.compose.ui.Modifier) this.capturedFirst, (kotlin.jvm.functions.Function1) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 21:
-                ImageRequestKt.render((Modifier) this.capturedFirst, (ComposableLambda) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                ImageRequestKt.render((androidx.compose.ui.Modifier) this.capturedFirst, (androidx.compose.runtime.internal.ComposableLambda) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(49));
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 FetchState fetchState = (FetchState) this.capturedFirst;
-                CoroutineScope coroutineScope = (CoroutineScope) this.capturedSecond;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capturedSecond;
                 LayoutContext layoutContext = (LayoutContext) first;
                 Context context = (Context) second;
                 boolean active = fetchState.isActive();
@@ -356,129 +362,129 @@ public final class ComposeLambda implements Function2 {
                 // The action captures the fetch state, scope and context so the shown content can
                 // act on them later.
                 FetchContent.show(layoutContext, context, active, text, mappedRange, fetchState.actions, new ContextAction(fetchState, coroutineScope, context, 11));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
-                ((ItemRenderer) this.capturedFirst).render((ItemState) this.capturedSecond, (Composer) first, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ((ItemRenderer) this.capturedFirst).render((ItemState) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             case 24: {
-                BoxContent boxContent = (BoxContent) this.capturedFirst;
-                Function3 content = (Function3) this.capturedSecond;
-                Composer composer = (Composer) first;
+                BoxScope boxContent = (BoxScope) this.capturedFirst;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.capturedSecond;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Minimum width and height apply before the box-content insets are added.
-                    Modifier modifier = SizeLayouts.withInsets(SizeModifiers.minSize(ModifierCompanion.INSTANCE, Dimensions.minWidth, Dimensions.minHeight), boxContent);
-                    BoxLayoutState rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.spacing, Alignments.verticalAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState localMap = composer.captureComposerState();
-                    Modifier materialized = ModifierUtils.materialize(modifier, composer);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
+                    androidx.compose.ui.Modifier modifier = SizeLayouts.withInsets(s1_2.defaultMinSize(androidx.compose.ui.Modifier.Companion, Dimensions.minWidth, Dimensions.minHeight), boxContent);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(modifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens the node that the endGroup(true) below closes. Every path between them
                     // must keep that pairing.
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Measure policy and local map are applied before the modifier, which is
                     // materialized with the composer state captured above.
-                    ComposeHelpers.updaterSet(rowPolicy, ComposeNodeSetters.setMeasurePolicy, composer);
-                    ComposeHelpers.updaterSet(localMap, ComposeNodeSetters.setLocalMap, composer);
-                    ComposeNodeKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    q_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, avoiding redundant updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeHelper.setHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        w_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.updaterSet(materialized, ComposeNodeSetters.setModifier, composer);
+                    q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     // Content runs inside the node, after all setters, so its children attach to
                     // the configured row.
-                    content.invoke(RootBox.INSTANCE, composer, 6);
-                    composer.endGroup(true);
+                    content.invoke(BoxScopeInstance.INSTANCE, composer, 6);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ImagePainter imagePainter = (ImagePainter) this.capturedFirst;
-                PaddingValues paddingValues = (PaddingValues) this.capturedSecond;
-                Composer composer = (Composer) first;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.capturedSecond;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Number) second).intValue();
-                imagePainter.paint(paddingValues, composer, ComposeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                imagePainter.paint(paddingValues, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 IconHolder iconHolder = (IconHolder) this.capturedFirst;
-                ColumnScope columnScope = (ColumnScope) this.capturedSecond;
-                Composer composer = (Composer) first;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) this.capturedSecond;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Number) second).intValue();
-                int flags = ComposeHelpers.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 iconHolder.render(columnScope, composer, flags);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                ComposableLambda content = (ComposableLambda) this.capturedFirst;
-                RowScope rowScope = (RowScope) this.capturedSecond;
-                Composer composer = (Composer) first;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capturedFirst;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) this.capturedSecond;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same node sequence as case 24, but as a box with the plain modifier and no
                     // insets. The caller's row scope is passed to the content.
-                    MeasurePolicy boxPolicy = Icons.measurePolicy(Alignments.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposerState localMap = composer.captureComposerState();
-                    Modifier materialized = ModifierUtils.materialize(ModifierCompanion.INSTANCE, composer);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(androidx.compose.ui.Modifier.Companion, composer);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updaterSet(boxPolicy, ComposeNodeSetters.setMeasurePolicy, composer);
-                    ComposeHelpers.updaterSet(localMap, ComposeNodeSetters.setLocalMap, composer);
-                    ComposeNodeKey setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeHelper.setHash(keyHash, composer, keyHash, setKeyHash);
+                    q_2.E(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        w_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.updaterSet(materialized, ComposeNodeSetters.setModifier, composer);
+                    q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     content.invoke(rowScope, composer, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                MeasurePolicy measurePolicy = (MeasurePolicy) this.capturedFirst;
-                ComposableLambda content = (ComposableLambda) this.capturedSecond;
-                MeasureScope measureScope = (MeasureScope) first;
-                Constraints constraints = (Constraints) second;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) this.capturedFirst;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capturedSecond;
+                androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) first;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) second;
                 // Content is subcomposed during measurement under the single key Unit, wrapped as
                 // id 29. It therefore sees these exact constraints through BoxWithConstraintsScope
                 // before the policy measures the result.
-                return measurePolicy.measure(measureScope, measureScope.subcompose(Unit.INSTANCE, new ComposableLambda(-431986394, true, new ComposeLambda(29, content, new BoxWithConstraintsScope(measureScope, constraints.value)))), constraints.value);
+                return measurePolicy.measure(measureScope, measureScope.subcompose(kotlin.Unit.INSTANCE, new ComposableLambdaImpl(-431986394, true, new ComposeLambda(29, content, new androidx.compose.foundation.layout.BoxWithConstraintsScope(measureScope, constraints.value)))), constraints.value);
             }
             default: {
                 // Serves id 29 from case 28: composes content with the scope carrying the measured
                 // constraints.
-                ComposableLambda content = (ComposableLambda) this.capturedFirst;
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) this.capturedSecond;
-                Composer composer = (Composer) first;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capturedFirst;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) this.capturedSecond;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int changed = ((Number) second).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.invoke(boxWithConstraintsScope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

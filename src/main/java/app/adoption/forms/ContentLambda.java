@@ -1,5 +1,17 @@
 package app.adoption.forms;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import app.shelter.FilterState;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
@@ -14,7 +26,7 @@ import app.ui3.e5_2;
  * both arguments to fixed types, so passing the wrong types for an id fails with
  * ClassCastException.
  */
-public final class ContentLambda implements o8.e_2 {
+public final class ContentLambda implements Function2 {
 
     /**
      * Ids 0 to 28 have their own branch; every other value, negative ones included, falls to the
@@ -27,7 +39,7 @@ public final class ContentLambda implements o8.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.currentItem) {
             case 0 -> {
                 k1.b_2 scope = (k1.b_2) first;
@@ -36,298 +48,298 @@ public final class ContentLambda implements o8.e_2 {
                 return (savedMap.isEmpty() ? null : savedMap);
             }
             case 1 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Every composable case has this shape: T receives bit 0 of changed and whether
                 // bits 0-1 differ from 2, and a false result calls W and emits nothing. For
                 // example, changed=2 gives (0, false), while changed=3 gives (1, true).
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
-                    c3.n_2 style = r8.a_2.r(composer);
-                    c3.w_2 weight = c3.w_2.k;
-                    long fontSize = k3.b_2.n0(14);
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
+                    FontFamily style = r8.a_2.r(composer);
+                    FontWeight weight = FontWeight.Companion.getBold();
+                    long fontSize = TextUnitKt.getSp(14);
                     // Plain label cases pass only the text, with trailing ints 6, 0, 262142. This
                     // one also passes a colour, size 14, a weight and a style, and its trailing
                     // ints differ, so change them together.
                     e5_2.b("x", null, ThemeColors.currentPalette().j, fontSize, null, weight, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 // The same z7.x_2.a is returned whether or not anything was emitted.
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 k1.b_2 scope = (k1.b_2) first;
                 b0.c_2 state = (b0.c_2) second;
                 // The second value goes through u5.u_2.g with bounds -0.5 and 0.5 before saving. A
                 // restorer must read the three values back in this order.
-                Object[] values = new Object[]{state.d.b.h(), u5.u_2.g(state.d.c.h(), -0.5f, 0.5f), state.m()};
-                return a8.l_2.S(values);
+                Object[] values = new Object[]{state.d.b.h(), RangesKt.coerceIn(state.d.c.h(), -0.5f, 0.5f), state.m()};
+                return ArraysKt.asList(values);
             }
             case 3 -> {
-                d8.h_2 flowCollector = (d8.h_2) first;
-                d8.f_2 col = (d8.f_2) second;
+                CoroutineContext flowCollector = (CoroutineContext) first;
+                CoroutineContext.Element col = (CoroutineContext.Element) second;
                 // Cases 3 and 4 are identical. Both only forward col to q.
-                return flowCollector.q(col);
+                return flowCollector.plus(col);
             }
             case 4 -> {
-                d8.h_2 flowCollector1 = (d8.h_2) first;
-                d8.f_2 col1 = (d8.f_2) second;
-                return flowCollector1.q(col1);
+                CoroutineContext flowCollector1 = (CoroutineContext) first;
+                CoroutineContext.Element col1 = (CoroutineContext.Element) second;
+                return flowCollector1.plus(col1);
             }
             case 5 -> {
                 Boolean value = (Boolean) first;
                 // The result is discarded, but unboxing still throws NullPointerException when
                 // first is null. The second argument is unused.
                 value.booleanValue();
-                d8.f_2 context = (d8.f_2) second;
+                CoroutineContext.Element context = (CoroutineContext.Element) second;
                 return value;
             }
             case 6 -> {
                 k1.b_2 scope = (k1.b_2) first;
                 FilterState filterState = (FilterState) second;
-                p8.j_2.f(scope, "$this$Saver");
-                p8.j_2.f(filterState, "filters");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(filterState, "filters");
                 // Species and status are each passed through D0 and y0, then joined with ",".
                 // Search and page are stored as they are. The four positions are fixed for
                 // restoring.
                 Object[] values = new Object[]{
-                        a8.m_2.p0(a8.m_2.y0(a8.m_2.D0((Iterable) filterState.species)), ",", null, null, null, 62),
-                        a8.m_2.p0(a8.m_2.y0(a8.m_2.D0((Iterable) filterState.status)), ",", null, null, null, 62),
+                        a8.m_2.p0(CollectionsKt.sorted(CollectionsKt.toList((Iterable) filterState.species)), ",", null, null, null, 62),
+                        a8.m_2.p0(CollectionsKt.sorted(CollectionsKt.toList((Iterable) filterState.status)), ",", null, null, null, 62),
                         filterState.search,
                         filterState.page
                 };
-                return a8.l_2.S(values);
+                return ArraysKt.asList(values);
             }
             case 7 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T((changed & 1), ((changed & 3) != 2))) {
+                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
                     // Cases 7 and 21 emit the same "Volver" back element.
                     a2_2.a(k3.g.x(), "Volver", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T((changed & 1), ((changed & 3) != 2))) {
+                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
                     e5_2.b("Ciudad *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Cuentanos sobre ellas *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Personas en el hogar *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Experiencia con mascotas *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Rutina diaria *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Por ejemplo horarios, trabajo remoto, paseos, etc.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Por que quieres adoptar *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Mensaje para la protectora *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Minimo 10 caracteres", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Nombre completo *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Email *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Telefono *", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     // The title differs from plain labels by passing weight c3.w_2.j, and its
                     // trailing ints change with it.
-                    e5_2.b("Solicitud de adopcion", null, 0L, 0L, null, c3.w_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    e5_2.b("Solicitud de adopcion", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T((changed & 1), ((changed & 3) != 2))) {
+                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
                     a2_2.a(k3.g.x(), "Volver", null, 0L, composer, 48, 12);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Buscar animales", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Nombre, raza o descripci\u00f3n", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T((changed & 1), ((changed & 3) != 2))) {
+                if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
                     // The only label given an explicit size, 16, and its trailing ints differ to
                     // match.
-                    e5_2.b("\uD83D\uDD0E", null, 0L, k3.b_2.n0(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    e5_2.b("\uD83D\uDD0E", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
-                    c3.n_2 style = r8.a_2.r(composer);
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
+                    FontFamily style = r8.a_2.r(composer);
                     e5_2.b("Todos", null, ThemeColors.currentPalette().i, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Editar apadrinamiento mensual", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("Cancelar apadrinamiento", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     e5_2.b("\u00bfSeguro que quieres cancelar este apadrinamiento mensual? Dejar\u00e1s de recibir cargos mensuales para este animal.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                z0.p_2 composer = (z0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.T(1 & changed, (0x3 & changed) != 0x2)) {
+                if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
                     // The label depends on the ordinal. 0 and 2 both give the dark-theme text, 1
                     // gives the light one, and any other ordinal throws b9.q_2. Reordering
                     // ThemeMode changes the labels.
@@ -335,14 +347,14 @@ public final class ContentLambda implements o8.e_2 {
                         case 0 -> "Usar tema oscuro";
                         case 1 -> "Usar tema claro";
                         case 2 -> "Usar tema oscuro";
-                        default -> throw new b9.q_2();
+                        default -> throw new NoWhenBranchMatchedException();
                     };
-                    c3.n_2 style = r8.a_2.r(composer);
+                    FontFamily style = r8.a_2.r(composer);
                     e5_2.b(label, null, ThemeColors.currentPalette().i, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
-                return z7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,12 @@
 package app.adoption.forms;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import app.shelter.AccountScreensKt;
@@ -33,20 +40,20 @@ public final class DelegatingCallDispatcher implements Function2 {
         switch (kind) {
             case 0: {
                 LazyItemProvider receiver = (LazyItemProvider) target;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The flags are fixed at H(1). changedBits goes to render as a plain argument
                 // between arg1 and arg2.
-                int flags = z0.q_2.H(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemContentHost.render(receiver, arg1, changedBits, arg2, composer, flags);
                 break;
             }
             case 1: {
                 SaveableRegistry receiver = (SaveableRegistry) target;
-                h1.g arg2Value = (h1.g) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                ComposableLambda arg2Value = (ComposableLambda) arg2;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 // arg1 is passed as-is. Only arg2 is cast, to h1.g.
                 receiver.provide(arg1, arg2Value, composer, flags);
                 break;
@@ -54,10 +61,10 @@ public final class DelegatingCallDispatcher implements Function2 {
             case 2: {
                 VolunteerTaskSignupUser receiver = (VolunteerTaskSignupUser) target;
                 Function0 arg1Value = (Function0) arg1;
-                n1.r_2 arg2Value = (n1.r_2) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Modifier arg2Value = (Modifier) arg2;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int flags = z0.q_2.H(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // changedBits is passed after the flags as its own argument. It is not merged into
                 // them.
                 AccountScreensKt.SignupUserItem(receiver, arg1Value, arg2Value, composer, flags, changedBits);
@@ -67,9 +74,9 @@ public final class DelegatingCallDispatcher implements Function2 {
                 ShelterData receiver = (ShelterData) target;
                 Function1 arg1Value = (Function1) arg1;
                 Function1 arg2Value = (Function1) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 SheltersScreenKt.shelterCard(receiver, arg1Value, arg2Value, composer, flags);
                 break;
             }
@@ -77,9 +84,9 @@ public final class DelegatingCallDispatcher implements Function2 {
                 String receiver = (String) target;
                 String arg1Value = (String) arg1;
                 String arg2Value = (String) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 AccountScreensKt.LabeledValues(receiver, arg1Value, arg2Value, composer, flags);
                 break;
             }
@@ -87,29 +94,29 @@ public final class DelegatingCallDispatcher implements Function2 {
                 z1_2 receiver = (z1_2) target;
                 Object[] arg1Value = (Object[]) arg1;
                 Function1 arg2Value = (Function1) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 receiver.b(arg1Value, arg2Value, composer, flags);
                 break;
             }
             case 6: {
-                h1.g receiver = (h1.g) target;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                ComposableLambda receiver = (ComposableLambda) target;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Here bit 0 is set on H's result rather than on its argument, unlike the other
                 // kinds.
-                int flags = z0.q_2.H(changedBits) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits) | 1;
                 receiver.h(arg1, arg2, composer, flags);
                 break;
             }
             case 7: {
-                androidx.lifecycle.v_2 receiver = (androidx.lifecycle.v_2) target;
+                LifecycleOwner receiver = (LifecycleOwner) target;
                 h4.d_2 arg1Value = (h4.d_2) arg1;
                 Function1 arg2Value = (Function1) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 app.AppGlobals.LifecycleEffect(receiver, arg1Value, arg2Value, composer, flags);
                 break;
             }
@@ -117,69 +124,69 @@ public final class DelegatingCallDispatcher implements Function2 {
                 i0.g receiver = (i0.g) target;
                 m0.d_2 arg1Value = (m0.d_2) arg1;
                 Function0 arg2Value = (Function0) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 k0.m_2.c(receiver, arg1Value, arg2Value, composer, flags);
                 break;
             }
             case 9: {
                 k1.d_2 receiver = (k1.d_2) target;
-                h1.g arg2Value = (h1.g) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                ComposableLambda arg2Value = (ComposableLambda) arg2;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 // arg1 is passed uncast. Only arg2 must be an h1.g.
                 receiver.a(arg1, arg2Value, composer, flags);
                 break;
             }
             case 10: {
-                n1.r_2 receiver = (n1.r_2) target;
+                Modifier receiver = (Modifier) target;
                 z0.k1_2 arg1Value = (z0.k1_2) arg1;
-                h1.g arg2Value = (h1.g) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                ComposableLambda arg2Value = (ComposableLambda) arg2;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 k3.b_2.H(receiver, arg1Value, arg2Value, composer, flags);
                 break;
             }
             case 11: {
                 q0.p_2 receiver = (q0.p_2) target;
-                n1.e_2 arg1Value = (n1.e_2) arg1;
-                h1.g arg2Value = (h1.g) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Alignment arg1Value = (Alignment) arg1;
+                ComposableLambda arg2Value = (ComposableLambda) arg2;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 q0.a1_2.a(receiver, arg1Value, arg2Value, composer, flags);
                 break;
             }
             case 12: {
-                n1.r_2 receiver = (n1.r_2) target;
+                Modifier receiver = (Modifier) target;
                 r.c_2 arg1Value = (r.c_2) arg1;
                 Function1 arg2Value = (Function1) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The flags are fixed at H(1), with changedBits as a separate trailing argument.
-                r.f_2.b(receiver, arg1Value, arg2Value, composer, z0.q_2.H(1), changedBits);
+                r.f_2.b(receiver, arg1Value, arg2Value, composer, RecomposeScopeImplKt.updateChangedFlags(1), changedBits);
                 break;
             }
             case 13: {
                 r.c_2 receiver = (r.c_2) target;
-                n1.r_2 arg1Value = (n1.r_2) arg1;
-                h1.g arg2Value = (h1.g) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Modifier arg1Value = (Modifier) arg1;
+                ComposableLambda arg2Value = (ComposableLambda) arg2;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 r.f_2.a(receiver, arg1Value, arg2Value, composer, flags);
                 break;
             }
             default: {
                 View receiver = (View) target;
-                k3.e_2 arg1Value = (k3.e_2) arg1;
+                Density arg1Value = (Density) arg1;
                 Function0 arg2Value = (Function0) arg2;
-                z0.p_2 composer = (z0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                int flags = z0.q_2.H(changedBits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 v0.t0.h(receiver, arg1Value, arg2Value, composer, flags);
                 break;
             }

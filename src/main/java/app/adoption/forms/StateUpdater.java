@@ -1,12 +1,14 @@
 package app.adoption.forms;
 
-import basics.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 import app.ui.Period;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.shelter.AccountScreensKt;
 import app.shelter.AdoptWizardState;
@@ -15,11 +17,11 @@ import app.shelter.ContentConfig;
 import shelter.FilterState;
 import app.shelter.ListMode;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(MutableState state, int kind) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -27,13 +29,13 @@ public final class StateUpdater implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (kind) {
             case 0:
                 // The provider lambda is read from the state on every call, so it always returns
                 // the current provider.
-                return (LazyItemProvider) ((Function0) mutableState.getValue()).invoke();
+                return (LazyItemProvider) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
             case 1:
                 // Toggles between Month and None; any other period becomes Month. Case 2 does the
                 // same with Year.
@@ -53,7 +55,7 @@ public final class StateUpdater implements Function0 {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new coroutines.NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 step = ContentConfig.MOTIVATION;
                             } else {
@@ -63,7 +65,7 @@ public final class StateUpdater implements Function0 {
                             step = ContentConfig.HOME;
                         }
                     }
-                    mutableState.setValue(AdoptWizardState.copy(adoptWizardState, null, step, collections.EmptyMapHolder.INSTANCE, 1));
+                    mutableState.setValue(AdoptWizardState.copy(adoptWizardState, null, step, MapsKt.emptyMap(), 1));
                     return unit;
                 }
             case 4:

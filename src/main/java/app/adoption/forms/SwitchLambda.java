@@ -1,5 +1,29 @@
 package app.adoption.forms;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.lifecycle.LifecycleOwner;
+import io.github.jan.supabase.auth.Auth;
+import io.github.jan.supabase.auth.AuthConfig;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -23,10 +47,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import z0.o2_2;
+import androidx.compose.runtime.State;
 
 // Several one-argument lambda bodies in one class; caseIndex picks the body to run.
-public final class SwitchLambda implements o8.c_2 {
+public final class SwitchLambda implements Function1 {
     /**
      * Each body casts the captured values and the argument to its own types. Pairing the wrong
      * index with the wrong values fails with ClassCastException.
@@ -42,9 +66,9 @@ public final class SwitchLambda implements o8.c_2 {
     }
 
     @Override
-    public final Object l(Object argument) {
+    public final Object invoke(Object argument) {
         // This shared result is returned by every body that produces nothing else.
-        z7.x_2 unit = z7.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 f_2 node = (f_2) this.capturedFirst;
@@ -56,7 +80,7 @@ public final class SwitchLambda implements o8.c_2 {
                     rectRegistration.b();
                 }
                 node.r = null;
-                b9.h1_2 job = jobHolder.c;
+                Job job = jobHolder.c;
                 if (job != null) {
                     job.Y(unit);
                 }
@@ -77,16 +101,16 @@ public final class SwitchLambda implements o8.c_2 {
                 return new j1_2(registry, map, owner);
             }
             case 3: {
-                o8.c_2 onChange = (o8.c_2) this.capturedFirst;
+                Function1 onChange = (Function1) this.capturedFirst;
                 ScreenState state = (ScreenState) this.capturedSecond;
                 StateValue value = (StateValue) argument;
-                onChange.l(ScreenState.copy(state, value, 0, 0, 6));
+                onChange.invoke(ScreenState.copy(state, value, 0, 0, 6));
                 return unit;
             }
             case 4: {
-                o2_2 remeasureState = (z0.t0) this.capturedFirst;
+                State remeasureState = (MutableState) this.capturedFirst;
                 ArrayList measurables = (ArrayList) this.capturedSecond;
-                l2.f1_2 placementScope = (l2.f1_2) argument;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) argument;
                 b0.x_2 placeBlock = new b0.x_2(0, measurables);
                 // d is true only while placeBlock runs. If placeBlock throws, d is not reset.
                 placementScope.d = true;
@@ -123,24 +147,24 @@ public final class SwitchLambda implements o8.c_2 {
             case 6: {
                 c3.l_2 resolver = (c3.l_2) this.capturedFirst;
                 c3.d0_2 request = (c3.d0_2) this.capturedSecond;
-                o8.c_2 onAsyncLoad = (o8.c_2) argument;
+                Function1 onAsyncLoad = (Function1) argument;
                 c3.p_2 fontListResolver = resolver.d;
                 c3.b_2 loader = resolver.a;
                 c0_2 fallback = resolver.f;
                 c3.k_2 family = request.a;
                 Object result;
-                if (!(family instanceof c3.n_2)) {
+                if (!(family instanceof FontFamily)) {
                     result = null;
                 } else {
-                    List fonts = ((c3.n_2) family).f;
-                    c3.w_2 weight = request.b;
+                    List fonts = ((FontFamily) family).f;
+                    FontWeight weight = request.b;
                     int style = request.c;
                     ArrayList matched = new ArrayList<>(fonts.size());
                     int count = fonts.size();
                     for (int i = 0; i < count; i++) {
                         Object font = fonts.get(i);
                         c3.a_2 candidate = (c3.a_2) font;
-                        if (p8.j_2.b(candidate.b, weight) && candidate.c == style) {
+                        if (Intrinsics.areEqual(candidate.b, weight) && candidate.c == style) {
                             matched.add(font);
                         }
                     }
@@ -161,29 +185,29 @@ public final class SwitchLambda implements o8.c_2 {
                         if (!sameStyle.isEmpty()) {
                             fonts = sameStyle;
                         }
-                        int comparedToNormal = weight.a(c3.w_2.e);
-                        int target = weight.d;
+                        int comparedToNormal = weight.compareTo(FontWeight.Companion.getW400());
+                        int target = weight.getWeight();
                         if (comparedToNormal < 0) {
                             int total = fonts.size();
-                            c3.w_2 below = null;
-                            c3.w_2 above = null;
+                            FontWeight below = null;
+                            FontWeight above = null;
                             for (int i = 0; i < total; i++) {
-                                c3.w_2 fontWeight = ((c3.a_2) fonts.get(i)).b;
-                                int value = fontWeight.d;
+                                FontWeight fontWeight = ((c3.a_2) fonts.get(i)).b;
+                                int value = fontWeight.getWeight();
                                 // Weight search: below ends as the heaviest weight under the
                                 // target and above as the lightest weight over it. An exact match
                                 // sets both and stops the loop.
-                                if (p8.j_2.g(value, target) < 0) {
-                                    if (below == null || p8.j_2.g(value, below.d) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (below == null || Intrinsics.compare(value, below.getWeight()) > 0) {
                                         below = fontWeight;
                                     }
                                 } else {
-                                    if (p8.j_2.g(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         below = fontWeight;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || p8.j_2.g(value, above.d) < 0) {
+                                    if (above == null || Intrinsics.compare(value, above.getWeight()) < 0) {
                                         above = fontWeight;
                                     }
                                 }
@@ -198,30 +222,30 @@ public final class SwitchLambda implements o8.c_2 {
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (p8.j_2.b(((c3.a_2) font).b, below)) {
+                                if (Intrinsics.areEqual(((c3.a_2) font).b, below)) {
                                     matched.add(font);
                                 }
                             }
                         } else {
-                            c3.w_2 medium = c3.w_2.f;
-                            if (weight.a(medium) > 0) {
+                            FontWeight medium = FontWeight.Companion.getW500();
+                            if (weight.compareTo(medium) > 0) {
                                 int total = fonts.size();
-                                c3.w_2 below = null;
-                                c3.w_2 above = null;
+                                FontWeight below = null;
+                                FontWeight above = null;
                                 for (int i = 0; i < total; i++) {
-                                    c3.w_2 fontWeight = ((c3.a_2) fonts.get(i)).b;
-                                    int value = fontWeight.d;
-                                    if (p8.j_2.g(value, target) < 0) {
-                                        if (below == null || p8.j_2.g(value, below.d) > 0) {
+                                    FontWeight fontWeight = ((c3.a_2) fonts.get(i)).b;
+                                    int value = fontWeight.getWeight();
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (below == null || Intrinsics.compare(value, below.getWeight()) > 0) {
                                             below = fontWeight;
                                         }
                                     } else {
-                                        if (p8.j_2.g(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             below = fontWeight;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || p8.j_2.g(value, above.d) < 0) {
+                                        if (above == null || Intrinsics.compare(value, above.getWeight()) < 0) {
                                             above = fontWeight;
                                         }
                                     }
@@ -236,32 +260,32 @@ public final class SwitchLambda implements o8.c_2 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (p8.j_2.b(((c3.a_2) font).b, below)) {
+                                    if (Intrinsics.areEqual(((c3.a_2) font).b, below)) {
                                         matched.add(font);
                                     }
                                 }
                             } else {
                                 int total = fonts.size();
-                                c3.w_2 below = null;
-                                c3.w_2 above = null;
+                                FontWeight below = null;
+                                FontWeight above = null;
                                 for (int i = 0; i < total; i++) {
-                                    c3.w_2 fontWeight = ((c3.a_2) fonts.get(i)).b;
+                                    FontWeight fontWeight = ((c3.a_2) fonts.get(i)).b;
                                     // Between the two reference weights, the first pass looks only
                                     // at weights up to medium, still preferring the heavier
                                     // neighbour.
-                                    if (p8.j_2.g(fontWeight.d, medium.d) <= 0) {
-                                        int value = fontWeight.d;
-                                        if (p8.j_2.g(value, target) < 0) {
-                                            if (below == null || p8.j_2.g(value, below.d) > 0) {
+                                    if (Intrinsics.compare(fontWeight.getWeight(), medium.getWeight()) <= 0) {
+                                        int value = fontWeight.getWeight();
+                                        if (Intrinsics.compare(value, target) < 0) {
+                                            if (below == null || Intrinsics.compare(value, below.getWeight()) > 0) {
                                                 below = fontWeight;
                                             }
                                         } else {
-                                            if (p8.j_2.g(value, target) <= 0) {
+                                            if (Intrinsics.compare(value, target) <= 0) {
                                                 below = fontWeight;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || p8.j_2.g(value, above.d) < 0) {
+                                            if (above == null || Intrinsics.compare(value, above.getWeight()) < 0) {
                                                 above = fontWeight;
                                             }
                                         }
@@ -274,7 +298,7 @@ public final class SwitchLambda implements o8.c_2 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (p8.j_2.b(((c3.a_2) font).b, below)) {
+                                    if (Intrinsics.areEqual(((c3.a_2) font).b, below)) {
                                         matched.add(font);
                                     }
                                 }
@@ -282,25 +306,25 @@ public final class SwitchLambda implements o8.c_2 {
                                 // over weights at or above medium. lowerBound is never null here,
                                 // so the null test always passes through to the comparison.
                                 if (matched.isEmpty()) {
-                                    c3.w_2 lowerBound = c3.w_2.f;
+                                    FontWeight lowerBound = FontWeight.Companion.getW500();
                                     int remaining = fonts.size();
-                                    c3.w_2 fallbackBelow = null;
-                                    c3.w_2 fallbackAbove = null;
+                                    FontWeight fallbackBelow = null;
+                                    FontWeight fallbackAbove = null;
                                     for (int i = 0; i < remaining; i++) {
-                                        c3.w_2 fontWeight = ((c3.a_2) fonts.get(i)).b;
-                                        if (lowerBound == null || p8.j_2.g(fontWeight.d, lowerBound.d) >= 0) {
-                                            int value = fontWeight.d;
-                                            if (p8.j_2.g(value, target) < 0) {
-                                                if (fallbackBelow == null || p8.j_2.g(value, fallbackBelow.d) > 0) {
+                                        FontWeight fontWeight = ((c3.a_2) fonts.get(i)).b;
+                                        if (lowerBound == null || Intrinsics.compare(fontWeight.getWeight(), lowerBound.getWeight()) >= 0) {
+                                            int value = fontWeight.getWeight();
+                                            if (Intrinsics.compare(value, target) < 0) {
+                                                if (fallbackBelow == null || Intrinsics.compare(value, fallbackBelow.getWeight()) > 0) {
                                                     fallbackBelow = fontWeight;
                                                 }
                                             } else {
-                                                if (p8.j_2.g(value, target) <= 0) {
+                                                if (Intrinsics.compare(value, target) <= 0) {
                                                     fallbackBelow = fontWeight;
                                                     fallbackAbove = fallbackBelow;
                                                     break;
                                                 }
-                                                if (fallbackAbove == null || p8.j_2.g(value, fallbackAbove.d) < 0) {
+                                                if (fallbackAbove == null || Intrinsics.compare(value, fallbackAbove.getWeight()) < 0) {
                                                     fallbackAbove = fontWeight;
                                                 }
                                             }
@@ -313,7 +337,7 @@ public final class SwitchLambda implements o8.c_2 {
                                     int fallbackCount = fonts.size();
                                     for (int i = 0; i < fallbackCount; i++) {
                                         Object font = fonts.get(i);
-                                        if (p8.j_2.b(((c3.a_2) font).b, fallbackBelow)) {
+                                        if (Intrinsics.areEqual(((c3.a_2) font).b, fallbackBelow)) {
                                             matched.add(font);
                                         }
                                     }
@@ -322,7 +346,7 @@ public final class SwitchLambda implements o8.c_2 {
                         }
                     }
                     a7.c_2 cache = fontListResolver.a;
-                    z7.h_2 resolved;
+                    Pair resolved;
                     if (matched.size() > 0) {
                         c3.a_2 font = (c3.a_2) matched.get(0);
                         a2.g cacheLock = (a2.g) cache.c;
@@ -386,13 +410,13 @@ public final class SwitchLambda implements o8.c_2 {
                         // request.d, weight and style are applied to whatever typeface was chosen,
                         // including the fallback.
                         Object adjusted = r8.a_2.P(request.d, typefaceOrFallback, font, request.b, request.c);
-                        resolved = new z7.h_2(null, adjusted);
+                        resolved = new Pair(null, adjusted);
                     } else {
                         Object defaultTypeface = fallback.l(request);
-                        resolved = new z7.h_2(null, defaultTypeface);
+                        resolved = new Pair(null, defaultTypeface);
                     }
-                    List pendingFonts = (List) resolved.d;
-                    Object initialValue = resolved.e;
+                    List pendingFonts = (List) resolved.getFirst();
+                    Object initialValue = resolved.getSecond();
                     if (pendingFonts == null) {
                         result = new c3.f0_2(initialValue, true);
                     } else {
@@ -408,7 +432,7 @@ public final class SwitchLambda implements o8.c_2 {
                     a2.g platformTypefaces = (a2.g) resolver.e.e;
                     c3.k_2 currentFamily = request.a;
                     int requestedStyle = request.c;
-                    c3.w_2 requestedWeight = request.b;
+                    FontWeight requestedWeight = request.b;
                     c3.f0_2 platformResult;
                     platform: {
                         Typeface platformTypeface;
@@ -434,7 +458,7 @@ public final class SwitchLambda implements o8.c_2 {
                                         // example, 100 gives bucket 1 and "sans-serif-thin", 300
                                         // gives 3 and "sans-serif-light", 400 gives 4 and
                                         // "sans-serif", and 500 gives 5 and "sans-serif-medium".
-                                        int weightBucket = requestedWeight.d / 100;
+                                        int weightBucket = requestedWeight.getWeight() / 100;
                                         String familyName;
                                         if (weightBucket >= 0 && weightBucket < 2) {
                                             familyName = "sans-serif-thin";
@@ -457,9 +481,9 @@ public final class SwitchLambda implements o8.c_2 {
                                         if (length != 0) {
                                             Typeface named = a2.g.g(familyName, requestedWeight, requestedStyle);
                                             // Keep the named typeface only if it differs from the default ones
-                                            if (!p8.j_2.b(named,
+                                            if (!Intrinsics.areEqual(named,
                                                     Typeface.create(Typeface.DEFAULT, a.a_2.y(requestedWeight, requestedStyle)))
-                                                    && !p8.j_2.b(named, a2.g.g(null, requestedWeight, requestedStyle))) {
+                                                    && !Intrinsics.areEqual(named, a2.g.g(null, requestedWeight, requestedStyle))) {
                                                 platformTypeface = named;
                                             }
                                         }
@@ -505,40 +529,40 @@ public final class SwitchLambda implements o8.c_2 {
                 return unit;
             }
             case 8: {
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.capturedFirst;
-                z0.t0 state = (z0.t0) this.capturedSecond;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.capturedFirst;
+                MutableState state = (MutableState) this.capturedSecond;
                 c6.d_2 observer = new c6.d_2(0, state);
                 // The observer is attached before the result is built.
-                lifecycleOwner.g().a(observer);
+                lifecycleOwner.getLifecycle().a(observer);
                 return new i1_2(2, lifecycleOwner, observer);
             }
             case 9: {
-                c9.d_2 handlerContext = (c9.d_2) this.capturedFirst;
+                MainCoroutineDispatcher handlerContext = (MainCoroutineDispatcher) this.capturedFirst;
                 b.c_2 block = (b.c_2) this.capturedSecond;
                 handlerContext.f.removeCallbacks(block);
                 return unit;
             }
             case 10: {
                 SuccessState success = (SuccessState) this.capturedFirst;
-                o8.c_2 itemCallback = (o8.c_2) this.capturedSecond;
-                y.f_2 lazyColumn = (y.f_2) argument;
+                Function1 itemCallback = (Function1) this.capturedSecond;
+                LazyListScope lazyColumn = (LazyListScope) argument;
                 List items = success.items;
                 IdSelector idSelector = new IdSelector(16);
                 int size = items.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(1, idSelector, items);
                 ItemTypeLambda itemType = new ItemTypeLambda(4, items);
                 ListItemContent itemContent = new ListItemContent(items, itemCallback, success, 0);
-                lazyColumn.q(size, itemKey, itemType, new h1.g(802480018, true, itemContent));
+                lazyColumn.items(size, itemKey, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;
             }
             case 11: {
-                o8.a_2 stageCallback = (o8.a_2) this.capturedFirst;
-                z0.t0 stageState = (z0.t0) this.capturedSecond;
+                Function0 stageCallback = (Function0) this.capturedFirst;
+                MutableState stageState = (MutableState) this.capturedSecond;
                 Stage selectedStage = (Stage) argument;
                 // CallbackStage.INSTANCE is never stored as the selected stage; it only fires the
                 // callback. Every other stage replaces the state value.
                 if (selectedStage.equals(CallbackStage.INSTANCE)) {
-                    stageCallback.a();
+                    stageCallback.invoke();
                 } else {
                     stageState.setValue(selectedStage);
                 }
@@ -559,71 +583,71 @@ public final class SwitchLambda implements o8.c_2 {
             case 13: {
                 List measurables = (List) this.capturedFirst;
                 f0.b1_2 placementHolder = (f0.b1_2) this.capturedSecond;
-                l2.f1_2 placementScope = (l2.f1_2) argument;
-                ArrayList placements = f0.v_2.n(measurables, (o8.a_2) placementHolder.b);
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) argument;
+                ArrayList placements = f0.v_2.n(measurables, (Function0) placementHolder.b);
                 // f0.v_2.n may return null, and then nothing is placed.
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
-                        z7.h_2 pair = (z7.h_2) placements.get(i);
-                        l2.g1_2 placeable = (l2.g1_2) pair.d;
-                        o8.a_2 offsetProvider = (o8.a_2) pair.e;
+                        Pair pair = (Pair) placements.get(i);
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         // A null offset provider places at offset 0L. Providers are called here,
                         // during placement, not when the list was built.
-                        l2.f1_2.i(placementScope, placeable, offsetProvider != null ? ((k3.m_2) offsetProvider.a()).a : 0L);
+                        l2.f1_2.i(placementScope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
             }
             case 14: {
-                z0.t0 state = (z0.t0) this.capturedFirst;
+                MutableState state = (MutableState) this.capturedFirst;
                 u.i_2 interactionSource = (u.i_2) this.capturedSecond;
                 return new i1_2(3, state, interactionSource);
             }
             case 15: {
                 y2.e_2 textRange = (y2.e_2) this.capturedFirst;
-                z0.z0_2 interactionState = ((f0.a1_2) this.capturedSecond).b;
+                MutableIntState interactionState = ((f0.a1_2) this.capturedSecond).b;
                 f0.g1_2 styleScope = (f0.g1_2) argument;
                 y2.m_2 link = (y2.m_2) textRange.a;
                 y2.k0_2 linkStyles = link.a();
-                y2.e0_2 pressedStyle = null;
-                y2.e0_2 baseStyle;
+                SpanStyle pressedStyle = null;
+                SpanStyle baseStyle;
                 if (linkStyles != null) {
                     baseStyle = linkStyles.a;
                 } else {
                     baseStyle = null;
                 }
-                y2.e0_2 focusedStyle;
+                SpanStyle focusedStyle;
                 y2.k0_2 focusedStyles;
                 // Interaction bits select layers: 1 for focused, 2 for hovered and 4 for pressed.
                 // Styles are chained in the order base, focused, hovered, pressed, and a layer
                 // whose bit is clear contributes null.
-                if ((interactionState.h() & 1) != 0 && (focusedStyles = link.a()) != null) {
+                if ((interactionState.getIntValue() & 1) != 0 && (focusedStyles = link.a()) != null) {
                     focusedStyle = focusedStyles.b;
                 } else {
                     focusedStyle = null;
                 }
                 if (baseStyle != null) {
-                    focusedStyle = baseStyle.c(focusedStyle);
+                    focusedStyle = baseStyle.merge(focusedStyle);
                 }
-                y2.e0_2 hoveredStyle;
+                SpanStyle hoveredStyle;
                 y2.k0_2 hoveredStyles;
-                if ((interactionState.h() & 2) != 0 && (hoveredStyles = link.a()) != null) {
+                if ((interactionState.getIntValue() & 2) != 0 && (hoveredStyles = link.a()) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
                     hoveredStyle = null;
                 }
                 if (focusedStyle != null) {
-                    hoveredStyle = focusedStyle.c(hoveredStyle);
+                    hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
-                if ((interactionState.h() & 4) != 0) {
+                if ((interactionState.getIntValue() & 4) != 0) {
                     y2.k0_2 pressedStyles = link.a();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.d;
                     }
                 }
-                y2.e0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
-                p8.q_2 ref = new p8.q_2();
+                SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
+                Ref.BooleanRef ref = new Ref.BooleanRef();
                 // A new p8.q_2 is created on every call, so nothing carries over between
                 // invocations.
                 styleScope.b = styleScope.a.b(new StyleMergeLambda(ref, textRange, mergedStyle, 4));
@@ -633,11 +657,11 @@ public final class SwitchLambda implements o8.c_2 {
                 z1_2 linkScope = (z1_2) this.capturedFirst;
                 y2.e_2 textRange = (y2.e_2) this.capturedSecond;
                 u1.k0_2 graphicsScope = (u1.k0_2) argument;
-                y2.g text = linkScope.b;
-                z0.c1_2 layoutState = linkScope.a;
+                AnnotatedString text = linkScope.b;
+                MutableState layoutState = linkScope.a;
                 y2.j0_2 layout = (y2.j0_2) layoutState.getValue();
                 f0.y1_2 clipShape = null;
-                y2.g layoutText;
+                AnnotatedString layoutText;
                 y2.i0_2 layoutInput;
                 // A path is built only when the current layout was made from this same text. A
                 // missing or different layout leaves nothing to clip.
@@ -647,7 +671,7 @@ public final class SwitchLambda implements o8.c_2 {
                     layoutText = null;
                 }
                 u1.h_2 path;
-                if (p8.j_2.b(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     y2.j0_2 currentLayout = (y2.j0_2) layoutState.getValue();
                     if (currentLayout != null) {
                         y2.n_2 multiParagraph = currentLayout.b;
@@ -656,16 +680,16 @@ public final class SwitchLambda implements o8.c_2 {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
                             path = currentLayout.i(start, end);
-                            t1.c_2 firstBox = currentLayout.b(start);
+                            Rect firstBox = currentLayout.b(start);
                             // end is used as exclusive here, so the last character of the range
                             // sits at end - 1.
                             int last = end - 1;
-                            t1.c_2 lastBox = currentLayout.b(last);
+                            Rect lastBox = currentLayout.b(last);
                             // The smaller left edge is used only when d gives the same value for
                             // the first and last character. Otherwise left is 0, and only the
                             // vertical shift applies.
-                            float left = multiParagraph.d(start) == multiParagraph.d(last) ? Math.min(lastBox.a, firstBox.a) : 0.0F;
-                            float top = firstBox.b;
+                            float left = multiParagraph.d(start) == multiParagraph.d(last) ? Math.min(lastBox.getLeft(), firstBox.getLeft()) : 0.0F;
+                            float top = firstBox.getTop();
                             // Packed offset, negated in both halves
                             long offset = ((long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L;
@@ -707,41 +731,41 @@ public final class SwitchLambda implements o8.c_2 {
             case 17: {
                 List placeables = (List) this.capturedFirst;
                 List lazyPlaceables = (List) this.capturedSecond;
-                l2.f1_2 placementScope = (l2.f1_2) argument;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) argument;
                 // Either list may be null, and each null list is skipped independently.
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
-                        z7.h_2 pair = (z7.h_2) placeables.get(i);
+                        Pair pair = (Pair) placeables.get(i);
                         // Fixed placeables must carry a non-null k3.m_2 offset; unlike the second
                         // list, there is no 0L default here.
-                        l2.f1_2.i(placementScope, (l2.g1_2) pair.d, ((k3.m_2) pair.e).a);
+                        l2.f1_2.i(placementScope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
                     }
                 }
                 if (lazyPlaceables != null) {
                     int size = lazyPlaceables.size();
                     for (int i = 0; i < size; i++) {
-                        z7.h_2 pair = (z7.h_2) lazyPlaceables.get(i);
-                        l2.g1_2 placeable = (l2.g1_2) pair.d;
-                        o8.a_2 offsetProvider = (o8.a_2) pair.e;
-                        l2.f1_2.i(placementScope, placeable, offsetProvider != null ? ((k3.m_2) offsetProvider.a()).a : 0L);
+                        Pair pair = (Pair) lazyPlaceables.get(i);
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
+                        l2.f1_2.i(placementScope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
             }
             case 18: {
-                g6.e_2 config = (g6.e_2) this.capturedSecond;
+                AuthConfig config = (AuthConfig) this.capturedSecond;
                 f6.e_2 value = (f6.e_2) argument;
-                return new g6.y_2(value, config);
+                return new Auth(value, config);
             }
             case 19: {
                 String token = (String) this.capturedFirst;
-                o8.c_2 requestBlock = (o8.c_2) this.capturedSecond;
-                d7.c_2 rawRequest = (d7.c_2) argument;
+                Function1 requestBlock = (Function1) this.capturedSecond;
+                HttpRequestBuilder rawRequest = (HttpRequestBuilder) argument;
                 // The header is set before requestBlock runs, so the block sees the token already
                 // applied.
                 g5.g.z(rawRequest, "Bearer ".concat(token));
-                requestBlock.l(rawRequest);
+                requestBlock.invoke(rawRequest);
                 return unit;
             }
             case 20: {
@@ -753,7 +777,7 @@ public final class SwitchLambda implements o8.c_2 {
                 return new i1_2(5, overscrollState, entry);
             }
             case 21: {
-                b9.x_2 coroutineScope = (b9.x_2) this.capturedFirst;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capturedFirst;
                 o.g1_2 state = (o.g1_2) this.capturedSecond;
                 // The launch is started before the new o.f1_2 is returned.
                 b9.a0_2.v(coroutineScope, null, new o.e1_2(state, null), 1);
@@ -830,7 +854,7 @@ public final class SwitchLambda implements o8.c_2 {
     /**
      * api is not stored. This constructor always builds the body at index 19.
      */
-    public SwitchLambda(String token, g6.b0_2 api, o8.c_2 requestBlock) {
+    public SwitchLambda(String token, g6.b0_2 api, Function1 requestBlock) {
         this.caseIndex = 19;
         this.capturedFirst = token;
         this.capturedSecond = requestBlock;

@@ -1,12 +1,13 @@
 package app.adoption.forms;
 
-import basics.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EffectKt;
 
 import scopes.ScopeInstance;
@@ -15,14 +16,14 @@ import screens.SectionScreens;
 
 import app.shelter.AccountScreensKt;
 
-public final class SwitchedComposable implements Function2 {
+public final class SwitchedComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ComposableBlock content;
+    public final Function3 content;
 
     /**
      * This constructor always selects the default branch.
      */
-    public SwitchedComposable(ComposableBlock content) {
+    public SwitchedComposable(Function3 content) {
         this.kind = 3;
         this.content = content;
     }
@@ -30,24 +31,24 @@ public final class SwitchedComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
             case 0:
                 {
-                    int flags = EffectKt.updateChangedFlags(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     LazyLayouts.layoutContent(this.content, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = EffectKt.updateChangedFlags(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     AccountScreensKt.accountScreen(this.content, composer, flags);
                     break;
                 }
             case 2:
                 {
-                    int flags = EffectKt.updateChangedFlags(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     SectionScreens.screen(this.content, composer, flags);
                     break;
                 }
@@ -56,19 +57,19 @@ public final class SwitchedComposable implements Function2 {
                     int intValue = changed;
                     // Runs the content unless the changed flags allow skipping, in which case the
                     // whole group is skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Integer flags = 6;
                         this.content.invoke(ScopeInstance.INSTANCE, composer, flags);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SwitchedComposable(ComposableBlock content, int i, int kind) {
+    public SwitchedComposable(Function3 content, int i, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -1,10 +1,16 @@
 package app.animal.request;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.ComposerKt;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import petcare.domain.AnimalCompatibilitySerializer;
 import petcare.domain.AnimalHealthRecordSerializer;
 import petcare.domain.AnimalTagSerializer;
 
-public final class DefaultServiceProvider implements o8.a_2 {
+public final class DefaultServiceProvider implements Function0 {
    // Selects which of the merged provider bodies runs.
    public final int classId;
 
@@ -13,7 +19,7 @@ public final class DefaultServiceProvider implements o8.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Cases 0 to 2 and 3 to 5 build the same three serializers, and UpdateManagedAnimalRequest
       // uses 3, 4 and 5. Case 9 always throws. Any id above 9 or below 0 reaches default.
       switch (this.classId) {
@@ -32,15 +38,15 @@ public final class DefaultServiceProvider implements o8.a_2 {
       case 6:
          return x9.g.a;
       case 7:
-         return new y.q_2(0, 0);
+         return new LazyListState(0, 0);
       case 8:
-         return new z.v_2(0, 0);
+         return new LazyGridState(0, 0);
       case 9: {
-         z0.r_2.b("Unexpected call to default provider");
-         throw new b9.q_2();
+         ComposerKt.composeRuntimeError("Unexpected call to default provider");
+         throw new NoWhenBranchMatchedException();
       }
       default:
-         return y9.d_2.b("io.ktor.client.plugins.SaveBody");
+         return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
       }
    }
 }

@@ -1,5 +1,33 @@
 package dev.dranenor.petcare;
 
+import androidx.activity.EdgeToEdge;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import io.github.jan.supabase.DefaultDispatcherKt;
+import io.github.jan.supabase.OSInformation;
+import io.github.jan.supabase.SupabaseClient;
+import io.github.jan.supabase.SupabaseClientConfig;
+import io.github.jan.supabase.SupabaseClientImpl;
+import io.github.jan.supabase.SupabaseNetworkConfig;
+import io.github.jan.supabase.auth.Auth;
+import io.github.jan.supabase.auth.AuthConfig;
+import io.github.jan.supabase.logging.LogLevel;
+import io.github.jan.supabase.logging.SupabaseLogger;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
 import a2.g;
 
 import app.setup.i_2;
@@ -15,37 +43,36 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import app.animal.request.PetCareApi;
 
-import b.d0_2;
-import b.k_2;
-import b.l_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.ComponentActivity;
 import b.n_2;
 
 import b9.a0_2;
-import b9.h1_2;
+import kotlinx.coroutines.Job;
 import b9.j0_2;
-import b9.p1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import d3.f0_2;
 
 import app.shelter.w9_2;
 
-import d8.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import data.DataRepository;
 
-import e9.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import f.e_2;
 
 import g6.e0_2;
-import g6.g0_2;
+import io.github.jan.supabase.auth.FlowType;
 
 import g9.m_2;
 
@@ -59,7 +86,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.notifications.NotificationRepository;
 import app.notifications.SyncStateKt;
 
-import o2.k1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.ui.runtime.a1_2;
 
@@ -77,7 +104,7 @@ import z6.e1_2;
  * The application entry point. Registers an activity result launcher, sets up the API and Supabase
  * clients and hosts the Compose UI.
  */
-public final class MainActivity extends l_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_INDEX;
 
     /** Launcher registered with the activity result registry. */
@@ -86,18 +113,18 @@ public final class MainActivity extends l_2 {
     public MainActivity() {
         g onResult = new g(19);
         f0_2 contract = new f0_2(4);
-        k_2 registry = this.l;
+        ActivityResultRegistry registry = this.l;
         Map requestCodeToKey = registry.a;
         LinkedHashMap keyToRequestCode = registry.b;
         // The counter makes each key unique within the process, so two registrations never share a
         // key.
         String key = "activity_rq#" + k.getAndIncrement();
         LinkedHashMap keyToContainers = registry.c;
-        x_2 lifecycle = d;
+        Lifecycle lifecycle = d;
         // Registration is only allowed before the lifecycle reaches STARTED. Running it in the
         // constructor keeps it ahead of onCreate.
-        if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
@@ -145,27 +172,27 @@ public final class MainActivity extends l_2 {
         String dataString;
         // Intents without a data string are ignored.
         if (intent != null && (dataString = intent.getDataString()) != null) {
-            x_2 lifecycle = d;
-            a2.f0_2 scopeRef = lifecycle.a;
-            q_2 scope;
+            Lifecycle lifecycle = d;
+            SupabaseLogger scopeRef = lifecycle.getInternalScopeRef();
+            LifecycleCoroutineScopeImpl scope;
             // The lifecycle scope is created once. Only the thread whose compareAndSet succeeds
             // installs its scope and starts p_2 on m_2.a.i. A thread that loses sees a non-null
             // reference, leaves the inner loop and rereads the winner's scope in the outer loop.
             outer:
             while (true) {
-                scope = (q_2) ((AtomicReference) scopeRef.e).get();
+                scope = (LifecycleCoroutineScopeImpl) ((AtomicReference) scopeRef.e).get();
                 if (scope != null) {
                     break;
                 }
-                p1_2 job = a0_2.d();
-                i9.e_2 dispatcher = j0_2.a;
-                h_2 context = r8.a_2.I(job, m_2.a.i);
-                scope = new q_2(lifecycle, context);
+                CompletableJob job = a0_2.d();
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineContext context = CoroutineContext.DefaultImpls.plus(job, Dispatchers.getMain().i);
+                scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                 AtomicReference reference = (AtomicReference) scopeRef.e;
                 do {
                     if (reference.compareAndSet(null, scope)) {
-                        i9.e_2 mainDispatcher = j0_2.a;
-                        a0_2.v(scope, m_2.a.i, new p_2(scope, null, 0), 2);
+                        CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+                        a0_2.v(scope, Dispatchers.getMain().i, new p_2(scope, null, 0), 2);
                         break outer;
                     }
                 } while (reference.get() == null);
@@ -177,13 +204,13 @@ public final class MainActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // This call runs before super.onCreate.
-        n_2.a(
+        EdgeToEdge.enable(
                 this,
-                new d0_2(0, 0, new b_2(1)),
-                new d0_2(n_2.a, n_2.b, new b_2(1)));
+                new SystemBarStyle(0, 0, new b_2(1)),
+                new SystemBarStyle(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), new b_2(1)));
         super.onCreate(savedInstanceState);
 
-        String apiBaseUrl = x8.e_2.q0("").toString();
+        String apiBaseUrl = StringsKt.trim("").toString();
         // A blank result falls back to the fixed base URL below.
         if (apiBaseUrl.length() <= 0) {
             apiBaseUrl = null;
@@ -191,7 +218,7 @@ public final class MainActivity extends l_2 {
         if (apiBaseUrl == null) {
             apiBaseUrl = "https://api.example";
         }
-        String baseUrl = x8.e_2.r0(apiBaseUrl, '/');
+        String baseUrl = StringsKt.trimEnd(apiBaseUrl, '/');
         Log.i("MainActivity", "Using API base URL " + baseUrl);
 
         // These static fields are set before any client is built.
@@ -204,22 +231,22 @@ public final class MainActivity extends l_2 {
         engineConfig.a = new w5.a_2(7);
         engineConfig.b = new w5.a_2(8);
         d_2 engine = new d_2(engineConfig);
-        Object clientDefaults = t6.c_2.o;
-        t6.d_2 httpConfig = new t6.d_2();
-        httpConfig.a(b7.i_2.d, new w5.a_2(0));
-        httpConfig.a(e1_2.b, new w5.a_2(1));
+        Object clientDefaults = HttpClient.o;
+        HttpClientConfig httpConfig = new HttpClientConfig();
+        httpConfig.install(ContentNegotiationKt.getContentNegotiation(), new w5.a_2(0));
+        httpConfig.install(HttpTimeoutKt.getHttpTimeout(), new w5.a_2(1));
         w5.a_2 pluginSetup = new w5.a_2(2);
-        httpConfig.a(z6.x_2.b, pluginSetup);
-        t6.c_2 httpClient = new t6.c_2(engine, httpConfig, false);
+        httpConfig.install(HttpRequestRetryKt.getHttpRequestRetry(), pluginSetup);
+        HttpClient httpClient = new HttpClient(engine, httpConfig, false);
         PetCareApi dogCEO = new PetCareApi(httpClient, baseUrl, 1);
 
-        n4.e_2 selected = y8.a_2.e;
-        y8.c_2 selected2 = y8.c_2.SECONDS;
-        long selected3 = y8.f_2.o(10, selected2);
+        n4.e_2 selected = Duration.Companion;
+        DurationUnit selected2 = DurationUnit.SECONDS;
+        long selected3 = DurationKt.toDuration(10, selected2);
         k3.a_2.H(new w9_2(13));
         n4.e_2 builderCallback = new n4.e_2(9);
-        i9.d_2 StandaloneCoroutine = f6.a_2.a;
-        f6.b_2 value = (f6.b_2) f6.b_2.a.getValue();
+        CoroutineDispatcher StandaloneCoroutine = DefaultDispatcherKt.getDefaultDispatcher();
+        OSInformation value = (OSInformation) OSInformation.a.getValue();
         ArrayList list = new ArrayList<>();
         LinkedHashMap names = new LinkedHashMap<>();
 
@@ -227,13 +254,13 @@ public final class MainActivity extends l_2 {
         String forbiddenPath = "realtime/v1";
         // Path segments are tested in this order. The first match is named in the error, and no
         // client is built.
-        if (!x8.e_2.M("https://YOUR_PROJECT_REF.supabase.co", "realtime/v1", false)) {
+        if (!StringsKt.contains("https://YOUR_PROJECT_REF.supabase.co", "realtime/v1", false)) {
             forbiddenPath = "auth/v1";
-            if (!x8.e_2.M("https://YOUR_PROJECT_REF.supabase.co", "auth/v1", false)) {
+            if (!StringsKt.contains("https://YOUR_PROJECT_REF.supabase.co", "auth/v1", false)) {
                 forbiddenPath = "storage/v1";
-                if (!x8.e_2.M("https://YOUR_PROJECT_REF.supabase.co", "storage/v1", false)) {
+                if (!StringsKt.contains("https://YOUR_PROJECT_REF.supabase.co", "storage/v1", false)) {
                     forbiddenPath = "rest/v1";
-                    if (!x8.e_2.M("https://YOUR_PROJECT_REF.supabase.co", "rest/v1", false)) {
+                    if (!StringsKt.contains("https://YOUR_PROJECT_REF.supabase.co", "rest/v1", false)) {
                         forbiddenPath = null;
                     }
                 }
@@ -246,26 +273,26 @@ public final class MainActivity extends l_2 {
             throw new IllegalStateException(message);
         }
         boolean useSsl = !x8.l_2.J("https://YOUR_PROJECT_REF.supabase.co", "http://");
-        g6.c_2 authPlugin = g6.d_2.a_3;
-        g6.e_2 authConfig = new g6.e_2();
-        authConfig.a = y8.f_2.o(10, selected2);
-        authConfig.b = g0_2.IMPLICIT;
+        Auth.Companion authPlugin = Auth.Companion;
+        AuthConfig authConfig = new AuthConfig();
+        authConfig.a = DurationKt.toDuration(10, selected2);
+        authConfig.setFlowType(g0_2.IMPLICIT);
         authConfig.e = true;
         authConfig.f = g6.d0_2.c;
         authConfig.g = true;
         int defaultValue = j6.a_2.a;
         authConfig.h = e0_2.b;
         // This assignment replaces the IMPLICIT value set above, so PKCE is the flow used.
-        authConfig.b = g0_2.PKCE;
-        authConfig.c = "petcare";
-        authConfig.d = "auth";
-        names.put(g6.c_2.b, new a0.e_2(18, authPlugin, authConfig));
+        authConfig.setFlowType(g0_2.PKCE);
+        authConfig.setScheme("petcare");
+        authConfig.setHost("auth");
+        names.put(Auth.Companion.getKey(), new a0.e_2(18, authPlugin, authConfig));
         // The host comes from a8.m_2.q0 applied to the URL split at "//".
-        String supabaseHost = (String) a8.m_2.q0(x8.e_2.h0("https://YOUR_PROJECT_REF.supabase.co", new String[]{"//"}));
-        p6.a_2 serializer = f6.d_2.b;
-        f6.h_2 networkSettings = new f6.h_2(useSsl, list, selected3);
-        f6.f_2 supabaseConfig = new f6.f_2(supabaseHost, serializer, networkSettings, builderCallback, StandaloneCoroutine, names, value);
-        f6.g supabaseClient = new f6.g(supabaseConfig);
+        String supabaseHost = (String) CollectionsKt.last(x8.e_2.h0("https://YOUR_PROJECT_REF.supabase.co", new String[]{"//"}));
+        LogLevel serializer = f6.d_2.b;
+        SupabaseNetworkConfig networkSettings = new SupabaseNetworkConfig(useSsl, list, selected3);
+        SupabaseClientConfig supabaseConfig = new SupabaseClientConfig(supabaseHost, serializer, networkSettings, builderCallback, StandaloneCoroutine, names, value);
+        SupabaseClient supabaseClient = new SupabaseClientImpl(supabaseConfig);
         r2.d_2 clientProvider = new r2.d_2(14, supabaseClient);
 
         // All variants share one httpClient and baseUrl and differ only by the last argument, 0 to
@@ -284,20 +311,20 @@ public final class MainActivity extends l_2 {
         AppStateHolder stateHolder = new AppStateHolder(clientProvider);
         j7.a_2 scope = stateHolder.scope;
         // Cancel jobs that are still running before starting them again
-        h1_2 observeJob = (b9.d0_2) stateHolder.observeJob;
+        Job observeJob = (Job) stateHolder.observeJob;
         if (observeJob != null) {
-            observeJob.f(null);
+            observeJob.cancel(null);
         }
-        h1_2 loadJob = (b9.d0_2) stateHolder.loadJob;
+        Job loadJob = (Job) stateHolder.loadJob;
         if (loadJob != null) {
-            loadJob.f(null);
+            loadJob.cancel(null);
         }
         stateHolder.loadJob = a0_2.v(scope, null, new a0.a1_2(stateHolder, null, 14), 3);
         stateHolder.observeJob = a0_2.v(scope, null, new u0.g(stateHolder, null, 2), 3);
         DataRepository repository = new DataRepository(0);
         repository.clientProvider = clientProvider;
         repository.api = files;
-        m0_2 mutableState = e9.c0_2.b(InitialState.INSTANCE);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
         repository.mutableState = mutableState;
         // state wraps the same mutableState, so both always show one value.
         repository.state = new e9.x_2(mutableState);
@@ -319,34 +346,34 @@ public final class MainActivity extends l_2 {
         // The launching intent is handled only after everything above is wired up.
         handleIntent(getIntent());
 
-        h1.g pulseRing = SyncStateKt.disabledTransition;
+        ComposableLambda pulseRing = SyncStateKt.disabledTransition;
         ViewGroup.LayoutParams eventFlagsValueChecker = c.e_2.a;
         View decorView = getWindow().getDecorView();
         ViewGroup androidContent = (ViewGroup) decorView.findViewById(android.R.id.content);
-        k1_2 existingComposeView = null;
+        ComposeView existingComposeView = null;
         View rootView = androidContent.getChildAt(0);
         // A compose view that is already the first child of the content is reused instead of
         // stacking a second one.
-        if (rootView instanceof k1_2) {
-            existingComposeView = (k1_2) rootView;
+        if (rootView instanceof ComposeView) {
+            existingComposeView = (ComposeView) rootView;
         }
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
             existingComposeView.setContent(pulseRing);
         } else {
-            k1_2 composeView = new k1_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(pulseRing);
             View decorView2 = getWindow().getDecorView();
             // Owners are set on the decor view only when missing, so owners installed elsewhere
             // are kept. They are set before setContentView so the composition can find them.
-            if (androidx.lifecycle.j0_2.d(decorView2) == null) {
-                androidx.lifecycle.j0_2.g(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+                ViewTreeLifecycleOwner.set(decorView2, this);
             }
-            if (androidx.lifecycle.j0_2.e(decorView2) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (k3.a_2.T(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, c.e_2.a);
