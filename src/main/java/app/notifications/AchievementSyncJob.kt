@@ -2,8 +2,7 @@ package app.notifications
 
 import app.login.SessionEvents
 import navigation.Route
-import e9.t_2
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 class AchievementSyncJob(
     private val notifyEnabled: Boolean,
@@ -36,6 +35,6 @@ class AchievementSyncJob(
         )
         // Suspends for as long as SessionEvents.events keeps emitting, so invoke returns only once
         // that collection ends.
-        SessionEvents.events.collect(t_2(collector, 0))
+        SessionEvents.events.collect(collector)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.shelter
 
 import kotlin.coroutines.Continuation
@@ -28,10 +30,10 @@ class ClearErrorJob(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
         // Variant 0 always finishes in one step, so its result is discarded and Unit is returned.
         if (variant == 0) {
-            (create(scope, continuation) as ClearErrorJob).invokeSuspend(Unit)
+            (create(scope, continuation) as ClearErrorJob).invokeSuspend(Result.success(Unit))
             return Unit
         }
-        return (create(scope, continuation) as ClearErrorJob).invokeSuspend(Unit)
+        return (create(scope, continuation) as ClearErrorJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -53,7 +55,7 @@ class ClearErrorJob(
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (variant == 0) {
             val options = filterOptions
             // formState must hold a ScreenFilterState here, or the cast throws ClassCastException.

@@ -22,10 +22,7 @@ internal class LaunchCollector(
      */
     suspend operator fun invoke() {
         AppEvents.events.collect(
-            e9.t_2(
-                ProfileCollector(favorites, selectedAnimal, loading, error, query, filter, page, sortOrder, cache, dirty, visible),
-                0
-            )
+            ProfileCollector(favorites, selectedAnimal, loading, error, query, filter, page, sortOrder, cache, dirty, visible)
         )
     }
 }

@@ -3,11 +3,7 @@ package app.shelter
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.Placeable
 import app.model.AnimalSummary
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -77,7 +73,7 @@ class ListContentBuilder(
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(lazyListScope: Any?) {
         // The argument's type depends on kind: a LazyListScope for 0, 1 and 3, a status String for
-        // 2, an AnimalSummary for 4, and a PlacementScope for any other value.
+        // 2 and an AnimalSummary for 4.
         when (kind) {
             0 -> {
                 val state = subject as VolunteerBoardState
@@ -138,29 +134,6 @@ class ListContentBuilder(
                 screenState.value = ShelterScreen.AnimalDetail
                 scope.launch {
                     loadAnimalDetail(summary, thirdState, fourthState, handlerState)
-                }
-            }
-            else -> {
-                val placeables = subject as Array<Placeable?>
-                val measurables = handler as List<Measurable>
-                val measureScope = first as MeasureScope
-                val boxWidth = second as Ref.IntRef
-                val boxHeight = third as Ref.IntRef
-                val measurePolicy = fourth as w.n_2
-                val placementScope = lazyListScope as Placeable.PlacementScope
-                // placeables and measurables share indices. Every entry must be non-null by
-                // placement time, or the cast throws.
-                placeables.forEachIndexed { index, placeable ->
-                    placeable as Placeable
-                    w.l_2.b(
-                        placementScope,
-                        placeable,
-                        measurables[index],
-                        measureScope.layoutDirection,
-                        boxWidth.element,
-                        boxHeight.element,
-                        measurePolicy.a
-                    )
                 }
             }
         }

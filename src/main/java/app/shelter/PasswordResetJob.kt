@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.shelter
 
 import kotlin.coroutines.Continuation
@@ -20,7 +22,7 @@ class PasswordResetJob(
     private val variant: Int
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (create(scope, continuation) as PasswordResetJob).invokeSuspend(Unit)
+        (create(scope, continuation) as PasswordResetJob).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         PasswordResetJob(
@@ -34,7 +36,7 @@ class PasswordResetJob(
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (variant == 0) {
             var email = ""
             if (label != 0) {
@@ -88,7 +90,7 @@ class PasswordResetJob(
             return Unit
         } else {
             // Here emailState holds the busy flag and errorState the status message.
-            var synced = result
+            var synced: Any? = result.getOrThrow()
             if (label != 0) {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -43,6 +43,6 @@ internal class ProfileCollector(
         )
 
         // The event has been handled; clear it.
-        AppEvents.events.i(null)
+        AppEvents.events.value = null
     }
 }

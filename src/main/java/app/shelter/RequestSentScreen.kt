@@ -33,6 +33,12 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import petcare.domain.AdoptionApplicationForm
 
+// Runs [content] as this slot's body, with the composer and change flags it was called with.
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
 /**
  * This content slot takes the scaffold's inner padding. Once submission succeeds it shows a
  * confirmation; otherwise it shows the form with its summary, error text and actions.
@@ -47,8 +53,12 @@ class RequestSentScreen(
     private val submitState: MutableState<SubmitFormState>,
     private val navigator: AppNavigator
 ) : Function3<PaddingValues, Composer?, Int, Unit> {
-    @Composable
     override operator fun invoke(innerPadding: PaddingValues, composer: Composer?, flags: Int) {
+        compose(composer!!, flags) { content(innerPadding) }
+    }
+
+    @Composable
+    private fun content(innerPadding: PaddingValues) {
         // Only Success switches to the confirmation. Loading and Error both stay on the form.
         if (uiState.value is SubmitUiState.Success) {
             Column(

@@ -1,26 +1,18 @@
 package app.shelter
 
-class ResetPlaybackJob(val mode: Int, val listState: z.v_2, val index: Int) {
+import androidx.compose.foundation.lazy.grid.LazyGridState
+
+class ResetPlaybackJob(val mode: Int, val listState: LazyGridState, val index: Int) {
     // Jumps the list straight to [index] and forces a remeasure.
     fun runIndexed() {
-        val position = listState.d
-        // m is reset only when d's b differs from index or its c is nonzero. Otherwise only the
-        // jump below runs.
-        if (position.b.h() != index || position.c.h() != 0) {
-            val animator = listState.m
-            animator.d()
-            animator.b = null
-        }
-        position.a(index, 0)
-        position.e = null
-        listState.j?.k()
+        listState.requestScrollToItem(index)
     }
 
     suspend fun runPlain() {
-        listState.i(0)
+        listState.scrollToItem(0)
     }
 
     suspend fun runAlt() {
-        listState.i(0)
+        listState.scrollToItem(0)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.shelter
 
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +22,7 @@ class StatusUpdateJob(
     private val variant: Int
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (create(scope, continuation) as StatusUpdateJob).invokeSuspend(Unit)
+        (create(scope, continuation) as StatusUpdateJob).invokeSuspend(Result.success(Unit))
 
     /**
      * Each launch gets a fresh instance with the same states and variant, so label starts at 0
@@ -43,9 +45,9 @@ class StatusUpdateJob(
      * Label 0 means first entry. Label 1 means resumed after loadAnimals suspended, with result
      * holding its Boolean. Any other label throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (variant == 0) {
-            var outcome = result
+            var outcome: Any? = result.getOrThrow()
             if (label != 0) {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -68,7 +70,7 @@ class StatusUpdateJob(
             }
             return Unit
         } else {
-            var outcome = result
+            var outcome: Any? = result.getOrThrow()
             if (label != 0) {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.shelter
 
 import app.notifications.ChangeNotifier
@@ -21,7 +23,7 @@ class SyncAnimalsJob(
     private val variant: Int
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (create(scope, continuation) as SyncAnimalsJob).invokeSuspend(Unit)
+        (create(scope, continuation) as SyncAnimalsJob).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         SyncAnimalsJob(
@@ -34,7 +36,7 @@ class SyncAnimalsJob(
 
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (variant != 0 && variant != 1) {
             if (label != 0) {
                 if (label != 1) {

@@ -32,7 +32,7 @@ import petcare.domain.UserNotification
  */
 class ValueMapper(val kind: Int) : (Any?) -> Any? {
     /**
-     * A kind outside 0..28 falls to the last branch and is read as a ShelterAnimalRecord.
+     * A kind outside 0..28, or 2 to 5, falls to the last branch and is read as a ShelterAnimalRecord.
      */
     override fun invoke(value: Any?): Any? {
         return when (kind) {
@@ -40,22 +40,6 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             // True only when the night bits equal UI_MODE_NIGHT_YES; an undefined night mode
             // counts as false.
             1 -> ((value as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-            2 -> {
-                val list = value as List<*>
-                b0.c_2(list[0] as Int, list[1] as Float, b0.b_2(0, list))
-            }
-            3 -> {
-                val builder = value as a7.b_2
-                val config = builder.b as b7.c_2
-                val registrations = config.b
-                val ignoredTypes = config.a
-                builder.a(a7.h_2.e, b7.e_2(builder, null, registrations, ignoredTypes))
-                builder.a(a7.h_2.f, b7.f_2(builder, null, registrations, ignoredTypes))
-                Unit
-            }
-            4 -> (value as b7.b_2).a.toString()
-            // Returns null for any other type instead of throwing.
-            5 -> value as? b9.t_2
             6 -> {
                 (value as SemanticsPropertyReceiver).heading()
                 Unit

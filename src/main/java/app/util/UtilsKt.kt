@@ -4,30 +4,15 @@ import adoption.AdoptionForm
 import petcare.domain.AdoptionFormField
 import adoption.AdoptionFormValidation
 
-import android.content.res.Configuration
-
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.text.font.Font
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontVariation
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.intl.LocaleList
-
 import coil3.size.Dimension
 import coil3.size.Scale
 import coil3.size.Size
 
 import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.jvm.javaio.copyTo
-import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.writer
 
 import java.io.IOException
-import java.io.InputStream
 import java.io.OutputStream
 
 import kotlin.coroutines.CoroutineContext
@@ -38,25 +23,6 @@ import kotlin.reflect.KVariance
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.io.InternalIoApi
-import kotlinx.io.readByteArray
-
-import layout.LayoutResult
-
-import okio.InputStreamSource
-import okio.RealBufferedSink
-import okio.RealBufferedSource
-import okio.Sink
-import okio.Source
-import okio.Timeout
-
-import org.jetbrains.compose.resources.DensityQualifier
-import org.jetbrains.compose.resources.FontResource
-import org.jetbrains.compose.resources.InternalResourceApi
-import org.jetbrains.compose.resources.LanguageQualifier
-import org.jetbrains.compose.resources.LocalComposeEnvironment
-import org.jetbrains.compose.resources.RegionQualifier
-import org.jetbrains.compose.resources.ResourceEnvironment
-import org.jetbrains.compose.resources.ThemeQualifier
 
 @OptIn(InternalIoApi::class)
 internal fun kotlinx.io.Source.remainingBytes(): Long = buffer.size
@@ -70,71 +36,6 @@ internal fun kotlinx.io.Source.readBounded(max: Long): Long {
   buffer.skip(limit)
   return limit
 }
-
-@OptIn(InternalResourceApi::class)
-@Composable
-internal fun loadFontResource(
-  resource: FontResource,
-  weight: FontWeight,
-  style: FontStyle = FontStyle.Normal,
-): Font {
-  val variationSettings =
-    FontVariation.Settings(
-      FontVariation.weight(weight.weight),
-      FontVariation.italic(style.value.toFloat()),
-    )
-  LocalComposeEnvironment.current
-  val locale = LocaleList.current[0]
-  val isDarkTheme =
-    (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
-      Configuration.UI_MODE_NIGHT_YES
-  val density = LocalDensity.current
-  // Keyed on locale, theme and density, so the environment is rebuilt only when one of them
-  // changes.
-  val environment: ResourceEnvironment =
-    remember(locale, isDarkTheme, density) {
-      val logicalDensity = density.density.toDouble()
-      // Logical density maps to the smallest bucket that holds it. For example, 2.625 maps to
-      // XXHDPI.
-      val densityQualifier =
-        when {
-          logicalDensity <= 0.75 -> DensityQualifier.LDPI
-          logicalDensity <= 1.0 -> DensityQualifier.MDPI
-          logicalDensity <= 1.5 -> DensityQualifier.HDPI
-          logicalDensity <= 2.0 -> DensityQualifier.XHDPI
-          logicalDensity <= 3.0 -> DensityQualifier.XXHDPI
-          else -> DensityQualifier.XXXHDPI
-        }
-      ResourceEnvironment(
-        LanguageQualifier(locale.language),
-        RegionQualifier(locale.region),
-        if (isDarkTheme) ThemeQualifier.DARK else ThemeQualifier.LIGHT,
-        densityQualifier,
-      )
-    }
-  val itemPath =
-    remember(environment, resource) {
-      // Exactly one file must back the resource.
-      val items = resource.items.toList()
-      when (items.size) {
-        1 -> items.first().path
-        0 -> error("Resource with ID='${resource.id}' not found")
-        else ->
-          error(
-            "Resource with ID='${resource.id}' has more than one file: " +
-              items.joinToString { it.path }
-          )
-      }
-    }
-  val assets = LocalContext.current.assets
-  return Font(itemPath, assets, weight, style, variationSettings)
-}
-
-fun InputStream.asSource(): InputStreamSource = InputStreamSource(this, Timeout())
-
-fun Source.asBufferedSource(): RealBufferedSource = RealBufferedSource(this)
-
-fun Sink.asBufferedSink(): RealBufferedSink = RealBufferedSink(this)
 
 fun buildPublicStorageUrl(bucket: String, path: String?): String? {
   val normalizedPath = path?.trim()?.trimStart('/')?.takeIf { it.isNotEmpty() } ?: return null
@@ -255,16 +156,6 @@ fun invariantProjection(type: KType?): KTypeProjection = KTypeProjection(KVarian
  */
 fun isWhitespaceChar(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
 
-suspend fun save(call: HttpClientCall): HttpClientCall {
-  if (call is SavedHttpCall) {
-    return call
-  }
-  // Reads the whole body into memory and consumes the raw channel. Only the returned call can
-  // serve the body again.
-  val body = call.response.rawContent.readRemaining().readByteArray()
-  return SavedHttpCall(call.client, call.request, call.response, body)
-}
-
 fun toPx(dimension: Dimension, scale: Scale): Int {
   if (dimension is Dimension.Pixels) {
     return dimension.px
@@ -319,13 +210,6 @@ fun validateAdoptionForm(form: AdoptionForm): AdoptionFormValidation {
     errors[AdoptionFormField.MESSAGE] = "A\u00f1ade un mensaje para la protectora"
   }
   return AdoptionFormValidation(errors.isEmpty(), errors)
-}
-
-fun itemExtent(vertical: Boolean, layoutResult: LayoutResult, index: Int): Int {
-  if (vertical) {
-    return layoutResult.items[index].verticalSize
-  }
-  return layoutResult.items[index].horizontalSize
 }
 
 @OptIn(DelicateCoroutinesApi::class)
