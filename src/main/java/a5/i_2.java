@@ -34,7 +34,7 @@ import app.fetch.r0;
 import app.ui.runtime.r1_2;
 
 import app.shelter.AnimalFormState;
-import shelter.FilterState;
+import app.shelter.FilterState;
 import app.shelter.ListMode;
 import app.shelter.NoEdit;
 

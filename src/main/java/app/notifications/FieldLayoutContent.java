@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.Composer;
-import app.navigation.AdoptRoute;
-import app.navigation.Route;
-import app.navigation.Screen;
+import app.routes.AdoptRoute;
+import app.routes.Route;
+import app.routes.Screen;
 import app.shelter.ToggleHandler;
 import app.ui.runtime.SwitchLambda;
 import app.ui2.ScreenScope;
@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.Arrangement;
-import w.s1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -94,7 +93,7 @@ public final class FieldLayoutContent implements Function3 {
             Modifier combined = withInsets.then(extra);
             // LOGIN, MAP and any AdoptRoute keep the bare base modifier; every other route gets
             // w.b_2.o applied to it.
-            Modifier modifier = combined.then(!this.type.equals(Screen.LOGIN) && !this.type.equals(Screen.MAP) && !(this.type instanceof AdoptRoute) ? w.b_2.o(base) : base);
+            Modifier modifier = combined.then(!this.type.equals(Screen.LOGIN) && !this.type.equals(Screen.RESET_PASSWORD) && !(this.type instanceof AdoptRoute) ? w.b_2.o(base) : base);
             State selection = this.selectionState;
             Object empty = Composer.Companion.getEmpty();
             // With tabs shown, the scaffold variant is used and given an offset callback.

@@ -1,7 +1,7 @@
 package app.notifications;
 
 import androidx.compose.runtime.Composer;
-import app.navigation.Route;
+import app.routes.Route;
 import app.ui.PetUiKt;
 import app.ui2.LoadedState;
 
@@ -50,7 +50,7 @@ public final class HelperTextContent implements Function2 {
                 // The value comes from the same heightState that InitialValueSetter writes, so the
                 // bar follows the route's tab index or its fallback.
                 Float height = this.heightState.h();
-                PetUiKt.TopBar(this.route, this.enabled, this.isAnimated, title, subtitle, this.maxLines, height, this.onSelect, null, composer, 0, 256);
+                PetUiKt.BottomBar(this.route, this.enabled, this.isAnimated, title, subtitle, this.maxLines, height, this.onSelect, null, composer, 0, 256);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(510224216);

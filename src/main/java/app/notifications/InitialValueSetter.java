@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.navigation.Route;
+import app.routes.Route;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

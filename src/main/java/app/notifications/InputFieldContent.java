@@ -13,11 +13,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
-import app.adoption.forms.ColumnBuilder;
 import app.fetch.MultiActionLambda;
-import app.navigation.AdoptionApplicationDetailRoute;
-import app.navigation.Route;
-import app.navigation.Screen;
+import app.routes.AdoptionApplicationDetailRoute;
+import app.routes.Route;
+import app.routes.Screen;
 import app.shelter.ToggleHandler;
 import app.theme.ThemeColors;
 import app.ui.PetUiKt;
@@ -38,13 +37,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import o2.l1_2;
 
 import app.ui3.r3_2;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.Arrangement;
-import w.s1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -113,10 +110,10 @@ public final class InputFieldContent implements Function3 {
             boolean showBars = this.showTopBar && compact && !insetsShown;
             // The bottom bar also needs an enabled, terminal-type route. It stays off for search,
             // settings, profile, about, chat, help and any adoption application detail.
-            boolean showBottomBar = showBars && this.enabled && SyncStateKt.isTerminalType(this.route) && !this.route.equals(Screen.SEARCH) && !this.route.equals(Screen.SETTINGS) && !this.route.equals(Screen.PROFILE) && !(this.route instanceof AdoptionApplicationDetailRoute) && !this.route.equals(Screen.ABOUT) && !this.route.equals(Screen.CHAT) && !this.route.equals(Screen.HELP);
+            boolean showBottomBar = showBars && this.enabled && SyncStateKt.isMainRoute(this.route) && !this.route.equals(Screen.SHELTER_ANIMALS_CRUD) && !this.route.equals(Screen.REVIEW_APPLICATIONS) && !this.route.equals(Screen.PROFILE) && !(this.route instanceof AdoptionApplicationDetailRoute) && !this.route.equals(Screen.SHELTER_VOLUNTEER_MANAGEMENT) && !this.route.equals(Screen.EDIT_PROFILE) && !this.route.equals(Screen.SHELTER_SPONSORSHIPS);
             // Fallback start value: 4 for terminal-type routes, 0 otherwise. A route with a tab
             // index uses that index instead; for example, index 2 seeds 2.0.
-            float initialHeight = SyncStateKt.isTerminalType(this.route) ? 4.0f : 0.0f;
+            float initialHeight = SyncStateKt.isMainRoute(this.route) ? 4.0f : 0.0f;
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Seeded only when nothing is stored yet. Later route changes reach this state through
@@ -165,7 +162,7 @@ public final class InputFieldContent implements Function3 {
                 r3_2.a(fillMax, null, h1.m_2.c(1569162954, new HelperTextContent(showBars, this.route, this.enabled, this.isAnimated, this.state, this.maxLines, this.onSelect, heightState), composer), null, null, 0, containerColor, 0L, null, h1.m_2.c(-466932544, new FieldLayoutContent(showBars, this.route, showTabs, this.enabled, this.isEnabled, this.onSelect, this.viewModel, this.dismissState, this.selectionState, heightState), composer), composer, 805306758, 442);
                 if (showBottomBar) {
                     composer.startReplaceGroup(1256715401);
-                    NavigationKt.CompactNavigationBar(this.route, this.maxLines, this.isAnimated, this.onSelect, w.b_2.y(boxScope.a(overlayAlignment), 0.0f, 46, 14, 0.0f, 9), composer, 0);
+                    NavigationKt.BottomBar(this.route, this.maxLines, this.isAnimated, this.onSelect, w.b_2.y(boxScope.a(overlayAlignment), 0.0f, 46, 14, 0.0f, 9), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1257186291);
@@ -198,7 +195,7 @@ public final class InputFieldContent implements Function3 {
                 // heightState's value.
                 if (this.showTopBar) {
                     composer.startReplaceGroup(1959174142);
-                    PetUiKt.TopBar(this.route, this.enabled, this.isAnimated, this.state != null ? this.state.title : null, this.state != null ? this.state.subtitle : null, this.maxLines, null, this.onSelect, null, composer, 0, 320);
+                    PetUiKt.BottomBar(this.route, this.enabled, this.isAnimated, this.state != null ? this.state.title : null, this.state != null ? this.state.subtitle : null, this.maxLines, null, this.onSelect, null, composer, 0, 320);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1959648876);
@@ -256,7 +253,7 @@ public final class InputFieldContent implements Function3 {
                 top = 82;
             }
             // The third value is 12 when compact and 18 when wide.
-            PetUiKt.OverlayIcon(w.b_2.y(aligned, 18, top, compact ? (float) 12 : 18, 0.0f, 8), composer, 0);
+            PetUiKt.BannerStack(w.b_2.y(aligned, 18, top, compact ? (float) 12 : 18, 0.0f, 8), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package app.notifications;
 
+import app.shelter.LoginScreen;
+import app.ui.fonts.Fonts;
+import ui.error.ErrorUiKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,7 +13,7 @@ import h1.m_2;
 import kotlin.text.StringsKt;
 import n1.a_2;
 import q.o_2;
-import u1.s_2;
+import androidx.compose.ui.graphics.Color;
 import v0.e5_2;
 import w.b_2;
 import w.h_2;
@@ -20,7 +23,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.common.AppGlobals;
-import app.loading.LoadingKt;
 import app.routes.AdoptRoute;
 import app.routes.AdoptionApplicationDetailRoute;
 import app.routes.AnimalDetailRoute;
@@ -35,10 +37,9 @@ import app.shelter.AccountScreensKt;
 import app.shelter.ActionCallbackLambda;
 import app.shelter.AdoptionScreens;
 import app.shelter.AdoptionScreens2;
-import app.shelter.AnimalScreens;
+import app.shelter.AnimalScreensKt;
 import app.shelter.ContentRecomposeLambda;
 import app.shelter.LambdaDispatcher;
-import app.shelter.PawCareScreens;
 import app.shelter.ScreenLambda2;
 import app.shelter.SheltersScreenKt;
 import app.sponsor.SponsorScreensKt;
@@ -47,9 +48,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 import app.ui2.ScreenScope;
 
-import callbacks.CallbackLambda;
 
-import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 
 import app.coroutine.SuspendTask;
@@ -61,13 +60,11 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.FoundationModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -82,18 +79,11 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.BoxMeasure;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import layout.OffsetPadding;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.RowMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SizeModifiers;
 
-import material.TextKt;
 
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -102,7 +92,6 @@ import pager.PagerDefaults;
 import androidx.compose.foundation.pager.PagerState;
 import pager.TabSelectLambda;
 import pager.TabStateEffect;
-import pager.TabStateHolder;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -112,16 +101,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import saveable.Remembering;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
 
 import support.NodeUpdater;
 import support.Saver;
 
-import app.text.codec.CharSequences;
-import app.text.codec.Strings;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -151,8 +136,8 @@ public abstract class NavigationKt {
             // ThemeColors.initialized flag below keeps it to one read per process, even when this
             // group is created again.
             if (composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                if (!ThemeColors.initialized) {
-                    ThemeColors.initialized = true;
+                if (!ThemeColors.toggled) {
+                    ThemeColors.toggled = true;
                     Object failed = null;
                     Object result;
                     try {
@@ -199,17 +184,17 @@ public abstract class NavigationKt {
                     }
                     ThemeMode themeMode = (ThemeMode) (!(result instanceof Result.Failure) ? result : failed);
                     if (themeMode != null) {
-                        ThemeColors.themeMode.setValue(themeMode);
+                        ThemeColors.themeModeState.setValue(themeMode);
                     }
                     // Loading is set to false on every path, including a missing, unknown or
                     // failed read.
-                    ThemeColors.loading.setValue(Boolean.FALSE);
+                    ThemeColors.toggledState.setValue(Boolean.FALSE);
                 }
                 composer.updateRememberedValue(kotlin.Unit.INSTANCE);
             }
             // This runs on every execution of this group, not only the first. Only the preference
             // read above is guarded.
-            Loader.load(6, composer);
+            Loader.load(composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -276,7 +261,7 @@ public abstract class NavigationKt {
             // progress.
             if (isRestoringSession && !route.equals(resetPassword)) {
                 composer.startReplaceGroup(609414013);
-                LoadingKt.LoadingMessage("Restoring your session…", null, composer, 6, 2);
+                ErrorUiKt.ProgressText("Restoring your session…", null, composer, 6, 2);
                 composer.endReplaceGroup();
             } else {
                 // Each branch has its own replace-group key, so switching routes drops the
@@ -287,7 +272,7 @@ public abstract class NavigationKt {
                     // Shifting right by 9 moves onNavigate's slot (1024/2048) down to slot 0
                     // (2/4), because onNavigate is the callee's first argument. Calls where it
                     // comes second or third shift by 6 or 3 to land in slot 1 or 2.
-                    PawCareScreens.HomeScreen(onNavigate, composer, dirty >> 9 & 0xe);
+                    LoginScreen.HomeScreen(onNavigate, composer, dirty >> 9 & 0xe);
                     composer.endReplaceGroup();
                 } else if (route.equals(Screen.LOGIN)) {
                     composer.startReplaceGroup(573854452);
@@ -297,17 +282,17 @@ public abstract class NavigationKt {
                     composer.startReplaceGroup(573856310);
                     // The final 6 sets the default bits of the two null arguments. The
                     // ShelterAnimalsRoute branch passes 0 and supplies both values.
-                    AnimalScreens.AnimalsScreen(onNavigate, (String) null, (String) null, composer, dirty >> 9 & 0xe, 6);
+                    AnimalScreensKt.AnimalsScreen(onNavigate, (String) null, (String) null, composer, dirty >> 9 & 0xe, 6);
                     composer.endReplaceGroup();
                 } else if (route instanceof ShelterAnimalsRoute) {
                     composer.startReplaceGroup(573858578);
                     ShelterAnimalsRoute shelterAnimals = (ShelterAnimalsRoute) route;
-                    AnimalScreens.AnimalsScreen(onNavigate, shelterAnimals.shelterId, shelterAnimals.city, composer,
+                    AnimalScreensKt.AnimalsScreen(onNavigate, shelterAnimals.shelterId, shelterAnimals.city, composer,
                             dirty >> 9 & 0xe, 0);
                     composer.endReplaceGroup();
                 } else if (route instanceof AnimalDetailRoute) {
                     composer.startReplaceGroup(573861639);
-                    AdoptionScreens2.AnimalDetail(((AnimalDetailRoute) route).animalId, onNavigate, composer,
+                    AdoptionScreens2.AnimalDetailScreen(((AnimalDetailRoute) route).animalId, onNavigate, composer,
                             dirty >> 6 & 0x70);
                     composer.endReplaceGroup();
                 } else if (route instanceof AdoptRoute) {
@@ -600,10 +585,10 @@ public abstract class NavigationKt {
             // Selected items use the accent colour at 18% opacity; all others use the surface
             // colour at 94%.
             if (isSelected) {
-                baseColor = ThemeColors.palette().accent;
+                baseColor = ThemeColors.currentPalette().accent;
                 alpha = 0.18F;
             } else {
-                baseColor = ThemeColors.palette().surface;
+                baseColor = ThemeColors.currentPalette().surface;
                 alpha = 0.94F;
             }
             long backgroundColor = s_2.c(alpha, baseColor);
@@ -611,7 +596,7 @@ public abstract class NavigationKt {
             androidx.compose.ui.Modifier withBackground = o_2.e(clipped, backgroundColor, rectangle);
             float borderWidth = 1;
             androidx.compose.ui.Modifier buttonModifier = o_2.j(null, false,
-                    o_2.g(withBackground, borderWidth, ThemeColors.palette().border, circle),
+                    o_2.g(withBackground, borderWidth, ThemeColors.currentPalette().border, circle),
                     onClick, 15);
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -629,8 +614,8 @@ public abstract class NavigationKt {
             NodeUpdater.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, init);
             q_2.E(innerModifier, setModifier, composer);
             long iconSize = TextUnitKt.getSp(17);
-            e5_2.b(icon, null, isSelected ? ThemeColors.palette().accentText : ThemeColors.palette().mutedText,
-                    iconSize, null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer,
+            e5_2.b(icon, null, isSelected ? ThemeColors.currentPalette().accent : ThemeColors.currentPalette().textMuted,
+                    iconSize, null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 261994);
             composer.endNode();
             // A zero or negative count shows no badge, only an empty group.
@@ -647,8 +632,8 @@ public abstract class NavigationKt {
                         o_2.g(
                                 o_2.e(
                                         ClipKt.clip(aligned, e_2.a(pillRadius)),
-                                        ThemeColors.palette().accent, rectangle),
-                                borderWidth, ThemeColors.palette().background, e_2.a(pillRadius)),
+                                        ThemeColors.currentPalette().accent, rectangle),
+                                borderWidth, ThemeColors.currentPalette().background, e_2.a(pillRadius)),
                         5, borderWidth);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -666,10 +651,10 @@ public abstract class NavigationKt {
                 q_2.E(badgeMaterialized, setModifier, composer);
                 // The badge shows at most 99.
                 String badgeText = String.valueOf(incomingRequestCount <= 99 ? incomingRequestCount : 99);
-                androidx.compose.ui.text.font.FontFamily fontFamily = AppGlobals.fontFamily(composer);
+                androidx.compose.ui.text.font.FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long badgeTextSize = TextUnitKt.getSp(10);
-                e5_2.b(badgeText, null, ThemeColors.palette().onAccent, badgeTextSize, null, bold, fontFamily, 0L,
+                e5_2.b(badgeText, null, ThemeColors.currentPalette().background, badgeTextSize, null, bold, fontFamily, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import routes.Route;
-import routes.Screen;
+import app.routes.Route;
+import app.routes.Screen;
 
-import routing.RouteNormalizer;
+import app.routing.RouteNormalizer;
 
 import app.ui2.ScreenScope;
 
@@ -45,13 +45,13 @@ public final class PagerStateAction implements Function4 {
         Composer composerImpl = (Composer) composer;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index must lie within bottomTabs, otherwise get throws.
-        Route tab = (Route) Navigation.bottomTabs.get(intValue);
+        Route tab = (Route) NavigationKt.bottomTabs.get(intValue);
         // Tabs are matched by class, so a current route whose normalized form has the tab's class
         // keeps its own arguments on that page.
         Class tabClass = tab.getClass();
         Route current = currentRoute;
         // Keep the current route when it belongs to this tab; otherwise show the tab, or the default screen for a restricted one
-        Route route = tabClass == RouteNormalizer.normalize(current).getClass() ? current : tab.equals(Screen.RESTRICTED) && !restrictedAllowed ? Screen.DEFAULT : tab;
+        Route route = tabClass == RouteNormalizer.normalize(current).getClass() ? current : tab.equals(Screen.PROFILE) && !restrictedAllowed ? Screen.LOGIN : tab;
         Function1 onSelect = this.onSelect;
         boolean selectChanged = composerImpl.changed(onSelect);
         Object remembered = composerImpl.rememberedValue();
@@ -63,7 +63,7 @@ public final class PagerStateAction implements Function4 {
         }
         Function0 action = (Function0) remembered;
         // No modifier is given here, so RouteContent receives null for it.
-        Navigation.RouteContent(route, enabled, screenScope, onSelect, onBack, action, null, composerImpl, 0, 64);
+        NavigationKt.ScreenContent(route, enabled, screenScope, onSelect, onBack, action, null, composerImpl, 0, 64);
         return Unit.INSTANCE;
     }
 }

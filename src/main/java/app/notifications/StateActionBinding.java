@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import routes.Route;
+import app.routes.Route;
 
 import app.ui2.ScreenScope;
 
@@ -71,7 +71,7 @@ public final class StateActionBinding implements Function2 {
                     // For kind 0, flags goes in the last argument position rather than being
                     // folded into this value.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    Navigation.RouteContent(route, enabled, screenScope, onSelect, onBack, onAction, modifier, composerImpl, updatedFlags, flags);
+                    NavigationKt.ScreenContent(route, enabled, screenScope, onSelect, onBack, onAction, modifier, composerImpl, updatedFlags, flags);
                     break;
                 }
             case 1:

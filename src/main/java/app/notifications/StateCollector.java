@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import routes.Route;
-import routes.Screen;
+import app.routes.Route;
+import app.routes.Screen;
 
 import session.LoginEvent;
 
@@ -58,13 +58,13 @@ public final class StateCollector implements FlowCollector {
                 // branch here.
                 throw new NoWhenBranchMatchedException();
             }
-            Screen target = Screen.INSTANCE;
+            Screen target = Screen.NOTIFICATIONS;
             SyncStateKt.updateSelection(this.$initialType, this.$allowAll, this.$allowSingle, this.$allowFirst, this.$allowExtra, this.$hierarchyTypes, this.$excludedTypes, this.$explicitTypes, this.$selectionState, target, true);
         } else {
             // With allowFirst off, ordinal-0 events leave the selection unchanged.
             boolean allowFirst = this.$allowFirst;
             if (allowFirst) {
-                Screen settings = Screen.SETTINGS;
+                Screen settings = Screen.REVIEW_APPLICATIONS;
                 SyncStateKt.updateSelection(this.$initialType, this.$allowAll, this.$allowSingle, allowFirst, this.$allowExtra, this.$hierarchyTypes, this.$excludedTypes, this.$explicitTypes, this.$selectionState, settings, true);
             }
         }

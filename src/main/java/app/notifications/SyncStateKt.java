@@ -11,33 +11,37 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import routes.AdoptRoute;
-import routes.AdoptionApplicationDetailRoute;
-import routes.Route;
-import routes.Screen;
-import routes.SponsorRoute;
-import routes.UserProfileRoute;
+import app.routes.AdoptRoute;
+import app.routes.AdoptionApplicationDetailRoute;
+import app.routes.Route;
+import app.routes.Screen;
+import app.routes.SponsorRoute;
+import app.routes.UserProfileRoute;
 
-import screens.ScreenRegistry;
+import app.animal.request.PetCareApi;
+import app.auth.AuthHandler;
+import app.sponsorship.SponsorshipApi;
+import data.DataRepository;
+import state.AppStateHolder;
 
 /**
  * Utility functions for determining route kinds and updating the navigation selection state.
  */
 public abstract class SyncStateKt {
-    public static x5.e_2 sharedState;
-    public static r2.d_2 activeResource;
-    public static r2.d_2 defaultResource;
-    public static ScreenRegistry activeRegistry;
+    public static PetCareApi identityApi;
+    public static AuthHandler authHandler;
+    public static AuthHandler authRepository;
+    public static AppStateHolder sessionHolder;
     public static r9.q_2 scope;
-    public static d4.w_2 loader;
-    public static ScreenRegistry defaultRegistry;
+    public static DataRepository dataRepository;
+    public static AppStateHolder recoveryHolder;
     public static NotificationRepository notificationRepository;
-    public static x5.e_2 cachedState;
-    public static a7.c_2 tracker;
-    public static x5.e_2 pendingState;
-    public static x5.e_2 latestState;
-    public static x5.e_2 previousState;
-    public static x5.e_2 fallbackState;
+    public static PetCareApi animalsApi;
+    public static SponsorshipApi sponsorshipApi;
+    public static PetCareApi accountApi;
+    public static PetCareApi profileApi;
+    public static PetCareApi sheltersApi;
+    public static PetCareApi volunteersApi;
     public static final ComposableLambdaImpl primaryContent;
     public static final ComposableLambdaImpl secondaryContent;
 
@@ -53,9 +57,9 @@ public abstract class SyncStateKt {
     public static final boolean isMainRoute(Route route) {
         // Fixed screens are matched by equality, but any AdoptionApplicationDetailRoute matches
         // whatever its contents.
-        return route.equals(Screen.RESTRICTED) || route.equals(Screen.INSTANCE) || route.equals(Screen.OVERVIEW) || route.equals(Screen.DETAILS)
-                || route.equals(Screen.FEED) || route.equals(Screen.SEARCH) || route instanceof AdoptionApplicationDetailRoute || route.equals(Screen.SETTINGS)
-                || route.equals(Screen.ABOUT) || route.equals(Screen.HELP);
+        return route.equals(Screen.PROFILE) || route.equals(Screen.NOTIFICATIONS) || route.equals(Screen.MY_FAVORITES) || route.equals(Screen.MY_APPLICATIONS)
+                || route.equals(Screen.EDIT_PROFILE) || route.equals(Screen.SHELTER_ANIMALS_CRUD) || route instanceof AdoptionApplicationDetailRoute || route.equals(Screen.REVIEW_APPLICATIONS)
+                || route.equals(Screen.SHELTER_VOLUNTEER_MANAGEMENT) || route.equals(Screen.SHELTER_SPONSORSHIPS);
     }
 
     /** Whether the route is in the given set or is one of the detail route types. */
@@ -82,11 +86,11 @@ public abstract class SyncStateKt {
         if (allowAll && isExcludedType(includedTypes, targetType)) {
             targetType = initialType;
         } else if (!allowSingle && isExcludedType(includedTypes, targetType)) {
-            targetType = Screen.DEFAULT;
+            targetType = Screen.LOGIN;
         } else if (allowFirst && CollectionsKt.contains((Iterable) excludedTypes, targetType) && !allowExtra) {
-            targetType = Screen.SEARCH;
+            targetType = Screen.SHELTER_ANIMALS_CRUD;
         } else if ((pendingTypes.contains(targetType) || targetType instanceof AdoptionApplicationDetailRoute) && !allowFirst && !allowExtra) {
-            targetType = Screen.DETAILS;
+            targetType = Screen.MY_APPLICATIONS;
         }
         // A target that resolves to the initial route changes nothing, including when the first
         // rule has just mapped it there.
@@ -94,7 +98,7 @@ public abstract class SyncStateKt {
             Route currentType = (Route) CollectionsKt.lastOrNull(a8.m_2.i0((List) selectionState.getValue()));
             if (shouldAppend || !Intrinsics.areEqual(currentType, targetType)) {
                 // A bottom tab target replaces the whole selection rather than stacking onto it.
-                if (Navigation.bottomTabs.contains(targetType)) {
+                if (NavigationKt.bottomTabs.contains(targetType)) {
                     setSingleSelection(selectionState, targetType);
                     return;
                 }
@@ -102,13 +106,13 @@ public abstract class SyncStateKt {
                     appendSelection(selectionState, targetType);
                     return;
                 }
-                selectionState.setValue(Navigation.filterRoutes(CollectionsKt.plus((List) selectionState.getValue(), targetType)));
+                selectionState.setValue(NavigationKt.filterRoutes(CollectionsKt.plus((List) selectionState.getValue(), targetType)));
                 return;
             }
             // Reached only when not appending and the target equals currentType. A single-entry
             // selection is then left as it is.
             if (((List) selectionState.getValue()).size() > 1) {
-                selectionState.setValue(Navigation.filterRoutes(a8.m_2.i0((List) selectionState.getValue())));
+                selectionState.setValue(NavigationKt.filterRoutes(a8.m_2.i0((List) selectionState.getValue())));
                 return;
             }
         }
@@ -124,6 +128,6 @@ public abstract class SyncStateKt {
     public static final void appendSelection(MutableState selectionState, Route targetType) {
         // An empty selection starts from the target alone. Otherwise the target is combined with
         // the current list, and the result goes through filterRoutes.
-        selectionState.setValue(Navigation.filterRoutes(((List) selectionState.getValue()).isEmpty() ? CollectionsKt.listOf(targetType) : CollectionsKt.plus(a8.m_2.i0((List) selectionState.getValue()), targetType)));
+        selectionState.setValue(NavigationKt.filterRoutes(((List) selectionState.getValue()).isEmpty() ? CollectionsKt.listOf(targetType) : CollectionsKt.plus(a8.m_2.i0((List) selectionState.getValue()), targetType)));
     }
 }

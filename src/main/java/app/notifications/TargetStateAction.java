@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import routes.Route;
+import app.routes.Route;
 
 /**
  * Navigates to a target route by updating the selection state without forcing an append.

@@ -35,7 +35,7 @@ public final class TitledStateAction implements Function2 {
         Composer composerImpl = (Composer) composer;
         // changed is OR-ed with 1 before H. Worked example: 4 becomes 5.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        Navigation.BottomBarItem(label, selected, onClick, icon, composerImpl, updatedFlags, defaults);
+        NavigationKt.BottomBarItem(label, selected, onClick, icon, composerImpl, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

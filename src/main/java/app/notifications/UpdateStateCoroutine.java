@@ -1,13 +1,13 @@
 package app.notifications;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.navigation.AdoptionApplicationDetailRoute;
-import app.navigation.Route;
-import app.navigation.Screen;
-import app.ui2.ViewState;
-import app.ui2.ViewStateEmpty;
-import app.ui2.ViewStateIdle;
-import app.ui2.ViewStateReady;
+import app.routes.AdoptionApplicationDetailRoute;
+import app.routes.Route;
+import app.routes.Screen;
+import app.ui2.AuthState;
+import app.ui2.Unauthenticated;
+import app.ui2.AuthLoading;
+import app.ui2.Authenticated;
 
 import java.util.Set;
 
@@ -68,35 +68,35 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         if (this.isCompact) {
             MutableState mutableState = this.dismissState;
-            Screen screen2 = Screen.ONBOARDING;
+            Screen screen2 = Screen.RESET_PASSWORD;
             SyncStateKt.setSingleSelection(mutableState, screen2);
         } else {
-            ViewState viewState = (ViewState) this.uiState.getValue();
+            AuthState viewState = (AuthState) this.uiState.getValue();
             // Idle changes no selection but still falls through to the append rules. Empty selects
             // LOGIN for excluded types, and Ready turns a LOGIN route into HOME.
-            if (!Intrinsics.areEqual(viewState, ViewStateIdle.INSTANCE)) {
-                if (Intrinsics.areEqual(viewState, ViewStateEmpty.INSTANCE)) {
+            if (!Intrinsics.areEqual(viewState, AuthLoading.INSTANCE)) {
+                if (Intrinsics.areEqual(viewState, Unauthenticated.INSTANCE)) {
                     if (SyncStateKt.isExcludedType(this.allTypes, this.type)) {
                         SyncStateKt.setSingleSelection(this.dismissState, screen);
                     }
                 } else {
                     // Any view state other than idle, empty or ready throws b9.q_2, so a new state
                     // kind must be handled here first.
-                    if (!(viewState instanceof ViewStateReady)) {
+                    if (!(viewState instanceof Authenticated)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     if (this.type.equals(screen)) {
-                        SyncStateKt.setSingleSelection(this.dismissState, Screen.HOME);
+                        SyncStateKt.setSingleSelection(this.dismissState, Screen.LANDING);
                     }
                 }
             }
             // The two appends exclude each other through isSearching: DETAILS only when not
             // searching, SEARCH only when searching. Read-only blocks both.
             if ((this.excludedTypes.contains(this.type) || (this.type instanceof AdoptionApplicationDetailRoute)) && !this.isSearching && !this.isReadOnly) {
-                SyncStateKt.appendSelection(this.dismissState, Screen.DETAILS);
+                SyncStateKt.appendSelection(this.dismissState, Screen.MY_APPLICATIONS);
             }
             if (this.isSearching && CollectionsKt.contains(this.keepOpenTypes, this.type) && !this.isReadOnly) {
-                SyncStateKt.appendSelection(this.dismissState, Screen.SEARCH);
+                SyncStateKt.appendSelection(this.dismissState, Screen.SHELTER_ANIMALS_CRUD);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -16,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import fonts.AppGlobals;
 import app.theme.ThemeColors;
 
 /**
@@ -48,7 +48,7 @@ public final class ActionButtonContent implements Function3 {
             if (!$composer.T($changed & 1, ($changed & 17) != 16)) {
                 $composer.skipToGroupEnd();
             } else {
-                v0.e5_2.b(this.active ? "Leer todo" : "Marcar todo le\u00eddo", null, 0L, 0L, null, null, AppGlobals.bodyFontFamily($composer), 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262014);
+                v0.e5_2.b(this.active ? "Leer todo" : "Marcar todo le\u00eddo", null, 0L, 0L, null, null, Fonts.bodyFontFamily($composer, 0), 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262014);
             }
             return Unit.INSTANCE;
         }
@@ -82,8 +82,8 @@ public final class ActionButtonContent implements Function3 {
                 z0.q_2.E(materializedModifier$iv, ComposeUiNode.Companion.getSetModifier(), $composer2);
                 // Active shrinks both lines: the title goes from 34 to 28 and the subtitle from 14
                 // to 13.
-                v0.e5_2.b("Gestion de apadrinamientos", null, ThemeColors.currentPalette().textPrimary, TextUnitKt.getSp(this.active ? 28 : 34), null, FontWeight.Companion.getBold(), AppGlobals.titleFontFamily($composer2), 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1572870, 0, 261930);
-                v0.e5_2.b("Sigue los apadrinamientos activos de tus animales y revisa su estado.", null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(this.active ? 13 : 14), null, null, AppGlobals.bodyFontFamily($composer2), 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 261994);
+                v0.e5_2.b("Gestion de apadrinamientos", null, ThemeColors.currentPalette().textPrimary, TextUnitKt.getSp(this.active ? 28 : 34), null, FontWeight.Companion.getBold(), Fonts.titleFontFamily($composer2, 0), 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1572870, 0, 261930);
+                v0.e5_2.b("Sigue los apadrinamientos activos de tus animales y revisa su estado.", null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(this.active ? 13 : 14), null, null, Fonts.bodyFontFamily($composer2, 0), 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 261994);
                 $composer2.endNode();
             }
             return Unit.INSTANCE;
@@ -97,11 +97,11 @@ public final class ActionButtonContent implements Function3 {
                 $composer3.skipToGroupEnd();
             } else {
                 String str3 = this.active ? "Cancelar actividad" : "Finalizar actividad";
-                FontFamily r2 = AppGlobals.bodyFontFamily($composer3);
+                FontFamily r2 = Fonts.bodyFontFamily($composer3, 0);
                 FontWeight fontWeight4 = FontWeight.Companion.getSemiBold();
                 // Active shows the cancel label in the palette's error color. Otherwise the finish
                 // label uses primary.
-                v0.e5_2.b(str3, null, this.active ? ThemeColors.currentPalette().error : ThemeColors.currentPalette().primary, 0L, null, fontWeight4, r2, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1572864, 0, 261946);
+                v0.e5_2.b(str3, null, this.active ? ThemeColors.currentPalette().redStatus : ThemeColors.currentPalette().accent, 0L, null, fontWeight4, r2, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1572864, 0, 261946);
             }
             return Unit.INSTANCE;
         }
@@ -116,7 +116,7 @@ public final class ActionButtonContent implements Function3 {
                 // While active the label reads "Enviando...", and the color stays accent in both
                 // states.
                 String str4 = this.active ? "Enviando..." : "Enviar";
-                FontFamily r3 = AppGlobals.bodyFontFamily($composer4);
+                FontFamily r3 = Fonts.bodyFontFamily($composer4, 0);
                 FontWeight fontWeight5 = FontWeight.Companion.getSemiBold();
                 v0.e5_2.b(str4, null, ThemeColors.currentPalette().accent, 0L, null, fontWeight5, r3, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 1572864, 0, 261946);
             }

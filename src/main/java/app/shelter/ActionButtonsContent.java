@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import v0.e5_2;
@@ -10,14 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.SizeModifiers;
 import layout.SpacerSize;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.ProgressIndicators;
 import androidx.compose.material3.ColorScheme;
-import material.SchemeLocals;
-import app.ui3.Text;
-import material.TextFields;
 import payment.CheckoutLoading;
 import payment.CheckoutState;
 import androidx.compose.runtime.Composer;
@@ -25,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ThemeColors;
-import typography.AppGlobals;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -65,7 +60,7 @@ public final class ActionButtonsContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1059105467);
-                        e5_2.b("Guardar cambios", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261950);
+                        e5_2.b("Guardar cambios", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261950);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -80,7 +75,7 @@ public final class ActionButtonsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     // The label only changes text while busy; the button itself stays the same.
-                    e5_2.b(((Boolean) this.busyState.getValue()).booleanValue() ? "Abriendo..." : "Subir foto", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261950);
+                    e5_2.b(((Boolean) this.busyState.getValue()).booleanValue() ? "Abriendo..." : "Subir foto", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261950);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +120,7 @@ public final class ActionButtonsContent implements Function3 {
                         Q = new StateSetter(busyState, 16);
                         composer.updateRememberedValue(Q);
                     }
-                    w2_2.a(text, (Function1) Q, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, AccountScreensKt.itemFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, AccountScreensKt.fieldColors(composer), composer, 1573296, 12582912, 4063160);
+                    w2_2.a(text, (Function1) Q, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, AccountScreensKt.getItemFieldLabel(), null, null, null, null, false, null, null, null, true, 0, 0, null, AccountScreensKt.fieldColors(composer, 0), composer, 1573296, 12582912, 4063160);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -60,13 +60,13 @@ public final class ActionLambda implements Function2 {
          case 0:
             // The low bit of $changed is always set before it is passed on, and the changedFlags
             // argument is never read.
-            FormActions.actionButton(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, this.$tag, this.$modifier, this.$callback, (Composer)composer, this.$enabled);
+            LoginScreen.PrimaryButton(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, this.$tag, this.$modifier, this.$callback, (Composer)composer, this.$enabled);
             break;
          case 1:
-            AdoptionScreens.primaryActionButton(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, this.$tag, this.$modifier, this.$callback, (Composer)composer, this.$enabled);
+            AdoptionScreens.primaryActionButton(this.$tag, this.$modifier, this.$callback, this.$enabled, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
             break;
          default:
-            AdoptionScreens.secondaryActionButton(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, this.$tag, this.$modifier, this.$callback, (Composer)composer, this.$enabled);
+            AdoptionScreens.secondaryActionButton(this.$tag, this.$modifier, this.$callback, this.$enabled, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
       }
 
       return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ActivityActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int i = (Integer) o2;
                     if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                        ComposableLambda iconContent = ActivityComponentsKt.ActivityIcon1;
+                        ComposableLambda iconContent = ActivityComponentsKt.getActivityIcon1();
                         v0.t0.i(this.action, null, false, null, null, null, iconContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ActivityActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int i = (Integer) o2;
                     if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                        ComposableLambda iconContent2 = ActivityComponentsKt.ActivityIcon2;
+                        ComposableLambda iconContent2 = ActivityComponentsKt.getActivityIcon2();
                         v0.t0.i(this.action, null, false, null, null, null, iconContent2, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class ActivityActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int i = (Integer) o2;
                     if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                        ComposableLambda iconContent3 = ActivityComponentsKt.ActivityIcon3;
+                        ComposableLambda iconContent3 = ActivityComponentsKt.getActivityIcon3();
                         v0.t0.i(this.action, null, false, null, null, null, iconContent3, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();

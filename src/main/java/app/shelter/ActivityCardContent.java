@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -57,14 +58,14 @@ public final class ActivityCardContent implements Function2 {
                     z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     app.shelter.ShelterData shelterData = this.activity;
                     String name = shelterData.name;
-                    FontFamily headingFont = app.fonts.AppGlobals.headingFont(composer);
+                    FontFamily headingFont = Fonts.titleFontFamily(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long titleSize = TextUnitKt.getSp(18);
                     v0.e5_2.b(name, null, app.theme.ThemeColors.currentPalette().textPrimary, titleSize, null, fontWeight, headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     // city and year are joined by string concatenation. A null city would appear
                     // as the text null.
                     String cityLine = "\ud83d\udccd " + shelterData.city + " \u00b7 Desde " + shelterData.year;
-                    FontFamily bodyFont = app.fonts.AppGlobals.bodyFont(composer);
+                    FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
                     long citySize = TextUnitKt.getSp(13);
                     v0.e5_2.b(cityLine, null, app.theme.ThemeColors.currentPalette().textSecondary, citySize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     String address = shelterData.address;
@@ -77,7 +78,7 @@ public final class ActivityCardContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1028323830);
                         String addressLine = "\ud83d\udccc " + address;
-                        FontFamily addressFont = app.fonts.AppGlobals.bodyFont(composer);
+                        FontFamily addressFont = Fonts.bodyFontFamily(composer, 0);
                         long addressSize = TextUnitKt.getSp(12);
                         v0.e5_2.b(addressLine, null, app.theme.ThemeColors.currentPalette().textMuted, addressSize, null, null, addressFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         composer.endReplaceGroup();
@@ -91,7 +92,7 @@ public final class ActivityCardContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1028123508);
                         String phoneLine = "\u260e " + phone;
-                        FontFamily phoneFont = app.fonts.AppGlobals.bodyFont(composer);
+                        FontFamily phoneFont = Fonts.bodyFontFamily(composer, 0);
                         long phoneSize = TextUnitKt.getSp(12);
                         v0.e5_2.b(phoneLine, null, app.theme.ThemeColors.currentPalette().textMuted, phoneSize, null, null, phoneFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                         composer.endReplaceGroup();
@@ -108,7 +109,7 @@ public final class ActivityCardContent implements Function2 {
                     // hours goes straight to the text call with no null check, unlike address and
                     // phone in kind 0.
                     String hours = this.activity.hours;
-                    FontFamily bodyFont = app.fonts.AppGlobals.bodyFont(composer);
+                    FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
                     long hoursSize = TextUnitKt.getSp(12);
                     v0.e5_2.b(hours, null, app.theme.ThemeColors.currentPalette().textSecondary, hoursSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 }
@@ -138,7 +139,7 @@ public final class ActivityCardContent implements Function2 {
                     z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     app.shelter.ShelterData shelterData = this.activity;
                     String name = shelterData.name;
-                    FontFamily bodyFont = app.fonts.AppGlobals.bodyFont(composer);
+                    FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The compact title uses size 16 with line height 18, below the 18 used in
                     // kind 0. It passes 2 and 2 in the slots after line height, and the city line
@@ -147,7 +148,7 @@ public final class ActivityCardContent implements Function2 {
                     long titleLineHeight = TextUnitKt.getSp(18);
                     v0.e5_2.b(name, null, app.theme.ThemeColors.currentPalette().textPrimary, titleSize, null, fontWeight, bodyFont, 0L, null, titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239402);
                     String cityLine = "\ud83d\udccd " + shelterData.city + " \u00b7 Desde " + shelterData.year;
-                    FontFamily cityFont = app.fonts.AppGlobals.bodyFont(composer);
+                    FontFamily cityFont = Fonts.bodyFontFamily(composer, 0);
                     long citySize = TextUnitKt.getSp(11);
                     v0.e5_2.b(cityLine, null, app.theme.ThemeColors.currentPalette().textSecondary, citySize, null, null, cityFont, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);
                     composer.endNode();

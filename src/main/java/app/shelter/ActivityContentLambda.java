@@ -211,7 +211,7 @@ public final class ActivityContentLambda implements Function3 {
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
                         Object remembered4 = composer.rememberedValue();
                         if (scopeChanged || remembered4 == empty) {
-                            remembered4 = new LaunchStateAction(coroutineScope, counter, 0);
+                            remembered4 = new LaunchTask2(coroutineScope, counter, 0);
                             composer.updateRememberedValue(remembered4);
                         }
                         ActivityComponentsKt.ActivityBody(notifications, value, compact, onDismiss, onFilterChange, onRefresh, (Function0) remembered4, composer, 0);
@@ -260,18 +260,18 @@ public final class ActivityContentLambda implements Function3 {
                             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             z0.q_2.E(resolvedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                             ActivityComponentsKt.ActivityButton("Inscripciones", ThemeColors.currentPalette().accent, onEnrollments, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 24582, 8);
-                            ActivityComponentsKt.ActivityButton("Editar", ThemeColors.currentPalette().neutral, onEdit, ThemeColors.currentPalette().secondaryText, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 24582, 0);
+                            ActivityComponentsKt.ActivityButton("Editar", ThemeColors.currentPalette().textMuted, onEdit, ThemeColors.currentPalette().textSecondary, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 24582, 0);
                             // When p8.j_2.b holds for task.status and "OPEN", cancel and finish
                             // are shown. Otherwise only "Reabrir" is shown. Each case has its own
                             // group key, so switching status swaps the group.
                             if (Intrinsics.areEqual(task.status, "OPEN")) {
                                 composer.startReplaceGroup(953610943);
-                                ActivityComponentsKt.ActivityButton("Cancelar actividad", ThemeColors.currentPalette().danger, onCancelActivity, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 24582, 8);
-                                ActivityComponentsKt.ActivityButton("Finalizar actividad", ThemeColors.currentPalette().positive, onFinishActivity, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 24582, 8);
+                                ActivityComponentsKt.ActivityButton("Cancelar actividad", ThemeColors.currentPalette().redStatus, onCancelActivity, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 24582, 8);
+                                ActivityComponentsKt.ActivityButton("Finalizar actividad", ThemeColors.currentPalette().greenStatus, onFinishActivity, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 24582, 8);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(953874691);
-                                ActivityComponentsKt.ActivityButton("Reabrir", ThemeColors.currentPalette().positive, onReopen, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 24582, 8);
+                                ActivityComponentsKt.ActivityButton("Reabrir", ThemeColors.currentPalette().greenStatus, onReopen, 0L, SizeKt.fillMaxWidth(modifier, 1.0F), composer, 24582, 8);
                                 composer.endReplaceGroup();
                             }
                             // q(true) closes the layout node from e0, then q(false) closes the b0
@@ -301,15 +301,15 @@ public final class ActivityContentLambda implements Function3 {
                             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             z0.q_2.E(resolvedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                             ActivityComponentsKt.ActivityButton("Inscripciones", ThemeColors.currentPalette().accent, onEnrollments, 0L, null, composer, 6, 24);
-                            ActivityComponentsKt.ActivityButton("Editar", ThemeColors.currentPalette().neutral, onEdit, ThemeColors.currentPalette().secondaryText, null, composer, 6, 16);
+                            ActivityComponentsKt.ActivityButton("Editar", ThemeColors.currentPalette().textMuted, onEdit, ThemeColors.currentPalette().textSecondary, null, composer, 6, 16);
                             if (Intrinsics.areEqual(task.status, "OPEN")) {
                                 composer.startReplaceGroup(1315879422);
-                                ActivityComponentsKt.ActivityButton("Cancelar actividad", ThemeColors.currentPalette().danger, onCancelActivity, 0L, null, composer, 6, 24);
-                                ActivityComponentsKt.ActivityButton("Finalizar actividad", ThemeColors.currentPalette().positive, onFinishActivity, 0L, null, composer, 6, 24);
+                                ActivityComponentsKt.ActivityButton("Cancelar actividad", ThemeColors.currentPalette().redStatus, onCancelActivity, 0L, null, composer, 6, 24);
+                                ActivityComponentsKt.ActivityButton("Finalizar actividad", ThemeColors.currentPalette().greenStatus, onFinishActivity, 0L, null, composer, 6, 24);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1316072862);
-                                ActivityComponentsKt.ActivityButton("Reabrir", ThemeColors.currentPalette().positive, onReopen, 0L, null, composer, 6, 24);
+                                ActivityComponentsKt.ActivityButton("Reabrir", ThemeColors.currentPalette().greenStatus, onReopen, 0L, null, composer, 6, 24);
                                 composer.endReplaceGroup();
                             }
                             composer.endNode();

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
@@ -47,10 +48,10 @@ public final class ActivityDialogContent implements
 				// prefix and suffix.
 				String message = a0.w_2.y("Marcarás como completadas todas las inscripciones activas de ", activity.title,
 						".");
-				FontFamily textStyle = r8.a_2.r(composer);
+				FontFamily textStyle = Fonts.bodyFontFamily(composer, 0);
 
 				v0.e5_2.b(message, null,
-						ThemeColors.currentPalette().textColor, 0L,
+						ThemeColors.currentPalette().textPrimary, 0L,
 				null,
 
 				null, textStyle, 0L,
@@ -66,13 +67,13 @@ public final class ActivityDialogContent implements
 			case 2:
 				String text_0 = "📅 " + activity.scheduledAtLabel;
 
-				FontFamily style = r8.a_2.r(composer);
+				FontFamily style = Fonts.bodyFontFamily(composer, 0);
 
 				// Only the scheduled line sets an explicit size. The other kinds pass 0L and keep
 				// the style's size.
 				long size = TextUnitKt.getSp(13);
 
-				v0.e5_2.b(text_0, null, ThemeColors.currentPalette().textColor, size, null, null, style, 0L, null,
+				v0.e5_2.b(text_0, null, ThemeColors.currentPalette().textPrimary, size, null, null, style, 0L, null,
 						0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
 
 				break;
@@ -81,8 +82,8 @@ public final class ActivityDialogContent implements
 				String text_2 = a0.w_2.y("¿Quieres cancelar tu inscripción a ", activity.title,
 						"? Esta actividad dejará de aparecer en tu perfil.");
 
-				FontFamily style_3 = r8.a_2.r(composer);
-				v0.e5_2.b(text_2, null, ThemeColors.currentPalette().textColor, 0L, null, null,
+				FontFamily style_3 = Fonts.bodyFontFamily(composer, 0);
+				v0.e5_2.b(text_2, null, ThemeColors.currentPalette().textPrimary, 0L, null, null,
 						style_3, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
 				break;
 			}

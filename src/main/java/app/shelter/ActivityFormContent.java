@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -13,7 +14,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import app.theme.ThemeColors;
-import app.typography.AppGlobals;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,15 +84,15 @@ public final class ActivityFormContent implements kotlin.jvm.functions.Function3
                     // Only ActivityPublished gets "Nueva actividad". Any other activity type,
                     // known or not, shows "Editar actividad".
                     String title = this.activity instanceof ActivityPublished ? "Nueva actividad" : "Editar actividad";
-                    FontFamily titleFont = AppGlobals.titleFontFamily(composer);
+                    FontFamily titleFont = Fonts.titleFontFamily(composer, 0);
                     FontWeight titleWeight = FontWeight.Companion.getBold();
                     long titleSize = TextUnitKt.getSp(narrow != 0 ? 28 : 32);
-                    v0.e5_2.b(title, null, ThemeColors.currentPalette().titleColor, titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0,
+                    v0.e5_2.b(title, null, ThemeColors.currentPalette().textPrimary, titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 261930);
-                    FontFamily bodyFont = AppGlobals.bodyFontFamily(composer);
+                    FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
                     long bodySize = TextUnitKt.getSp(13);
                     v0.e5_2.b("Ajusta fecha y hora con controles seguros; no hace falta escribir el formato manualmente.",
-                            null, ThemeColors.currentPalette().secondaryTextColor, bodySize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0,
+                            null, ThemeColors.currentPalette().textSecondary, bodySize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24582, 0, 261994);
                     // This closes the node opened above; it runs only on the branch that opened
                     // it.

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -145,7 +146,7 @@ public final class ActivityFormSection implements Function3 {
                     z0.q_2.E(columnModifier, setModifier, composer2);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ComposableLambda searchLabel = SharedComponents.searchLabel;
-                    TextFieldColors textFieldColors = SharedComponents.textFieldColors(composer2);
+                    TextFieldColors textFieldColors = AdoptionScreens.textFieldColors(composer2, 0);
                     v0.w2_2.a(searchText, this.onClick, fillWidth, false, false, null, searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColors, composer2, 1573248, 12582912, 4063160);
                     Modifier rowModifier = q.o_2.q(modifierCompanion, q.o_2.p(composer2), false);
                     float spacing = 8;
@@ -168,7 +169,7 @@ public final class ActivityFormSection implements Function3 {
                     // four statuses.
                     for (String status : (List<String>) ArraysKt.asList(new String[]{"ALL", "OPEN", "FULL", "COMPLETED", "CANCELLED"})) {
                         // "ALL" gets its own label instead of going through statusLabel.
-                        String label = Intrinsics.areEqual(status, "ALL") ? "Todas" : SharedComponents.statusLabel(status);
+                        String label = Intrinsics.areEqual(status, "ALL") ? "Todas" : AdoptionScreens.statusLabel(status);
                         // If selectedFilter matches none of the five statuses, no chip shows as
                         // selected.
                         boolean isSelected = Intrinsics.areEqual(selectedFilter, status);
@@ -178,10 +179,10 @@ public final class ActivityFormSection implements Function3 {
                         boolean selectionChanged = composer2.changed(onFilterSelected) | composer2.changed(status);
                         Object onChipClick = composer2.rememberedValue();
                         if (selectionChanged || onChipClick == Composer.Companion.getEmpty()) {
-                            onChipClick = new ActivityListItemAction(onFilterSelected, status, 9);
+                            onChipClick = new StringActionLambda(onFilterSelected, status, 9);
                             composer2.updateRememberedValue(onChipClick);
                         }
-                        SharedComponents.SelectableChip(label, isSelected, (Function0) onChipClick, composer2, 0);
+                        AccountScreensKt.SelectableChip(label, isSelected, (Function0) onChipClick, composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     Function0 onAction = this.onAction;
@@ -235,7 +236,7 @@ public final class ActivityFormSection implements Function3 {
                     float cornerRadius = 14;
                     // The clip, the background and the border all use cornerRadius 14. Keep them
                     // equal when changing it.
-                    Modifier cardModifier = w.b_2.u(q.o_2.g(q.o_2.e(ClipKt.clip(fillWidth, e0.e_2.a(cornerRadius)), ThemeColors.currentPalette().cardBackground, RectangleShapeKt.getRectangleShape()), 1, ThemeColors.currentPalette().cardBorder, e0.e_2.a(cornerRadius)), 16);
+                    Modifier cardModifier = w.b_2.u(q.o_2.g(q.o_2.e(ClipKt.clip(fillWidth, e0.e_2.a(cornerRadius)), ThemeColors.currentPalette().backgroundCard, RectangleShapeKt.getRectangleShape()), 1, ThemeColors.currentPalette().border, e0.e_2.a(cornerRadius)), 16);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(12), Alignment.Companion.getStart(), composer3, 6);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -269,7 +270,7 @@ public final class ActivityFormSection implements Function3 {
                     Object onTitleChange = composer3.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (titleChanged || onTitleChange == empty) {
-                        onTitleChange = new TaskFieldUpdate(onChange, volunteerTaskFormState, 0);
+                        onTitleChange = new FieldUpdateHandler(onChange, volunteerTaskFormState, 0);
                         composer3.updateRememberedValue(onTitleChange);
                     }
                     SharedComponents.LabeledTextField("T\u00edtulo", title, false, (Function1) onTitleChange, composer3, 6, 4);
@@ -277,31 +278,31 @@ public final class ActivityFormSection implements Function3 {
                     boolean descriptionChanged = composer3.changed(onChange) | composer3.changed(volunteerTaskFormState);
                     Object onDescriptionChange = composer3.rememberedValue();
                     if (descriptionChanged || onDescriptionChange == empty) {
-                        onDescriptionChange = new TaskFieldUpdate(onChange, volunteerTaskFormState, 1);
+                        onDescriptionChange = new FieldUpdateHandler(onChange, volunteerTaskFormState, 1);
                         composer3.updateRememberedValue(onDescriptionChange);
                     }
                     SharedComponents.LabeledTextField("Descripci\u00f3n", description, false, (Function1) onDescriptionChange, composer3, 390, 0);
                     // volunteersNeeded is a String passed on as typed; nothing here parses it.
-                    String volunteersNeeded = volunteerTaskFormState.volunteersNeeded;
+                    String volunteersNeeded = volunteerTaskFormState.requiredVolunteers;
                     boolean volunteersChanged = composer3.changed(onChange) | composer3.changed(volunteerTaskFormState);
                     Object onVolunteersChange = composer3.rememberedValue();
                     if (volunteersChanged || onVolunteersChange == empty) {
-                        onVolunteersChange = new TaskFieldUpdate(onChange, volunteerTaskFormState, 2);
+                        onVolunteersChange = new FieldUpdateHandler(onChange, volunteerTaskFormState, 2);
                         composer3.updateRememberedValue(onVolunteersChange);
                     }
                     SharedComponents.LabeledTextField("Voluntarios requeridos", volunteersNeeded, false, (Function1) onVolunteersChange, composer3, 6, 4);
-                    DateTimeParts dateTimeParts = volunteerTaskFormState.date;
+                    DateTimeParts dateTimeParts = volunteerTaskFormState.scheduledAt;
                     boolean dateChanged = composer3.changed(onChange) | composer3.changed(volunteerTaskFormState);
                     Object onDateChange = composer3.rememberedValue();
                     if (dateChanged || onDateChange == empty) {
-                        onDateChange = new TaskFieldUpdate(onChange, volunteerTaskFormState, 3);
+                        onDateChange = new FieldUpdateHandler(onChange, volunteerTaskFormState, 3);
                         composer3.updateRememberedValue(onDateChange);
                     }
                     PetUiKt.DateTimeField(dateTimeParts, (Function1) onDateChange, null, null, composer3, 6);
-                    FontFamily fontFamily = r8.a_2.r(composer3);
+                    FontFamily fontFamily = Fonts.bodyFontFamily(composer3, 0);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long fontSize = TextUnitKt.getSp(13);
-                    v0.e5_2.b("Animal vinculado", null, ThemeColors.currentPalette().mutedText, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 261930);
+                    v0.e5_2.b("Animal vinculado", null, ThemeColors.currentPalette().textMuted, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 261930);
                     Modifier animalRowModifier = q.o_2.q(modifierCompanion, q.o_2.p(composer3), false);
                     float spacing = 8;
                     MeasurePolicy animalRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), rowAlignment, composer3, 6);
@@ -325,10 +326,10 @@ public final class ActivityFormSection implements Function3 {
                     if (clearChanged || onClearAnimal == empty) {
                         // Clearing the link goes through a0.k1_2 with tag 16, not through
                         // TaskFieldUpdate.
-                        onClearAnimal = new a0.k1_2(16, onChange, volunteerTaskFormState);
+                        onClearAnimal = new ClearAnimalAction(16, onChange, volunteerTaskFormState);
                         composer3.updateRememberedValue(onClearAnimal);
                     }
-                    SharedComponents.SelectableChip("Sin animal", noAnimal, (Function0) onClearAnimal, composer3, 6);
+                    AccountScreensKt.SelectableChip("Sin animal", noAnimal, (Function0) onClearAnimal, composer3, 6);
                     composer3.startReplaceGroup(375381237);
                     // With an empty animals list, only the "Sin animal" chip is shown. An animal
                     // chip counts as linked when p8.j_2.b matches animalId with the animal's id.
@@ -343,16 +344,16 @@ public final class ActivityFormSection implements Function3 {
                             onAnimalClick = new a1.l0_2(onChange, volunteerTaskFormState, animal, 7);
                             composer3.updateRememberedValue(onAnimalClick);
                         }
-                        SharedComponents.SelectableChip(animalName, linked, (Function0) onAnimalClick, composer3, 0);
+                        AccountScreensKt.SelectableChip(animalName, linked, (Function0) onAnimalClick, composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     // This closes the animal row's e0. The q(true) calls further down close the
                     // status row and then the card column.
                     composer3.endNode();
-                    FontFamily statusFontFamily = r8.a_2.r(composer3);
+                    FontFamily statusFontFamily = Fonts.bodyFontFamily(composer3, 0);
                     FontWeight statusFontWeight = FontWeight.Companion.getSemiBold();
                     long statusFontSize = TextUnitKt.getSp(13);
-                    v0.e5_2.b("Estado", null, ThemeColors.currentPalette().mutedText, statusFontSize, null, statusFontWeight, statusFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 261930);
+                    v0.e5_2.b("Estado", null, ThemeColors.currentPalette().textMuted, statusFontSize, null, statusFontWeight, statusFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597446, 0, 261930);
                     Modifier statusRowModifier = q.o_2.q(modifierCompanion, q.o_2.p(composer3), false);
                     MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), rowAlignment, composer3, 6);
                     int statusRowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
@@ -375,7 +376,7 @@ public final class ActivityFormSection implements Function3 {
                     // There is no "ALL" here. A form status outside these four leaves every chip
                     // unselected.
                     for (String status : (List<String>) ArraysKt.asList(new String[]{"OPEN", "FULL", "COMPLETED", "CANCELLED"})) {
-                        String statusLabel = SharedComponents.statusLabel(status);
+                        String statusLabel = AdoptionScreens.statusLabel(status);
                         boolean isCurrent = Intrinsics.areEqual(volunteerTaskFormState.status, status);
                         boolean statusChanged = composer3.changed(onChange) | composer3.changed(volunteerTaskFormState) | composer3.changed(status);
                         Object onStatusClick = composer3.rememberedValue();
@@ -383,7 +384,7 @@ public final class ActivityFormSection implements Function3 {
                             onStatusClick = new a1.l0_2(onChange, volunteerTaskFormState, status, 8);
                             composer3.updateRememberedValue(onStatusClick);
                         }
-                        SharedComponents.SelectableChip(statusLabel, isCurrent, (Function0) onStatusClick, composer3, 0);
+                        AccountScreensKt.SelectableChip(statusLabel, isCurrent, (Function0) onStatusClick, composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();

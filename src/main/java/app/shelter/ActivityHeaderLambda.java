@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -42,9 +43,9 @@ public final class ActivityHeaderLambda implements Function2 {
                             stringBuilder.append(str.concat(" \u00b7 "));
                         }
                         String str2 = stringBuilder.append(this.title + " \u00b7 " + this.subtitle).toString();
-                        FontFamily textStyle = r8.a_2.r(composer);
+                        FontFamily textStyle = Fonts.bodyFontFamily(composer, 0);
                         long fontSize = TextUnitKt.getSp(14);
-                        v0.e5_2.b(str2, null, ThemeColors.currentPalette().secondaryText, fontSize, null, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        v0.e5_2.b(str2, null, ThemeColors.currentPalette().textSecondary, fontSize, null, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -61,9 +62,9 @@ public final class ActivityHeaderLambda implements Function2 {
                             stringBuilder2.append(str.concat(" \u00b7 "));
                         }
                         String str3 = stringBuilder2.append(this.title + " \u00b7 " + this.subtitle).toString();
-                        FontFamily textStyle = r8.a_2.r(composer);
+                        FontFamily textStyle = Fonts.bodyFontFamily(composer, 0);
                         long fontSize = TextUnitKt.getSp(14);
-                        v0.e5_2.b(str3, null, ThemeColors.currentPalette().secondaryText, fontSize, null, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                        v0.e5_2.b(str3, null, ThemeColors.currentPalette().textSecondary, fontSize, null, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -57,10 +57,10 @@ public final class ActivityListBuilder implements Function1 {
             d_2.item(LazyColumn, new ComposableLambdaImpl(-2128422557, true, new ShelterContentLambda(this.headerSlot, 3)));
         }
         d_2.item(LazyColumn, new ComposableLambdaImpl(-955515128, true, new TitleDescriptionContent(1, this.title, this.description)));
-        d_2.item(LazyColumn, new ComposableLambdaImpl(-1977576641, true, new VolunteerStatsContent(this.sortOrder, 0)));
+        d_2.item(LazyColumn, new ComposableLambdaImpl(-1977576641, true, new ActivityListItem(this.sortOrder, 0)));
         d_2.item(LazyColumn, new ComposableLambdaImpl(453173824, true, new app.ui.ScreenLambda2(8, this.label, this.labelSlot)));
         d_2.item(LazyColumn, new ComposableLambdaImpl(-1411043007, true, new ContentLambda5(this.tags, this.tagLabel, this.tagSlot)));
-        d_2.item(LazyColumn, new ComposableLambdaImpl(1019707458, true, new VolunteerStatsContent(this.sortOrder, 2)));
+        d_2.item(LazyColumn, new ComposableLambdaImpl(1019707458, true, new ActivityListItem(this.sortOrder, 2)));
         // Only null drops the subtitle row; an empty string still adds one.
         if (this.subtitle != null) {
             d_2.item(LazyColumn, new ComposableLambdaImpl(151413224, true, new TextItemContent(this.subtitle, 1)));
@@ -69,7 +69,7 @@ public final class ActivityListBuilder implements Function1 {
         // An empty list adds exactly one placeholder item instead of zero rows. Otherwise one row
         // is added per element, and ListItemGetter reads from the same list the rows render.
         if (list.isEmpty()) {
-            d_2.item(LazyColumn, AccountScreensKt.EmptyListItem);
+            d_2.item(LazyColumn, AccountScreensKt.getEmptyListItem());
         } else {
             LazyColumn.items(list.size(), null, new ListItemGetter(15, list), new ComposableLambdaImpl(802480018, true, new VolunteerRowsContent(list, this.selectedIds, this.expandedIds, this.emptySlot)));
         }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import petcare.domain.UserProfile;
 import petcare.domain.UserProfileOverview;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -52,7 +51,7 @@ public final class ActivityListContent implements kotlin.jvm.functions.Function2
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(113246209);
         // Argument order must match ActivityList exactly; the four flags and seven actions are
         // positional.
-        ActivityComponentsKt.ActivityList(profile, overview, firstFlag, secondFlag, thirdFlag, fourthFlag, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, composer, iUpdateChangedFlags);
+        ActivityComponentsKt.ActivityList(profile, overview, firstFlag, secondFlag, thirdFlag, fourthFlag, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, composer, iUpdateChangedFlags, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

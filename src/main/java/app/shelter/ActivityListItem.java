@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -25,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import w.b_2;
 import app.theme.ThemeColors;
 import petcare.domain.VolunteerTask;
-import typography.AppGlobals;
 
 /**
  * One item body per kind. Kind 0 draws a summary card, 1 delegates to activitySection, and 2 or
@@ -57,7 +57,7 @@ public final class ActivityListItem implements Function3 {
                     float spacing = (float) 12;
                     // spacing feeds both e0.e_2.a calls and the row arrangement, so editing it
                     // changes all three together.
-                    Modifier padded = w.b_2.u(q.o_2.g(q.o_2.e(ClipKt.clip(fill, e0.e_2.a(spacing)), ThemeColors.colors().surface, RectangleShapeKt.getRectangleShape()), 1, ThemeColors.colors().outline, e0.e_2.a(spacing)), 14);
+                    Modifier padded = w.b_2.u(q.o_2.g(q.o_2.e(ClipKt.clip(fill, e0.e_2.a(spacing)), ThemeColors.currentPalette().surface, RectangleShapeKt.getRectangleShape()), 1, ThemeColors.currentPalette().border2, e0.e_2.a(spacing)), 14);
                     Arrangement.HorizontalOrVertical rowArrangement = w.h_2.h(spacing);
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(rowArrangement, alignment, c, 6);
@@ -112,7 +112,7 @@ public final class ActivityListItem implements Function3 {
                     // Matches the second c.e0(). The divider and the next block come after it,
                     // inside the outer block only.
                     c.endNode();
-                    v0.t0.c(null, 0.0F, ThemeColors.colors().outline, c, 0, 3);
+                    v0.t0.c(null, 0.0F, ThemeColors.currentPalette().border2, c, 0, 3);
                     MeasurePolicy rowMeasure2 = ColumnKt.columnMeasurePolicy(w.h_2.h(2), alignment, c, 6);
                     int hashCode2 = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap composerState3 = c.getCurrentCompositionLocalMap();
@@ -127,27 +127,27 @@ public final class ActivityListItem implements Function3 {
                     z0.q_2.E(composerState3, setState, c);
                     a0.w_2.r(hashCode2, c, setHash, c, setBlock);
                     z0.q_2.E(modifier3, setModifier, c);
-                    FontFamily textDefaults = AppGlobals.fontFamily(c);
+                    FontFamily textDefaults = Fonts.bodyFontFamily(c, 0);
                     long sp11 = TextUnitKt.getSp(11);
-                    v0.e5_2.b("Pr\u00f3xima actividad", null, ThemeColors.colors().accent, sp11, null, null, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 261994);
+                    v0.e5_2.b("Pr\u00f3xima actividad", null, ThemeColors.currentPalette().accent, sp11, null, null, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, c, 24582, 0, 261994);
                     String nextTitle;
                     // A missing task and a null title both fall back to the fixed placeholder
                     // text.
                     if (nextTask == null || (nextTitle = nextTask.title) == null) {
                         nextTitle = "Sin próximas actividades";
                     }
-                    FontFamily textDefaults1 = AppGlobals.fontFamily(c);
+                    FontFamily textDefaults1 = Fonts.bodyFontFamily(c, 0);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long sp13 = TextUnitKt.getSp(13);
-                    v0.e5_2.b(nextTitle, null, ThemeColors.colors().textPrimary, sp13, null, weight, textDefaults1, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 261930);
+                    v0.e5_2.b(nextTitle, null, ThemeColors.currentPalette().textPrimary, sp13, null, weight, textDefaults1, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 261930);
                     String scheduled;
                     // A missing task or a null date still emits a text call, with empty text.
                     if (nextTask == null || (scheduled = nextTask.scheduledAtLabel) == null) {
                         scheduled = "";
                     }
-                    FontFamily textDefaults3 = AppGlobals.fontFamily(c);
+                    FontFamily textDefaults3 = Fonts.bodyFontFamily(c, 0);
                     long sp11b = TextUnitKt.getSp(11);
-                    v0.e5_2.b(scheduled, null, ThemeColors.colors().textSecondary, sp11b, null, null, textDefaults3, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 261994);
+                    v0.e5_2.b(scheduled, null, ThemeColors.currentPalette().textSecondary, sp11b, null, null, textDefaults3, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 261994);
                     // These two calls close the third and then the first c.e0(), in that order.
                     c.endNode();
                     c.endNode();
@@ -179,10 +179,10 @@ public final class ActivityListItem implements Function3 {
                     // Kind 2 and the higher kinds differ only in text size: 13 for kind 2 and 14
                     // for every other value.
                     String s = this.item.availableSpots + " plazas disponibles";
-                    FontFamily textDefaults = AppGlobals.fontFamily(c);
+                    FontFamily textDefaults = Fonts.bodyFontFamily(c, 0);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long sp13 = TextUnitKt.getSp(13);
-                    v0.e5_2.b(s, null, ThemeColors.colors().accent, sp13, null, weight, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 261930);
+                    v0.e5_2.b(s, null, ThemeColors.currentPalette().accent, sp13, null, weight, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 261930);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -195,10 +195,10 @@ public final class ActivityListItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (c.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String s = this.item.availableSpots + " plazas disponibles";
-                    FontFamily textDefaults = AppGlobals.fontFamily(c);
+                    FontFamily textDefaults = Fonts.bodyFontFamily(c, 0);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long sp14 = TextUnitKt.getSp(14);
-                    v0.e5_2.b(s, null, ThemeColors.colors().accent, sp14, null, weight, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 261930);
+                    v0.e5_2.b(s, null, ThemeColors.currentPalette().accent, sp14, null, weight, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 261930);
                 } else {
                     c.skipToGroupEnd();
                 }

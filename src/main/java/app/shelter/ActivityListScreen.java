@@ -56,14 +56,14 @@ public final class ActivityListScreen implements Function1 {
         HeaderContent header = new HeaderContent(0, this.title, this.subtitle);
         d_2.item(lazyListScope, new ComposableLambdaImpl(1220833990, true, header));
         VolunteerStats volunteerStats = this.toolbarState;
-        StatsContent firstStats = new StatsContent(volunteerStats, 1);
+        ActivityListItem firstStats = new ActivityListItem(volunteerStats, 1);
         d_2.item(lazyListScope, new ComposableLambdaImpl(722007215, true, firstStats));
         ActionButtonsContent actionButtons = new ActionButtonsContent(this.filterState, 4);
         d_2.item(lazyListScope, new ComposableLambdaImpl(155095182, true, actionButtons));
         List list = this.items;
         ContentLambda5 extrasContent = new ContentLambda5(this.extras, this.emptyMessage, this.searchState);
         d_2.item(lazyListScope, new ComposableLambdaImpl(-411816851, true, extrasContent));
-        StatsContent secondStats = new StatsContent(volunteerStats, 3);
+        ActivityListItem secondStats = new ActivityListItem(volunteerStats, 3);
         d_2.item(lazyListScope, new ComposableLambdaImpl(-978728884, true, secondStats));
         MutableState mutableState = this.queryState;
         // A null query adds no text item. The same queryState is also passed to every list entry.

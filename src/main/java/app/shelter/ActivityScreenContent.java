@@ -118,7 +118,7 @@ public final class ActivityScreenContent implements Function3 {
                     composer.updateRememberedValue(cached3);
                 }
                 Function1 screenAction = (Function1) cached3;
-                app.shelter.AccountScreensKt.CompactActivityScreen(title, categories, items, filters, subtitle, query, this.loading, value, set, set2, value2, stateDSetter, selectedIdsSetter, screenAction, onAction, composer, 0);
+                AccountScreensKt.CompactActivityScreen(title, categories, items, filters, subtitle, query, this.loading, value, set, set2, value2, stateDSetter, selectedIdsSetter, screenAction, onAction, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 // The wide path closes its b0 group before the list is emitted. The narrow path
@@ -136,7 +136,7 @@ public final class ActivityScreenContent implements Function3 {
                 boolean dependenciesChanged = composer.changed(subtitle) | composer.changed(query) | composer.changedInstance(filters) | composer.changedInstance(categories) | composer.changed(title) | composer.changedInstance(items) | composer.changedInstance(repository) | composer.changed(onAction);
                 Object cached = composer.rememberedValue();
                 if (dependenciesChanged || cached == empty) {
-                    cached = new ActivityListContent(items, subtitle, query, filters, selectedIds, categories, title, stateD, stateC, repository, onAction, stateA, stateB, stateE, stateF);
+                    cached = new ActivityListScreen(items, subtitle, query, filters, selectedIds, categories, title, stateD, stateC, repository, onAction, stateA, stateB, stateE, stateF);
                     composer.updateRememberedValue(cached);
                 }
                 u5.d_2.b(padded, null, null, arrangement, null, null, false, null, (Function1) cached, composer, 24576, 494);

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
@@ -50,8 +51,8 @@ public final class ActivityStatusLambda implements Function2 {
                     // chosen suffix.
                     String str = z ? " dejar\u00e1 de aceptar nuevas inscripciones." : " se marcar\u00e1 como finalizada. Esto no completa autom\u00e1ticamente a los voluntarios inscritos.";
                     String message = util.Strings.concat("La actividad ", title, str);
-                    FontFamily fontFamily = fonts.AppFonts.fontFamily(composer);
-                    v0.e5_2.b(message, null, app.theme.ThemeColors.currentPalette().bodyColor, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
+                    FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
+                    v0.e5_2.b(message, null, app.theme.ThemeColors.currentPalette().textSecondary, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,22 +91,22 @@ public final class ActivityStatusLambda implements Function2 {
                     z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer3);
                     petcare.domain.VolunteerTask volunteerTask2 = this.activity;
                     String str2 = volunteerTask2.title;
-                    FontFamily fontFamily2 = fonts.AppFonts.fontFamily(composer3);
+                    FontFamily fontFamily2 = Fonts.bodyFontFamily(composer3, 0);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     boolean z2 = this.isClosing;
                     // Closing mode uses smaller text: the title drops from 16 to 14, and the
                     // caption from 13 to 11.
                     long fontSize = TextUnitKt.getSp(z2 ? 14 : 16);
-                    v0.e5_2.b(str2, null, app.theme.ThemeColors.currentPalette().titleColor, fontSize, null, weight, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 261930);
+                    v0.e5_2.b(str2, null, app.theme.ThemeColors.currentPalette().textPrimary, fontSize, null, weight, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 261930);
                     String shelterName = volunteerTask2.shelterName;
                     String city = volunteerTask2.city;
                     // When city is null, the caption is the shelter name alone. Otherwise a fixed
                     // separator and the city follow the name.
                     String str3 = city != null ? " \u00b7 \ud83d\udccd ".concat(city) : "";
                     String str4 = shelterName + str3;
-                    FontFamily fontFamily3 = fonts.AppFonts.fontFamily(composer3);
+                    FontFamily fontFamily3 = Fonts.bodyFontFamily(composer3, 0);
                     long smallFontSize = TextUnitKt.getSp(z2 ? 11 : 13);
-                    v0.e5_2.b(str4, null, app.theme.ThemeColors.currentPalette().captionColor, smallFontSize, null, null, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 261994);
+                    v0.e5_2.b(str4, null, app.theme.ThemeColors.currentPalette().textMuted, smallFontSize, null, null, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 261994);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

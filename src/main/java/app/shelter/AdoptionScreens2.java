@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import a0.w_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,58 +18,41 @@ import w.b_2;
 import w.h_2;
 import w.s1_2;
 import z0.q_2;
-import app.adoption.forms.NodeUpdates;
-import app.adoption.forms.RestartScopeLambda;
 import app.adoption.forms.StateUpdater;
 import app.notifications.SyncStateKt;
-import app.text.codec.CharSequences;
-import app.text.codec.Strings;
 import app.theme.ThemeColors;
 import app.ui.AccentColor;
 import app.ui.PetUiKt;
 import app.ui.SimpleAction;
 import app.ui.SwitchLambda;
-import app.ui2.IdleState;
+import state.InitialState;
 import app.ui2.LoadedState;
 import app.ui2.UiState;
-import checks.Checks;
-import collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import composition.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.draw.ClipKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.BorderStroke;
-import foundation.Layouts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import holder.StyleSlot;
+import data.DataRepository;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxLayout2;
-import layout.BoxMeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeLayouts;
 import androidx.compose.ui.Modifier;
-import layout.SizeModifiers;
-import layout.SpacerSize;
-import material.ButtonDefaults;
-import material.Components;
 import material.Scaffold;
-import app.ui3.Text;
 import androidx.compose.ui.Alignment;
 import modifier.ModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -85,13 +69,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shapes.CornerShapes;
-import styles.AppGlobals;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Pair;
 import ui.error.ErrorUiKt;
-import uikit.Dialogs;
 import uikit.SpUnits;
 
 public abstract class AdoptionScreens2 {
@@ -228,7 +209,7 @@ public abstract class AdoptionScreens2 {
             if (isSmall) {
                 $composer.startReplaceGroup(1556549104);
                 RoundedCornerShape shape = e_2.a(10);
-                androidx.compose.foundation.BorderStroke border = o_2.borderStroke(1, ThemeColors.currentPalette().outline);
+                androidx.compose.foundation.BorderStroke border = o_2.borderStroke(1, ThemeColors.currentPalette().border2);
                 // dirty >> 21 & 0xe moves onClick's bits (22-24) into the callee's first slot.
                 // dirty >> 12 & 0x380 moves enabled's bits (19-21) into its third slot. 0x30000000
                 // marks the content lambda as static.
@@ -282,10 +263,10 @@ public abstract class AdoptionScreens2 {
                 $composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            StyleSlot dividerStyle = SyncStateKt.dividerStyle;
+            DataRepository dividerStyle = SyncStateKt.dataRepository;
             StateFlow sessionFlow;
             if (dividerStyle != null) {
-                sessionFlow = (StateFlow) dividerStyle.value;
+                sessionFlow = (StateFlow) dividerStyle.state;
             } else {
                 sessionFlow = null;
             }
@@ -308,7 +289,7 @@ public abstract class AdoptionScreens2 {
                 $composer.startReplaceGroup(-1107750079);
                 Object fallbackState = $composer.rememberedValue();
                 if (fallbackState == empty) {
-                    fallbackState = q_2.y(IdleState.Instance);
+                    fallbackState = q_2.y(InitialState.INSTANCE);
                     $composer.updateRememberedValue(fallbackState);
                 }
                 sessionState = (androidx.compose.runtime.MutableState) fallbackState;
@@ -372,7 +353,7 @@ public abstract class AdoptionScreens2 {
             // when loadingState or errorState later change.
             if ((Boolean) loadingState.getValue()) {
                 $composer.startReplaceGroup(-1106236907);
-                ErrorUiKt.progressText("Cargando detalles del animal\u2026", null, $composer, 6, 2);
+                ErrorUiKt.ProgressText("Cargando detalles del animal\u2026", null, $composer, 6, 2);
                 $composer.endReplaceGroup();
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -389,7 +370,7 @@ public abstract class AdoptionScreens2 {
             if ((String) errorState.getValue() != null || (Animal) animalState.getValue() == null) {
                 $composer.startReplaceGroup(-1106109776);
                 String message = (String) errorState.getValue();
-                ErrorUiKt.errorBanner(message == null ? "No se pudo cargar el animal" : message, null, null, $composer, 0, 6);
+                ErrorUiKt.ErrorText(message == null ? "No se pudo cargar el animal" : message, null, null, $composer, 0, 6);
                 $composer.endReplaceGroup();
                 scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -415,7 +396,7 @@ public abstract class AdoptionScreens2 {
             String imageUrl = animal.imageUrl;
             // imageUrl takes precedence; imagePaths is consulted only when it is null.
             String heroImage = imageUrl == null ? (String) kotlin.collections.CollectionsKt.first(animal.imagePaths) : imageUrl;
-            kotlin.Pair statusBadge = PetUiKt.statusBadge(status);
+            kotlin.Pair statusBadge = PetUiKt.statusLabel(status);
             String statusLabel = (String) statusBadge.getFirst();
             AccentColor statusColor = (AccentColor) statusBadge.getSecond();
             // The comparison ignores case, so "available" also counts.
@@ -545,7 +526,7 @@ public abstract class AdoptionScreens2 {
             q_2.w($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
-            FontFamily titleStyle = AppGlobals.textDefaults($composer);
+            FontFamily titleStyle = Fonts.bodyFontFamily($composer, 0);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long titleSize = SpUnits.sp(13);
             e5_2.b("Requisitos de adopción", null, ThemeColors.currentPalette().textPrimary, titleSize, null, bold,
@@ -571,8 +552,8 @@ public abstract class AdoptionScreens2 {
                 q_2.w($composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 q_2.E(rowMaterialized, ComposeUiNode.Companion.getSetModifier(), $composer);
-                long bulletColor = ThemeColors.currentPalette().bullet;
-                FontFamily bulletStyle = AppGlobals.textDefaults($composer);
+                long bulletColor = ThemeColors.currentPalette().accent;
+                FontFamily bulletStyle = Fonts.bodyFontFamily($composer, 0);
                 e5_2.b("·", null, bulletColor, SpUnits.sp(13), null, null, bulletStyle, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 24582, 0, 261994);
                 if (!(1.0F > 0.0)) {
@@ -581,7 +562,7 @@ public abstract class AdoptionScreens2 {
                 // A weight of 1 with fill true gives the requirement text all the width left after
                 // the bullet. Long items then wrap instead of widening the row.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                FontFamily itemStyle = AppGlobals.textDefaults($composer);
+                FontFamily itemStyle = Fonts.bodyFontFamily($composer, 0);
                 long itemSize = SpUnits.sp(13);
                 long lineHeight = SpUnits.sp(18);
                 e5_2.b(requirement, weight, ThemeColors.currentPalette().textSecondary, itemSize, null, null, itemStyle,
@@ -680,12 +661,12 @@ public abstract class AdoptionScreens2 {
             w_2.r(columnKeyHash, $composer, setLayoutDirection, $composer, setViewConfiguration);
             q_2.E(columnMaterialized, setModifier, $composer);
             String text = item.label;
-            FontFamily labelStyle = AppGlobals.textDefaults($composer);
+            FontFamily labelStyle = Fonts.bodyFontFamily($composer, 0);
             long labelSize = SpUnits.sp(11);
             e5_2.b(text, null, ThemeColors.currentPalette().textMuted, labelSize, null, null, labelStyle, 0L, null, 0L,
                     0, false, 1, 0, null, $composer, 24576, 24576, 245610);
             String text2 = item.value;
-            FontFamily valueStyle = AppGlobals.textDefaults($composer);
+            FontFamily valueStyle = Fonts.bodyFontFamily($composer, 0);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long valueSize = SpUnits.sp(14);
             e5_2.b(text2, null, ThemeColors.currentPalette().textPrimary, valueSize, null, bold, valueStyle, 0L, null,
@@ -697,7 +678,7 @@ public abstract class AdoptionScreens2 {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RestartScopeLambda($changed, 7, item, modifier));
+            scopeUpdate.updateScope(new app.adoption.forms.ComposeLambda($changed, 7, item, modifier));
         }
     }
 
@@ -713,8 +694,8 @@ public abstract class AdoptionScreens2 {
             // Clipping before the background keeps the fill inside the corners rounded by 16. The
             // 1-unit divider-colored border uses the same radius, so its outline matches the fill.
             androidx.compose.ui.Modifier card = o_2.g(o_2.e(ClipKt.clip(fullWidth, e_2.a(cornerRadius)),
-                            ThemeColors.currentPalette().cardBackground, RectangleShapeKt.getRectangleShape()), 1,
-                    ThemeColors.currentPalette().divider, e_2.a(cornerRadius));
+                            ThemeColors.currentPalette().backgroundCard, RectangleShapeKt.getRectangleShape()), 1,
+                    ThemeColors.currentPalette().border2, e_2.a(cornerRadius));
             float contentPadding = 12;
             BoxKt.Box(SizeLayouts.padding(card, contentPadding, contentPadding), null, false,
                     m_2.c(1530917839, new SwitchLambda(2, requirements), $composer),
@@ -725,7 +706,7 @@ public abstract class AdoptionScreens2 {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RestartScopeLambda($changed, 6, requirements, modifier));
+            scopeUpdate.updateScope(new app.adoption.forms.ComposeLambda($changed, 6, requirements, modifier));
         }
     }
 
@@ -743,8 +724,8 @@ public abstract class AdoptionScreens2 {
         if ($composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             androidx.compose.ui.Modifier bar = SizeLayouts.padding(s1_2.c(o_2.g(o_2.e(
                             SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
-                            ThemeColors.currentPalette().cardBackground, RectangleShapeKt.getRectangleShape()), 1,
-                    ThemeColors.currentPalette().divider, e_2.a(0))), 16, 10);
+                            ThemeColors.currentPalette().backgroundCard, RectangleShapeKt.getRectangleShape()), 1,
+                    ThemeColors.currentPalette().border2, e_2.a(0))), 16, 10);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h_2.h(8), Alignment.Companion.getTop(), $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -915,14 +896,14 @@ public abstract class AdoptionScreens2 {
             q_2.w($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
-            FontFamily titleStyle = AppGlobals.textDefaultsAlt($composer);
+            FontFamily titleStyle = Fonts.titleFontFamily($composer, 0);
             androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long titleSize = SpUnits.sp(20);
             // dirty & 0xe forwards screenTitle's change bits to Text's first slot, so the text can
             // skip when the title is unchanged.
             e5_2.b(screenTitle, null, ThemeColors.currentPalette().textPrimary, titleSize, null, medium, titleStyle, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x186000, 0, 261930);
-            t0.c(null, 0.0F, ThemeColors.currentPalette().divider, $composer, 0, 3);
+            t0.c(null, 0.0F, ThemeColors.currentPalette().border2, $composer, 0, 3);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -1005,7 +986,7 @@ public abstract class AdoptionScreens2 {
                     Color color = new Color(muted);
                     return new kotlin.Pair("\u2022", color);
                 }
-                long error = ThemeColors.currentPalette().error;
+                long error = ThemeColors.currentPalette().redStatus;
                 Color color = new Color(error);
                 return new kotlin.Pair("\u2717", color);
             }
@@ -1013,7 +994,7 @@ public abstract class AdoptionScreens2 {
             Color color = new Color(muted);
             return new kotlin.Pair("\u2026", color);
         }
-        long success = ThemeColors.currentPalette().success;
+        long success = ThemeColors.currentPalette().greenStatus;
         Color color = new Color(success);
         return new kotlin.Pair("\u2713", color);
     }

@@ -15,17 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxLayout2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SizeModifiers;
 import material.ColorMapping;
-import app.ui3.Divider;
 import material.DropdownDefaults;
-import app.ui3.Text;
-import material.TextFields;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +102,7 @@ public final class AmountDialogContent implements Function2 {
                         Q2 = new StateUpdater(this.amountState, 15);
                         comp2.updateRememberedValue(Q2);
                     }
-                    t0.i((Function0) Q2, null, false, null, null, null, AccountScreensKt.amountDialogButton, comp2, 805306374, 510);
+                    t0.i((Function0) Q2, null, false, null, null, null, AccountScreensKt.getAmountDialogButton(), comp2, 805306374, 510);
                 } else {
                     comp2.skipToGroupEnd();
                 }
@@ -136,7 +129,7 @@ public final class AmountDialogContent implements Function2 {
                         Q3 = new ToggleHandler(this.amountState, 5);
                         comp4.updateRememberedValue(Q3);
                     }
-                    t0.i((Function0) Q3, null, false, null, null, null, AccountScreensKt.toggleDialogButton, comp4, 805306374, 510);
+                    t0.i((Function0) Q3, null, false, null, null, null, AccountScreensKt.getToggleDialogButton(), comp4, 805306374, 510);
                 } else {
                     comp4.skipToGroupEnd();
                 }

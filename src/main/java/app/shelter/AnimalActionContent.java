@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -177,7 +178,7 @@ public final class AnimalActionContent implements Function3 {
                 // The header band uses the danger colour through u1.s_2.c with 0.08, the same
                 // factor as the warning box fill below. Change the two together to keep them
                 // matched.
-                Modifier modifierPadding = w.b_2.u(q.o_2.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), u1.s_2.c(0.08f, app.theme.ThemeColors.currentPalette().danger), rectangleShape), 24);
+                Modifier modifierPadding = w.b_2.u(q.o_2.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), u1.s_2.c(0.08f, app.theme.ThemeColors.currentPalette().redStatus), rectangleShape), 24);
                 MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -193,11 +194,11 @@ public final class AnimalActionContent implements Function3 {
                 a0.w_2.r(hashCode2, composer, composeNodeKey3, composer, composeNodeSetterOp);
                 z0.q_2.E(modifierMaterialize2, composeNodeKey4, composer);
                 v0.e5_2.b("⚠", null, 0L, TextUnitKt.getSp(42), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                FontFamily textDefaults = fonts.AppGlobals.textDefaults(composer);
+                FontFamily textDefaults = Fonts.bodyFontFamily(composer, 0);
                 FontWeight bold = FontWeight.Companion.getBold();
                 long titleSize = TextUnitKt.getSp(22);
-                v0.e5_2.b("Eliminar animal", null, app.theme.ThemeColors.currentPalette().danger, titleSize, null, bold, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
-                FontFamily bodyTextDefaults = fonts.AppGlobals.bodyTextDefaults(composer);
+                v0.e5_2.b("Eliminar animal", null, app.theme.ThemeColors.currentPalette().redStatus, titleSize, null, bold, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+                FontFamily bodyTextDefaults = Fonts.bodyFontFamily(composer, 0);
                 long subtitleSize = TextUnitKt.getSp(13);
                 v0.e5_2.b("Esta acción no se puede deshacer", null, app.theme.ThemeColors.currentPalette().textMuted, subtitleSize, null, null, bodyTextDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
                 composer.endNode();
@@ -251,7 +252,7 @@ public final class AnimalActionContent implements Function3 {
                 a0.w_2.r(hashCode5, composer, composeNodeKey3, composer, composeNodeSetterOp);
                 z0.q_2.E(modifierMaterialize5, composeNodeKey4, composer);
                 String animalName = shelterAnimalRecord.name;
-                FontFamily bodyTextDefaults2 = fonts.AppGlobals.bodyTextDefaults(composer);
+                FontFamily bodyTextDefaults2 = Fonts.bodyFontFamily(composer, 0);
                 long nameSize = TextUnitKt.getSp(16);
                 v0.e5_2.b(animalName, null, app.theme.ThemeColors.currentPalette().textPrimary, nameSize, null, bold, bodyTextDefaults2, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                 String breed = shelterAnimalRecord.breed;
@@ -266,7 +267,7 @@ public final class AnimalActionContent implements Function3 {
                 // años", and a null age gives "Mestizo · … · ? años". breed is concatenated as is,
                 // so a null breed would appear as the text "null".
                 String details = breed + " · " + strGenderLabel + " · " + age + " años";
-                FontFamily bodyTextDefaults3 = fonts.AppGlobals.bodyTextDefaults(composer);
+                FontFamily bodyTextDefaults3 = Fonts.bodyFontFamily(composer, 0);
                 long detailsSize = TextUnitKt.getSp(12);
                 v0.e5_2.b(details, null, app.theme.ThemeColors.currentPalette().textMuted, detailsSize, null, null, bodyTextDefaults3, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 float smallGap = 4;
@@ -277,7 +278,7 @@ public final class AnimalActionContent implements Function3 {
                 // The warning box uses the danger colour at factor 0.08 for its fill and 0.25 for
                 // its border. It shares the corner radius and padding of the animal summary box
                 // above.
-                Modifier modifierPadding3 = w.b_2.u(q.o_2.g(q.o_2.e(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), e0.e_2.a(boxRadius)), u1.s_2.c(0.08f, app.theme.ThemeColors.currentPalette().danger), rectangleShape), borderWidth, u1.s_2.c(0.25f, app.theme.ThemeColors.currentPalette().danger), e0.e_2.a(boxRadius)), boxPadding);
+                Modifier modifierPadding3 = w.b_2.u(q.o_2.g(q.o_2.e(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), e0.e_2.a(boxRadius)), u1.s_2.c(0.08f, app.theme.ThemeColors.currentPalette().redStatus), rectangleShape), borderWidth, u1.s_2.c(0.25f, app.theme.ThemeColors.currentPalette().redStatus), e0.e_2.a(boxRadius)), boxPadding);
                 MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(w.h_2.h(smallGap), horizontalStart, composer, 6);
                 int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals6 = composer.getCurrentCompositionLocalMap();
@@ -292,29 +293,29 @@ public final class AnimalActionContent implements Function3 {
                 z0.q_2.E(composerStateCompositionLocals6, composeNodeKey2, composer);
                 a0.w_2.r(hashCode6, composer, composeNodeKey3, composer, composeNodeSetterOp);
                 z0.q_2.E(modifierMaterialize6, composeNodeKey4, composer);
-                FontFamily bodyTextDefaults4 = fonts.AppGlobals.bodyTextDefaults(composer);
+                FontFamily bodyTextDefaults4 = Fonts.bodyFontFamily(composer, 0);
                 long warningSize = TextUnitKt.getSp(12);
-                v0.e5_2.b("Se eliminarán permanentemente:", null, app.theme.ThemeColors.currentPalette().danger, warningSize, null, bold, bodyTextDefaults4, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
-                AnimalWidgets.renderSeparatorText("La ficha pública del animal", composer, 6);
+                v0.e5_2.b("Se eliminarán permanentemente:", null, app.theme.ThemeColors.currentPalette().redStatus, warningSize, null, bold, bodyTextDefaults4, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+                AdoptionScreens.renderSeparatorText("La ficha pública del animal", composer, 6);
                 // The count is concatenated without any check, so 0 still renders as "0
                 // solicitudes de adopción". The other three lines are fixed text.
-                AnimalWidgets.renderSeparatorText(shelterAnimalRecord.applications + " solicitudes de adopción", composer, 0);
-                AnimalWidgets.renderSeparatorText("Historial médico y documentación", composer, 6);
-                AnimalWidgets.renderSeparatorText("Fotos y galería del animal", composer, 6);
+                AdoptionScreens.renderSeparatorText(shelterAnimalRecord.applications + " solicitudes de adopción", composer, 0);
+                AdoptionScreens.renderSeparatorText("Historial médico y documentación", composer, 6);
+                AdoptionScreens.renderSeparatorText("Fotos y galería del animal", composer, 6);
                 composer.endNode();
                 String strAppendText = a0.w_2.n(new StringBuilder("Escribe "), prompt, " para confirmar");
-                FontFamily bodyTextDefaults5 = fonts.AppGlobals.bodyTextDefaults(composer);
+                FontFamily bodyTextDefaults5 = Fonts.bodyFontFamily(composer, 0);
                 long hintSize = TextUnitKt.getSp(12);
                 v0.e5_2.b(strAppendText, null, app.theme.ThemeColors.currentPalette().blueStatus, hintSize, null, null, bodyTextDefaults5, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 Modifier modifierHeight = w.s1_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 56, 0.0f, 2);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                FontFamily bodyTextDefaults6 = fonts.AppGlobals.bodyTextDefaults(composer);
+                FontFamily bodyTextDefaults6 = Fonts.bodyFontFamily(composer, 0);
                 TextStyle textStyleMerge = y2.m0_2.a(textStyle, 0L, TextUnitKt.getSp(14), null, bodyTextDefaults6, 0L, TextUnitKt.getSp(20), null, 16646109);
                 OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                 long accent = app.theme.ThemeColors.currentPalette().accent;
                 long accent2 = app.theme.ThemeColors.currentPalette().accent;
-                long fadedDanger = u1.s_2.c(0.3f, app.theme.ThemeColors.currentPalette().danger);
-                long danger = app.theme.ThemeColors.currentPalette().danger;
+                long fadedDanger = u1.s_2.c(0.3f, app.theme.ThemeColors.currentPalette().redStatus);
+                long danger = app.theme.ThemeColors.currentPalette().redStatus;
                 long textPrimary = app.theme.ThemeColors.currentPalette().textPrimary;
                 TextFieldColors textFieldColors = w2_2.colors(app.theme.ThemeColors.currentPalette().textPrimary, textPrimary, accent2, accent, 0L, danger, fadedDanger, 0L, 0L, composer, 2147477452);
                 ComposableLambda placeholder = AnimalComposables.confirmPlaceholder;
@@ -356,10 +357,10 @@ public final class AnimalActionContent implements Function3 {
                 z0.q_2.E(composerStateCompositionLocals8, composeNodeKey2, composer);
                 a0.w_2.r(hashCode8, composer, composeNodeKey3, composer, composeNodeSetterOp);
                 z0.q_2.E(modifierMaterialize8, composeNodeKey4, composer);
-                AnimalWidgets.showActionButton(6, 12, "Cancelar", null, this.onCancel, composer, false);
+                AnimalWidgets.showActionButton("Cancelar", null, this.onCancel, false, composer, 6, 12);
                 // Only the delete action receives this.confirmEnabled. "Cancelar" passes a
                 // constant false in that position, so it never depends on the flag.
-                AnimalWidgets.renderActionRow(6, 8, "Eliminar definitivamente", null, this.onConfirm, composer, this.confirmEnabled);
+                AnimalWidgets.renderActionRow("Eliminar definitivamente", null, this.onConfirm, this.confirmEnabled, composer, 6, 8);
                 v0.h_2.k(composer, true, true, true);
             } else {
                 composer.skipToGroupEnd();
@@ -458,17 +459,17 @@ public final class AnimalActionContent implements Function3 {
                 // Only an EditKey shows the edit title. Any other EditAction, or null (instanceof
                 // is false for it), shows the add title; the wide title follows the same rule.
                 String title = editAction instanceof EditKey ? "Editar ficha" : "Añadir animal";
-                FontFamily textDefaults2 = fonts.AppGlobals.textDefaults(composer2);
+                FontFamily textDefaults2 = Fonts.bodyFontFamily(composer2, 0);
                 FontWeight bold2 = FontWeight.Companion.getBold();
                 long titleSize2 = TextUnitKt.getSp(22);
                 v0.e5_2.b(title, null, app.theme.ThemeColors.currentPalette().textPrimary, titleSize2, null, bold2, textDefaults2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
-                FontFamily bodyTextDefaults7 = fonts.AppGlobals.bodyTextDefaults(composer2);
+                FontFamily bodyTextDefaults7 = Fonts.bodyFontFamily(composer2, 0);
                 long subtitleSize2 = TextUnitKt.getSp(12);
                 v0.e5_2.b("Completa la ficha con campos guiados.", null, app.theme.ThemeColors.currentPalette().textMuted, subtitleSize2, null, null, bodyTextDefaults7, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 261994);
                 composer2.endNode();
                 // Medium passes a full-width modifier, so "← Volver" spans the header. Wide passes
                 // null in that position.
-                AnimalWidgets.showActionButton(390, 8, "← Volver", SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), onCancelAction, composer2, false);
+                AnimalWidgets.showActionButton("← Volver", SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), onCancelAction, false, composer2, 390, 8);
                 composer2.endNode();
                 composer2.endReplaceGroup();
             } else if (!isNarrow) {
@@ -503,15 +504,15 @@ public final class AnimalActionContent implements Function3 {
                 a0.w_2.r(hashCode13, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
                 z0.q_2.E(modifierMaterialize14, composeNodeKey8, composer2);
                 String wideTitle = editAction instanceof EditKey ? "Editar ficha de animal" : "Añadir nuevo animal";
-                FontFamily textDefaults3 = fonts.AppGlobals.textDefaults(composer2);
+                FontFamily textDefaults3 = Fonts.bodyFontFamily(composer2, 0);
                 FontWeight bold3 = FontWeight.Companion.getBold();
                 long titleSize3 = TextUnitKt.getSp(22);
                 v0.e5_2.b(wideTitle, null, app.theme.ThemeColors.currentPalette().textPrimary, titleSize3, null, bold3, textDefaults3, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261930);
-                FontFamily bodyTextDefaults8 = fonts.AppGlobals.bodyTextDefaults(composer2);
+                FontFamily bodyTextDefaults8 = Fonts.bodyFontFamily(composer2, 0);
                 long subtitleSize3 = TextUnitKt.getSp(12);
                 v0.e5_2.b("Completa la ficha y publica los cambios cuando esté lista.", null, app.theme.ThemeColors.currentPalette().textMuted, subtitleSize3, null, null, bodyTextDefaults8, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 261994);
                 composer2.endNode();
-                AnimalWidgets.showActionButton(6, 12, "← Volver", null, onCancelAction, composer2, false);
+                AnimalWidgets.showActionButton("← Volver", null, onCancelAction, false, composer2, 6, 12);
                 composer2.endNode();
                 composer2.endReplaceGroup();
             } else {
@@ -556,11 +557,11 @@ public final class AnimalActionContent implements Function3 {
                 if (isCompact) {
                     composer2.startReplaceGroup(-2070502032);
                     AnimalWidgets.photoPicker(animalFormState, onFormChange, onConfirmAction, enabled, composer2, 0);
-                    AnimalWidgets.showPetForm(animalFormState, onFormChange, true, composer2, 384, 0);
+                    AdoptionScreens.showPetForm(animalFormState, onFormChange, true, composer2, 384, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-2070293402);
-                    AnimalWidgets.showPetForm(animalFormState, onFormChange, false, composer2, 0, 4);
+                    AdoptionScreens.showPetForm(animalFormState, onFormChange, false, composer2, 0, 4);
                     AnimalWidgets.PhotoSection(animalFormState, onFormChange, onConfirmAction, enabled, composer2, 0);
                     composer2.endReplaceGroup();
                 }
@@ -611,7 +612,7 @@ public final class AnimalActionContent implements Function3 {
                 z0.q_2.E(composerStateCompositionLocals17, composeNodeKey6, composer2);
                 a0.w_2.r(hashCode16, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
                 z0.q_2.E(modifierMaterialize17, composeNodeKey8, composer2);
-                AnimalWidgets.showPetForm(animalFormState, onFormChange, false, composer2, 0, 4);
+                AdoptionScreens.showPetForm(animalFormState, onFormChange, false, composer2, 0, 4);
                 composer2.endNode();
                 // Fixed-width photo column on the right
                 Modifier modifierPhotoColumn = w.b_2.u(q.o_2.q(q.o_2.g(q.o_2.e(w.s1_2.p(modifierCompanion2, 290).e(fillMaxHeight), app.theme.ThemeColors.currentPalette().accent, rectangleShape2), borderWidth2, app.theme.ThemeColors.currentPalette().border, rectangleShape2), q.o_2.p(composer2), true), 16);
@@ -673,7 +674,7 @@ public final class AnimalActionContent implements Function3 {
                 z0.q_2.E(modifierMaterialize20, composeNodeKey8, composer2);
                 // Compact shortens the label to "Publicar"; medium keeps "Publicar animal →", the
                 // same text the wide footer uses.
-                AnimalWidgets.actionButton(isCompact ? "Publicar" : "Publicar animal →", onPublish, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), composer2, 384, 0);
+                AdoptionScreens.actionButton(isCompact ? "Publicar" : "Publicar animal →", onPublish, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), composer2, 384, 0);
                 Arrangement.HorizontalOrVertical buttonSpacing = w.h_2.h(buttonGap);
                 Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 MeasurePolicy layoutState7 = RowKt.rowMeasurePolicy(buttonSpacing, centerVertically2, composer2, 6);
@@ -690,7 +691,7 @@ public final class AnimalActionContent implements Function3 {
                 z0.q_2.E(composerStateCompositionLocals21, composeNodeKey6, composer2);
                 a0.w_2.r(hashCode20, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
                 z0.q_2.E(modifierMaterialize21, composeNodeKey8, composer2);
-                AnimalWidgets.showActionButton(390, 8, "Cancelar", SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), onCancelAction, composer2, false);
+                AnimalWidgets.showActionButton("Cancelar", SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), onCancelAction, false, composer2, 390, 8);
                 v0.h_2.k(composer2, true, true, false);
             } else {
                 composer2.startReplaceGroup(-994004287);
@@ -708,8 +709,8 @@ public final class AnimalActionContent implements Function3 {
                 z0.q_2.E(composerStateCompositionLocals22, composeNodeKey6, composer2);
                 a0.w_2.r(hashCode21, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
                 z0.q_2.E(modifierMaterialize22, composeNodeKey8, composer2);
-                AnimalWidgets.showActionButton(6, 12, "Cancelar", null, onCancelAction, composer2, false);
-                AnimalWidgets.actionButton("Publicar animal →", onPublish, null, composer2, 6, 4);
+                AnimalWidgets.showActionButton("Cancelar", null, onCancelAction, false, composer2, 6, 12);
+                AdoptionScreens.actionButton("Publicar animal →", onPublish, null, composer2, 6, 4);
                 composer2.endNode();
                 composer2.endReplaceGroup();
             }

@@ -9,51 +9,38 @@ import androidx.compose.material3.ButtonDefaults;
 import e0.e_2;
 import n1.a_2;
 import q.o_2;
-import u1.s_2;
+import androidx.compose.ui.graphics.Color;
 import v0.e5_2;
 import v0.t0;
 import v0.v_2;
 import w.h_2;
 import w.s1_2;
 import z0.q_2;
-import app.adoption.forms.ColumnBuilder;
 import androidx.compose.material3.ButtonColors;
-import app.ui3.ButtonStyles;
-import app.ui3.Buttons;
 import app.ui3.SurfaceDefaults;
-import app.ui3.Text;
-import checks.Preconditions;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
-import foundation.Layouts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.RowLayout;
 import layout.SizeLayouts;
-import layout.SizeModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import petcare.domain.Sponsorship;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.Shapes;
 import app.theme.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -176,7 +163,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
             q_2.E(modifierC2, setModifier, composer);
             // With no mapped name, the card shows "Animal " plus the id, so id "42" reads "Animal
             // 42".
-            Map map = this.translations.animalNames;
+            Map map = this.translations.animalNamesById;
             String str2 = sponsorship.animalId;
             String str3 = sponsorship.status;
             String frequency = sponsorship.frequency;
@@ -264,13 +251,13 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
                         androidx.compose.runtime.MutableState mutableState3 = this.stateHandle;
                         androidx.compose.runtime.MutableState mutableState4 = this.stateIcon;
                         androidx.compose.runtime.MutableState mutableState2 = this.state;
-                        objQ2 = new SponsorshipUpdateAction(sponsorship, mutableState2, mutableState3, mutableState4);
+                        objQ2 = new StateResetAction2(sponsorship, mutableState2, mutableState3, mutableState4);
                         composer.updateRememberedValue(objQ2);
                     }
-                    t0.b((kotlin.jvm.functions.Function0) objQ2, modifierH, false, primaryShape, buttonColorsButtonColors, null, null, paddingValues, AccountScreensKt.primaryIcon, composer, 805306416, 356);
+                    t0.b((kotlin.jvm.functions.Function0) objQ2, modifierH, false, primaryShape, buttonColorsButtonColors, null, null, paddingValues, AccountScreensKt.getPrimaryIcon(), composer, 805306416, 356);
                     RoundedCornerShape secondaryShape = e_2.a(mediumSpacing);
-                    androidx.compose.foundation.BorderStroke borderStroke = o_2.borderStroke(1, s_2.c(0.7F, ThemeColors.currentPalette().outlineAccent));
-                    androidx.compose.material3.ButtonColors buttonColorsOutlinedButtonColors = v_2.outlinedButtonColors(0L, ThemeColors.currentPalette().outlineAccent, 0L, 0L, composer, 13);
+                    androidx.compose.foundation.BorderStroke borderStroke = o_2.borderStroke(1, s_2.c(0.7F, ThemeColors.currentPalette().accent));
+                    androidx.compose.material3.ButtonColors buttonColorsOutlinedButtonColors = v_2.outlinedButtonColors(0L, ThemeColors.currentPalette().accent, 0L, 0L, composer, 13);
                     androidx.compose.ui.Modifier modifierH2 = s1_2.h(companion, buttonHeight, 0.0F, 2);
                     boolean zG3 = composer.changedInstance(sponsorship);
                     Object objQ3 = composer.rememberedValue();
@@ -279,7 +266,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
                         objQ3 = new SponsorshipAction(sponsorship, mutableState5);
                         composer.updateRememberedValue(objQ3);
                     }
-                    t0.g((kotlin.jvm.functions.Function0) objQ3, modifierH2, false, secondaryShape, buttonColorsOutlinedButtonColors, borderStroke, paddingValues, AccountScreensKt.secondaryIcon, composer, 805306416, 292);
+                    t0.g((kotlin.jvm.functions.Function0) objQ3, modifierH2, false, secondaryShape, buttonColorsOutlinedButtonColors, borderStroke, paddingValues, AccountScreensKt.getSecondaryIcon(), composer, 805306416, 292);
                     // end(true) closes the button row node and end(false) closes its replace
                     // group.
                     composer.endNode();

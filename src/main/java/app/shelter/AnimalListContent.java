@@ -1,5 +1,7 @@
 package app.shelter;
 
+import app.theme.ThemeColors;
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -91,10 +93,10 @@ public final class AnimalListContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materialized, setModifier, composer);
             Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            TextFieldColors fieldColors = AdoptionScreens.textFieldColors(composer);
+            TextFieldColors fieldColors = AdoptionScreens.textFieldColors(composer, 0);
             RoundedCornerShape fieldShape = e0.e_2.a(10);
-            ComposableLambda placeholder = AccountScreensKt.lambda38;
-            ComposableLambda leadingIcon = AccountScreensKt.lambda39;
+            ComposableLambda placeholder = AccountScreensKt.getLambda38();
+            ComposableLambda leadingIcon = AccountScreensKt.getLambda39();
             v0.w2_2.a(title, titleStyle, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, false, null, null, null, true, 0, 0, fieldShape,
                     fieldColors, composer, 113246592, 12582912, 1965688);
             Modifier scrollModifier = q.o_2.q(companion, q.o_2.p(composer), false);
@@ -116,7 +118,7 @@ public final class AnimalListContent implements Function3 {
             // composer.e0() by one composer.q(true). Keep them paired when adding or removing
             // children.
             composer.startReplaceGroup(1146161515);
-            Iterator iterator = AdoptionScreens.animalTypeFilters.iterator();
+            Iterator iterator = AdoptionScreens.getAnimalTypeFilters().iterator();
             Object empty;
             // The loop is shaped so empty is assigned before the first break. That lets the status
             // loop below use it even when animalTypeFilters is empty.
@@ -145,7 +147,7 @@ public final class AnimalListContent implements Function3 {
             composer.startReplaceGroup(1146175656);
             // Status chips use the same remember pattern as species chips, but with variant 2 of
             // StringActionLambda.
-            for (String status : (List<String>) AdoptionScreens.statusFilters) {
+            for (String status : (List<String>) AdoptionScreens.getStatusFilters()) {
                 String label = AdoptionScreens.translateStatus2(status);
                 boolean selected = Intrinsics.areEqual(this.selectedFilter, status);
                 Function1 onFilterChange = this.onFilterChange;
@@ -174,11 +176,11 @@ public final class AnimalListContent implements Function3 {
             // With the add button shown, the line counts the given list: 3 animals gives "3
             // animales encontrados". Without it, the text is fixed and the list size is ignored.
             String summary = showAdd ? this.animals.size() + " animales encontrados" : "Animales del refugio";
-            FontFamily fontFamily = r8.AppGlobals.fontFamily(composer);
+            FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(11);
             long letterSpacing = TextUnitKt.getSp(0.8);
-            v0.e5_2.b(summary, null, app.theme.AdoptionTheme.colors().textMuted, fontSize, null, fontWeight, fontFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0,
+            v0.e5_2.b(summary, null, ThemeColors.currentPalette().textMuted, fontSize, null, fontWeight, fontFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0,
                     261674);
             composer.endNode();
         } else {

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.theme.ThemeColors;
-import common.AppGlobals;
 import java.util.List;
 import petcare.domain.AnimalsPage;
 
@@ -103,7 +103,7 @@ public final class AnimalPageItem implements Function3 {
             // example, 20 animals at pageIndex 2 with total 57 gives "Mostrando 20 de 57 animales
             // · Página 3".
             String summary = "Mostrando " + size + " de " + total + " animales \u00b7 P\u00e1gina " + pageNumber;
-            FontFamily summaryStyle = AppGlobals.textStyle(composer);
+            FontFamily summaryStyle = Fonts.bodyFontFamily(composer, 0);
             long summarySize = TextUnitKt.getSp(13);
             v0.e5_2.b(summary, null, ThemeColors.currentPalette().textMuted, summarySize, null, null, summaryStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     261994);
@@ -157,7 +157,7 @@ public final class AnimalPageItem implements Function3 {
             w.b_2.g(w.s1_2.p(modifier, spacing), composer);
             int pageCount = this.$pageCount;
             String pageLabel = "P\u00e1gina " + pageNumber + " de " + pageCount;
-            FontFamily pageLabelStyle = AppGlobals.textStyle(composer);
+            FontFamily pageLabelStyle = Fonts.bodyFontFamily(composer, 0);
             long pageLabelSize = TextUnitKt.getSp(13);
             v0.e5_2.b(pageLabel, null, ThemeColors.currentPalette().textSecondary, pageLabelSize, null, null, pageLabelStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     261994);

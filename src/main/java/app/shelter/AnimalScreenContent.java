@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import a0.w_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,7 +20,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.adoption.forms.ColumnBuilder;
 import app.adoption.forms.StateUpdater;
 import app.adoption.forms.SwitchLambda;
 import app.theme.ThemeColors;
@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r8.AppGlobals;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.Unit;
 
@@ -205,9 +204,9 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
             // corner value 8 is passed to both shape calls.
             Modifier bannerModifier = w.b_2.v(
                     q.o_2.g(
-                            q.o_2.e(ClipKt.clip(fillWidth, e0.e_2.a(corner)), u1.s_2.c(0.12F, ThemeColors.colors().accent), backgroundShape),
+                            q.o_2.e(ClipKt.clip(fillWidth, e0.e_2.a(corner)), u1.s_2.c(0.12F, ThemeColors.currentPalette().accent), backgroundShape),
                             1,
-                            u1.s_2.c(0.4F, ThemeColors.colors().accent),
+                            u1.s_2.c(0.4F, ThemeColors.currentPalette().accent),
                             e0.e_2.a(corner)
                     ),
                     12,
@@ -228,12 +227,12 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
             z0.q_2.E(boxLocals, setLocals, composer);
             w_2.r(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             z0.q_2.E(boxModifier, setModifier, composer);
-            FontFamily textStyle = AppGlobals.textDefaults(composer);
+            FontFamily textStyle = Fonts.bodyFontFamily(composer, 0);
             long fontSize = TextUnitKt.getSp(12);
             v0.e5_2.b(
                     message,
                     null,
-                    ThemeColors.colors().accentText,
+                    ThemeColors.currentPalette().accent,
                     fontSize,
                     null,
                     null,
@@ -267,9 +266,9 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
             float corner = 8;
             Modifier bannerModifier = w.b_2.v(
                     q.o_2.g(
-                            q.o_2.e(ClipKt.clip(fillWidth, e0.e_2.a(corner)), ThemeColors.colors().backgroundCard, backgroundShape),
+                            q.o_2.e(ClipKt.clip(fillWidth, e0.e_2.a(corner)), ThemeColors.currentPalette().backgroundCard, backgroundShape),
                             1,
-                            ThemeColors.colors().border,
+                            ThemeColors.currentPalette().border,
                             e0.e_2.a(corner)
                     ),
                     12,
@@ -290,12 +289,12 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
             z0.q_2.E(boxLocals, setLocals, composer);
             w_2.r(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             z0.q_2.E(boxModifier, setModifier, composer);
-            FontFamily textStyle = AppGlobals.textDefaults(composer);
+            FontFamily textStyle = Fonts.bodyFontFamily(composer, 0);
             long fontSize = TextUnitKt.getSp(12);
             v0.e5_2.b(
                     "Sincronizando cambios con backend...",
                     null,
-                    ThemeColors.colors().success,
+                    ThemeColors.currentPalette().greenStatus,
                     fontSize,
                     null,
                     null,
@@ -380,26 +379,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 footerSetter = (kotlin.jvm.functions.Function1) footerRemembered;
             // The editable strings are passed as current values together with their setters, so
             // edits go back into the same state holders.
-            AdoptionScreens.showForm(
-                    this.$animals,
-                    this.$filter,
-                    titleValue,
-                    subtitleValue,
-                    footerValue,
-                    this.$minWidth,
-                    this.$maxWidth,
-                    this.$minHeight,
-                    this.$maxHeight,
-                    titleSetter,
-                    subtitleSetter,
-                    footerSetter,
-                    onBack,
-                    this.$onSelect,
-                    onEdit,
-                    onOpen,
-                    composer,
-                    805306368
-            );
+            AdoptionScreens.showForm(this.$animals, this.$filter, titleValue, subtitleValue, footerValue, this.$minWidth, this.$maxWidth, this.$minHeight, this.$maxHeight, titleSetter, subtitleSetter, footerSetter, onBack, this.$onSelect, onEdit, onOpen, composer, 805306368, 0);
             composer.endReplaceGroup();
          } else {
             boolean isDetail = kotlin.jvm.internal.Intrinsics.areEqual(currentState, DetailMode.INSTANCE);
@@ -436,7 +416,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
                boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(animalDetails) | composer.changed(formState) | composer.changed(uiState);
                Object submitRemembered = composer.rememberedValue();
                if (submitChanged || submitRemembered == empty) {
-                  UiEffectBlock effectBlock = new UiEffectBlock(
+                  CollectFlowsAction effectBlock = new CollectFlowsAction(
                           viewModel,
                           statusMessage,
                           animalDetails,
@@ -507,7 +487,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
                      boolean changeChanged = composer.changedInstance(viewModel) | composer.changedInstance(selected);
                      Object changeRemembered = composer.rememberedValue();
                      if (changeChanged || changeRemembered == empty) {
-                        changeRemembered = new AnimalChangeHandler(viewModel, selected, isSyncing, statusMessage, editState, sortState);
+                        changeRemembered = new UiEffectBlock(viewModel, selected, isSyncing, statusMessage, editState, sortState);
                         composer.updateRememberedValue(changeRemembered);
                      }
 

@@ -1,9 +1,9 @@
 package app.shelter;
 
-import app.navigation.Route;
-import app.navigation.Screen;
-import app.navigation.ShelterAnimalsRoute;
-import app.navigation.ShelterVolunteersRoute;
+import app.routes.Route;
+import app.routes.Screen;
+import app.routes.ShelterAnimalsRoute;
+import app.routes.ShelterVolunteersRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class AnimalSelectionAction implements Function0 {
                     String str = shelter.id;
                     // A null id falls back to Screen.FallbackVolunteers, and the shelter name is
                     // not passed on.
-                    Route route = str != null ? new ShelterVolunteersRoute(str, shelter.name) : Screen.FallbackVolunteers;
+                    Route route = str != null ? new ShelterVolunteersRoute(str, shelter.name) : Screen.VOLUNTEERS;
                     onSelect.invoke(route);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class AnimalSelectionAction implements Function0 {
                     String str = shelter.id;
                     // A null id falls back to Screen.FallbackAnimals, and the name is not passed
                     // on.
-                    Route route = str != null ? new ShelterAnimalsRoute(str, shelter.name) : Screen.FallbackAnimals;
+                    Route route = str != null ? new ShelterAnimalsRoute(str, shelter.name) : Screen.ANIMALS;
                     onSelect.invoke(route);
                     break;
                 }
@@ -60,7 +60,7 @@ public final class AnimalSelectionAction implements Function0 {
                 {
                     ShelterData shelter = this.shelter;
                     String str = shelter.id;
-                    Route route = str != null ? new ShelterVolunteersRoute(str, shelter.name) : Screen.FallbackVolunteers;
+                    Route route = str != null ? new ShelterVolunteersRoute(str, shelter.name) : Screen.VOLUNTEERS;
                     onSelect.invoke(route);
                     break;
                 }
@@ -68,7 +68,7 @@ public final class AnimalSelectionAction implements Function0 {
                 {
                     ShelterData shelter = this.shelter;
                     String str = shelter.id;
-                    Route route = str != null ? new ShelterAnimalsRoute(str, shelter.name) : Screen.FallbackAnimals;
+                    Route route = str != null ? new ShelterAnimalsRoute(str, shelter.name) : Screen.ANIMALS;
                     onSelect.invoke(route);
                     break;
                 }

@@ -3,7 +3,6 @@ package app.shelter;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import petcare.domain.Animal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;

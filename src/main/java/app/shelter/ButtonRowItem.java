@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.theme.ThemeColors;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -14,7 +15,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.theme.AppTheme;
 
 public final class ButtonRowItem implements Function3 {
     public final int kind;
@@ -82,12 +82,12 @@ public final class ButtonRowItem implements Function3 {
                             z0.q_2.w(composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             z0.q_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                            ShelterScreens.ActionButton("Volver", AppTheme.colors().buttonColor, onBack, AppTheme.colors().textColor, SizeKt.fillMaxWidth(baseModifier, 1.0F), composer, 24582, 0);
-                            ShelterScreens.ActionButton("Refrescar", AppTheme.colors().buttonColor, onRefresh, AppTheme.colors().textColor, SizeKt.fillMaxWidth(baseModifier, 1.0F), composer, 24582, 0);
+                            ShelterScreens.ActionButton("Volver", ThemeColors.currentPalette().accent, onBack, ThemeColors.currentPalette().textPrimary, SizeKt.fillMaxWidth(baseModifier, 1.0F), composer, 24582, 0);
+                            ShelterScreens.ActionButton("Refrescar", ThemeColors.currentPalette().accent, onRefresh, ThemeColors.currentPalette().textPrimary, SizeKt.fillMaxWidth(baseModifier, 1.0F), composer, 24582, 0);
                             // The last button passes 0L instead of textColor, and its final
                             // argument differs from the other two (8 against 0 here, 24 against 16
                             // in the row). Change these pairs together.
-                            ShelterScreens.ActionButton("Completar todos activos", AppTheme.colors().accentColor, onComplete, 0L, SizeKt.fillMaxWidth(baseModifier, 1.0F), composer, 24582, 8);
+                            ShelterScreens.ActionButton("Completar todos activos", ThemeColors.currentPalette().accent, onComplete, 0L, SizeKt.fillMaxWidth(baseModifier, 1.0F), composer, 24582, 8);
                             // One node is open, so q(true) closes it and q(false) then closes the
                             // b0 group.
                             composer.endNode();
@@ -114,9 +114,9 @@ public final class ButtonRowItem implements Function3 {
                             z0.q_2.w(composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             z0.q_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                            ShelterScreens.ActionButton("Volver", AppTheme.colors().buttonColor, onBack, AppTheme.colors().textColor, null, composer, 6, 16);
-                            ShelterScreens.ActionButton("Refrescar", AppTheme.colors().buttonColor, onRefresh, AppTheme.colors().textColor, null, composer, 6, 16);
-                            ShelterScreens.ActionButton("Completar todos activos", AppTheme.colors().accentColor, onComplete, 0L, null, composer, 6, 24);
+                            ShelterScreens.ActionButton("Volver", ThemeColors.currentPalette().accent, onBack, ThemeColors.currentPalette().textPrimary, null, composer, 6, 16);
+                            ShelterScreens.ActionButton("Refrescar", ThemeColors.currentPalette().accent, onRefresh, ThemeColors.currentPalette().textPrimary, null, composer, 6, 16);
+                            ShelterScreens.ActionButton("Completar todos activos", ThemeColors.currentPalette().accent, onComplete, 0L, null, composer, 6, 24);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }

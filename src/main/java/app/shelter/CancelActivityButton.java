@@ -1,15 +1,13 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import v0.e5_2;
 import app.theme.ThemeColors;
-import app.ui3.Text;
 import androidx.compose.ui.text.font.FontWeight;
 import c3.TextDefaults;
 import kotlin.jvm.functions.Function2;
-import r8.AppGlobals;
 import androidx.compose.runtime.Composer;
-import z0.ComposeHelpers;
 import kotlin.Unit;
 
 /**
@@ -37,7 +35,7 @@ public final class CancelActivityButton implements kotlin.jvm.functions.Function
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // true reads as cancel and false as finish; no other label exists.
                     String str = this.$isCancel ? "Cancelar actividad" : "Finalizar actividad";
-                    TextDefaults textDefaultsSecondaryTextDefaults = AppGlobals.secondaryTextDefaults(composer);
+                    TextDefaults textDefaultsSecondaryTextDefaults = Fonts.bodyFontFamily(composer, 0);
                     long j10 = ThemeColors.currentPalette().textPrimary;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     e5_2.b(str, null, j10, 0L, null, fontWeight, textDefaultsSecondaryTextDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261946);

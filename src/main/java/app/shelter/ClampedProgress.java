@@ -1,7 +1,6 @@
 package app.shelter;
 
 import kotlin.ranges.RangesKt;
-import app.ui2.MathUtils;
 import kotlin.jvm.functions.Function0;
 import petcare.domain.ProfileLevel;
 

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import petcare.domain.ProfileLevel;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,7 +37,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r8.AppGlobals;
 import ui.error.ErrorUiKt;
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Cases 0 and 3 show the same message and differ only in the 320 versus 260
                     // passed to w.s1_2.f.
-                    ErrorUiKt.ErrorText("No hay actividades de voluntariado para este filtro.", w.s1_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 320), composer, 54, 0);
+                    ErrorUiKt.MessageText("No hay actividades de voluntariado para este filtro.", w.s1_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 320), composer, 54, 0);
                 }
                 return unit;
             case 1:
@@ -93,10 +93,10 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function3 {
                 if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FontFamily fontFamily = AppGlobals.fontFamily(composer2);
+                    FontFamily fontFamily = Fonts.bodyFontFamily(composer2, 0);
                     // This text uses the palette's error color, while the keep-registration button
                     // in case 2 uses primary. Both read the palette at composition time.
-                    v0.e5_2.b("Sí, cancelar", null, ThemeColors.currentPalette().error, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 261946);
+                    v0.e5_2.b("Sí, cancelar", null, ThemeColors.currentPalette().redStatus, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 261946);
                 }
                 return unit;
             case 2:
@@ -107,8 +107,8 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function3 {
                 if (!composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FontFamily fontFamily = AppGlobals.fontFamily(composer3);
-                    v0.e5_2.b("Mantener inscripción", null, ThemeColors.currentPalette().primary, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262010);
+                    FontFamily fontFamily = Fonts.bodyFontFamily(composer3, 0);
+                    v0.e5_2.b("Mantener inscripción", null, ThemeColors.currentPalette().accent, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262010);
                 }
                 return unit;
             case 3:
@@ -119,7 +119,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function3 {
                 if (!composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ErrorUiKt.ErrorText("No hay actividades de voluntariado para este filtro.", w.s1_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 260), composer4, 54, 0);
+                    ErrorUiKt.MessageText("No hay actividades de voluntariado para este filtro.", w.s1_2.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 260), composer4, 54, 0);
                 }
                 return unit;
             case 4:

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -76,7 +77,7 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
                // Ordinals 0 and 2 both give "Usar tema oscuro" and ordinal 1 gives "Usar tema
                // claro". A ThemeMode with any further ordinal gets no label and throws
                // NoWhenBranchMatchedException.
-               int ordinal = ((ThemeMode) ThemeColors.themeMode.getValue()).ordinal();
+               int ordinal = ((ThemeMode) ThemeColors.themeModeState.getValue()).ordinal();
                String label;
                if (ordinal != 0) {
                   if (ordinal == 1) {
@@ -94,9 +95,9 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
 
                // The style and primaryText color are read each time this branch runs. A palette
                // change shows up on the next pass through it.
-               FontFamily style = r8.a_2.r(composer);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
                // The first int after composer is 0 here, where the other styled branches pass 6.
-               v0.e5_2.b(label, null, ThemeColors.currentPalette().primaryText, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
+               v0.e5_2.b(label, null, ThemeColors.currentPalette().textPrimary, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
             } else {
                composer.skipToGroupEnd();
             }
@@ -107,9 +108,9 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
                // Kinds 4 and 7 render identically. Edit both together to keep them matching.
-               v0.e5_2.b("Cerrar sesion", null, ThemeColors.currentPalette().primaryText, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+               v0.e5_2.b("Cerrar sesion", null, ThemeColors.currentPalette().textPrimary, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
             } else {
                composer.skipToGroupEnd();
             }
@@ -120,10 +121,10 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
                // Kinds 5 and 8 render the same danger-colored text. Kind 10 shows these words with
                // no color or style.
-               v0.e5_2.b("Eliminar mis datos", null, ThemeColors.currentPalette().danger, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+               v0.e5_2.b("Eliminar mis datos", null, ThemeColors.currentPalette().redStatus, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
             } else {
                composer.skipToGroupEnd();
             }
@@ -134,9 +135,9 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
                // Kinds 6 and 9 render identically in the danger color.
-               v0.e5_2.b("Eliminar cuenta", null, ThemeColors.currentPalette().danger, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+               v0.e5_2.b("Eliminar cuenta", null, ThemeColors.currentPalette().redStatus, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
             } else {
                composer.skipToGroupEnd();
             }
@@ -147,8 +148,8 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
-               v0.e5_2.b("Cerrar sesion", null, ThemeColors.currentPalette().primaryText, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
+               v0.e5_2.b("Cerrar sesion", null, ThemeColors.currentPalette().textPrimary, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
             } else {
                composer.skipToGroupEnd();
             }
@@ -159,8 +160,8 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
-               v0.e5_2.b("Eliminar mis datos", null, ThemeColors.currentPalette().danger, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
+               v0.e5_2.b("Eliminar mis datos", null, ThemeColors.currentPalette().redStatus, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
             } else {
                composer.skipToGroupEnd();
             }
@@ -171,8 +172,8 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
-               v0.e5_2.b("Eliminar cuenta", null, ThemeColors.currentPalette().danger, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
+               v0.e5_2.b("Eliminar cuenta", null, ThemeColors.currentPalette().redStatus, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
             } else {
                composer.skipToGroupEnd();
             }
@@ -227,9 +228,9 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
                // Kinds 14 and 16 render the same placeholder in mutedText with the r8.a_2.r style.
-               v0.e5_2.b("Buscar animal...", null, ThemeColors.currentPalette().mutedText, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+               v0.e5_2.b("Buscar animal...", null, ThemeColors.currentPalette().textMuted, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
             } else {
                composer.skipToGroupEnd();
             }
@@ -242,7 +243,7 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Kinds 15, 17 and 19 draw the same glyph U+2315 in mutedText with no style passed.
                // Change them together to keep them matching.
-               v0.e5_2.b("\u2315", null, ThemeColors.currentPalette().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+               v0.e5_2.b("\u2315", null, ThemeColors.currentPalette().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -253,8 +254,8 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
-               v0.e5_2.b("Buscar animal...", null, ThemeColors.currentPalette().mutedText, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
+               v0.e5_2.b("Buscar animal...", null, ThemeColors.currentPalette().textMuted, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
             } else {
                composer.skipToGroupEnd();
             }
@@ -265,7 +266,7 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v0.e5_2.b("\u2315", null, ThemeColors.currentPalette().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+               v0.e5_2.b("\u2315", null, ThemeColors.currentPalette().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -276,8 +277,8 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
-               v0.e5_2.b("Buscar por nombre, raza o especie...", null, ThemeColors.currentPalette().mutedText, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
+               v0.e5_2.b("Buscar por nombre, raza o especie...", null, ThemeColors.currentPalette().textMuted, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
             } else {
                composer.skipToGroupEnd();
             }
@@ -288,7 +289,7 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v0.e5_2.b("\u2315", null, ThemeColors.currentPalette().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+               v0.e5_2.b("\u2315", null, ThemeColors.currentPalette().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }
@@ -299,12 +300,12 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
                // Only this branch sets both fontSize (14) and lineHeight (20). Its trailing int
                // arguments differ from the other placeholders along with them.
                long fontSize = TextUnitKt.getSp(14);
                long lineHeight = TextUnitKt.getSp(20);
-               v0.e5_2.b("Escribe aqui para confirmar...", null, ThemeColors.currentPalette().mutedText, fontSize, null, null, style, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24582, 48, 259946);
+               v0.e5_2.b("Escribe aqui para confirmar...", null, ThemeColors.currentPalette().textMuted, fontSize, null, null, style, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24582, 48, 259946);
             } else {
                composer.skipToGroupEnd();
             }
@@ -317,7 +318,7 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // No color is passed here (0L), nor in kinds 23 and 27 or the default branch. Only
                // the style from r8.a_2.r is set.
-               v0.e5_2.b("Buscar por animal o sponsor", null, 0L, 0L, null, null, r8.a_2.r(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262014);
+               v0.e5_2.b("Buscar por animal o sponsor", null, 0L, 0L, null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262014);
             } else {
                composer.skipToGroupEnd();
             }
@@ -328,7 +329,7 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
                // Kinds 22, 26 and 28 add weight c3.w_2.k together with the accent color. Their
                // trailing int arguments differ from the unweighted branches.
                FontWeight weight = FontWeight.Companion.getBold();
@@ -343,7 +344,7 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v0.e5_2.b("Buscar actividad", null, 0L, 0L, null, null, r8.a_2.r(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262014);
+               v0.e5_2.b("Buscar actividad", null, 0L, 0L, null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262014);
             } else {
                composer.skipToGroupEnd();
             }
@@ -354,11 +355,11 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
                long fontSize = TextUnitKt.getSp(14);
                // Kinds 24 and 25 show the same text and differ only in fontSize: 14 here, 13 in
                // kind 25.
-               v0.e5_2.b("Buscar protectora\u2026", null, ThemeColors.currentPalette().mutedText, fontSize, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
+               v0.e5_2.b("Buscar protectora\u2026", null, ThemeColors.currentPalette().textMuted, fontSize, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
             } else {
                composer.skipToGroupEnd();
             }
@@ -369,9 +370,9 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
                long fontSize = TextUnitKt.getSp(13);
-               v0.e5_2.b("Buscar protectora\u2026", null, ThemeColors.currentPalette().mutedText, fontSize, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
+               v0.e5_2.b("Buscar protectora\u2026", null, ThemeColors.currentPalette().textMuted, fontSize, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
             } else {
                composer.skipToGroupEnd();
             }
@@ -383,7 +384,7 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Only this branch takes its style from r8.a_2.v instead of r8.a_2.r.
-               FontFamily style = r8.a_2.v(composer);
+               FontFamily style = Fonts.titleFontFamily(composer, 0);
                FontWeight weight = FontWeight.Companion.getBold();
                v0.e5_2.b("Valorar protectora", null, ThemeColors.currentPalette().accent, 0L, null, weight, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261946);
             } else {
@@ -396,7 +397,7 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v0.e5_2.b("Buscar por actividad, protectora, ciudad o animal", null, 0L, 0L, null, null, r8.a_2.r(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262014);
+               v0.e5_2.b("Buscar por actividad, protectora, ciudad o animal", null, 0L, 0L, null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262014);
             } else {
                composer.skipToGroupEnd();
             }
@@ -407,7 +408,7 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FontFamily style = r8.a_2.r(composer);
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
                FontWeight weight = FontWeight.Companion.getBold();
                v0.e5_2.b("Cancelar inscripci\u00f3n", null, ThemeColors.currentPalette().accent, 0L, null, weight, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 261946);
             } else {
@@ -422,7 +423,7 @@ public final class ConfirmDialogAction implements kotlin.jvm.functions.Function2
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               v0.e5_2.b("Buscar voluntariado", null, 0L, 0L, null, null, r8.a_2.r(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262014);
+               v0.e5_2.b("Buscar voluntariado", null, 0L, 0L, null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262014);
             } else {
                composer.skipToGroupEnd();
             }

@@ -7,7 +7,7 @@ import petcare.domain.AnimalsPage;
  * Equality and hash cover both fields. The same page with a different `refreshing` flag counts as
  * a different state.
  */
-public final class Content implements ShelterUiState {
+public final class Content implements LoadState {
     public final AnimalsPage page;
     public final boolean refreshing;
 

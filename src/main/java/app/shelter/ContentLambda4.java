@@ -60,7 +60,7 @@ public final class ContentLambda4 implements Function2 {
             Composer composer = (Composer)composerArg;
             // Cases 0 to 2 pass z0.q_2.H(1) instead of the changedArg they receive.
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            AccountScreens.optionItemRow(item, this.$shouldShow, onClick, composer, changed);
+            AccountScreensKt.optionItemRow(item, this.$shouldShow, onClick, composer, changed);
             break;
          }
          case 1: {
@@ -68,7 +68,7 @@ public final class ContentLambda4 implements Function2 {
             Function1 onChange = (Function1)this.$content;
             Composer composer = (Composer)composerArg;
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            AccountScreens.toggleItemRow(item, onChange, this.$shouldShow, composer, changed);
+            AccountScreensKt.toggleItemRow(item, onChange, this.$shouldShow, composer, changed);
             break;
          }
          case 2: {

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import app.theme.ThemeColors;
+import ui.error.ErrorUiKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,14 +38,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u5.d_2;
 import w.b_2;
-import actions.ActionLambda;
-import common.StatusViews;
-import components.ItemLayouts;
 import menu.MenuTextLambda;
 import model.Request;
 import model.RequestDetails;
-import theme.AppTheme;
-import typography.Fonts;
 
 import java.util.List;
 
@@ -100,11 +97,11 @@ public final class ContentLambda5 implements Function3 {
                         // created loading object would fall through to the later checks.
                         if (Intrinsics.areEqual(value, RequestLoading.INSTANCE)) {
                             composer.startReplaceGroup(120170947);
-                            StatusViews.LoadingView("Cargando solicitud…", null, composer, 6, 2);
+                            ErrorUiKt.ProgressText("Cargando solicitud…", null, composer, 6, 2);
                             composer.endReplaceGroup();
                         } else if (value instanceof RequestError) {
                             composer.startReplaceGroup(120173849);
-                            StatusViews.ErrorView(((RequestError) value).message, null, null, composer, 0, 6);
+                            ErrorUiKt.ErrorText(((RequestError) value).message, null, null, composer, 0, 6);
                             composer.endReplaceGroup();
                         } else {
                             // Any RequestState that is not loading, error or loaded throws.
@@ -118,7 +115,7 @@ public final class ContentLambda5 implements Function3 {
                             composer.startReplaceGroup(-569461167);
                             Request courtCase = ((RequestLoaded) value).request;
                             // Full-size background, padded by the scaffold, vertically scrollable
-                            Modifier modifier = w.b_2.u(q.o_2.q(PaddingKt.padding(q.o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), AppTheme.colors().background, RectangleShapeKt.getRectangleShape()), innerPadding),
+                            Modifier modifier = w.b_2.u(q.o_2.q(PaddingKt.padding(q.o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()), innerPadding),
                                     q.o_2.p(composer), true), 20);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(14), Alignment.Companion.getStart(), composer, 6);
                             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -145,7 +142,7 @@ public final class ContentLambda5 implements Function3 {
                             boolean invalid = composer.changed(onAction) | composer.changedInstance(courtCase) | composer.changed(str);
                             Object callback = composer.rememberedValue();
                             if (invalid || callback == Composer.Companion.getEmpty()) {
-                                callback = new ActionLambda(onAction, courtCase, str, 4);
+                                callback = new RequestActionLambda(onAction, courtCase, str, 4);
                                 composer.updateRememberedValue(callback);
                             }
                             ScreenPartsKt.RequestActions(courtCase, (Function0) callback, composer, 0);
@@ -307,7 +304,7 @@ public final class ContentLambda5 implements Function3 {
                                 // The callback also captures expanded, but expanded is not part of
                                 // the check above. A different expanded object alone does not
                                 // rebuild it.
-                                callback = new ActionLambda(onSelect, str2, expanded, 6);
+                                callback = new RequestActionLambda(onSelect, str2, expanded, 6);
                                 composer.updateRememberedValue(callback);
                             }
                             v0.m_2.b(itemText, (Function0) callback, null, false, null, null, composer, 6, 508);
@@ -398,17 +395,17 @@ public final class ContentLambda5 implements Function3 {
                             a0.w_2.r(textKey, composer, setCompositeKey, composer, updateHook);
                             z0.q_2.E(textMaterialized, setModifier, composer);
                             String name = record.name;
-                            FontFamily titleFont = Fonts.titleFamily(composer);
+                            FontFamily titleFont = app.ui.fonts.Fonts.titleFontFamily(composer, 0);
                             FontWeight bold = FontWeight.Companion.getBold();
                             long titleSize = TextUnitKt.getSp(26);
-                            v0.e5_2.b(name, null, AppTheme.colors().textPrimary, titleSize, null, bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            v0.e5_2.b(name, null, ThemeColors.currentPalette().textPrimary, titleSize, null, bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 261930);
                             // The subtitle joins the date and the state label with a middle-dot
                             // separator. The wide layout builds it the same way.
                             String subtitle = a0.w_2.k(record.date, " · ", FormFieldsKt.stateLabel(record.state));
-                            FontFamily bodyFont = Fonts.bodyFamily(composer);
+                            FontFamily bodyFont = app.ui.fonts.Fonts.bodyFontFamily(composer, 0);
                             long subtitleSize = TextUnitKt.getSp(13);
-                            v0.e5_2.b(subtitle, null, AppTheme.colors().textSecondary, subtitleSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
+                            v0.e5_2.b(subtitle, null, ThemeColors.currentPalette().textSecondary, subtitleSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 261994);
                             composer.endNode();
                             composer.endNode();
@@ -429,17 +426,17 @@ public final class ContentLambda5 implements Function3 {
                             a0.w_2.r(chipsKey, composer, setCompositeKey, composer, updateHook);
                             z0.q_2.E(chipsMaterialized, setModifier, composer);
                             FormFieldsKt.SpeciesBadge(record.species, composer, 0);
-                            FormFieldsKt.InfoChip(FormFieldsKt.sexLabel(record.sex), AppTheme.colors().textSecondary, AppTheme.colors().chipBackground, composer, 0);
+                            FormFieldsKt.InfoChip(FormFieldsKt.sexLabel(record.sex), ThemeColors.currentPalette().textSecondary, ThemeColors.currentPalette().surface2, composer, 0);
                             // A null age shows as "? años". For example, age 3 gives "3 años".
                             Object age = record.age;
-                            FormFieldsKt.InfoChip(String.valueOf(age == null ? "?" : age) + " años", AppTheme.colors().textSecondary, AppTheme.colors().chipBackground, composer,
+                            FormFieldsKt.InfoChip(String.valueOf(age == null ? "?" : age) + " años", ThemeColors.currentPalette().textSecondary, ThemeColors.currentPalette().surface2, composer,
                                     0);
                             // The health chip appears only when at least one health record exists.
                             // healthRecords must not be null, because isEmpty is called on it
                             // directly.
                             if (!record.healthRecords.isEmpty()) {
                                 composer.startReplaceGroup(-796206597);
-                                FormFieldsKt.InfoChip("Salud registrada", AppTheme.colors().textSecondary, AppTheme.colors().chipBackground, composer, 6);
+                                FormFieldsKt.InfoChip("Salud registrada", ThemeColors.currentPalette().textSecondary, ThemeColors.currentPalette().surface2, composer, 6);
                                 composer.endReplaceGroup();
                             } else {
                                 // The empty branch still makes its own b0 and q(false) calls, so
@@ -466,8 +463,8 @@ public final class ContentLambda5 implements Function3 {
                             z0.q_2.E(buttonsMaterialized, setModifier, composer);
                             // The narrow layout labels delete "Eliminar" with a first argument of
                             // 6. The wide layout uses "✕ Eliminar" with 0.
-                            FormFieldsKt.PrimaryButton(0, 12, "✎ Editar", null, onEdit, composer, false);
-                            FormFieldsKt.DangerButton(6, 10, "Eliminar", null, onDelete, composer, false);
+                            LoginScreen.PrimaryButton(0, 12, "✎ Editar", null, onEdit, composer, false);
+                            FormFieldsKt.DangerButton("Eliminar", null, onDelete, false, composer, 6, 10);
                             v0.h_2.k(composer, true, true, false);
                         } else {
                             // Wide: avatar beside the text and chips, buttons at the end of the row
@@ -518,15 +515,15 @@ public final class ContentLambda5 implements Function3 {
                             a0.w_2.r(textKey, composer, setCompositeKey, composer, updateHook);
                             z0.q_2.E(textMaterialized, setModifier, composer);
                             String name = record.name;
-                            FontFamily titleFont = Fonts.titleFamily(composer);
+                            FontFamily titleFont = app.ui.fonts.Fonts.titleFontFamily(composer, 0);
                             FontWeight bold = FontWeight.Companion.getBold();
                             long titleSize = TextUnitKt.getSp(30);
-                            v0.e5_2.b(name, null, AppTheme.colors().textPrimary, titleSize, null, bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            v0.e5_2.b(name, null, ThemeColors.currentPalette().textPrimary, titleSize, null, bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 261930);
                             String subtitle = a0.w_2.k(record.date, " · ", FormFieldsKt.stateLabel(record.state));
-                            FontFamily bodyFont = Fonts.bodyFamily(composer);
+                            FontFamily bodyFont = app.ui.fonts.Fonts.bodyFontFamily(composer, 0);
                             long subtitleSize = TextUnitKt.getSp(13);
-                            v0.e5_2.b(subtitle, null, AppTheme.colors().textSecondary, subtitleSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
+                            v0.e5_2.b(subtitle, null, ThemeColors.currentPalette().textSecondary, subtitleSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 261994);
                             Arrangement.HorizontalOrVertical chipSpacing = w.h_2.h(gap);
                             Modifier chipsModifier = q.o_2.q(modifier, q.o_2.p(composer), false);
@@ -545,15 +542,15 @@ public final class ContentLambda5 implements Function3 {
                             a0.w_2.r(chipsKey, composer, setCompositeKey, composer, updateHook);
                             z0.q_2.E(chipsMaterialized, setModifier, composer);
                             FormFieldsKt.SpeciesBadge(record.species, composer, 0);
-                            FormFieldsKt.InfoChip(FormFieldsKt.sexLabel(record.sex), AppTheme.colors().textSecondary, AppTheme.colors().chipBackground, composer, 0);
+                            FormFieldsKt.InfoChip(FormFieldsKt.sexLabel(record.sex), ThemeColors.currentPalette().textSecondary, ThemeColors.currentPalette().surface2, composer, 0);
                             Object age = record.age;
-                            FormFieldsKt.InfoChip(String.valueOf(age == null ? "?" : age) + " años", AppTheme.colors().textSecondary, AppTheme.colors().chipBackground, composer,
+                            FormFieldsKt.InfoChip(String.valueOf(age == null ? "?" : age) + " años", ThemeColors.currentPalette().textSecondary, ThemeColors.currentPalette().surface2, composer,
                                     0);
                             // Same rule as the narrow layout: the chip appears only for a
                             // non-empty list, and both branches make a b0 and q(false) pair.
                             if (!record.healthRecords.isEmpty()) {
                                 composer.startReplaceGroup(-1707094915);
-                                FormFieldsKt.InfoChip("Salud registrada", AppTheme.colors().textSecondary, AppTheme.colors().chipBackground, composer, 6);
+                                FormFieldsKt.InfoChip("Salud registrada", ThemeColors.currentPalette().textSecondary, ThemeColors.currentPalette().surface2, composer, 6);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1706990166);
@@ -577,8 +574,8 @@ public final class ContentLambda5 implements Function3 {
                             z0.q_2.E(buttonsLocals, setLocals, composer);
                             a0.w_2.r(buttonsKey, composer, setCompositeKey, composer, updateHook);
                             z0.q_2.E(buttonsMaterialized, setModifier, composer);
-                            FormFieldsKt.PrimaryButton(0, 12, "✎ Editar", null, onEdit, composer, false);
-                            FormFieldsKt.DangerButton(0, 10, "✕ Eliminar", null, onDelete, composer, false);
+                            LoginScreen.PrimaryButton(0, 12, "✎ Editar", null, onEdit, composer, false);
+                            FormFieldsKt.DangerButton("✕ Eliminar", null, onDelete, false, composer, 0, 10);
                             v0.h_2.k(composer, true, true, false);
                         }
                     } else {

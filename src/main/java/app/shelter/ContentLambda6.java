@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import a0.w_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -29,10 +30,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.ArraysKt;
 import v0.w2_2;
 import app.adoption.forms.ActionRunner;
-import app.adoption.forms.ColumnBuilder;
 import app.adoption.forms.StateUpdater;
 import app.adoption.forms.SuspendLambdaTask;
-import app.fonts.AppGlobals;
 import app.theme.ThemeColors;
 import app.ui.ListItemContent;
 import app.ui.ValueMapper;
@@ -101,7 +100,7 @@ public final class ContentLambda6 implements Function3 {
                     // Nothing is emitted when (changed & 0x11) equals 16; the else branch runs
                     // instead.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ComposableLambda clearLabel = ActivityComponentsKt.clearSelectionMenuItem;
+                        ComposableLambda clearLabel = ActivityComponentsKt.getClearSelectionMenuItem();
                         boolean callbackChanged = composer.changed(onSelectionChange);
                         Object clearAction = composer.rememberedValue();
                         // The clear action is recreated only when the callback changed or nothing
@@ -111,11 +110,11 @@ public final class ContentLambda6 implements Function3 {
                             composer.updateRememberedValue(clearAction);
                         }
                         v0.m_2.b(clearLabel, (Function0) clearAction, null, false, null, null, composer, 6, 508);
-                        v0.t0.c(null, 0.0F, ThemeColors.colors().divider, composer, 0, 3);
+                        v0.t0.c(null, 0.0F, ThemeColors.currentPalette().border2, composer, 0, 3);
                         // Options are cast to FilterOption. Each one counts as selected when its
                         // id is in the selected set; an empty list leaves only the clear entry.
                         for (FilterOption option : (Iterable<FilterOption>) options) {
-                            boolean isSelected = selected.contains(option.id);
+                            boolean isSelected = selected.contains(option.value);
                             ComposableLambda optionLabel = h1.m_2.c(803905760, new ListItemContent(isSelected, option), composer);
                             // A non-short-circuit | is used, so all four checks run on every pass
                             // even after one of them reports a change.
@@ -156,15 +155,15 @@ public final class ContentLambda6 implements Function3 {
                         String label = FormFieldsKt.localizeStatus(status);
                         Modifier fieldModifier = boxScope.b(w.s1_2.q(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 260, 1));
                         TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                        FontFamily fontFamily = AppGlobals.fontFamily(composer);
-                        TextStyle textStyle = y2.m0_2.a(baseStyle, ThemeColors.colors().textPrimary, 0L, null, fontFamily, 0L, 0L, null, 16777182);
+                        FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
+                        TextStyle textStyle = y2.m0_2.a(baseStyle, ThemeColors.currentPalette().textPrimary, 0L, null, fontFamily, 0L, 0L, null, 16777182);
                         OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
-                        long unfocusedContainer = ThemeColors.colors().surface;
-                        long focusedContainer = ThemeColors.colors().surface;
-                        long borderColor = ThemeColors.colors().divider;
-                        long accentColor = ThemeColors.colors().accent;
-                        long unfocusedText = ThemeColors.colors().textPrimary;
-                        TextFieldColors fieldColors = w2_2.colors(ThemeColors.colors().textPrimary, unfocusedText, focusedContainer, unfocusedContainer, 0L, accentColor, borderColor, 0L, 0L, composer, 2147477452);
+                        long unfocusedContainer = ThemeColors.currentPalette().surface;
+                        long focusedContainer = ThemeColors.currentPalette().surface;
+                        long borderColor = ThemeColors.currentPalette().border2;
+                        long accentColor = ThemeColors.currentPalette().accent;
+                        long unfocusedText = ThemeColors.currentPalette().textPrimary;
+                        TextFieldColors fieldColors = w2_2.colors(ThemeColors.currentPalette().textPrimary, unfocusedText, focusedContainer, unfocusedContainer, 0L, accentColor, borderColor, 0L, 0L, composer, 2147477452);
                         RoundedCornerShape shape = e0.e_2.a(8);
                         Object onValueChange = composer.rememberedValue();
                         // The value-change handler captures nothing from this scope, so it is
@@ -242,19 +241,19 @@ public final class ContentLambda6 implements Function3 {
                         }
                         Function1 queryCallback = (Function1) onQueryChange;
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        ComposableLambda leadingIcon = ActivityComponentsKt.searchLeadingIcon;
+                        ComposableLambda leadingIcon = ActivityComponentsKt.getSearchLeadingIcon();
                         OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
-                        long focusedText = ThemeColors.colors().textPrimary;
-                        long unfocusedText = ThemeColors.colors().textPrimary;
-                        long focusedContainer = ThemeColors.colors().surface;
-                        long unfocusedContainer = ThemeColors.colors().surface;
-                        long accentColor = ThemeColors.colors().accent;
-                        long borderColor = ThemeColors.colors().border;
-                        long secondaryText = ThemeColors.colors().textSecondary;
-                        long hintText = ThemeColors.colors().textHint;
+                        long focusedText = ThemeColors.currentPalette().textPrimary;
+                        long unfocusedText = ThemeColors.currentPalette().textPrimary;
+                        long focusedContainer = ThemeColors.currentPalette().surface;
+                        long unfocusedContainer = ThemeColors.currentPalette().surface;
+                        long accentColor = ThemeColors.currentPalette().accent;
+                        long borderColor = ThemeColors.currentPalette().border;
+                        long secondaryText = ThemeColors.currentPalette().textSecondary;
+                        long hintText = ThemeColors.currentPalette().textMuted;
                         v0.w2_2.a(query, queryCallback, fieldModifier, false, false, null, leadingIcon, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null,
-                                w2_2.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, ThemeColors.colors().accent, accentColor, borderColor, secondaryText, hintText, composer, 2122311372), composer, 1573296,
+                                w2_2.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, ThemeColors.currentPalette().accent, accentColor, borderColor, secondaryText, hintText, composer, 2122311372), composer, 1573296,
                                 12582912, 4063160);
                         Modifier scrollModifier = q.o_2.q(modifier, q.o_2.p(composer), false);
                         float spacing = 8;

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +11,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
-import app.fonts.AppGlobals;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,14 +54,14 @@ public final class DropdownMenuContent implements Function3 {
         int changed = (Integer) arg3;
         Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            FontFamily fontFamily = AppGlobals.fontFamily(composer);
+            FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = TextUnitKt.getSp(13);
-            long textColor = ThemeColors.colors().textPrimary;
+            long textColor = ThemeColors.currentPalette().textPrimary;
             v0.e5_2.b("Configuraci\u00f3n", w.b_2.v(Modifier.Companion, 16, 8), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597494, 0, 261928);
-            v0.t0.c(null, 0.0F, ThemeColors.colors().divider, composer, 0, 3);
-            ComposableLambda themeLabel = ActivityComponentsKt.themeMenuItem;
+            v0.t0.c(null, 0.0F, ThemeColors.currentPalette().border2, composer, 0, 3);
+            ComposableLambda themeLabel = ActivityComponentsKt.getThemeMenuItem();
             Object themeAction = composer.rememberedValue();
             MutableState expanded = this.expanded;
             Object empty = Composer.Companion.getEmpty();
@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(themeAction);
             }
             v0.m_2.b(themeLabel, (Function0) (FunctionReferenceImpl) themeAction, null, false, null, null, composer, 54, 508);
-            ComposableLambda launchLabel = ActivityComponentsKt.launchMenuItem;
+            ComposableLambda launchLabel = ActivityComponentsKt.getLaunchMenuItem();
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
             Function1 callback = this.callback;
@@ -84,8 +84,8 @@ public final class DropdownMenuContent implements Function3 {
                 composer.updateRememberedValue(launchAction);
             }
             v0.m_2.b(launchLabel, (Function0) launchAction, null, false, null, null, composer, 6, 508);
-            v0.t0.c(null, 0.0F, ThemeColors.colors().divider, composer, 0, 3);
-            ComposableLambda resetLabel = ActivityComponentsKt.resetMenuItem;
+            v0.t0.c(null, 0.0F, ThemeColors.currentPalette().border2, composer, 0, 3);
+            ComposableLambda resetLabel = ActivityComponentsKt.getResetMenuItem();
             Object resetAction = composer.rememberedValue();
             // Created once with the expanded holder and the three reset targets.
             if (resetAction == empty) {
@@ -99,7 +99,7 @@ public final class DropdownMenuContent implements Function3 {
             MutableState busy = this.busy;
             // Reset is enabled only when nothing is processing and nothing is busy.
             v0.m_2.b(resetLabel, onReset, null, !isProcessing && !ActivityComponentsKt.isBusy(busy), null, null, composer, 54, 476);
-            ComposableLambda clearLabel = ActivityComponentsKt.clearMenuItem;
+            ComposableLambda clearLabel = ActivityComponentsKt.getClearMenuItem();
             Object clearAction = composer.rememberedValue();
             if (clearAction == empty) {
                 clearAction = new StateResetAction(expanded, clearFirst, clearSecond, 0);

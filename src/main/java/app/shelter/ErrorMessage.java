@@ -1,7 +1,6 @@
 package app.shelter;
 
 import a0.w_2;
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,6 @@ package app.shelter;
 
 import a0.w_2;
 import kotlin.jvm.internal.Intrinsics;
-import outlined.Outlines;
 
 /**
  * LoadState for a failed load. Two errors are equal exactly when their messages are equal, and the

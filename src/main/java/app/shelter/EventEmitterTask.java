@@ -1,9 +1,9 @@
 package app.shelter;
 
-import app.navigation.AdoptionApplicationDetailRoute;
-import app.navigation.AnimalDetailRoute;
-import app.navigation.Screen;
-import app.navigation.UserProfileRoute;
+import app.routes.AdoptionApplicationDetailRoute;
+import app.routes.AnimalDetailRoute;
+import app.routes.Screen;
+import app.routes.UserProfileRoute;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import petcare.domain.AdoptionApplication;
@@ -31,20 +31,20 @@ public final class EventEmitterTask implements kotlin.jvm.functions.Function0 {
         switch (variant) {
             case 0:
                 {
-                    UserProfileRoute route = new UserProfileRoute(event.applicantId);
+                    UserProfileRoute route = new UserProfileRoute(event.applicantUserId);
                     callback.invoke(route);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    UserProfileRoute route = new UserProfileRoute(event.applicantId);
+                    UserProfileRoute route = new UserProfileRoute(event.applicantUserId);
                     callback.invoke(route);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     AdoptionApplicationDetailRoute route = new AdoptionApplicationDetailRoute(event.id,
-                            Screen.SHELTER_APPLICATIONS);
+                            Screen.REVIEW_APPLICATIONS);
                     callback.invoke(route);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.adoption.forms.StateUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class FilterBarContent implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         v0.t0.g((Function0) action, null, false, null, null, null, null,
-                                ActivityComponentsKt.dismissLabel, composer, 805306374, 510);
+                                ActivityComponentsKt.getDismissLabel(), composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -52,13 +53,13 @@ public final class FilterBarContent implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object action = composer.rememberedValue();
                         if (action == Composer.Companion.getEmpty()) {
-                            action = new a0.m0_2(selectedFilter, 16);
+                            action = new StateUpdater(selectedFilter, 16);
                             composer.updateRememberedValue(action);
                         }
                         // Submit is disabled while isSubmitting reports true for filterState; the
                         // action wraps selectedFilter with 16.
                         v0.t0.i((Function0) action, null, !ActivityComponentsKt.isSubmitting(filterState), null, null,
-                                null, ActivityComponentsKt.submitLabel, composer, 805306374, 506);
+                                null, ActivityComponentsKt.getSubmitLabel(), composer, 805306374, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -71,13 +72,13 @@ public final class FilterBarContent implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object action = composer.rememberedValue();
                         if (action == Composer.Companion.getEmpty()) {
-                            action = new a0.m0_2(selectedFilter, 21);
+                            action = new StateUpdater(selectedFilter, 21);
                             composer.updateRememberedValue(action);
                         }
                         // Confirm is disabled while isSaving reports true for filterState; it uses
                         // 21 where submit uses 16.
                         v0.t0.i((Function0) action, null, !ActivityComponentsKt.isSaving(filterState), null, null,
-                                null, ActivityComponentsKt.confirmLabel, composer, 805306374, 506);
+                                null, ActivityComponentsKt.getConfirmLabel(), composer, 805306374, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }

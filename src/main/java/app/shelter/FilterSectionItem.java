@@ -1,5 +1,7 @@
 package app.shelter;
 
+import app.theme.ThemeColors;
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,8 +25,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.theme.AppTheme;
-import app.typography.AppFonts;
 
 public final class FilterSectionItem implements Function3 {
    public final int kind;
@@ -67,13 +67,13 @@ public final class FilterSectionItem implements Function3 {
             z0.q_2.w(composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(rowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-            FontFamily titleFont = AppFonts.bodyFamily(composer);
+            FontFamily titleFont = Fonts.bodyFontFamily(composer, 0);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(16);
-            v0.e5_2.b("Filtros", null, AppTheme.colors().textPrimary, titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
-            FontFamily clearFont = AppFonts.bodyFamily(composer);
+            v0.e5_2.b("Filtros", null, ThemeColors.currentPalette().textPrimary, titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+            FontFamily clearFont = Fonts.bodyFontFamily(composer, 0);
             long clearSize = TextUnitKt.getSp(13);
-            long clearColor = AppTheme.colors().accent;
+            long clearColor = ThemeColors.currentPalette().accent;
             v0.e5_2.b("Limpiar todo", q.o_2.j(null, false, modifier, this.onClear, 15), clearColor, clearSize, null, null, clearFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261992);
             composer.endNode();
          }

@@ -1,12 +1,12 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.fonts.AppGlobals;
 import app.theme.ThemeColors;
 
 /**
@@ -49,7 +49,7 @@ public final class FlagRenderer implements Function2 {
                 // Bit 0 of obj2 and whether its low two bits differ from 2 go to composer.T; a
                 // false result runs only composer.W.
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    FontFamily fontFamily = AppGlobals.bodyFont(composer);
+                    FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
                     // dense lowers the size from 14 to 12 and the line height from 20 to 18, so
                     // the gap of 6 between them stays the same.
                     long fontSize = TextUnitKt.getSp(this.$dense$inlined ? 12 : 14);

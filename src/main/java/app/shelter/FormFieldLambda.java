@@ -5,8 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import z0.ComposeHelpers;
-import z0.ComposerEmpty;
 import kotlin.Unit;
 
 /**
@@ -60,7 +58,7 @@ public final class FormFieldLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
-                    List list = AdoptionScreens.speciesOptions;
+                    List list = AdoptionScreens.getSpeciesOptions();
                     AnimalFormState animalFormState2 = this.$formData;
                     String str2 = animalFormState2.species;
                     kotlin.jvm.functions.Function1 function12 = this.$onChange;
@@ -99,7 +97,7 @@ public final class FormFieldLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
-                    List list2 = AdoptionScreens.SEX_OPTIONS;
+                    List list2 = AdoptionScreens.getSEX_OPTIONS();
                     AnimalFormState animalFormState4 = this.$formData;
                     String str4 = animalFormState4.sex;
                     kotlin.jvm.functions.Function1 function14 = this.$onChange;

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.PetUiKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,9 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
-import components.ChipsKt;
 import java.util.List;
-import mapping.StatusMapper;
 import petcare.domain.AdoptionStatus;
 import petcare.domain.AnimalItem;
 import petcare.domain.ShelterItem;
@@ -75,7 +74,7 @@ public final class GridItemContent implements Function4 {
                         // IndexOutOfBoundsException.
                         AnimalItem animal = (AnimalItem) items.get(index);
                         composer.startReplaceGroup(-1154686788);
-                        Modifier background = q.o_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeColors.currentPalette().cardBackground, e0.e_2.a(10));
+                        Modifier background = q.o_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeColors.currentPalette().backgroundCard, e0.e_2.a(10));
                         // The click action is rebuilt when the callback or the animal changes, or
                         // when the stored value is the empty marker.
                         boolean changed = composer.changed(callback) | composer.changedInstance(animal);
@@ -140,7 +139,7 @@ public final class GridItemContent implements Function4 {
                         AdoptionStatus.Companion.getClass();
                         // Ordinals 0 and 1 share "En revisión". Any ordinal above 4 throws b9.q_2,
                         // so a new status value needs a label here.
-                        int ordinal = StatusMapper.fromValue(status).ordinal();
+                        int ordinal = AdoptionStatus.Companion.fromValue(status).ordinal();
                         String statusLabel;
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
@@ -231,7 +230,7 @@ public final class GridItemContent implements Function4 {
                             clickAction = new ValueClickAction(callback, option, 4);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ChipsKt.SelectableChip(0, option, null, (Function0) clickAction, composer, selected);
+                        PetUiKt.FilterChip(0, option, null, (Function0) clickAction, composer, selected);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -265,7 +264,7 @@ public final class GridItemContent implements Function4 {
                             clickAction = new SetTextStateAction(option, (MutableState) this.second, 1);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ChipsKt.SelectableChip(0, option, null, (Function0) clickAction, composer, selected);
+                        PetUiKt.FilterChip(0, option, null, (Function0) clickAction, composer, selected);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

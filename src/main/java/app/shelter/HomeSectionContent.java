@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.EventSender;
-import fonts.AppGlobals;
 import app.theme.ThemeColors;
 
 /**
@@ -57,7 +57,7 @@ public final class HomeSectionContent implements Function2 {
                 if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = AccountScreensKt.topBarTitle;
+                    ComposableLambda title = AccountScreensKt.getTopBarTitle();
                     // The nested variant 1 gets the same action, so the navigation icon fires it.
                     ComposableLambda navigationIcon = h1.m_2.c(187464838, new HomeSectionContent(action, 1, (byte) 0), $composer);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
@@ -82,7 +82,7 @@ public final class HomeSectionContent implements Function2 {
                         $composer2.updateRememberedValue(objectQ0);
                     }
                     Function0 onSendEvent$iv = (Function0) objectQ0;
-                    IconButtonKt.IconButton(onSendEvent$iv, null, false, null, null, AccountScreensKt.backIconContent, $composer2, 1572864, 62);
+                    IconButtonKt.IconButton(onSendEvent$iv, null, false, null, null, AccountScreensKt.getBackIconContent(), $composer2, 1572864, 62);
                 }
                 break;
             }
@@ -92,7 +92,7 @@ public final class HomeSectionContent implements Function2 {
                 if (!$composer3.T($changed & 1, ($changed & 3) != 2)) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    FontFamily r0 = AppGlobals.titleFontFamily($composer3);
+                    FontFamily r0 = Fonts.titleFontFamily($composer3, 0);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long jN0 = TextUnitKt.getSp(24);
                     v0.e5_2.b("Protectoras destacadas", null, ThemeColors.currentPalette().textPrimary, jN0, null, fontWeight, r0, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 1597446, 0, 261930);
@@ -130,7 +130,7 @@ public final class HomeSectionContent implements Function2 {
                     z0.q_2.w($composer3, hashCompositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     z0.q_2.A($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     z0.q_2.E(materializedModifier$iv, ComposeUiNode.Companion.getSetModifier(), $composer3);
-                    v0.e5_2.b("Ver todas \u2192", null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(13), null, null, AppGlobals.bodyFontFamily($composer3), 0L, null, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 261994);
+                    v0.e5_2.b("Ver todas \u2192", null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(13), null, null, Fonts.bodyFontFamily($composer3, 0), 0L, null, 0L, 0, false, 0, 0, null, $composer3, 24582, 0, 261994);
                     $composer3.endNode();
                 }
                 break;

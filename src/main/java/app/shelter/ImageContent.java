@@ -46,7 +46,7 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(padding | 1);
-                    ErrorUiKt.ErrorText(message, style, composer, changed, flags);
+                    ErrorUiKt.MessageText(message, style, composer, changed, flags);
                     break;
                 }
         }

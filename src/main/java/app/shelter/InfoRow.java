@@ -4,7 +4,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +41,7 @@ public final class InfoRow implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 of the stored changed flags is set before the call. The defaults mask is passed
         // through unchanged.
-        OwnerScreenKt.InfoRowContent(this.text, this.color, this.secondaryColor, this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        AdoptionScreens2.ActionButtonLabel(this.text, this.color, this.secondaryColor, this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

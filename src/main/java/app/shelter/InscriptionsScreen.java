@@ -3,7 +3,7 @@ package app.shelter;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import h1.m_2;
-import k3.i_2;
+import androidx.compose.ui.unit.Dp;
 import n1.a_2;
 import w.h_2;
 import z0.q_2;
@@ -12,7 +12,6 @@ import app.theme.ThemeColors;
 import app.ui3.Divider;
 import kotlin.jvm.internal.Intrinsics;
 import common.AppGlobals;
-import composables.ComposableLambdas;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,24 +23,18 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import layout.Arrangement;
-import layout.BoxLayout2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeLayouts;
-import layout.SizeModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
 import petcare.domain.VolunteerTask;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * Content of a box with constraints. It lays out a column with tabs, the error and sync lines, and
@@ -186,7 +179,7 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
             // mode is read again for the body. ListMode, DetailMode and EmptyMode are handled, and
             // any other value closes its group and then throws NoWhenBranchException.
             ScreenMode obj5 = (ScreenMode) mode.getValue();
-            boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(obj5, ListMode.instance);
+            boolean zAreEqual = kotlin.jvm.internal.Intrinsics.areEqual(obj5, ListMode.INSTANCE);
             androidx.compose.runtime.MutableState activities = this.activities;
             androidx.compose.runtime.MutableState pendingAction = this.pendingAction;
             androidx.compose.runtime.MutableState dialogActivity = this.dialogActivity;
@@ -217,7 +210,7 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                 Iterator it2 = ((List) activities.getValue()).iterator();
                 int i3 = 0;
                 while (it2.hasNext()) {
-                    i3 += ((VolunteerTask) it2.next()).enrolledCount;
+                    i3 += ((VolunteerTask) it2.next()).activeSignupCount;
                 }
                 // The search and filter setters capture only their own state, so they are built
                 // once.
@@ -263,10 +256,10 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue10;
                 // Passes the total, the open count and the enrolment sum, in that order, after the
                 // two filter strings.
-                ActivityComponentsKt.showInscriptions(entries, str2, str3, size, i, i3, function12, function13, function05, function14, function15, function2, composer, 920125440);
+                ActivityComponentsKt.showInscriptions(entries, str2, str3, size, i, i3, function12, function13, function05, function14, function15, function2, composer, 920125440, 0);
                 composer.endReplaceGroup();
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(obj5, DetailMode.instance)) {
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(obj5, EmptyMode.instance)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(obj5, DetailMode.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(obj5, EmptyMode.INSTANCE)) {
                     composer.startReplaceGroup(-2002770904);
                     composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
@@ -394,14 +387,14 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                 composer.startReplaceGroup(-158701934);
                 // The background color is read from the palette on every pass, so a palette change
                 // shows on recomposition.
-                long j = ThemeColors.currentPalette().backgroundColor;
+                long j = ThemeColors.currentPalette().background;
                 Object objRememberedValue16 = composer.rememberedValue();
                 if (objRememberedValue16 == composerEmpty) {
                     objRememberedValue16 = new ResetStateAction(dialogActivity, 4);
                     composer.updateRememberedValue(objRememberedValue16);
                 }
                 Divider.drawScaffold((kotlin.jvm.functions.Function0) objRememberedValue16, m_2.c(-117757854, new ContentLambda2(coroutineScope, volunteerTask4, dialogActivity, errorMessage, syncing, inscriptions, activities, 4), composer), null,
-                        m_2.c(-1961393564, new AmountDialogContent(dialogActivity, 3), composer), ActivityComponentsKt.defaultColors,
+                        m_2.c(-1961393564, new AmountDialogContent(dialogActivity, 3), composer), ActivityComponentsKt.getDefaultColors(),
                         m_2.c(1715603815, new ActivityDialogContent(volunteerTask4, 0), composer), null, j, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16020);
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +15,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.fonts.AppGlobals;
 import app.theme.ThemeColors;
 
 /**
@@ -85,16 +85,16 @@ public final class ItemCardRenderer implements Function2 {
                     // concat throws NullPointerException when mainCode is null; subCode below is
                     // treated the same way.
                     String homeText = "\ud83c\udfe0 ".concat(mainCode);
-                    FontFamily fontFamily = AppGlobals.bodyFont(composer);
+                    FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // The mainCode line uses size 14, textPrimary and weight c3.w_2.j; the subCode
                     // line uses size 13 and textTertiary with the default weight.
                     long fontSize = TextUnitKt.getSp(14);
                     v0.e5_2.b(homeText, null, ThemeColors.currentPalette().textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     String locationText = "\ud83d\udccd ".concat(subCode);
-                    FontFamily fontFamily2 = AppGlobals.bodyFont(composer);
+                    FontFamily fontFamily2 = Fonts.bodyFontFamily(composer, 0);
                     long fontSize2 = TextUnitKt.getSp(13);
-                    v0.e5_2.b(locationText, null, ThemeColors.currentPalette().textTertiary, fontSize2, null, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(locationText, null, ThemeColors.currentPalette().textMuted, fontSize2, null, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     composer.endNode();
                     break;
                 } else {
@@ -123,14 +123,14 @@ public final class ItemCardRenderer implements Function2 {
                     z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     z0.q_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
                     String homeText = "\ud83c\udfe0 ".concat(mainCode);
-                    FontFamily fontFamily = AppGlobals.bodyFont(composer);
+                    FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long fontSize = TextUnitKt.getSp(14);
                     v0.e5_2.b(homeText, null, ThemeColors.currentPalette().textPrimary, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     String locationText = "\ud83d\udccd ".concat(subCode);
-                    FontFamily fontFamily2 = AppGlobals.bodyFont(composer);
+                    FontFamily fontFamily2 = Fonts.bodyFontFamily(composer, 0);
                     long fontSize2 = TextUnitKt.getSp(13);
-                    v0.e5_2.b(locationText, null, ThemeColors.currentPalette().textTertiary, fontSize2, null, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(locationText, null, ThemeColors.currentPalette().textMuted, fontSize2, null, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     composer.endNode();
                     break;
                 } else {
@@ -145,7 +145,7 @@ public final class ItemCardRenderer implements Function2 {
             }
             case 5: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(55);
-                LoginScreen.LoginFooter(mainCode, subCode, composer, changed);
+                LandingScreensKt.LoginFooter(mainCode, subCode, composer, changed);
                 break;
             }
             case 6: {

@@ -71,10 +71,10 @@ public final class ItemListContent implements Function1 {
       if(items.isEmpty()) {
          d_2.item(scope, ShelterScreens.emptyItem);
       } else {
-         ItemKeySelector keySelector = new ItemKeySelector(0);
+         SwitchLambda keySelector = new SwitchLambda(0);
          int size = items.size();
          IndexedKeyProvider keyProvider = new IndexedKeyProvider(11, keySelector, items);
-         ContentTypeProvider contentType = new ContentTypeProvider(3, items);
+         ListIndexAction contentType = new ListIndexAction(3, items);
          ItemRowContent row = new ItemRowContent(items, this.itemContent, selectable);
          scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(802480018, true, row));
       }

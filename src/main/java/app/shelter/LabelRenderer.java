@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -9,7 +10,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.fonts.AppGlobals;
 import app.theme.ThemeColors;
 import app.ui.PetUiKt;
 import app.ui.ValueMapper;
@@ -49,7 +49,7 @@ public final class LabelRenderer implements Function2 {
             case 1:
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     String name = detail.name;
-                    FontFamily fontFamily = AppGlobals.headingFont(composer);
+                    FontFamily fontFamily = Fonts.titleFontFamily(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(30);
                     long color = ThemeColors.currentPalette().textPrimary;
@@ -81,7 +81,7 @@ public final class LabelRenderer implements Function2 {
                     } else {
                         text = description;
                     }
-                    FontFamily fontFamily = AppGlobals.bodyFont(composer);
+                    FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
                     long fontSize = TextUnitKt.getSp(14);
                     // The size 14, line height 22 pair is repeated in the default branch; change
                     // both together to keep the two description variants alike.
@@ -103,7 +103,7 @@ public final class LabelRenderer implements Function2 {
             case 4:
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     String name = detail.name;
-                    FontFamily fontFamily = AppGlobals.headingFont(composer);
+                    FontFamily fontFamily = Fonts.titleFontFamily(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(32);
                     long color = ThemeColors.currentPalette().textPrimary;
@@ -128,7 +128,7 @@ public final class LabelRenderer implements Function2 {
                     } else {
                         text = description;
                     }
-                    FontFamily fontFamily = AppGlobals.bodyFont(composer);
+                    FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
                     long fontSize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(22);
                     v0.e5_2.b(text, null, ThemeColors.currentPalette().textSecondary, fontSize, null, null, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259946);

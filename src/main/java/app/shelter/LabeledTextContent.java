@@ -4,7 +4,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

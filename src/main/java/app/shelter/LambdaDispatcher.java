@@ -18,7 +18,7 @@ import q.o_2;
 import z0.q_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.SavedStackCoroutine;
+import app.notifications.SavedStackCoroutine;
 import app.fetch.MultiActionLambda;
 import app.fetch.ValueProvider;
 import app.notifications.AchievementManager;
@@ -27,34 +27,27 @@ import app.notifications.AppSyncState;
 import app.notifications.DelayedActionCoroutine;
 import app.notifications.InputFieldContent;
 import app.notifications.NavigationKt;
-import app.notifications.NetworkRetryJob;
+import app.notifications.JobToggleCoroutine;
 import app.notifications.NotificationRepository;
-import app.notifications.ScreenContent;
+import app.notifications.UserContextEffect;
 import app.notifications.SyncStateKt;
 import app.notifications.TargetStateAction;
 import app.notifications.UpdateStateCoroutine;
 import app.theme.ThemeColors;
 import app.ui.PetUiKt;
-import app.ui.runtime.RuntimeConfig;
+import state.AppStateHolder;
 import app.ui2.AuthState;
 import app.ui2.Authenticated;
 import app.ui2.ErrorState;
 import app.ui2.Idle;
 import app.ui2.LoadedState;
 import app.ui2.ScreenScope;
-import app.ui2.Session;
 import app.ui2.UiState;
 import app.ui2.Unauthenticated;
-import callbacks.CallbackLambda;
-import checks.Preconditions;
+import app.notifications.CallbackLambda;
 import androidx.collection.ScatterMap;
 import collections.ArrayUtils;
-import collections.CollectionSizes;
-import collections.ListUtils;
-import composable.ComposableLambdas;
-import compose.Alignments;
 import androidx.compose.ui.Modifier;
-import compose.ModifierUtils;
 import context.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -64,7 +57,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.ThreadContextElement;
 import fields.SizeSpec;
 import kotlinx.coroutines.flow.StateFlow;
-import app.adoption.forms.ColumnBuilder;
 import app.adoption.forms.ComposeSpec;
 import foundation.LifecycleCoroutine;
 import kotlin.jvm.functions.Function0;
@@ -77,23 +69,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import lambdas.ComposeNodeRoute;
+import app.notifications.ComposeNodeRoute;
 import lambdas.TypeFilter;
-import layout.Arrangement;
-import layout.BoxLayout2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ColumnPolicies;
-import layout.Icons;
-import layout.SizeModifiers;
 import layout.WeightModifier;
-import lifecycleui.LocalLifecycleOwner;
 import loader.Loader;
 import modifiers.ScopeOwner;
 import androidx.compose.foundation.BackgroundKt;
 import modules.TypeRegistry;
-import navigation.Route;
-import navigation.Screen;
-import network.Connectivity;
+import app.routes.Route;
+import app.routes.Screen;
+import data.DataRepository;
 import androidx.compose.ui.node.ComposeUiNode;
 import petcare.domain.AnimalImageCrop;
 import petcare.domain.PetSource;
@@ -110,13 +96,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import saveable.MapProvider;
 import saveable.MapWrapper;
-import saveable.Remembering;
 import androidx.compose.runtime.saveable.SaverScope;
 import serialization.NodeUtils;
 import kotlinx.serialization.KSerializer;
 import text.NamedValue;
 import threadlocal.Holder;
-import util.AppGlobals;
 
 /**
  * A two-argument function whose behaviour is chosen by caseIndex. Indexes 0 to 28 each have their
@@ -143,13 +127,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     int key = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ShelterScreens.mainScreen(key, composer);
+                    ShelterScreens.mainScreen(composer, key);
                     return unit;
                 }
             case 1:
                 {
                     androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
-                    EditMode mode = (EditMode) second;
+                    EditAction mode = (EditAction) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
                     String modeName;
@@ -161,7 +145,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                         if (!(mode instanceof EditKey)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        modeName = "Edit|" + ((EditKey) mode).editId;
+                        modeName = "Edit|" + ((EditKey) mode).id;
                     }
                     return modeName;
                 }
@@ -262,7 +246,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     int key = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AdoptionScreens.showHeaderRow(key, composer);
+                    AdoptionScreens.showHeaderRow(composer, key);
                     return unit;
                 }
             case 5:
@@ -311,7 +295,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     int key = RecomposeScopeImplKt.updateChangedFlags(7);
-                    Loader.loadData(key, composer);
+                    Loader.loadData(composer, key);
                     return unit;
                 }
             case 8:
@@ -517,20 +501,20 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int intValue = (Integer) second;
-                    Screen screenL = Screen.HOME;
-                    Screen screenM = Screen.SETTINGS;
-                    Screen screenK = Screen.PROFILE;
-                    Screen screenJ = Screen.ADOPTIONS;
-                    Screen screenE = Screen.SEARCH;
-                    Screen screenC = Screen.FAVORITES;
+                    Screen screenL = Screen.SHELTER_SPONSORSHIPS;
+                    Screen screenM = Screen.SHELTER_VOLUNTEER_MANAGEMENT;
+                    Screen screenK = Screen.SHELTER_ANIMALS_CRUD;
+                    Screen screenJ = Screen.REVIEW_APPLICATIONS;
+                    Screen screenE = Screen.MY_FAVORITES;
+                    Screen screenC = Screen.LANDING;
                     kotlin.Unit resultUnit;
                     // Bit 0 of intValue, and whether its low two bits differ from 2, decide
                     // whether the body runs. Otherwise the group is skipped and the earlier output
                     // stays.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Session headerStyle = SyncStateKt.headerSession;
-                        RuntimeConfig runtimeConfig = SyncStateKt.runtimeConfig;
-                        Connectivity connectivity = SyncStateKt.connectivity;
+                        AppStateHolder headerStyle = SyncStateKt.sessionHolder;
+                        AppStateHolder runtimeConfig = SyncStateKt.recoveryHolder;
+                        DataRepository connectivity = SyncStateKt.dataRepository;
                         Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The column layout is emitted only when headerSession is null. Otherwise
                         // runtimeConfig, connectivity, repository and session are checked in that
@@ -574,7 +558,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             q_2.A(composer, setFn);
                             kotlin.jvm.functions.Function1 setLayout = ComposeUiNode.Companion.getSetModifier();
                             q_2.E(modifierRuntime, setLayout, composer);
-                            PetUiKt.MenuSection(screenC, false, false, null, null, 0, null, contentLambda, null, composer, 12583350, 376);
+                            PetUiKt.BottomBar(screenC, false, false, null, null, 0, null, contentLambda, null, composer, 12583350, 376);
                             kotlin.jvm.functions.Function1 contentLambda1 = contentLambda;
                             // The weight must be greater than zero or the check fails, so this
                             // literal must stay positive.
@@ -618,8 +602,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                 if (connectivity != null) {
                                     composer.startReplaceGroup(-1283457508);
                                     composer.endReplaceGroup();
-                                    NotificationRepository repository = SyncStateKt.repository;
-                                    Session session = SyncStateKt.session;
+                                    NotificationRepository repository = SyncStateKt.notificationRepository;
+                                    app.auth.AuthHandler session = SyncStateKt.authHandler;
                                     if (repository != null && session != null) {
                                         composer.startReplaceGroup(-1283154948);
                                         composer.endReplaceGroup();
@@ -630,7 +614,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         androidx.compose.runtime.MutableState headerState = q_2.m((kotlinx.coroutines.flow.StateFlow) headerStyle.state, composer);
                                         androidx.compose.runtime.MutableState runtimeState = q_2.m((kotlinx.coroutines.flow.StateFlow) runtimeConfig.state, composer);
                                         androidx.compose.runtime.State connectivityState = q_2.m((kotlinx.coroutines.flow.StateFlow) connectivity.state, composer);
-                                        androidx.compose.runtime.State achievementsState = q_2.m(AchievementManager.achievementsFlow, composer);
+                                        androidx.compose.runtime.State achievementsState = q_2.m(AchievementManager.INSTANCE.getAchievements(), composer);
                                         Screen screenD = screenL;
                                         androidx.compose.runtime.State syncState = q_2.m(repository.badgeCount, composer);
                                         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -708,12 +692,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         if (route == null) {
                                             route = screenC1;
                                         }
-                                        int tabIndex = ((AppSyncState) syncState.getValue()).selectedTab;
+                                        int tabIndex = ((AppSyncState) syncState.getValue()).unreadNotificationCount;
                                         Object rememberedTabs = composer.rememberedValue();
                                         // The two tab sets and visibleSet are built on the first
                                         // composition only and are never rebuilt.
                                         if (rememberedTabs == emptyKey) {
-                                            rememberedTabs = SetsKt.setOf(new Route[]{Screen.REPORTS, Screen.DONATIONS, Screen.ALERTS, screenE1, Screen.SHELTERS, screenJ1, screenK1, screenM1, screenD});
+                                            rememberedTabs = SetsKt.setOf(new Route[]{Screen.MY_APPLICATIONS, Screen.PROFILE, Screen.NOTIFICATIONS, screenE1, Screen.EDIT_PROFILE, screenJ1, screenK1, screenM1, screenD});
                                             composer.updateRememberedValue(rememberedTabs);
                                         }
                                         Set tabSet = (Set) rememberedTabs;
@@ -749,7 +733,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             routeEffect = route;
                                         } else {
                                             routeEffect = route;
-                                            rememberedFlow = new TargetStateAction(notEqualScope, connectivity, headerState, null);
+                                            rememberedFlow = new UserContextEffect(notEqualScope, connectivity, headerState, null);
                                             composer.updateRememberedValue(rememberedFlow);
                                         }
                                         q_2.f(authState, notEqualBox, (kotlin.jvm.functions.Function2) rememberedFlow, composer);
@@ -769,7 +753,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         } else {
                                             boolean notEqualLocal;
                                             NotificationRepository repositoryLocal1;
-                                            rememberedKeys = new NetworkRetryJob(repositoryLocal1 = repository, isAuthenticated, notEqualLocal = notEqualScope, booleanValue, null);
+                                            rememberedKeys = new JobToggleCoroutine(repositoryLocal1 = repository, isAuthenticated, notEqualLocal = notEqualScope, booleanValue, null);
                                             repositoryLocal = repositoryLocal1;
                                             keysSafe = notEqualLocal;
                                             composer.updateRememberedValue(rememberedKeys);
@@ -847,12 +831,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                                 | composer.changedInstance(visibleSet2) | composer.changed(isErrorState) | composer.changedInstance(tabSet3) | composer.changed(stackState2);
                                         Object rememberedRouteSession = composer.rememberedValue();
                                         if (routeSession || rememberedRouteSession == emptyKey) {
-                                            rememberedRouteSession = new InputFieldContent(routeLocal, tabSet, visibleSet2, tabSet3, stackState2, isUnauthenticated, isAuthenticated, isShelter, isErrorState);
+                                            rememberedRouteSession = new TargetStateAction(routeLocal, tabSet, visibleSet2, tabSet3, stackState2, isUnauthenticated, isAuthenticated, isShelter, isErrorState);
                                             composer.updateRememberedValue(rememberedRouteSession);
                                         }
                                         kotlin.jvm.functions.Function1 routeContent = (kotlin.jvm.functions.Function1) rememberedRouteSession;
                                         // routeEditable is false only for Screen.NONE.
-                                        boolean routeEditable = !routeLocal.equals(Screen.NONE);
+                                        boolean routeEditable = !routeLocal.equals(Screen.RESET_PASSWORD);
                                         // Tells Loader.show whether the stack holds more than one
                                         // route, along with the callback built from the stack.
                                         boolean multiRoutes = ((List) stackState2.getValue()).size() > 1;
@@ -863,9 +847,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             composer.updateRememberedValue(rememberedBack);
                                         }
                                         BackHandlerKt.BackHandler(multiRoutes, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0);
-                                        BoxKt.Box(o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.current().background, RectangleShapeKt.getRectangleShape()), null, false,
+                                        BoxKt.Box(o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()), null, false,
                                                 m_2.c(489460912,
-                                                new ScreenContent(routeEditable, routeLocal, isAuthenticated, tabIndex1, isShelter, routeContent, loadedState2, isUnauthenticated, repositoryLocal, stackState2, stateLocal), composer), composer,
+                                                new InputFieldContent(routeEditable, routeLocal, isAuthenticated, tabIndex1, isShelter, routeContent, loadedState2, isUnauthenticated, repositoryLocal, stackState2, stateLocal), composer), composer,
                                                 3072, 6);
                                         // The full screen returns here; each missing-dependency
                                         // branch shows its progress text and returns below.

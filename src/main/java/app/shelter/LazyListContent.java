@@ -29,7 +29,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The item count is read once from list.size(). Grid items get a null key, while
                 // the row variants supply keys through ItemKeyMapper.
-                gridScope.p(list.size(), null, new ItemContentType(11, list), new ComposableLambdaImpl(-1117249557, true, new VolunteerItemContent(3, list)));
+                gridScope.p(list.size(), null, new ListItemGetter(11, list), new ComposableLambdaImpl(-1117249557, true, new VolunteerItemContent(3, list)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -38,20 +38,20 @@ public final class LazyListContent implements Function1 {
                 ValueMapper valueMapper = new ValueMapper(20);
                 // Row variants pair ValueMapper(20) with ItemKeyMapper(5) and ValueMapper(19) with
                 // ItemKeyMapper(6).
-                rowScope.items(list.size(), new ItemKeyMapper(5, valueMapper, list), new ItemContentType(8, list), new ComposableLambdaImpl(802480018, true, new VolunteerItemContent(0, list)));
+                rowScope.items(list.size(), new DispatchHandler(5, valueMapper, list), new ListItemGetter(8, list), new ComposableLambdaImpl(802480018, true, new VolunteerItemContent(0, list)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 LazyListScope rowScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 ValueMapper valueMapper = new ValueMapper(19);
-                rowScope.items(list.size(), new ItemKeyMapper(6, valueMapper, list), new ItemContentType(9, list), new ComposableLambdaImpl(802480018, true, new VolunteerItemContent(1, list)));
+                rowScope.items(list.size(), new DispatchHandler(6, valueMapper, list), new ListItemGetter(9, list), new ComposableLambdaImpl(802480018, true, new VolunteerItemContent(1, list)));
                 return Unit.INSTANCE;
             }
             default: {
                 LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                gridScope.p(list.size(), null, new ItemContentType(10, list), new ComposableLambdaImpl(-1117249557, true, new VolunteerItemContent(2, list)));
+                gridScope.p(list.size(), null, new ListItemGetter(10, list), new ComposableLambdaImpl(-1117249557, true, new VolunteerItemContent(2, list)));
                 return Unit.INSTANCE;
             }
         }

@@ -81,13 +81,13 @@ public final class ListContent implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The header, stats and form section are always emitted, even for an empty list.
-                d_2.item(lazyScope, AccountScreensKt.statsHeader);
+                d_2.item(lazyScope, AccountScreensKt.getStatsHeader());
                 StatsContent statsContent = new StatsContent(this.offsetPx, this.heightPx, this.paddingPx, 0);
                 d_2.item(lazyScope, new ComposableLambdaImpl(-587653784, true, statsContent));
                 ActivityFormSection section = new ActivityFormSection(title, onClick, onSelect, subtitle, onEdit, 0);
                 d_2.item(lazyScope, new ComposableLambdaImpl(1472268713, true, section));
                 if (list.isEmpty()) {
-                    d_2.item(lazyScope, AccountScreensKt.emptyState);
+                    d_2.item(lazyScope, AccountScreensKt.getEmptyState());
                 } else {
                     ListIndexAction indexAction = new ListIndexAction(4, list);
                     ListItemContent listContent = new ListItemContent(list, onDelete, onRefresh, itemContent);

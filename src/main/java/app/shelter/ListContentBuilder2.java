@@ -41,9 +41,9 @@ public final class ListContentBuilder2 implements kotlin.jvm.functions.Function1
                     // The size is read when invoke runs, so the count follows what the list holds
                     // at that moment. An empty list passes 0.
                     int size = items.size();
-                    ItemKeyLambda key = new ItemKeyLambda(9, mapper, items);
-                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, items);
-                    ItemContentLambda content = new ItemContentLambda(items, header, footer, empty, 1);
+                    DispatchHandler key = new DispatchHandler(9, mapper, items);
+                    ListIndexAction contentType = new ListIndexAction(1, items);
+                    ListItemRenderer content = new ListItemRenderer(items, header, footer, empty, 1);
                     // Key, content type and content all receive the same items list, so their
                     // indices line up.
                     listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
@@ -55,9 +55,9 @@ public final class ListContentBuilder2 implements kotlin.jvm.functions.Function1
                     ValueMapper mapper = new ValueMapper(29);
                     ArrayList items = this.items;
                     int size = items.size();
-                    ItemKeyLambda key = new ItemKeyLambda(10, mapper, items);
-                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(2, items);
-                    ItemContentLambda content = new ItemContentLambda(items, header, footer, empty, 2);
+                    DispatchHandler key = new DispatchHandler(10, mapper, items);
+                    ListIndexAction contentType = new ListIndexAction(2, items);
+                    ListItemRenderer content = new ListItemRenderer(items, header, footer, empty, 2);
                     listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
                     break;
                 }

@@ -53,7 +53,7 @@ public final class ListScreenContent implements Function2 {
         ArrayList list = this.$visibleKeys$inlined;
         // The value from z0.q_2.H goes to ItemListScreen as its last argument; obj2 is never read.
         int changed = RecomposeScopeImplKt.updateChangedFlags(920125441);
-        ActivityComponentsKt.ItemListScreen(list, this.$title, this.$subtitle, this.$viewMode, this.$spanCount$inlined2, this.$spanCount$inlined, this.$onItemClick, this.$onItemLongClick, this.$onDismiss, this.$onSelect$inlined, this.$onValueChange$inlined, this.$thumbnailContent, composer, changed);
+        ActivityComponentsKt.ItemListScreen(list, this.$title, this.$subtitle, this.$viewMode, this.$spanCount$inlined2, this.$spanCount$inlined, this.$onItemClick, this.$onItemLongClick, this.$onDismiss, this.$onSelect$inlined, this.$onValueChange$inlined, this.$thumbnailContent, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.shelter;
 
+import app.auth.AuthHandler;
+import app.notifications.SyncStateKt;
+import app.routes.Screen;
+import petcare.domain.Animal;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +21,9 @@ public final class LoadOnceAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState busy;
     public final MutableState flag;
-    public final model.Animal cache;
+    public final Animal cache;
 
-    public LoadOnceAction(CoroutineScope coroutineScope, Function1 function1, model.Animal animal, MutableState mutableState, MutableState state, boolean z) {
+    public LoadOnceAction(CoroutineScope coroutineScope, Function1 function1, Animal animal, MutableState mutableState, MutableState state, boolean z) {
         this.useSession = z;
         this.onResult = function1;
         this.scope = coroutineScope;
@@ -31,18 +35,18 @@ public final class LoadOnceAction implements Function0 {
     @Override
     public final Object invoke() {
         String str;
-        r2.d_2 authSession;
+        AuthHandler authSession;
         boolean z = this.useSession;
         Function1 callback = this.onResult;
         boolean z2 = false;
         CoroutineScope coroutineScope = this.scope;
         MutableState state = this.busy;
         if (!z) {
-            navigation.Screen defaultScreen = navigation.Screen.DEFAULT;
+            Screen defaultScreen = Screen.LOGIN;
             callback.invoke(defaultScreen);
         } else {
-            str = (authSession = app.notifications.SyncStateKt.session) != null ? authSession.f() : null;
-            app.animal.request.PetCareApi api = app.notifications.SyncStateKt.api;
+            str = (authSession = SyncStateKt.authHandler) != null ? authSession.getAccessToken() : null;
+            app.animal.request.PetCareApi api = SyncStateKt.animalsApi;
             // Only one request at a time, and only with a non-blank token and an API client.
             if (!((Boolean) state.getValue()).booleanValue() && str != null && !StringsKt.isBlank(str) && api != null) {
                 z2 = true;

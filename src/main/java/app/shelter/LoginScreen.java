@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,7 +36,7 @@ import w.b_2;
 import app.theme.ThemeColors;
 import app.ui.AccentColor;
 import app.ui.ButtonRestartLambda;
-import app.ui.NavigateAction;
+import app.ui.EventSender;
 import app.ui.PetUiKt;
 import app.ui.RequestsLambda;
 import petcare.domain.Animal;
@@ -159,7 +160,7 @@ public abstract class LoginScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materializedModifier, setModifier, $composer);
             Modifier imageModifier = q.o_2.e(ClipKt.clip(w.s1_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), isPhone ? 72 : 80),
-                    e0.e_2.a(8)), ThemeColors.currentPalette().surfaceVariant, rectangleShape);
+                    e0.e_2.a(8)), ThemeColors.currentPalette().surface2, rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -179,7 +180,7 @@ public abstract class LoginScreen {
             v0.e5_2.b(emoji, null, 0L, isPhone ? TextUnitKt.getSp(32) : TextUnitKt.getSp(36), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, $dirty >> 3 & 0xe, 0, 262126);
             $composer.endNode();
-            FontFamily fontFamily = r8.a_2.r($composer);
+            FontFamily fontFamily = Fonts.bodyFontFamily($composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long fontSize = isPhone ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
             // $dirty & 0xe keeps only the name slot; 0x180000 is added on top of it.
@@ -331,7 +332,7 @@ public abstract class LoginScreen {
             Modifier buttonModifier = w.b_2.v(q.o_2.j(null, false,
                     ClipKt.clip(actualModifier, e0.e_2.a(corner))
                     .e(filled ? q.o_2.e(companion, ThemeColors.currentPalette().accent, RectangleShapeKt.getRectangleShape())
-                            : q.o_2.g(companion, 1, ThemeColors.currentPalette().outline, e0.e_2.a(corner))),
+                            : q.o_2.g(companion, 1, ThemeColors.currentPalette().border2, e0.e_2.a(corner))),
                     onClick, 15), 24, 14);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -352,7 +353,7 @@ public abstract class LoginScreen {
             z0.q_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
             long textColor = filled ? ThemeColors.currentPalette().textPrimary : ThemeColors.currentPalette().textSecondary;
             FontWeight fontWeight = filled ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-            v0.e5_2.b(label, null, textColor, TextUnitKt.getSp(15), null, fontWeight, r8.a_2.r($composer), 0L, null, 0L, 0,
+            v0.e5_2.b(label, null, textColor, TextUnitKt.getSp(15), null, fontWeight, Fonts.bodyFontFamily($composer, 0), 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24582, 0, 261930);
             $composer.endNode();
         } else {
@@ -418,16 +419,16 @@ public abstract class LoginScreen {
             z0.q_2.w($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
-            v0.e5_2.b(feature.emoji, null, 0L, TextUnitKt.getSp(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            v0.e5_2.b(feature.icon, null, 0L, TextUnitKt.getSp(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 24576, 0, 262126);
             String title = feature.title;
-            FontFamily titleFont = r8.a_2.r($composer);
+            FontFamily titleFont = Fonts.bodyFontFamily($composer, 0);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(15);
             v0.e5_2.b(title, null, ThemeColors.currentPalette().textPrimary, titleSize, null, titleWeight, titleFont, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 261930);
-            String description = feature.description;
-            FontFamily descriptionFont = r8.a_2.r($composer);
+            String description = feature.desc;
+            FontFamily descriptionFont = Fonts.bodyFontFamily($composer, 0);
             long descriptionSize = TextUnitKt.getSp(13);
             v0.e5_2.b(description, null, ThemeColors.currentPalette().textSecondary, descriptionSize, null, null,
                     descriptionFont, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, $composer, 24576, 48, 259946);
@@ -437,7 +438,7 @@ public abstract class LoginScreen {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new a0.b0_2($changed, 9, feature, modifier));
+            endRestartGroup.updateScope(new FeatureCardRestart($changed, 9, feature, modifier));
         }
     }
 
@@ -475,7 +476,7 @@ public abstract class LoginScreen {
             Modifier buttonModifier = w.b_2.v(q.o_2.j(null, false,
                     ClipKt.clip(companion, shape).e(filled
                             ? q.o_2.e(companion, ThemeColors.currentPalette().accent, RectangleShapeKt.getRectangleShape())
-                            : q.o_2.g(companion, 1, ThemeColors.currentPalette().outline, e0.e_2.a(corner))),
+                            : q.o_2.g(companion, 1, ThemeColors.currentPalette().border2, e0.e_2.a(corner))),
                     onClick, 15), 20, 12);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -496,7 +497,7 @@ public abstract class LoginScreen {
             z0.q_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
             long textColor = filled ? ThemeColors.currentPalette().textPrimary : ThemeColors.currentPalette().textSecondary;
             FontWeight fontWeight = filled ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-            v0.e5_2.b(label, null, textColor, TextUnitKt.getSp(15), null, fontWeight, r8.a_2.r($composer), 0L, null, 0L, 0,
+            v0.e5_2.b(label, null, textColor, TextUnitKt.getSp(15), null, fontWeight, Fonts.bodyFontFamily($composer, 0), 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24582, 0, 261930);
             $composer.endNode();
         } else {
@@ -575,14 +576,14 @@ public abstract class LoginScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materializedModifier, setModifier, $composer);
             v0.e5_2.b("\ud83d\udc3e Plataforma de adopci\u00f3n y apadrinamiento", null,
-                    ThemeColors.currentPalette().highlight, TextUnitKt.getSp(13), null, null, r8.a_2.r($composer), 0L, null,
+                    ThemeColors.currentPalette().accent, TextUnitKt.getSp(13), null, null, Fonts.bodyFontFamily($composer, 0), 0L, null,
                     0L, 0, false, 0, 0, null, $composer, 24576, 0, 261994);
             $composer.endNode();
             // Titular con la palabra final resaltada
             AnnotatedString.Builder headlineBuilder = new AnnotatedString.Builder();
             StringBuilder headlineText = headlineBuilder.d;
             headlineText.append("Dale un hogar\na quien lo ");
-            SpanStyle highlightStyle = new SpanStyle(ThemeColors.currentPalette().highlight, 0L, null, new FontStyle(1), null,
+            SpanStyle highlightStyle = new SpanStyle(ThemeColors.currentPalette().accent, 0L, null, new FontStyle(1), null,
                     null, null, 0L, null, null, null, 0L, null, null, 65526);
             // The span starts at headlineText.length() read before "necesita" is appended. That is
             // 25 for "Dale un hogar\na quien lo " (13 + 1 + 11), so the highlight covers only the
@@ -600,13 +601,13 @@ public abstract class LoginScreen {
                 headlineBuilder.pop(styleIndex);
             }
             AnnotatedString headline = headlineBuilder.toAnnotatedString();
-            FontFamily headlineFont = r8.a_2.v($composer);
+            FontFamily headlineFont = Fonts.titleFontFamily($composer, 0);
             FontWeight headlineWeight = FontWeight.Companion.getBold();
             long headlineSize = TextUnitKt.getSp(isPhone ? 36 : 52);
             long headlineLineHeight = TextUnitKt.getSp(isPhone ? 42 : 60);
             v0.e5_2.c(headline, null, ThemeColors.currentPalette().textPrimary, headlineSize, headlineWeight,
                     headlineFont, 0L, headlineLineHeight, 0, false, 0, 0, null, null, null, $composer, 1572864);
-            FontFamily bodyFont = r8.a_2.r($composer);
+            FontFamily bodyFont = Fonts.bodyFontFamily($composer, 0);
             long bodySize = isPhone ? TextUnitKt.getSp(14) : TextUnitKt.getSp(16);
             long bodyLineHeight = TextUnitKt.getSp(isPhone ? 21 : 24);
             long bodyColor = ThemeColors.currentPalette().textSecondary;
@@ -638,7 +639,7 @@ public abstract class LoginScreen {
                 boolean searchChanged = navigateBits == 4;
                 Object searchAction = $composer.rememberedValue();
                 if (searchChanged || searchAction == emptyValue) {
-                    searchAction = new NavigateAction(onNavigate, 24);
+                    searchAction = new EventSender(onNavigate, 24);
                     $composer.updateRememberedValue(searchAction);
                 }
                 ActionButton("Buscar animales", true, (Function0) searchAction, $composer, 54);
@@ -647,7 +648,7 @@ public abstract class LoginScreen {
                 boolean volunteerChanged = navigateBits == 4;
                 Object volunteerAction = $composer.rememberedValue();
                 if (volunteerChanged || volunteerAction == emptyValue) {
-                    volunteerAction = new NavigateAction(onNavigate, 25);
+                    volunteerAction = new EventSender(onNavigate, 25);
                     $composer.updateRememberedValue(volunteerAction);
                 }
                 ActionButton("Ser voluntario", false, (Function0) volunteerAction, $composer, 54);
@@ -675,14 +676,14 @@ public abstract class LoginScreen {
                 if (searchChanged || searchAction == emptyValue) {
                     // Both branches wrap the same onNavigate; only the second argument differs
                     // (26/27 here, 24/25 on phones).
-                    searchAction = new NavigateAction(onNavigate, 26);
+                    searchAction = new EventSender(onNavigate, 26);
                     $composer.updateRememberedValue(searchAction);
                 }
                 ActionButton("Buscar animales", true, (Function0) searchAction, $composer, 54);
                 boolean volunteerChanged = navigateBits == 4;
                 Object volunteerAction = $composer.rememberedValue();
                 if (volunteerChanged || volunteerAction == emptyValue) {
-                    volunteerAction = new NavigateAction(onNavigate, 27);
+                    volunteerAction = new EventSender(onNavigate, 27);
                     $composer.updateRememberedValue(volunteerAction);
                 }
                 ActionButton("Ser voluntario", false, (Function0) volunteerAction, $composer, 54);
@@ -817,12 +818,12 @@ public abstract class LoginScreen {
             z0.q_2.w($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
-            FontFamily valueFont = r8.a_2.v($composer);
+            FontFamily valueFont = Fonts.titleFontFamily($composer, 0);
             FontWeight valueWeight = FontWeight.Companion.getBold();
             long valueSize = TextUnitKt.getSp(28);
-            v0.e5_2.b(value, null, ThemeColors.currentPalette().highlight, valueSize, null, valueWeight, valueFont, 0L,
+            v0.e5_2.b(value, null, ThemeColors.currentPalette().accent, valueSize, null, valueWeight, valueFont, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 261930);
-            FontFamily labelFont = r8.a_2.r($composer);
+            FontFamily labelFont = Fonts.bodyFontFamily($composer, 0);
             long labelSize = TextUnitKt.getSp(13);
             v0.e5_2.b(label, null, ThemeColors.currentPalette().textMuted, labelSize, null, null, labelFont, 0L, null,
                     0L, 0, false, 0, 0, null, $composer, 24582, 0, 261994);

@@ -1,7 +1,6 @@
 package app.shelter;
 
 import v0.e5_2;
-import app.ui3.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -31,7 +30,7 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The text comes from speciesLabel on each run, so a changed species shows
                         // on the next pass.
-                        e5_2.b(FormFieldsKt.speciesLabel(animalForm.species), null, 0L, TextUnitKt.getSp(44), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        e5_2.b(AdoptionScreens.speciesLabel(animalForm.species), null, 0L, TextUnitKt.getSp(44), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262126);
                     } else {
                         composer.skipToGroupEnd();
@@ -43,7 +42,7 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     int intValue2 = (Integer) obj2;
                     if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                        e5_2.b(FormFieldsKt.speciesLabel(animalForm.species), null, 0L, TextUnitKt.getSp(44), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        e5_2.b(AdoptionScreens.speciesLabel(animalForm.species), null, 0L, TextUnitKt.getSp(44), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer2, 24576, 0, 262126);
                     } else {
                         composer2.skipToGroupEnd();
@@ -56,7 +55,7 @@ public final class MessageContent implements kotlin.jvm.functions.Function2 {
                     int intValue3 = (Integer) obj2;
                     if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                         // Differs from the branches above only in the 48 sp size.
-                        e5_2.b(FormFieldsKt.speciesLabel(animalForm.species), null, 0L, TextUnitKt.getSp(48), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        e5_2.b(AdoptionScreens.speciesLabel(animalForm.species), null, 0L, TextUnitKt.getSp(48), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer3, 24576, 0, 262126);
                     } else {
                         composer3.skipToGroupEnd();

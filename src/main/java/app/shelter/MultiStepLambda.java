@@ -2,8 +2,8 @@ package app.shelter;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.navigation.Screen;
-import app.navigation.UserProfileRoute;
+import app.routes.Screen;
+import app.routes.UserProfileRoute;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class MultiStepLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     // The item count, content types and item content all read the same
                     // LoginScreen.shelters list.
-                    List shelters = LoginScreen.shelters;
+                    List shelters = LandingScreensKt.shelters;
                     int size = shelters.size();
                     ListItemGetter contentTypes = new ListItemGetter(3, shelters);
                     LoginShelterItemContent itemContent = new LoginShelterItemContent(shelters, callback, 0);
@@ -47,7 +47,7 @@ public final class MultiStepLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(signup, "signup");
                     // Opens the signup user's profile, recording the volunteer signups screen as
                     // its origin.
-                    callback.invoke(new UserProfileRoute(signup.userId, Screen.VOLUNTEER_SIGNUPS));
+                    callback.invoke(new UserProfileRoute(signup.userId, Screen.SHELTER_VOLUNTEER_MANAGEMENT));
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import petcare.domain.Animal;
-import navigation.AnimalDetailRoute;
+import app.routes.AnimalDetailRoute;
 
 /**
  * Both kinds do the same thing: build an AnimalDetailRoute from $shelter.id and pass it to

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import a0.w_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -10,24 +11,16 @@ import v0.e5_2;
 import v0.t0;
 import w.h_2;
 import z0.q_2;
-import app.adoption.forms.ColumnBuilder;
 import app.theme.ThemeColors;
 import app.ui3.Divider;
-import app.ui3.Text;
-import common.AppGlobals;
-import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import handles.HandleContent;
 import handles.HandleManager;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxLayout2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
@@ -102,19 +95,19 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         q_2.A(composer, composeNodeSetterOp);
                         kotlin.jvm.functions.Function2 composeNodeKey4 = ComposeUiNode.Companion.getSetModifier();
                         q_2.E(modifierMaterialize, composeNodeKey4, composer);
-                        FontFamily textDefaultsPrimaryTextDefaults = AppGlobals.primaryTextDefaults(composer);
+                        FontFamily textDefaultsPrimaryTextDefaults = Fonts.titleFontFamily(composer, 0);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         boolean z = flag;
                         // flag picks the title size: 27 sp when true, 32 sp when false.
                         long j = TextUnitKt.getSp(z ? 27 : 32);
-                        e5_2.b("Notificaciones", null, ThemeColors.currentPalette().titleColor, j, null, fontWeight, textDefaultsPrimaryTextDefaults, 0L, null, 0L, 0, false, 0, 0,
+                        e5_2.b("Notificaciones", null, ThemeColors.currentPalette().textPrimary, j, null, fontWeight, textDefaultsPrimaryTextDefaults, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 261930);
                         int count = number;
                         // The singular form is used only for exactly 1. For example, 0 gives "0
                         // notificaciones sin leer" and 5 gives "5 notificaciones sin leer".
                         String str = count == 1 ? "1 notificación sin leer" : count + " notificaciones sin leer";
-                        FontFamily textDefaultsSecondaryTextDefaults = AppGlobals.secondaryTextDefaults(composer);
-                        e5_2.b(str, null, ThemeColors.currentPalette().subtitleColor, TextUnitKt.getSp(14), null, null, textDefaultsSecondaryTextDefaults, 0L, null, 0L, 0, false, 0, 0,
+                        FontFamily textDefaultsSecondaryTextDefaults = Fonts.bodyFontFamily(composer, 0);
+                        e5_2.b(str, null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(14), null, null, textDefaultsSecondaryTextDefaults, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 261994);
                         // The column is closed before the row starts, so the two are siblings, not
                         // nested.
@@ -134,7 +127,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         q_2.E(currentState2, composeNodeKey2, composer);
                         w_2.r(currentCompositeKeyHash2, composer, composeNodeKey3, composer, composeNodeSetterOp);
                         q_2.E(modifierMaterialize2, composeNodeKey4, composer);
-                        t0.i(function0, null, false, null, null, null, ActivityComponentsKt.defaultIcon, composer, 805306368, 510);
+                        t0.i(function0, null, false, null, null, null, ActivityComponentsKt.getDefaultIcon(), composer, 805306368, 510);
                         // A zero or negative count gives false for the third drawSurface argument.
                         boolean hasUnread = count > 0;
                         // The same flag that sized the title is passed into the button content.

@@ -71,7 +71,7 @@ public final class OnboardingAction implements Function0 {
                     // REVIEW. Ordinal 4 has no next step and submits. Any other ordinal throws
                     // b9.q_2.
                     int ordinal = ((AdoptWizardState) wizardState.getValue()).step.ordinal();
-                    AdoptWizardStep nextStep;
+                    ContentConfig nextStep;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -81,16 +81,16 @@ public final class OnboardingAction implements Function0 {
                                     }
                                     nextStep = null;
                                 } else {
-                                    nextStep = AdoptWizardStep.REVIEW;
+                                    nextStep = ContentConfig.REVIEW;
                                 }
                             } else {
-                                nextStep = AdoptWizardStep.MOTIVATION;
+                                nextStep = ContentConfig.MOTIVATION;
                             }
                         } else {
-                            nextStep = AdoptWizardStep.EXPERIENCE;
+                            nextStep = ContentConfig.EXPERIENCE;
                         }
                     } else {
-                        nextStep = AdoptWizardStep.HOME;
+                        nextStep = ContentConfig.HOME;
                     }
                     if (nextStep == null) {
                         // Last step: validate the whole form and submit when it is valid.
@@ -103,7 +103,7 @@ public final class OnboardingAction implements Function0 {
                         }
                     } else {
                         // Keep only the errors of the fields shown on the current step.
-                        AdoptWizardStep currentStep = ((AdoptWizardState) wizardState.getValue()).step;
+                        ContentConfig currentStep = ((AdoptWizardState) wizardState.getValue()).step;
                         // The full form is validated each time, and filtering to the current step
                         // happens afterwards.
                         LinkedHashMap errors = UtilsKt.validateAdoptionForm(form).errors;

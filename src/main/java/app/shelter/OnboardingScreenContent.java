@@ -101,7 +101,7 @@ public final class OnboardingScreenContent implements Function2 {
                         z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                         Modifier photoModifier = w.b_2.u(fillModifier, 24);
                         ComposableLambda photoContent = h1.m_2.c(81622284, new ScreenContent(imageUrl, 6), composer);
-                        PetUiKt.RemotePhoto(label, photoModifier, caption, ContentScale.Companion.getFit(), profile, 0, 0, photoContent, composer, 12586032, 96);
+                        PetUiKt.AnimalPhoto(label, photoModifier, caption, ContentScale.Companion.getFit(), profile, 0, 0, photoContent, composer, 12586032, 96);
                         long textColor = u1.s_2.c;
                         long fontSize = TextUnitKt.getSp(28);
                         Alignment alignment = Alignment.Companion.getTopEnd();
@@ -120,7 +120,7 @@ public final class OnboardingScreenContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                    OwnerScreenKt.FullScreenPhoto(label, profile, caption, imageUrl, this.onClose, composer, updatedFlags);
+                    AdoptionScreens2.ImagePreviewDialog(label, profile, caption, imageUrl, this.onClose, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

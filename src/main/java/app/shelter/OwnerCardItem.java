@@ -10,10 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import petcare.domain.Animal;
-import w.SizeModifiers;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
-import z0.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -96,7 +94,7 @@ public final class OwnerCardItem implements kotlin.jvm.functions.Function4 {
                 composer.updateRememberedValue(objQ2);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objQ2;
-            PetUiKt.AnimalDetailCard(animal, str, str3, zContains, zContains2, function0, function02, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$showDivider, composer, 12582912);
+            PetUiKt.AnimalCard(animal, str, str3, zContains, zContains2, function0, function02, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$showDivider, composer, 12582912);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -29,15 +29,15 @@ public final class PaddingFloatHandler implements kotlin.jvm.functions.Function1
         // third; 6 sets the first and 5 sets the second.
         switch (axisIndex) {
             case 0:
-                crop = AnimalImageCrop.copy(paddingValues, 0f, 0f, floatVal, 3);
+                crop = AnimalImageCrop.copy$default(paddingValues, 0f, 0f, floatVal, 3);
                 AdoptionScreens.resetCrop(onChange, state, crop);
                 break;
             case 1:
-                crop = AnimalImageCrop.copy(paddingValues, floatVal, 0f, 0f, 6);
+                crop = AnimalImageCrop.copy$default(paddingValues, floatVal, 0f, 0f, 6);
                 AdoptionScreens.resetCrop(onChange, state, crop);
                 break;
             default:
-                crop = AnimalImageCrop.copy(paddingValues, 0f, floatVal, 0f, 5);
+                crop = AnimalImageCrop.copy$default(paddingValues, 0f, floatVal, 0f, 5);
                 AdoptionScreens.resetCrop(onChange, state, crop);
                 break;
         }

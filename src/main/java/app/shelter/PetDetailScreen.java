@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import a0.w_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -32,7 +33,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import w.b_2;
-import app.adoption.forms.LayoutHelpers;
 import app.adoption.forms.StateUpdater;
 import app.theme.ThemeColors;
 import app.ui.AccentColor;
@@ -45,9 +45,9 @@ import java.util.List;
 import java.util.Locale;
 import petcare.domain.Animal;
 import petcare.domain.AnimalTag;
-import petcare.domain.CompatibilityEntry;
-import petcare.domain.HealthRecord;
-import petcare.domain.ImagePlaceholder;
+import petcare.domain.AnimalCompatibility;
+import petcare.domain.AnimalHealthRecord;
+import petcare.domain.AnimalImageCrop;
 
 /**
  * Detail screen for a single animal. On each call of f it lays out either the compact detail or a
@@ -150,7 +150,7 @@ public final class PetDetailScreen implements Function3 {
                     openImage = new StateUpdater(dialog, 5);
                     composer.updateRememberedValue(openImage);
                 }
-                PetDetailComponents.CompactDetail(pet, title, palette, favoriteValue, savingValue, favoriteClick, (Function0) openImage, navigate, composer, 1572864);
+                AdoptionScreens2.AnimalDetailContent(pet, title, palette, favoriteValue, savingValue, favoriteClick, (Function0) openImage, navigate, composer, 1572864);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2108508884);
@@ -209,9 +209,9 @@ public final class PetDetailScreen implements Function3 {
                     composer.useNode();
                 }
                 w_2.x(composer, w_2.i(composer, breadcrumbPolicy, composer, breadcrumbLocals, breadcrumbHash), composer, composer, breadcrumbModifier);
-                FontFamily backFont = r8.a_2.r(composer);
+                FontFamily backFont = Fonts.bodyFontFamily(composer, 0);
                 long backSize = TextUnitKt.getSp(13);
-                long backColor = ThemeColors.accent();
+                long backColor = ThemeColors.getAccent();
                 // The back link's EventSender (variant 16) is rebuilt only when navigate changes
                 // or nothing is stored yet. The shelter link below uses variant 15 under the same
                 // rule.
@@ -223,20 +223,20 @@ public final class PetDetailScreen implements Function3 {
                 }
                 v0.e5_2.b("\u2190 Animales", q.o_2.j(null, false, modifier, (Function0) backAction, 15), backColor, backSize, null, null, backFont, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261992);
-                FontFamily separatorFont = r8.a_2.r(composer);
+                FontFamily separatorFont = Fonts.bodyFontFamily(composer, 0);
                 long separatorSize = TextUnitKt.getSp(13);
-                v0.e5_2.b("/", null, ThemeColors.textMuted(), separatorSize, null, null, separatorFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                v0.e5_2.b("/", null, ThemeColors.getTextMuted(), separatorSize, null, null, separatorFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         261994);
                 String crumbName = pet.name;
-                FontFamily crumbFont = r8.a_2.r(composer);
+                FontFamily crumbFont = Fonts.bodyFontFamily(composer, 0);
                 long crumbSize = TextUnitKt.getSp(13);
-                v0.e5_2.b(crumbName, null, ThemeColors.textMuted(), crumbSize, null, null, crumbFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                v0.e5_2.b(crumbName, null, ThemeColors.getTextMuted(), crumbSize, null, null, crumbFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         261994);
                 composer.endNode();
                 Modifier imageSize = w.s1_2.f(w.s1_2.e(modifier), 340);
                 float radius12 = 12;
                 Modifier imageClip = ClipKt.clip(imageSize, e0.e_2.a(radius12));
-                Modifier imageBackground = q.o_2.f(ThemeColors.surfaceVariant(), imageClip);
+                Modifier imageBackground = q.o_2.f(ThemeColors.currentPalette().surface2, imageClip);
                 MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int imageBoxHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -265,11 +265,11 @@ public final class PetDetailScreen implements Function3 {
                 }
                 Modifier imageModifier = q.o_2.j(null, hasImage, imageFill, (Function0) openImage, 14);
                 String imageDescription = pet.name;
-                ImagePlaceholder placeholder = pet.placeholder;
+                AnimalImageCrop placeholder = pet.imageCrop;
                 // AnimalSectionContent is used with variants 3, 4 and 5 for the image overlay, the
                 // title and the "Sobre" text. Each variant has its own key passed to h1.m_2.c.
                 ComposableLambda imageOverlay = h1.m_2.c(-520863406, new AnimalSectionContent(pet, 3), composer);
-                PetUiKt.AnimalImage(imageUrl, imageModifier, imageDescription, ContentScale.Companion.getCrop(), placeholder, 0, 0, imageOverlay, composer, 12585984, 96);
+                PetUiKt.AnimalPhoto(imageUrl, imageModifier, imageDescription, ContentScale.Companion.getCrop(), placeholder, 0, 0, imageOverlay, composer, 12585984, 96);
                 composer.endNode();
                 float spacing8 = 8;
                 MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(spacing8), columnAlignment, composer, 6);
@@ -363,7 +363,7 @@ public final class PetDetailScreen implements Function3 {
                     // The chips reuse radius12 (12) and spacing6 (6) as their two padding values,
                     // with a border width of 1. Changing those shared locals also changes the
                     // chips.
-                    Modifier chipStyle = w.b_2.v(q.o_2.g(q.o_2.f(ThemeColors.surfaceVariant(), chipClip), 1, ThemeColors.border(), e0.e_2.a(chipRadius)), radius12, spacing6);
+                    Modifier chipStyle = w.b_2.v(q.o_2.g(q.o_2.f(ThemeColors.currentPalette().surface2, chipClip), 1, ThemeColors.getBorder(), e0.e_2.a(chipRadius)), radius12, spacing6);
                     MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int chipHash = Long.hashCode(z0.q_2.u(composer));
                     CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -378,26 +378,26 @@ public final class PetDetailScreen implements Function3 {
                     z0.q_2.E(chipPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                     z0.q_2.E(chipLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     w_2.x(composer, chipHash, composer, composer, chipModifier);
-                    FontFamily chipFont = r8.a_2.r(composer);
+                    FontFamily chipFont = Fonts.bodyFontFamily(composer, 0);
                     long chipSize = TextUnitKt.getSp(12);
-                    v0.e5_2.b(chip, null, ThemeColors.textSecondary(), chipSize, null, null, chipFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                    v0.e5_2.b(chip, null, ThemeColors.getTextSecondary(), chipSize, null, null, chipFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 261994);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                PetDetailComponents.InfoGrid(PetDetailComponents.infoItems(pet), null, composer, 0);
-                PetDetailComponents.SectionTitle("Sobre " + name, composer, 0);
+                AdoptionScreens2.InfoListCard(AdoptionScreens2.buildInfoItems(pet), null, composer, 0);
+                AdoptionScreens2.SectionTitle("Sobre " + name, composer, 0);
                 SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-691741269, new AnimalSectionContent(pet, 5), composer), composer, 48, 1);
-                PetDetailComponents.SectionTitle("Compatibilidad", composer, 6);
+                AdoptionScreens2.SectionTitle("Compatibilidad", composer, 6);
                 // An empty list shows the placeholder text. The row loop below then runs zero
                 // times, so no rows or spacers are emitted.
-                List compatibility = CollectionsKt.sortedWith(pet.compatibility, new AnimalListComparator(0));
+                List compatibility = CollectionsKt.sortedWith(pet.compatibilities, new AnimalListComparator(0));
                 if (compatibility.isEmpty()) {
                     composer.startReplaceGroup(-1317451748);
-                    FontFamily noCompatFont = r8.a_2.r(composer);
+                    FontFamily noCompatFont = Fonts.bodyFontFamily(composer, 0);
                     long noCompatSize = TextUnitKt.getSp(13);
-                    v0.e5_2.b("Sin datos de compatibilidad.", null, ThemeColors.textMuted(), noCompatSize, null, null, noCompatFont, 0L, null, 0L, 0,
+                    v0.e5_2.b("Sin datos de compatibilidad.", null, ThemeColors.getTextMuted(), noCompatSize, null, null, noCompatFont, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24582, 0, 261994);
                     composer.endReplaceGroup();
                 } else {
@@ -427,7 +427,7 @@ public final class PetDetailScreen implements Function3 {
                     }
                     w_2.x(composer, w_2.i(composer, compatRowPolicy, composer, compatRowLocals, compatRowHash), composer, composer, compatRowModifier);
                     composer.startReplaceGroup(751110901);
-                    for (CompatibilityEntry entry : (List<CompatibilityEntry>) rowEntries) {
+                    for (AnimalCompatibility entry : (List<AnimalCompatibility>) rowEntries) {
                         Modifier entryWeight = b_2.rowWeight(1.0F);
                         MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing6), rowCenter, composer, 54);
                         int entryHash = Long.hashCode(z0.q_2.u(composer));
@@ -441,32 +441,32 @@ public final class PetDetailScreen implements Function3 {
                             composer.useNode();
                         }
                         w_2.x(composer, w_2.i(composer, entryPolicy, composer, entryLocals, entryHash), composer, composer, entryModifier);
-                        // entry.value must be non-null, or toUpperCase throws a
+                        // entry.level must be non-null, or toUpperCase throws a
                         // NullPointerException. Locale.ROOT keeps the case mapping independent of
                         // the device locale, so "yes", "Yes" and "YES" all match. Any other value,
                         // including an empty string, gets the warning "?".
-                        String value = entry.value.toUpperCase(Locale.ROOT);
+                        String value = entry.level.toUpperCase(Locale.ROOT);
                         Pair indicator;
                         if (value.equals("YES")) {
-                            long successColor = ThemeColors.palette().success;
+                            long successColor = ThemeColors.currentPalette().greenStatus;
                             Color indicatorColor = new Color(successColor);
                             indicator = new Pair("\u2713", indicatorColor);
                         } else if (value.equals("NO")) {
-                            long dangerColor = ThemeColors.palette().danger;
+                            long dangerColor = ThemeColors.currentPalette().redStatus;
                             Color indicatorColor = new Color(dangerColor);
                             indicator = new Pair("\u2717", indicatorColor);
                         } else {
-                            long warningColor = ThemeColors.palette().warning;
+                            long warningColor = ThemeColors.currentPalette().warningStatus;
                             Color indicatorColor = new Color(warningColor);
                             indicator = new Pair("?", indicatorColor);
                         }
                         String symbol = (String) indicator.getFirst();
                         long symbolColor = ((Color) indicator.getSecond()).a;
-                        String code = entry.code;
+                        String code = entry.topicKey;
                         String upperCode;
-                        // A null code skips the switch and uses entry.label. Codes are matched
+                        // A null code skips the switch and uses entry.topic. Codes are matched
                         // case-insensitively, and any code not listed also falls back to
-                        // entry.label.
+                        // entry.topic.
                         if (code != null) {
                             upperCode = code.toUpperCase(Locale.ROOT);
                         } else {
@@ -494,15 +494,15 @@ public final class PetDetailScreen implements Function3 {
                                     label = "Con ni\u00f1os";
                                     break;
                                 default:
-                                    label = entry.label;
+                                    label = entry.topic;
                                     break;
                             }
                         } else {
-                            label = entry.label;
+                            label = entry.topic;
                         }
                         // label and note are kept only when non-null. The survivors are passed to
                         // p0 with " · " as separator, so a missing note adds no separator.
-                        String[] parts = {label, entry.note};
+                        String[] parts = {label, entry.notes};
                         ArrayList presentParts = new ArrayList<>();
                         for (int partIndex = 0; partIndex < 2; partIndex++) {
                             String part = parts[partIndex];
@@ -514,9 +514,9 @@ public final class PetDetailScreen implements Function3 {
                         long symbolSize = TextUnitKt.getSp(14);
                         v0.e5_2.b(symbol, null, symbolColor, symbolSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
-                        FontFamily descriptionFont = r8.a_2.r(composer);
+                        FontFamily descriptionFont = Fonts.bodyFontFamily(composer, 0);
                         long descriptionSize = TextUnitKt.getSp(13);
-                        v0.e5_2.b(description, null, ThemeColors.textSecondary(), descriptionSize, null, null, descriptionFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        v0.e5_2.b(description, null, ThemeColors.getTextSecondary(), descriptionSize, null, null, descriptionFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 261994);
                         composer.endNode();
                     }
@@ -534,14 +534,14 @@ public final class PetDetailScreen implements Function3 {
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
-                PetDetailComponents.SectionTitle("Estado sanitario", composer, 6);
+                AdoptionScreens2.SectionTitle("Estado sanitario", composer, 6);
                 List healthRecords = CollectionsKt.sortedWith(pet.healthRecords, new AnimalListComparator(1));
                 Modifier healthWidth = w.s1_2.e(modifier);
                 float radius10 = 10;
                 Modifier healthClip = ClipKt.clip(healthWidth, e0.e_2.a(radius10));
-                Modifier healthBackground = q.o_2.f(ThemeColors.surface(), healthClip);
+                Modifier healthBackground = q.o_2.f(ThemeColors.currentPalette().surface, healthClip);
                 float borderWidth = 1;
-                Modifier healthBorder = q.o_2.g(healthBackground, borderWidth, ThemeColors.border(), e0.e_2.a(radius10));
+                Modifier healthBorder = q.o_2.g(healthBackground, borderWidth, ThemeColors.getBorder(), e0.e_2.a(radius10));
                 MeasurePolicy healthColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                 int healthColumnHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap healthColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -573,9 +573,9 @@ public final class PetDetailScreen implements Function3 {
                         composer.useNode();
                     }
                     w_2.x(composer, w_2.i(composer, emptyPolicy, composer, emptyLocals, emptyHash), composer, composer, emptyModifier);
-                    FontFamily emptyFont = r8.a_2.r(composer);
+                    FontFamily emptyFont = Fonts.bodyFontFamily(composer, 0);
                     long emptySize = TextUnitKt.getSp(13);
-                    v0.e5_2.b("Sin registros sanitarios.", null, ThemeColors.textMuted(), emptySize, null, null, emptyFont, 0L, null, 0L, 0,
+                    v0.e5_2.b("Sin registros sanitarios.", null, ThemeColors.getTextMuted(), emptySize, null, null, emptyFont, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24582, 0, 261994);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -589,15 +589,15 @@ public final class PetDetailScreen implements Function3 {
                 while (healthIterator.hasNext()) {
                     Object healthItem = healthIterator.next();
                     int nextHealthIndex = healthIndex + 1;
-                    HealthRecord record = (HealthRecord) healthItem;
-                    Pair recordIndicator = PetDetailComponents.healthIndicator(record);
+                    AnimalHealthRecord record = (AnimalHealthRecord) healthItem;
+                    Pair recordIndicator = AdoptionScreens2.recordStatusStyle(record);
                     String recordSymbol = (String) recordIndicator.getFirst();
                     long recordSymbolColor = ((Color) recordIndicator.getSecond()).a;
-                    String recordTitle = PetDetailComponents.healthTitle(record);
-                    String recordStatus = PetDetailComponents.healthStatus(record);
+                    String recordTitle = AdoptionScreens2.recordTypeLabel(record);
+                    String recordStatus = AdoptionScreens2.recordStatusLabel(record);
                     Modifier recordWidth = w.s1_2.e(modifier);
                     // Rows alternate their background colour
-                    Modifier recordPadding = w.b_2.v(q.o_2.f(healthIndex % 2 == 0 ? ThemeColors.surface() : ThemeColors.palette().surfaceAlt, recordWidth), 16, radius12);
+                    Modifier recordPadding = w.b_2.v(q.o_2.f(healthIndex % 2 == 0 ? ThemeColors.currentPalette().surface : ThemeColors.currentPalette().surface2, recordWidth), 16, radius12);
                     MeasurePolicy recordPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 54);
                     int recordHash = Long.hashCode(z0.q_2.u(composer));
                     CompositionLocalMap recordLocals = composer.getCurrentCompositionLocalMap();
@@ -610,9 +610,9 @@ public final class PetDetailScreen implements Function3 {
                         composer.useNode();
                     }
                     w_2.x(composer, w_2.i(composer, recordPolicy, composer, recordLocals, recordHash), composer, composer, recordModifier);
-                    FontFamily recordTitleFont = r8.a_2.r(composer);
+                    FontFamily recordTitleFont = Fonts.bodyFontFamily(composer, 0);
                     long recordTitleSize = TextUnitKt.getSp(14);
-                    long recordTitleColor = ThemeColors.textPrimary();
+                    long recordTitleColor = ThemeColors.getTextPrimary();
                     if (!(weight > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -627,15 +627,15 @@ public final class PetDetailScreen implements Function3 {
                     if (recordStatus == null) {
                         recordStatus = "Sin estado";
                     }
-                    FontFamily recordStatusFont = r8.a_2.r(composer);
+                    FontFamily recordStatusFont = Fonts.bodyFontFamily(composer, 0);
                     long recordStatusSize = TextUnitKt.getSp(13);
-                    long recordStatusColor = ThemeColors.textSecondary();
+                    long recordStatusColor = ThemeColors.getTextSecondary();
                     v0.e5_2.b(recordStatus, w.s1_2.p(modifier, 120), recordStatusColor, recordStatusSize, null, null, recordStatusFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24624, 0, 261992);
-                    String recordDate = record.date;
-                    FontFamily recordDateFont = r8.a_2.r(composer);
+                    String recordDate = record.recordDate;
+                    FontFamily recordDateFont = Fonts.bodyFontFamily(composer, 0);
                     long recordDateSize = TextUnitKt.getSp(12);
-                    v0.e5_2.b(recordDate, null, ThemeColors.textMuted(), recordDateSize, null, null, recordDateFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                    v0.e5_2.b(recordDate, null, ThemeColors.getTextMuted(), recordDateSize, null, null, recordDateFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 261994);
                     composer.endNode();
                     // A divider row is added only while healthIndex is below
@@ -643,7 +643,7 @@ public final class PetDetailScreen implements Function3 {
                     // way.
                     if (healthIndex < CollectionsKt.getLastIndex(healthRecords)) {
                         composer.startReplaceGroup(-308446300);
-                        v0.t0.c(null, 0.0F, ThemeColors.border(), composer, 0, 3);
+                        v0.t0.c(null, 0.0F, ThemeColors.getBorder(), composer, 0, 3);
                     } else {
                         composer.startReplaceGroup(-971868993);
                     }
@@ -655,7 +655,7 @@ public final class PetDetailScreen implements Function3 {
                 w.b_2.g(w.s1_2.f(modifier, 40), composer);
                 composer.endNode();
                 Modifier sidebarClip = ClipKt.clip(w.s1_2.p(modifier, 360), e0.e_2.a(radius12));
-                Modifier sidebarStyle = w.b_2.u(q.o_2.t(q.o_2.g(q.o_2.f(ThemeColors.surface(), sidebarClip), borderWidth, ThemeColors.border(), e0.e_2.a(radius12)),
+                Modifier sidebarStyle = w.b_2.u(q.o_2.t(q.o_2.g(q.o_2.f(ThemeColors.currentPalette().surface, sidebarClip), borderWidth, ThemeColors.getBorder(), e0.e_2.a(radius12)),
                         q.o_2.p(composer)), padding24);
                 MeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(16), columnAlignment, composer, 6);
                 int sidebarHash = Long.hashCode(z0.q_2.u(composer));
@@ -684,7 +684,7 @@ public final class PetDetailScreen implements Function3 {
                 }
                 w_2.x(composer, w_2.i(composer, headerPolicy, composer, headerLocals, headerHash), composer, composer, headerModifier);
                 Modifier emojiClip = ClipKt.clip(w.s1_2.l(modifier, 56), e0.e_2.a(radius10));
-                Modifier emojiBackground = q.o_2.f(ThemeColors.surfaceVariant(), emojiClip);
+                Modifier emojiBackground = q.o_2.f(ThemeColors.currentPalette().surface2, emojiClip);
                 MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int emojiHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
@@ -719,10 +719,10 @@ public final class PetDetailScreen implements Function3 {
                 z0.q_2.E(headerTextLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 w_2.x(composer, headerTextHash, composer, composer, headerTextModifier);
                 String headerName = pet.name;
-                FontFamily headerNameFont = r8.a_2.v(composer);
+                FontFamily headerNameFont = Fonts.titleFontFamily(composer, 0);
                 FontWeight headerNameWeight = FontWeight.Companion.getSemiBold();
                 long headerNameSize = TextUnitKt.getSp(18);
-                v0.e5_2.b(headerName, null, ThemeColors.textPrimary(), headerNameSize, null, headerNameWeight, headerNameFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                v0.e5_2.b(headerName, null, ThemeColors.getTextPrimary(), headerNameSize, null, headerNameWeight, headerNameFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         261930);
                 // The summary reads "breed · age años · sex", dropping breed and age when null.
                 // Age is cut by intValue, so breed Mestizo, age 3.7 and sex Hembra give "Mestizo ·
@@ -731,19 +731,19 @@ public final class PetDetailScreen implements Function3 {
                 if (breed != null) {
                     builder.append(breed.concat(" \u00b7 "));
                 }
-                Number age = pet.age;
+                Number age = pet.ageYears;
                 if (age != null) {
                     builder.append(age.intValue() + " a\u00f1os \u00b7 ");
                 }
                 String sex = pet.sex;
                 String summary = builder.append(sex == null ? "Sexo no definido" : sex).toString();
-                FontFamily summaryFont = r8.a_2.r(composer);
+                FontFamily summaryFont = Fonts.bodyFontFamily(composer, 0);
                 long summarySize = TextUnitKt.getSp(13);
-                v0.e5_2.b(summary, null, ThemeColors.textSecondary(), summarySize, null, null, summaryFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                v0.e5_2.b(summary, null, ThemeColors.getTextSecondary(), summarySize, null, null, summaryFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         261994);
                 composer.endNode();
                 composer.endNode();
-                v0.t0.c(null, 0.0F, ThemeColors.border(), composer, 0, 3);
+                v0.t0.c(null, 0.0F, ThemeColors.getBorder(), composer, 0, 3);
                 Modifier feeWidth = w.s1_2.e(modifier);
                 MeasurePolicy feePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowTop, composer, 6);
                 int feeHash = Long.hashCode(z0.q_2.u(composer));
@@ -757,24 +757,24 @@ public final class PetDetailScreen implements Function3 {
                     composer.useNode();
                 }
                 w_2.x(composer, w_2.i(composer, feePolicy, composer, feeLocals, feeHash), composer, composer, feeModifier);
-                FontFamily feeLabelFont = r8.a_2.r(composer);
+                FontFamily feeLabelFont = Fonts.bodyFontFamily(composer, 0);
                 long feeLabelSize = TextUnitKt.getSp(13);
-                v0.e5_2.b("Adopci\u00f3n:", null, ThemeColors.textMuted(), feeLabelSize, null, null, feeLabelFont, 0L, null, 0L, 0, false, 0, 0, null,
+                v0.e5_2.b("Adopci\u00f3n:", null, ThemeColors.getTextMuted(), feeLabelSize, null, null, feeLabelFont, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 261994);
-                FontFamily feeValueFont = r8.a_2.r(composer);
+                FontFamily feeValueFont = Fonts.bodyFontFamily(composer, 0);
                 long feeValueSize = TextUnitKt.getSp(13);
-                v0.e5_2.b("Gratuita (previa valoraci\u00f3n)", null, ThemeColors.textPrimary(), feeValueSize, null, null, feeValueFont, 0L, null, 0L, 0,
+                v0.e5_2.b("Gratuita (previa valoraci\u00f3n)", null, ThemeColors.getTextPrimary(), feeValueSize, null, null, feeValueFont, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24582, 0, 261994);
                 composer.endNode();
-                v0.t0.c(null, 0.0F, ThemeColors.border(), composer, 0, 3);
+                v0.t0.c(null, 0.0F, ThemeColors.getBorder(), composer, 0, 3);
                 // available drives the adoption label, background, text colour and the
                 // ActionButton argument in the same position. The sponsor button reuses it below
                 // for its label and text colour, but keeps surfaceVariant as background either
                 // way.
                 boolean available = isAvailable;
                 String adoptLabel = available ? "\ud83d\udc3e Solicitar adopci\u00f3n" : "Adopci\u00f3n no disponible";
-                long adoptBackground = available ? ThemeColors.buttonPrimary() : ThemeColors.surfaceVariant();
-                long adoptTextColor = available ? ThemeColors.textPrimary() : ThemeColors.textMuted();
+                long adoptBackground = available ? ThemeColors.getAccent() : ThemeColors.currentPalette().surface2;
+                long adoptTextColor = available ? ThemeColors.getTextPrimary() : ThemeColors.getTextMuted();
                 // The bitwise | makes both g(navigate) and i(pet) run on every pass. With || the
                 // i(pet) call would be skipped whenever g returned true, so the number of calls
                 // would change from one pass to the next. The same holds at 678.
@@ -786,17 +786,17 @@ public final class PetDetailScreen implements Function3 {
                     adoptAction = new AnimalNavigateAction(navigate, pet, 2);
                     composer.updateRememberedValue(adoptAction);
                 }
-                PetDetailComponents.ActionButton(adoptLabel, adoptBackground, adoptTextColor, null, true, false, available, (Function0) adoptAction, composer, 24576, 40);
+                AdoptionScreens2.ActionButtonLabel(adoptLabel, adoptBackground, adoptTextColor, null, true, false, available, (Function0) adoptAction, composer, 24576, 40);
                 String sponsorLabel = available ? "\ud83d\udc9b Apadrinar a " + name : "Apadrinamiento no disponible";
-                long sponsorBackground = ThemeColors.surfaceVariant();
-                long sponsorTextColor = available ? ThemeColors.textPrimary() : ThemeColors.textMuted();
+                long sponsorBackground = ThemeColors.currentPalette().surface2;
+                long sponsorTextColor = available ? ThemeColors.getTextPrimary() : ThemeColors.getTextMuted();
                 boolean sponsorChanged = composer.changed(navigate) | composer.changedInstance(pet);
                 Object sponsorAction = composer.rememberedValue();
                 if (sponsorChanged || sponsorAction == empty) {
                     sponsorAction = new AnimalNavigateAction(navigate, pet, 3);
                     composer.updateRememberedValue(sponsorAction);
                 }
-                PetDetailComponents.ActionButton(sponsorLabel, sponsorBackground, sponsorTextColor, null, false, false, available, (Function0) sponsorAction, composer, 0, 56);
+                AdoptionScreens2.ActionButtonLabel(sponsorLabel, sponsorBackground, sponsorTextColor, null, false, false, available, (Function0) sponsorAction, composer, 0, 56);
                 // The checks run in priority order: saving wins over favourite, and favourite wins
                 // over the login check. With saving and favourite both true, the label is "⌛
                 // Guardando...". The sign-in prompt appears only when not saving, not a favourite
@@ -804,8 +804,8 @@ public final class PetDetailScreen implements Function3 {
                 String favoriteLabel = ((Boolean) saving.getValue()).booleanValue() ? "\u231b Guardando..."
                         : ((Boolean) favorite.getValue()).booleanValue() ? "\u2764\ufe0f En favoritos"
                         : !this.isLoggedIn ? "\ud83e\udd0d Inicia sesi\u00f3n para guardar" : "\ud83e\udd0d Guardar en favoritos";
-                long favoriteBackground = ((Boolean) favorite.getValue()).booleanValue() ? ThemeColors.surfaceVariant() : u1.s_2.f;
-                long favoriteTextColor = ((Boolean) favorite.getValue()).booleanValue() ? ThemeColors.accent() : ThemeColors.textSecondary();
+                long favoriteBackground = ((Boolean) favorite.getValue()).booleanValue() ? ThemeColors.currentPalette().surface2 : u1.s_2.f;
+                long favoriteTextColor = ((Boolean) favorite.getValue()).booleanValue() ? ThemeColors.getAccent() : ThemeColors.getTextSecondary();
                 boolean favoriteChanged = composer.changed(favoriteClick);
                 Object favoriteAction = composer.rememberedValue();
                 if (favoriteChanged || favoriteAction == empty) {
@@ -815,8 +815,8 @@ public final class PetDetailScreen implements Function3 {
                 // The seventh argument is false here, while the adoption and sponsor buttons pass
                 // available. The favourite button therefore does not follow the pet's
                 // availability.
-                PetDetailComponents.ActionButton(favoriteLabel, favoriteBackground, favoriteTextColor, null, false, true, false, (Function0) favoriteAction, composer, 196608, 88);
-                v0.t0.c(null, 0.0F, ThemeColors.border(), composer, 0, 3);
+                AdoptionScreens2.ActionButtonLabel(favoriteLabel, favoriteBackground, favoriteTextColor, null, false, true, false, (Function0) favoriteAction, composer, 196608, 88);
+                v0.t0.c(null, 0.0F, ThemeColors.getBorder(), composer, 0, 3);
                 MeasurePolicy shelterPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(4), columnAlignment, composer, 6);
                 int shelterHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap shelterLocals = composer.getCurrentCompositionLocalMap();
@@ -836,9 +836,9 @@ public final class PetDetailScreen implements Function3 {
                 // ShelterCardContent receives the shelter values captured when the info card was
                 // built, so both cards show the same name and address.
                 SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-270255976, new ShelterCardContent(3, shelterName, shelterAddress), composer), composer, 48, 1);
-                FontFamily shelterLinkFont = r8.a_2.r(composer);
+                FontFamily shelterLinkFont = Fonts.bodyFontFamily(composer, 0);
                 long shelterLinkSize = TextUnitKt.getSp(13);
-                long shelterLinkColor = ThemeColors.accent();
+                long shelterLinkColor = ThemeColors.getAccent();
                 boolean shelterNavigateChanged = composer.changed(navigate);
                 Object shelterAction = composer.rememberedValue();
                 if (shelterNavigateChanged || shelterAction == empty) {
@@ -848,8 +848,8 @@ public final class PetDetailScreen implements Function3 {
                 v0.e5_2.b("Ver protectora \u2192", q.o_2.j(null, false, modifier, (Function0) shelterAction, 15), shelterLinkColor, shelterLinkSize, null, null, shelterLinkFont,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261992);
                 composer.endNode();
-                v0.t0.c(null, 0.0F, ThemeColors.border(), composer, 0, 3);
-                PetDetailComponents.DetailFooter(null, composer, 0);
+                v0.t0.c(null, 0.0F, ThemeColors.getBorder(), composer, 0, 3);
+                AdoptionScreens2.AdoptionRequirementsList(null, composer, 0);
                 composer.endNode();
                 composer.endNode();
             }

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import app.adoption.forms.StateUpdater;
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -174,14 +176,14 @@ public final class ProfileContent implements Function3 {
                 // for those.
                 Object openAction = $composer.rememberedValue();
                 if (openAction == emptyValue) {
-                    openAction = new a0.m0_2(this.$isEditing$delegate, 19);
+                    openAction = new StateUpdater(this.$isEditing$delegate, 19);
                     $composer.updateRememberedValue(openAction);
                 }
                 Function0 onOpen = (Function0) openAction;
 
                 Object closeAction = $composer.rememberedValue();
                 if (closeAction == emptyValue) {
-                    closeAction = new a0.m0_2(this.$isEditing$delegate, 20);
+                    closeAction = new StateUpdater(this.$isEditing$delegate, 20);
                     $composer.updateRememberedValue(closeAction);
                 }
                 Function0 onClose = (Function0) closeAction;
@@ -220,9 +222,7 @@ public final class ProfileContent implements Function3 {
 
                 // The callbacks are positional; keep this order in step with MobileProfileHeader's
                 // parameters.
-                ProfileUi.MobileProfileHeader(this.$user, this.$stats, isEditing, this.$isOwnProfile, nameError, emailError,
-                        onEdit, onOpen, onClose, onLaunch, onEditingChange, onFieldsChange, (Function0) resetAction,
-                        $composer, 113246208);
+                ProfileUi.MobileProfileHeader(this.$user, this.$stats, isEditing, this.$isOwnProfile, nameError, emailError, onEdit, onOpen, onClose, onLaunch, onEditingChange, onFieldsChange, (Function0) resetAction, $composer, 113246208, 0);
                 // Shows the current values of the field delegates, not the $user fields, so edits
                 // in progress appear here.
                 ProfileUi.ProfileFieldsSummary((String) this.$nameField$delegate.getValue(),
@@ -323,7 +323,7 @@ public final class ProfileContent implements Function3 {
                 } else {
                     $composer.startReplaceGroup(997432873);
                     String avatarText = animalLabel == null ? ProfileUi.initialsOf(userName) : animalLabel;
-                    FontFamily avatarFont = r8.a_2.v($composer);
+                    FontFamily avatarFont = Fonts.titleFontFamily($composer, 0);
                     FontWeight boldWeight = FontWeight.Companion.getBold();
                     // Worked numbers: a found animal label is drawn at 44, initials at 40.
                     long avatarFontSize = TextUnitKt.getSp(animalLabel != null ? 44 : 40);
@@ -382,7 +382,7 @@ public final class ProfileContent implements Function3 {
                 // The badge background is the accent color at 15% alpha, padded 10 by 4.
                 // badgeSpacing also sets the name-row gap and the stats card corners, so changing
                 // it moves all three.
-                Modifier badgeModifier = w.b_2.v(q.o_2.f(u1.s_2.c(0.15F, ThemeColors.getAccentColor()), pillModifier),
+                Modifier badgeModifier = w.b_2.v(q.o_2.f(u1.s_2.c(0.15F, ThemeColors.getAccent()), pillModifier),
                         badgeSpacing, 4);
                 Alignment center = Alignment.Companion.getTopStart();
                 MeasurePolicy badgeMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -401,9 +401,9 @@ public final class ProfileContent implements Function3 {
                 a0.w_2.x($composer, badgeCompositeKeyHash, $composer, $composer, badgeMaterializedModifier);
 
                 String memberSinceText = ProfileUi.formatMemberSince(this.$user.memberSince);
-                FontFamily badgeFont = r8.a_2.r($composer);
+                FontFamily badgeFont = Fonts.bodyFontFamily($composer, 0);
                 long badgeFontSize = TextUnitKt.getSp(11);
-                v0.e5_2.b(memberSinceText, null, ThemeColors.getAccentColor(), badgeFontSize, null, null, badgeFont,
+                v0.e5_2.b(memberSinceText, null, ThemeColors.getAccent(), badgeFontSize, null, null, badgeFont,
                         0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 261994);
 
@@ -462,7 +462,7 @@ public final class ProfileContent implements Function3 {
 
                     Object settingsClickAction = $composer.rememberedValue();
                     if (settingsClickAction == emptyValue) {
-                        settingsClickAction = new a0.m0_2(this.$isEditing$delegate, 17);
+                        settingsClickAction = new StateUpdater(this.$isEditing$delegate, 17);
                         $composer.updateRememberedValue(settingsClickAction);
                     }
                     ProfileUi.ProfileActionButton("\u2699\ufe0f", (Function0) settingsClickAction, false, 0L, 0L, 0L,
@@ -473,11 +473,11 @@ public final class ProfileContent implements Function3 {
                     boolean isEditDialogVisible = (Boolean) this.$isEditing$delegate.getValue();
                     Object dismissAction = $composer.rememberedValue();
                     if (dismissAction == emptyValue) {
-                        dismissAction = new a0.m0_2(this.$isEditing$delegate, 18);
+                        dismissAction = new StateUpdater(this.$isEditing$delegate, 18);
                         $composer.updateRememberedValue(dismissAction);
                     }
                     Function0 onDismiss = (Function0) dismissAction;
-                    long dialogColor = ThemeColors.getCardColor();
+                    long dialogColor = ThemeColors.getBackgroundCard();
 
                     // Captures every edit delegate, so the dialog body reads and writes the same
                     // state as the compact header.
@@ -539,16 +539,16 @@ public final class ProfileContent implements Function3 {
                 int apadrinamientosCount = this.$stats.sponsorshipCount;
 
                 String adopcionesText = v0.h_2.d(adopcionesCount, "\ud83d\udc3e ", " adopciones");
-                FontFamily adopcionesFont = r8.a_2.r($composer);
+                FontFamily adopcionesFont = Fonts.bodyFontFamily($composer, 0);
                 long adopcionesFontSize = TextUnitKt.getSp(13);
-                v0.e5_2.b(adopcionesText, null, ThemeColors.getMutedTextColor(), adopcionesFontSize, null, null,
+                v0.e5_2.b(adopcionesText, null, ThemeColors.getTextMuted(), adopcionesFontSize, null, null,
                         adopcionesFont, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 261994);
 
                 String apadrinamientosText = apadrinamientosCount + " apadrinamientos";
-                FontFamily apadrinamientosFont = r8.a_2.r($composer);
+                FontFamily apadrinamientosFont = Fonts.bodyFontFamily($composer, 0);
                 long apadrinamientosFontSize = TextUnitKt.getSp(13);
-                v0.e5_2.b(apadrinamientosText, null, ThemeColors.getMutedTextColor(), apadrinamientosFontSize, null,
+                v0.e5_2.b(apadrinamientosText, null, ThemeColors.getTextMuted(), apadrinamientosFontSize, null,
                         null, apadrinamientosFont, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 261994);
 
@@ -579,9 +579,9 @@ public final class ProfileContent implements Function3 {
                 }
 
                 String tareasLabelString = completedTasksCount + " tareas completadas";
-                FontFamily tareasFont = r8.a_2.r($composer);
+                FontFamily tareasFont = Fonts.bodyFontFamily($composer, 0);
                 long tareasFontSize = TextUnitKt.getSp(13);
-                v0.e5_2.b(tareasLabelString, null, ThemeColors.getMutedTextColor(), tareasFontSize, null, null,
+                v0.e5_2.b(tareasLabelString, null, ThemeColors.getTextMuted(), tareasFontSize, null, null,
                         tareasFont, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 24576, 0, 261994);
 
@@ -603,8 +603,8 @@ public final class ProfileContent implements Function3 {
                 // color, given a 1-wide outline and 20 inner padding (avatarSpacing).
                 Modifier statsCardClipModifier = ClipKt.clip(statsCardWidthModifier.then(statsCardScrollModifier),
                         e0.e_2.a(badgeSpacing));
-                Modifier statsCardModifier = w.b_2.u(q.o_2.g(q.o_2.f(ThemeColors.getCardColor(), statsCardClipModifier), 1,
-                        ThemeColors.getOutlineColor(), e0.e_2.a(badgeSpacing)), avatarSpacing);
+                Modifier statsCardModifier = w.b_2.u(q.o_2.g(q.o_2.f(ThemeColors.getBackgroundCard(), statsCardClipModifier), 1,
+                        ThemeColors.currentPalette().border2, e0.e_2.a(badgeSpacing)), avatarSpacing);
 
                 MeasurePolicy statsCardPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), centerVertically, $composer, 6);
                 int statsCardCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
@@ -626,13 +626,13 @@ public final class ProfileContent implements Function3 {
                 ProfileUi.StatItem(String.valueOf(this.$stats.adoptionCount), "Adopciones", $composer, 48);
 
                 float dividerHeight = 36;
-                v0.t0.j(w.s1_2.f(baseModifier, dividerHeight), 0.0F, ThemeColors.getOutlineColor(), $composer, 6);
+                v0.t0.j(w.s1_2.f(baseModifier, dividerHeight), 0.0F, ThemeColors.currentPalette().border2, $composer, 6);
                 ProfileUi.StatItem(String.valueOf(apadrinamientosCount), "Apadrinamientos", $composer, 48);
 
-                v0.t0.j(w.s1_2.f(baseModifier, dividerHeight), 0.0F, ThemeColors.getOutlineColor(), $composer, 6);
+                v0.t0.j(w.s1_2.f(baseModifier, dividerHeight), 0.0F, ThemeColors.currentPalette().border2, $composer, 6);
                 ProfileUi.StatItem(String.valueOf(this.$stats.favoriteCount), "Favoritos", $composer, 48);
 
-                v0.t0.j(w.s1_2.f(baseModifier, dividerHeight), 0.0F, ThemeColors.getOutlineColor(), $composer, 6);
+                v0.t0.j(w.s1_2.f(baseModifier, dividerHeight), 0.0F, ThemeColors.currentPalette().border2, $composer, 6);
 
                 List<ProfileAchievement> achievements = this.$stats.achievements;
                 int unlockedAchievementsCount = 0;
@@ -645,7 +645,7 @@ public final class ProfileContent implements Function3 {
 
                     while (achievementIterator.hasNext()) {
                         ProfileAchievement achievement = (ProfileAchievement) achievementIterator.next();
-                        boolean isUnlocked = achievement.unlocked;
+                        boolean isUnlocked = achievement.isUnlocked;
 
                         if (isUnlocked) {
                             unlockedAchievementsCount++;
@@ -668,7 +668,7 @@ public final class ProfileContent implements Function3 {
                 // 24 of space on each side of the activity section.
                 w.b_2.g(w.s1_2.f(baseModifier, sectionSpacing), $composer);
 
-                ProfileUi.ActivitySection(this.$stats.recentActivity, 0.0F, $composer, 0);
+                ProfileUi.ActivitySection(this.$stats.activities, 0.0F, $composer, 0);
 
                 w.b_2.g(w.s1_2.f(baseModifier, sectionSpacing), $composer);
 
@@ -740,7 +740,7 @@ public final class ProfileContent implements Function3 {
                 $composer.startReplaceGroup(1616590287);
 
                 Modifier tabBarClipModifier = ClipKt.clip(baseModifier, e0.e_2.a(10));
-                Modifier tabBarModifier = w.b_2.u(q.o_2.f(ThemeColors.getTabBarColor(), tabBarClipModifier), 4);
+                Modifier tabBarModifier = w.b_2.u(q.o_2.f(ThemeColors.currentPalette().surface2, tabBarClipModifier), 4);
                 MeasurePolicy tabBarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 0);
                 int tabBarCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
                 CompositionLocalMap tabBarCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

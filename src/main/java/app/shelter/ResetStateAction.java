@@ -28,7 +28,7 @@ public final class ResetStateAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ShelterScreens.setBooleanState(shown, false);
+                    AdoptionScreens2.setBooleanState(shown, false);
                     selected.setValue(null);
                     editing.setValue(null);
                     Boolean refresh = Boolean.TRUE;
@@ -37,7 +37,7 @@ public final class ResetStateAction implements Function0 {
                 }
             default:
                 {
-                    ShelterScreens.setBooleanState(shown, false);
+                    AdoptionScreens2.setBooleanState(shown, false);
                     selected.setValue(null);
                     editing.setValue(null);
                     Boolean refresh = Boolean.TRUE;

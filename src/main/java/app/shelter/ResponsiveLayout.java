@@ -6,18 +6,15 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import e0.e_2;
-import k3.i_2;
+import androidx.compose.ui.unit.Dp;
 import n1.a_2;
 import q.o_2;
 import w.h_2;
 import w.s1_2;
 import z0.q_2;
-import app.adoption.forms.ColumnBuilder;
 import app.ui3.SurfaceDefaults;
-import checks.Preconditions;
 import kotlin.Unit;
 import androidx.compose.ui.draw.ClipKt;
-import foundation.Layouts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,24 +22,17 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowLayout;
 import layout.SizeLayouts;
-import layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import shape.Shapes;
 import app.theme.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * Content of a BoxWithConstraints that picks one of three pet-detail layouts from the available
@@ -233,7 +223,7 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
                     composer.endNode();
                     // The aside has a fixed width of 280, fills the height, has its own background
                     // and a square border, and does not scroll.
-                    androidx.compose.ui.Modifier modifierU5 = SizeLayouts.padding(o_2.g(o_2.e(s1_2.p(androidx.compose.ui.Modifier.Companion, 280).then(fillMaxHeight), ThemeColors.currentPalette().surfaceAlt, rectangle), borderWidth,
+                    androidx.compose.ui.Modifier modifierU5 = SizeLayouts.padding(o_2.g(o_2.e(s1_2.p(androidx.compose.ui.Modifier.Companion, 280).then(fillMaxHeight), ThemeColors.currentPalette().surface2, rectangle), borderWidth,
                             ThemeColors.currentPalette().border, rectangle), 16);
                     MeasurePolicy asidePolicy = ColumnKt.columnMeasurePolicy(h_2.h(corner), start, composer, 6);
                     int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -3,7 +3,7 @@ package app.shelter;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import k3.i_2;
+import androidx.compose.ui.unit.Dp;
 import n1.a_2;
 import w.b_2;
 import w.h_2;
@@ -12,21 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxLayout2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import layout.SizeModifiers;
-import layout.SpacerSize;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * Lays out the two panels based on available width.

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,7 +11,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.theme.ThemeColors;
-import app.typography.AppGlobals;
 import app.ui.PetUiKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -102,8 +102,8 @@ public final class ReviewSection implements kotlin.jvm.functions.Function2 {
                     z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     z0.q_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
                     String title = a0.w_2.y("\u00bfQu\u00e9 te pareci\u00f3 ", this.review.name, "?");
-                    FontFamily style = AppGlobals.bodyFontFamily(composer);
-                    v0.e5_2.b(title, null, ThemeColors.currentPalette().textColor, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0,
+                    FontFamily style = Fonts.bodyFontFamily(composer, 0);
+                    v0.e5_2.b(title, null, ThemeColors.currentPalette().textPrimary, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262010);
                     long starColor = ColorKt.Color(4292909626L);
                     // Dimmed stars use the same base color paired with 0.35.
@@ -112,15 +112,15 @@ public final class ReviewSection implements kotlin.jvm.functions.Function2 {
                     // is out of range.
                     boolean starsEnabled = !this.readOnly;
                     int rating = this.rating;
-                    PetUiKt.StarRating(rating, this.onRating, null, 0, 22, starColor, dimmedColor, starsEnabled, null,
+                    PetUiKt.RatingStars(rating, this.onRating, null, 0, 22, starColor, dimmedColor, starsEnabled, null,
                             composer, 1794048, 268);
                     // The hint appears only for exactly 0. A rating such as 7 shows no hint, yet
                     // the kind 0 button stays disabled.
                     if (rating == 0) {
                         composer.startReplaceGroup(87498528);
-                        FontFamily hintStyle = AppGlobals.bodyFontFamily(composer);
+                        FontFamily hintStyle = Fonts.bodyFontFamily(composer, 0);
                         long hintSize = TextUnitKt.getSp(12);
-                        v0.e5_2.b("Selecciona una puntuacion de 1 a 5.", null, ThemeColors.currentPalette().secondaryTextColor, hintSize, null,
+                        v0.e5_2.b("Selecciona una puntuacion de 1 a 5.", null, ThemeColors.currentPalette().textSecondary, hintSize, null,
                                 null, hintStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
                         composer.endReplaceGroup();
                     } else {

@@ -7,7 +7,7 @@ import app.animal.request.PetCareApi;
 import app.auth.AuthHandler;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
-import navigation.Screen;
+import app.routes.Screen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,17 +78,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
                 androidx.compose.runtime.MutableState stateD = (androidx.compose.runtime.MutableState) this.stateD;
                 ShelterData target = (ShelterData) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
-                PetCareApi apiClient = SyncStateKt.titleFont;
-                AuthHandler authHandler = SyncStateKt.primaryTint;
-                String token = authHandler != null ? authHandler.getToken() : null;
+                PetCareApi apiClient = SyncStateKt.sheltersApi;
+                AuthHandler authHandler = SyncStateKt.authHandler;
+                String token = authHandler != null ? authHandler.getAccessToken() : null;
                 // Checks run in order. A missing API client reports an error. Next, a null token,
-                // or one rejected by x8.e_2.X, sets stateA to false and navigates to HOME. Only
+                // or one rejected by x8.e_2.X, sets stateA to false and navigates to LOGIN. Only
                 // then is the action launched.
                 if (apiClient == null) {
                     stateRef.setValue("El servicio de protectoras no esta inicializado.");
                 } else if (token == null || StringsKt.isBlank(token)) {
                     stateA.setValue(Boolean.FALSE);
-                    Screen screen = Screen.HOME;
+                    Screen screen = Screen.LOGIN;
                     this.onResult.invoke(screen);
                 } else {
                     // stateB is set before launching, so the flag is already true before the
@@ -134,7 +134,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
                 // The task header and button row always appear; the list part falls back to the
                 // empty state when there are no entries.
                 if (resultStub.isEmpty()) {
-                    d_2.item(lazyScope, AccountScreensKt.emptyListState);
+                    d_2.item(lazyScope, AccountScreensKt.getEmptyListState());
                 } else {
                     ListItemGetter stubItem2 = new ListItemGetter(13, resultStub);
                     ListingItem listingItem = new ListingItem(resultStub, itemContent, onResult, 1);

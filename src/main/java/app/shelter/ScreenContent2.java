@@ -43,7 +43,7 @@ public final class ScreenContent2 implements Function2 {
                 // line, and null throws NullPointerException.
                 Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                AnimalScreens.AnimalsScreen(block, text, label, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.index);
+                AnimalScreensKt.AnimalsScreen(block, text, label, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.index);
                 break;
             }
             case 1: {

@@ -89,13 +89,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 // options, then the status header and status options. Reordering these calls
                 // reorders the list.
                 d_2.item(lazyListScope, new ComposableLambdaImpl(-1776924168, true, new FilterSectionItem(0, headerAction)));
-                d_2.item(lazyListScope, AccountScreensKt.typeFilterHeader);
-                List list = AnimalScreens.animalTypeOptions;
+                d_2.item(lazyListScope, AccountScreensKt.getTypeFilterHeader());
+                List list = AnimalScreensKt.animalTypeOptions;
                 // The item count is the list size at the time of this call. The getter and the row
                 // content both read the same list instance.
                 lazyListScope.items(list.size(), null, new ListItemGetter(1, list), new ComposableLambdaImpl(802480018, true, new SelectableItemList(list, selectedTypes, onTypeToggle, 0)));
-                d_2.item(lazyListScope, AccountScreensKt.statusFilterHeader);
-                List list2 = AnimalScreens.statusOptions;
+                d_2.item(lazyListScope, AccountScreensKt.getStatusFilterHeader());
+                List list2 = AnimalScreensKt.statusOptions;
                 lazyListScope.items(list2.size(), null, new ListItemGetter(2, list2), new ComposableLambdaImpl(802480018, true, new SelectableItemList(list2, selectedStatuses, onStatusToggle, 1)));
                 return unit;
             case 1:

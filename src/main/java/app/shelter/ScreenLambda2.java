@@ -2,7 +2,7 @@ package app.shelter;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.AccentColor;
-import b6.Route;
+import app.routes.Route;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,6 @@ import petcare.domain.Animal;
 import app.notifications.NavigationKt;
 import app.ui2.ScreenScope;
 import androidx.compose.runtime.Composer;
-import z0.ComposeHelpers;
 import kotlin.Unit;
 
 /**
@@ -76,7 +75,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
                 // Both branches discard the incoming flags and pass updateChangedFlags(1572865)
                 // instead.
                 i10 = RecomposeScopeImplKt.updateChangedFlags(1572865);
-                AdoptionScreens2.AnimalHeader(animal, str, accentColor, this.$isEnabled, this.$isLoading, this.$onDismiss, function0, this.$onAction, composer, i10);
+                AdoptionScreens2.AnimalDetailContent(animal, str, accentColor, this.$isEnabled, this.$isLoading, this.$onDismiss, function0, this.$onAction, composer, i10);
                 return kotlin.Unit.INSTANCE;
             default:
                 Route route = (Route) this.$target;

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import app.theme.ThemeColors;
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,8 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.theme.AppTheme;
-import app.typography.AppFonts;
 import java.util.List;
 import java.util.Set;
 
@@ -122,7 +122,7 @@ public final class SelectableItemList implements Function4 {
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(rowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
             // checked is read from selectedIds on every run, matched by option.id.
-            boolean checked = selectedIds.contains(option.id);
+            boolean checked = selectedIds.contains(option.value);
             boolean checkChanged = composer.changed(onSelect) | composer.changedInstance(selectedIds) | composer.changed(option);
             Object checkedChange = composer.rememberedValue();
             if(checkChanged || checkedChange == emptyMarker) {
@@ -132,13 +132,13 @@ public final class SelectableItemList implements Function4 {
 
             Function1 onCheckedChange = (Function1)checkedChange;
             float checkboxDefault = v0.e0_2.a;
-            v0.h0_2.a(checked, onCheckedChange, null, false, v0.e0_2.a(AppTheme.colors().checkboxChecked, AppTheme.colors().checkboxUnchecked, composer), composer, 0);
+            v0.h0_2.a(checked, onCheckedChange, null, false, v0.e0_2.a(ThemeColors.currentPalette().accent, ThemeColors.currentPalette().textMuted, composer), composer, 0);
             // The gap of 8 from the row padding is reused as the space between checkbox and label.
             w.b_2.g(w.s1_2.p(modifier, gap), composer);
             String label = option.label;
-            FontFamily labelFont = AppFonts.bodyFamily(composer);
+            FontFamily labelFont = Fonts.bodyFontFamily(composer, 0);
             long labelSize = TextUnitKt.getSp(14);
-            v0.e5_2.b(label, null, AppTheme.colors().textBody, labelSize, null, null, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            v0.e5_2.b(label, null, ThemeColors.currentPalette().textSecondary, labelSize, null, null, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -207,7 +207,7 @@ public final class SelectableItemList implements Function4 {
             z0.q_2.w(composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(rowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-            boolean checked = selectedIds.contains(option.id);
+            boolean checked = selectedIds.contains(option.value);
             boolean checkChanged = composer.changed(onSelect) | composer.changedInstance(selectedIds) | composer.changed(option);
             Object checkedChange = composer.rememberedValue();
             if(checkChanged || checkedChange == emptyMarker) {
@@ -217,12 +217,12 @@ public final class SelectableItemList implements Function4 {
 
             Function1 onCheckedChange = (Function1)checkedChange;
             float checkboxDefault = v0.e0_2.a;
-            v0.h0_2.a(checked, onCheckedChange, null, false, v0.e0_2.a(AppTheme.colors().checkboxChecked, AppTheme.colors().checkboxUnchecked, composer), composer, 0);
+            v0.h0_2.a(checked, onCheckedChange, null, false, v0.e0_2.a(ThemeColors.currentPalette().accent, ThemeColors.currentPalette().textMuted, composer), composer, 0);
             w.b_2.g(w.s1_2.p(modifier, gap), composer);
             String label = option.label;
-            FontFamily labelFont = AppFonts.bodyFamily(composer);
+            FontFamily labelFont = Fonts.bodyFontFamily(composer, 0);
             long labelSize = TextUnitKt.getSp(14);
-            v0.e5_2.b(label, null, AppTheme.colors().textBody, labelSize, null, null, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            v0.e5_2.b(label, null, ThemeColors.currentPalette().textSecondary, labelSize, null, null, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
             composer.endReplaceGroup();
          } else {

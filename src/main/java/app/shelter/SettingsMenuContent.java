@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import v0.e5_2;
 import v0.m_2;
 import v0.t0;
@@ -9,13 +10,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeLayouts;
-import app.ui3.Divider;
-import material.DropdownItems;
-import app.ui3.Text;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ThemeColors;
-import typography.AppGlobals;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -48,15 +45,15 @@ public final class SettingsMenuContent implements Function3 {
         if (comp.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // The header is plain text, not an item, so it cannot be clicked or focused as a menu
             // entry.
-            e5_2.b("Configuración", SizeLayouts.padding(Modifier.Companion, 16, 8), ThemeColors.currentPalette().accent, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), AppGlobals.fontFamily(comp), 0L, null, 0L, 0, false, 0, 0, null, comp, 1597494, 0, 261928);
-            t0.c(null, 0.0f, ThemeColors.currentPalette().divider, comp, 0, 3);
-            m_2.b(AccountScreensKt.editLabel, this.onEdit, null, false, null, null, comp, 6, 508);
-            m_2.b(AccountScreensKt.deleteLabel, this.onDelete, null, false, null, null, comp, 6, 508);
-            t0.c(null, 0.0f, ThemeColors.currentPalette().divider, comp, 0, 3);
+            e5_2.b("Configuración", SizeLayouts.padding(Modifier.Companion, 16, 8), ThemeColors.currentPalette().accent, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), Fonts.bodyFontFamily(comp, 0), 0L, null, 0L, 0, false, 0, 0, null, comp, 1597494, 0, 261928);
+            t0.c(null, 0.0f, ThemeColors.currentPalette().border2, comp, 0, 3);
+            m_2.b(AccountScreensKt.getEditLabel(), this.onEdit, null, false, null, null, comp, 6, 508);
+            m_2.b(AccountScreensKt.getDeleteLabel(), this.onDelete, null, false, null, null, comp, 6, 508);
+            t0.c(null, 0.0f, ThemeColors.currentPalette().border2, comp, 0, 3);
             // Logout and export are disabled while busy or locked. Edit and delete stay enabled in
             // every state.
-            m_2.b(AccountScreensKt.logoutLabel, this.onLogout, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
-            m_2.b(AccountScreensKt.exportLabel, this.onExport, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
+            m_2.b(AccountScreensKt.getLogoutLabel(), this.onLogout, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
+            m_2.b(AccountScreensKt.getExportLabel(), this.onExport, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
         } else {
             comp.skipToGroupEnd();
         }

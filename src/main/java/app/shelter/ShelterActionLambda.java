@@ -42,25 +42,25 @@ public final class ShelterActionLambda implements Function2 {
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
+                    AdoptionScreens2.AnimalDetailScreen(text, callback, composer, flags);
                     break;
                 }
             case 2:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
+                    AdoptionScreens2.AnimalDetailScreen(text, callback, composer, flags);
                     break;
                 }
             case 3:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
+                    AdoptionScreens2.AnimalDetailScreen(text, callback, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    OwnerScreenKt.OwnerScreen(text, callback, composer, flags);
+                    AdoptionScreens2.AnimalDetailScreen(text, callback, composer, flags);
                     break;
                 }
         }

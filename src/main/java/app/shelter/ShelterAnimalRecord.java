@@ -3,7 +3,6 @@ package app.shelter;
 import a0.w_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import outlined.Outlines;
 import petcare.domain.AnimalImageCrop;
 
 /**

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -25,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
-import app.typography.AppGlobals;
 import app.ui.EventSender;
 import app.ui2.ComposeHelpers;
 
@@ -103,17 +103,17 @@ public final class ShelterContentLambda implements Function3 {
                     z0.q_2.A(composer, applyCompositeKeyHash);
                     Function2 setMaterialized = ComposeUiNode.Companion.getSetModifier();
                     z0.q_2.E(materialized, setMaterialized, composer);
-                    FontFamily headingFont = AppGlobals.displayFont(composer);
+                    FontFamily headingFont = Fonts.titleFontFamily(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // With the 720 threshold, the heading is 30 when compact and 36 when wide.
                     // Padding follows the same switch, 20 by 36 against 64 by 60.
                     long headingSize = TextUnitKt.getSp(compact ? 30 : 36);
-                    v0.e5_2.b("\u00bfListo para cambiar una vida?", null, ThemeColors.currentPalette().headingText, headingSize, null, fontWeight, headingFont, 0L, null,
+                    v0.e5_2.b("\u00bfListo para cambiar una vida?", null, ThemeColors.currentPalette().textPrimary, headingSize, null, fontWeight, headingFont, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 1572870, 0, 261930);
-                    FontFamily bodyFont = AppGlobals.bodyFont(composer);
+                    FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
                     long bodySize = TextUnitKt.getSp(16);
                     v0.e5_2.b("\u00danete a m\u00e1s de 6.400 familias que ya han encontrado su compa\u00f1ero perfecto.",
-                            null, ThemeColors.currentPalette().bodyText, bodySize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+                            null, ThemeColors.currentPalette().textSecondary, bodySize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                             0, 261994);
                     w.b_2.g(w.s1_2.f(modifier, 8), composer);
                     Function1 onAction = this.onAction;
@@ -151,7 +151,7 @@ public final class ShelterContentLambda implements Function3 {
                         }
                         // Compact buttons take full width through their own modifier. The wide row
                         // passes null and different leading arguments (54, 4 instead of 438, 0).
-                        LandingScreens.PrimaryButton(438, 0, "Crear cuenta gratis", signUpModifier, (Function0) signUpClick, composer, true);
+                        LoginScreen.PrimaryButton(438, 0, "Crear cuenta gratis", signUpModifier, (Function0) signUpClick, composer, true);
                         Modifier exploreModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean exploreInvalid = composer.changed(onAction);
                         Object exploreClick = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class ShelterContentLambda implements Function3 {
                             exploreClick = new EventSender(onAction, 21);
                             composer.updateRememberedValue(exploreClick);
                         }
-                        LandingScreens.PrimaryButton(438, 0, "Explorar animales", exploreModifier, (Function0) exploreClick, composer, false);
+                        LoginScreen.PrimaryButton(438, 0, "Explorar animales", exploreModifier, (Function0) exploreClick, composer, false);
                         // This closes the button node, then the b0 group. The outer q(true) after
                         // the if/else closes the section column.
                         composer.endNode();
@@ -186,14 +186,14 @@ public final class ShelterContentLambda implements Function3 {
                             signUpClick = new EventSender(onAction, 22);
                             composer.updateRememberedValue(signUpClick);
                         }
-                        LandingScreens.PrimaryButton(54, 4, "Crear cuenta gratis", null, (Function0) signUpClick, composer, true);
+                        LoginScreen.PrimaryButton(54, 4, "Crear cuenta gratis", null, (Function0) signUpClick, composer, true);
                         boolean exploreInvalid = composer.changed(onAction);
                         Object exploreClick = composer.rememberedValue();
                         if (exploreInvalid || exploreClick == empty) {
                             exploreClick = new EventSender(onAction, 23);
                             composer.updateRememberedValue(exploreClick);
                         }
-                        LandingScreens.PrimaryButton(54, 4, "Explorar animales", null, (Function0) exploreClick, composer, false);
+                        LoginScreen.PrimaryButton(54, 4, "Explorar animales", null, (Function0) exploreClick, composer, false);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -245,8 +245,8 @@ public final class ShelterContentLambda implements Function3 {
                         z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                         // In the compact layout, the hero and the cards stack in one column, and
                         // the cards stretch to full width.
-                        LandingScreens.HeroSection(onAction, true, composer, 48);
-                        LandingScreens.PetCardsRow(54, SizeKt.fillMaxWidth(modifier, 1.0F), composer, true);
+                        LoginScreen.HeroContent(onAction, true, composer, 48);
+                        LoginScreen.PetCardsRow(54, SizeKt.fillMaxWidth(modifier, 1.0F), composer, true);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -298,12 +298,12 @@ public final class ShelterContentLambda implements Function3 {
                         z0.q_2.E(innerMaterialized, setMaterialized, composer);
                         // The false passed here, against true in the compact branch, is the only
                         // layout flag HeroSection gets.
-                        LandingScreens.HeroSection(onAction, false, composer, 48);
+                        LoginScreen.HeroContent(onAction, false, composer, 48);
                         // This closes only the hero column, so the spacer and cards that follow
                         // become siblings inside the row.
                         composer.endNode();
                         w.b_2.g(w.s1_2.p(modifier, 40), composer);
-                        LandingScreens.PetCardsRow(54, w.s1_2.p(modifier, 320), composer, false);
+                        LoginScreen.PetCardsRow(54, w.s1_2.p(modifier, 320), composer, false);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -427,9 +427,9 @@ public final class ShelterContentLambda implements Function3 {
                 // No scope check runs here, so only bits 0x11 are tested. The body is skipped when
                 // they equal exactly 16.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    FontFamily bodyFont = AppGlobals.bodyFont(composer);
+                    FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
                     long fontSize = TextUnitKt.getSp(13);
-                    long color = ThemeColors.currentPalette().linkText;
+                    long color = ThemeColors.currentPalette().accent;
                     Function1 onAction = this.onAction;
                     boolean invalid = composer.changed(onAction);
                     Object onBack = composer.rememberedValue();

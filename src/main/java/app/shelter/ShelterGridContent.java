@@ -34,7 +34,7 @@ public final class ShelterGridContent implements Function1 {
         LazyGridScope gridScope = (LazyGridScope) obj;
         // One grid item per card. The count, the key selector and the item getter all read this
         // same list, so index i gives the same card to each.
-        List cards = this.state.cards;
+        List cards = this.state.items;
         KeyLambdas keyLambda = new KeyLambdas(17);
         int size = cards.size();
         ListKeySelector keySelector = new ListKeySelector(3, keyLambda, cards);

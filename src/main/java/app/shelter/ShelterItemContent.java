@@ -1,5 +1,7 @@
 package app.shelter;
 
+import app.theme.ThemeColors;
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -21,9 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.fonts.AppFonts;
 import petcare.domain.VolunteerTask;
-import app.theme.AppTheme;
 
 public final class ShelterItemContent implements Function3 {
     public final int kind;
@@ -82,26 +82,26 @@ public final class ShelterItemContent implements Function3 {
                         z0.q_2.w(composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         z0.q_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                        FontFamily titleFamily = AppFonts.titleFont(composer);
+                        FontFamily titleFamily = Fonts.titleFontFamily(composer, 0);
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         // With compact set the title is 28, otherwise 32. Below 520 the title is
                         // smaller, at 520 and above it is larger.
                         long titleSize = TextUnitKt.getSp(compact ? 28 : 32);
-                        v0.e5_2.b("Inscripciones", null, AppTheme.colors().titleColor, titleSize, null, titleWeight, titleFamily, 0L, null, 0L, 0, false, 0, 0,
+                        v0.e5_2.b("Inscripciones", null, ThemeColors.currentPalette().textPrimary, titleSize, null, titleWeight, titleFamily, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 261930);
                         VolunteerTask currentTask = task;
                         String taskTitle = currentTask.title;
-                        FontFamily bodyFamily = AppFonts.bodyFont(composer);
+                        FontFamily bodyFamily = Fonts.bodyFontFamily(composer, 0);
                         FontWeight subtitleWeight = FontWeight.Companion.getSemiBold();
                         long subtitleSize = TextUnitKt.getSp(15);
-                        v0.e5_2.b(taskTitle, null, AppTheme.colors().textColor, subtitleSize, null, subtitleWeight, bodyFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        v0.e5_2.b(taskTitle, null, ThemeColors.currentPalette().textPrimary, subtitleSize, null, subtitleWeight, bodyFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 261930);
                         // For example, 3 active of 10 total gives "3/10 plazas activas · "
                         // followed by the status label.
-                        String spotsText = currentTask.activeSpots + "/" + currentTask.totalSpots + " plazas activas \u00b7 " + ShelterScreens.statusLabel(currentTask.status);
-                        FontFamily infoFamily = AppFonts.bodyFont(composer);
+                        String spotsText = currentTask.activeSignupCount + "/" + currentTask.requiredVolunteers + " plazas activas \u00b7 " + AdoptionScreens.statusLabel(currentTask.status);
+                        FontFamily infoFamily = Fonts.bodyFontFamily(composer, 0);
                         long infoSize = TextUnitKt.getSp(12);
-                        v0.e5_2.b(spotsText, null, AppTheme.colors().mutedTextColor, infoSize, null, null, infoFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        v0.e5_2.b(spotsText, null, ThemeColors.currentPalette().textMuted, infoSize, null, null, infoFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 261994);
                         composer.endNode();
                     } else {
@@ -167,7 +167,7 @@ public final class ShelterItemContent implements Function3 {
                             z0.q_2.E(rowLocals, setLocals, composer);
                             a0.w_2.r(rowKey, composer, setKey, composer, applyUpdate);
                             z0.q_2.E(rowModifier, setModifier, composer);
-                            ShelterScreens.StatusBadge(ShelterScreens.statusLabel(currentTask.status), ShelterScreens.statusColor(currentTask.status), composer, 0);
+                            ShelterScreens.StatusBadge(AdoptionScreens.statusLabel(currentTask.status), ShelterScreens.statusColor(currentTask.status), composer, 0);
                             // Two nodes are open here, the column and the row inside it, so there
                             // are two q(true) calls before q(false) closes the b0 group. Keep this
                             // count in step with the nodes.
@@ -199,7 +199,7 @@ public final class ShelterItemContent implements Function3 {
                             // Only TaskInfo gets the weight-1 modifier. StatusBadge is passed none
                             // and sits after it in the row.
                             ShelterScreens.TaskInfo(currentTask, new LayoutWeightElement(1.0F, true), composer, 0, 0);
-                            ShelterScreens.StatusBadge(ShelterScreens.statusLabel(currentTask.status), ShelterScreens.statusColor(currentTask.status), composer, 0);
+                            ShelterScreens.StatusBadge(AdoptionScreens.statusLabel(currentTask.status), ShelterScreens.statusColor(currentTask.status), composer, 0);
                             // One row node is open, so one q(true) closes it and q(false) then
                             // closes the b0 group.
                             composer.endNode();

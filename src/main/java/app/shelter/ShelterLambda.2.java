@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import navigation.Route;
+import app.routes.Route;
 
 /**
  * `kind` decides both the action and the type `capture` must have: o8.c_2 for 0, v0.y3_2 for 1,

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import app.theme.ThemeColors;
+import petcare.domain.Animal;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
@@ -87,7 +89,7 @@ public final class ShelterLambda implements Function2 {
                         // state is true.
                         boolean enabled = !AccountScreensKt.readFlag(pendingState);
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                        v0.t0.b(onLoad, null, enabled, null, v0.v_2.a(app.theme.AdoptionTheme.colors().primary, app.theme.AdoptionTheme.colors().onPrimary, 0L, 0L, composer, 12), null, null,
+                        v0.t0.b(onLoad, null, enabled, null, v0.v_2.a(ThemeColors.currentPalette().accent, ThemeColors.currentPalette().background, 0L, 0L, composer, 12), null, null,
                                 null, h1.m_2.c(1482005022, new ActionButtonsContent(pendingState, 2), composer), composer, 805306368, 490);
                     } else {
                         composer.skipToGroupEnd();

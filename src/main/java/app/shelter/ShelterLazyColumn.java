@@ -125,7 +125,7 @@ public final class ShelterLazyColumn implements
         // An empty list gets a single emptyState entry instead of rows. The footer is added in
         // both cases.
         if (items.isEmpty()) {
-            d_2.item($this$LazyColumn, AccountScreensKt.emptyState);
+            d_2.item($this$LazyColumn, AccountScreensKt.getEmptyState());
         } else {
             ValueMapper mapperListRender = new ValueMapper(27);
             // The row count is fixed here, but the rows index into the same list later. The list
@@ -152,7 +152,7 @@ public final class ShelterLazyColumn implements
                     lacyList5);
         }
 
-        d_2.item($this$LazyColumn, AccountScreensKt.footer);
+        d_2.item($this$LazyColumn, AccountScreensKt.getFooter());
         return kotlin.Unit.INSTANCE;
     }
 }

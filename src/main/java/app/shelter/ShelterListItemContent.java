@@ -1,5 +1,7 @@
 package app.shelter;
 
+import app.ui.PetUiKt;
+import app.ui.fonts.Fonts;
 import a0.w_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,15 +23,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import app.theme.ThemeColors;
-import components.Chips;
-import fonts.AppFonts;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import outlined.Outlines;
 
 /**
  * Lazy-list item body, called with item scope, index, composer and changed flags. Variant 0 draws
@@ -86,7 +85,7 @@ public final class ShelterListItemContent implements Function4 {
                         float cornerSize = 100;
                         RoundedCornerShape shape = e0.e_2.a(cornerSize);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier cardModifier = q.o_2.g(q.o_2.e(ClipKt.clip(modifierCompanion, shape), ThemeColors.palette().cardBackground, RectangleShapeKt.getRectangleShape()), 1, ThemeColors.palette().cardBorder,
+                        Modifier cardModifier = q.o_2.g(q.o_2.e(ClipKt.clip(modifierCompanion, shape), ThemeColors.currentPalette().backgroundCard, RectangleShapeKt.getRectangleShape()), 1, ThemeColors.currentPalette().border,
                                 e0.e_2.a(cornerSize));
                         // The click action is kept in the composer slot. It is rebuilt only when
                         // onShelterClick changes or the slot holds z0.l_2.a; otherwise a click
@@ -154,17 +153,17 @@ public final class ShelterListItemContent implements Function4 {
                         w_2.r(columnKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged);
                         z0.q_2.E(columnModifier, setModifier, composer);
                         String shelterName = shelter.name;
-                        FontFamily nameFont = AppFonts.fontFamily(composer);
+                        FontFamily nameFont = Fonts.bodyFontFamily(composer, 0);
                         FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                         long nameSize = TextUnitKt.getSp(13);
-                        v0.e5_2.b(shelterName, null, ThemeColors.palette().textPrimary, nameSize, null, nameWeight, nameFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        v0.e5_2.b(shelterName, null, ThemeColors.currentPalette().textPrimary, nameSize, null, nameWeight, nameFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 261930);
                         // Plain concatenation with a fixed suffix: animalCount 3 gives "3
                         // animales".
                         String countText = shelter.animalCount + " animales";
-                        FontFamily countFont = AppFonts.fontFamily(composer);
+                        FontFamily countFont = Fonts.bodyFontFamily(composer, 0);
                         long countSize = TextUnitKt.getSp(11);
-                        v0.e5_2.b(countText, null, ThemeColors.palette().textSecondary, countSize, null, null, countFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        v0.e5_2.b(countText, null, ThemeColors.currentPalette().textSecondary, countSize, null, null, countFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 261994);
                         // One composer.q(true) for each composer.e0() above, closing column, row
                         // and box in that order. The final q(false) pairs with composer.b0. Adding
@@ -209,7 +208,7 @@ public final class ShelterListItemContent implements Function4 {
                             selectAction = new SelectOptionAction(option, selectedState, 0);
                             composer.updateRememberedValue(selectAction);
                         }
-                        Chips.selectableChip(0, option, null, (Function0) selectAction, composer, selected);
+                        PetUiKt.FilterChip(0, option, null, (Function0) selectAction, composer, selected);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

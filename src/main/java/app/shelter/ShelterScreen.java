@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -33,7 +34,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import w.b_2;
-import app.fonts.AppGlobals;
 import app.theme.ThemeColors;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +143,7 @@ public final class ShelterScreen implements Function3 {
             composer.startReplaceGroup(1542410773);
             Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float cornerRadius = 14;
-            Modifier cardModifier = q.o_2.g(q.o_2.e(ClipKt.clip(fillMaxSize, e0.e_2.a(cornerRadius)), ThemeColors.palette().surface, rectangleShape), 1, ThemeColors.palette().border, e0.e_2.a(cornerRadius));
+            Modifier cardModifier = q.o_2.g(q.o_2.e(ClipKt.clip(fillMaxSize, e0.e_2.a(cornerRadius)), ThemeColors.currentPalette().surface, rectangleShape), 1, ThemeColors.currentPalette().border, e0.e_2.a(cornerRadius));
             Arrangement.HorizontalOrVertical spacing = w.h_2.h(10);
             // Every value ShelterListContent captures has a term here or in invalidAll below. A
             // constructor parameter added without a matching term lets the stored content keep its
@@ -175,10 +175,10 @@ public final class ShelterScreen implements Function3 {
             // cornerRadius (14) also sets the header's vertical spacing and the title row gap in
             // this layout, so changing the corner also changes those gaps.
             float cornerRadius = 14;
-            Modifier cardBackground = q.o_2.e(ClipKt.clip(fillMaxSize, e0.e_2.a(cornerRadius)), ThemeColors.palette().surface, rectangleShape);
+            Modifier cardBackground = q.o_2.e(ClipKt.clip(fillMaxSize, e0.e_2.a(cornerRadius)), ThemeColors.currentPalette().surface, rectangleShape);
             // borderWidth (1) is reused for the outlines of the empty-state box and the table.
             float borderWidth = 1;
-            Modifier cardModifier = q.o_2.g(cardBackground, borderWidth, ThemeColors.palette().border, e0.e_2.a(cornerRadius));
+            Modifier cardModifier = q.o_2.g(cardBackground, borderWidth, ThemeColors.currentPalette().border, e0.e_2.a(cornerRadius));
             Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -209,9 +209,9 @@ public final class ShelterScreen implements Function3 {
             // The header background runs from surfaceAlt at the first stop to surface at the
             // second, so it ends in the card's own surface color.
             Color[] gradientColors = new Color[2];
-            long gradientStart = ThemeColors.palette().surfaceAlt;
+            long gradientStart = ThemeColors.currentPalette().surface2;
             gradientColors[0] = new Color(gradientStart);
-            long gradientEnd = ThemeColors.palette().surface;
+            long gradientEnd = ThemeColors.currentPalette().surface;
             gradientColors[1] = new Color(gradientEnd);
             List gradient = ArraysKt.asList(gradientColors);
             Modifier headerModifier = w.b_2.u(q.o_2.d(headerFill, new Brush(gradient)), compact ? (float) 12 : 20);
@@ -268,14 +268,14 @@ public final class ShelterScreen implements Function3 {
                z0.q_2.E(nameColumnLocals, setLocals, composer);
                a0.w_2.r(nameColumnHash, composer, setHash, composer, applyHash);
                z0.q_2.E(nameColumnMaterialized, setModifier, composer);
-               FontFamily titleFont = AppGlobals.titleDefaults(composer);
+               FontFamily titleFont = Fonts.titleFontFamily(composer, 0);
                FontWeight bold = FontWeight.Companion.getBold();
                long titleSize = TextUnitKt.getSp(20);
-               v0.e5_2.b(name, null, ThemeColors.palette().textPrimary, titleSize, null, bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+               v0.e5_2.b(name, null, ThemeColors.currentPalette().textPrimary, titleSize, null, bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                String locationText = "\ud83d\udccd ".concat(location);
-               FontFamily bodyFont = AppGlobals.bodyDefaults(composer);
+               FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
                long locationSize = TextUnitKt.getSp(11);
-               v0.e5_2.b(locationText, null, ThemeColors.palette().textSecondary, locationSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+               v0.e5_2.b(locationText, null, ThemeColors.currentPalette().textSecondary, locationSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                v0.h_2.k(composer, true, true, false);
             } else {
                composer.startReplaceGroup(1456066053);
@@ -316,11 +316,11 @@ public final class ShelterScreen implements Function3 {
                z0.q_2.E(nameColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                z0.q_2.E(nameColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                a0.w_2.x(composer, nameColumnHash, composer, composer, nameColumnMaterialized);
-               FontFamily titleFont = AppGlobals.titleDefaults(composer);
+               FontFamily titleFont = Fonts.titleFontFamily(composer, 0);
                FontWeight headerCompanionWeight = FontWeight.Companion.getW400();
                FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                long titleSize = TextUnitKt.getSp(24);
-               v0.e5_2.b(name, null, ThemeColors.textPrimary(), titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+               v0.e5_2.b(name, null, ThemeColors.getTextPrimary(), titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically, composer, 54);
                int locationRowHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap locationRowLocals = composer.getCurrentCompositionLocalMap();
@@ -335,11 +335,11 @@ public final class ShelterScreen implements Function3 {
 
                a0.w_2.x(composer, a0.w_2.i(composer, locationRowPolicy, composer, locationRowLocals, locationRowHash), composer, composer, locationRowMaterialized);
                String locationText = "\ud83d\udccd ".concat(location);
-               FontFamily bodyFont = AppGlobals.bodyDefaults(composer);
+               FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
                long locationSize = TextUnitKt.getSp(12);
-               v0.e5_2.b(locationText, null, ThemeColors.textSecondary(), locationSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+               v0.e5_2.b(locationText, null, ThemeColors.getTextSecondary(), locationSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                // The verified badge is drawn unconditionally; nothing in summary turns it off.
-               AdoptionScreens.Badge("\u2713 Verificada", ThemeColors.success(), u1.s_2.c(0.14F, ThemeColors.success()), composer, 0);
+               AdoptionScreens.Badge("\u2713 Verificada", ThemeColors.getGreenStatus(), u1.s_2.c(0.14F, ThemeColors.getGreenStatus()), composer, 0);
                // These three closings end the location row, the name column and the title row, in
                // that order.
                composer.endNode();
@@ -380,8 +380,8 @@ public final class ShelterScreen implements Function3 {
                }
 
                a0.w_2.x(composer, a0.w_2.i(composer, firstRowPolicy, composer, firstRowLocals, firstRowHash), composer, composer, firstRowMaterialized);
-               AdoptionScreens.showDetailRow(String.valueOf(totalCount), "Total", ThemeColors.primary(), b_2.rowWeight(1.0F), composer, 48);
-               AdoptionScreens.showDetailRow(String.valueOf(availableCount), "Disponibles", ThemeColors.success(), b_2.rowWeight(1.0F), composer, 48);
+               AdoptionScreens.showDetailRow(String.valueOf(totalCount), "Total", ThemeColors.getAccent(), b_2.rowWeight(1.0F), composer, 48);
+               AdoptionScreens.showDetailRow(String.valueOf(availableCount), "Disponibles", ThemeColors.getGreenStatus(), b_2.rowWeight(1.0F), composer, 48);
                composer.endNode();
                Modifier secondRowModifier = w.s1_2.e(modifier);
                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
@@ -398,7 +398,7 @@ public final class ShelterScreen implements Function3 {
 
                a0.w_2.x(composer, a0.w_2.i(composer, secondRowPolicy, composer, secondRowLocals, secondRowHash), composer, composer, secondRowMaterialized);
                AdoptionScreens.showDetailRow(String.valueOf(inProgressCount), "En proceso", ColorKt.Color(4292118875L), b_2.rowWeight(1.0F), composer, 432);
-               AdoptionScreens.showDetailRow(String.valueOf(requestCount), "Solicitudes", ThemeColors.accent(), b_2.rowWeight(1.0F), composer, 48);
+               AdoptionScreens.showDetailRow(String.valueOf(requestCount), "Solicitudes", ThemeColors.getAccent(), b_2.rowWeight(1.0F), composer, 48);
                composer.endNode();
                composer.endNode();
                composer.endReplaceGroup();
@@ -421,12 +421,12 @@ public final class ShelterScreen implements Function3 {
                // All four cells sit in one row and each passes the same 1.0F, so they are treated
                // alike. The labels are fixed text; only the numbers come from the counts, shown
                // as-is through String.valueOf.
-               AdoptionScreens.showDetailRow(String.valueOf(totalCount), "Total animales", ThemeColors.primary(), b_2.rowWeight(1.0F), composer, 48);
-               AdoptionScreens.showDetailRow(String.valueOf(availableCount), "Disponibles", ThemeColors.success(), b_2.rowWeight(1.0F), composer, 48);
+               AdoptionScreens.showDetailRow(String.valueOf(totalCount), "Total animales", ThemeColors.getAccent(), b_2.rowWeight(1.0F), composer, 48);
+               AdoptionScreens.showDetailRow(String.valueOf(availableCount), "Disponibles", ThemeColors.getGreenStatus(), b_2.rowWeight(1.0F), composer, 48);
                // The "En proceso" color is a literal rather than a palette entry, so theme changes
                // do not reach it.
                AdoptionScreens.showDetailRow(String.valueOf(inProgressCount), "En proceso", ColorKt.Color(4292118875L), b_2.rowWeight(1.0F), composer, 432);
-               AdoptionScreens.showDetailRow(String.valueOf(requestCount), "Solicitudes", ThemeColors.accent(), b_2.rowWeight(1.0F), composer, 48);
+               AdoptionScreens.showDetailRow(String.valueOf(requestCount), "Solicitudes", ThemeColors.getAccent(), b_2.rowWeight(1.0F), composer, 48);
                composer.endNode();
                composer.endReplaceGroup();
             }
@@ -455,7 +455,7 @@ public final class ShelterScreen implements Function3 {
             Modifier searchModifier = compact ? w.s1_2.e(modifier) : b_2.columnWeight(modifier);
             if (compact) {
                composer.startReplaceGroup(49438940);
-               TextFieldColors fieldColors = AdoptionScreens.defaultTypography(composer);
+               TextFieldColors fieldColors = AdoptionScreens.defaultTypography(composer, 0);
                RoundedCornerShape fieldShape = e0.e_2.a(10);
                v0.w2_2.a(title, onTitleClick, searchModifier, false, false, null, null, ShelterSingletons.placeholderCompact, ShelterSingletons.leadingIconCompact, null, null, false, null, null,
                      null, true, 0, 0, fieldShape, fieldColors, composer, 113246208, 12582912, 1965688);
@@ -475,7 +475,7 @@ public final class ShelterScreen implements Function3 {
                }
 
                a0.w_2.x(composer, a0.w_2.i(composer, searchRowPolicy, composer, searchRowLocals, searchRowHash), composer, composer, searchRowMaterialized);
-               TextFieldColors fieldColors = AdoptionScreens.defaultTypography(composer);
+               TextFieldColors fieldColors = AdoptionScreens.defaultTypography(composer, 0);
                RoundedCornerShape fieldShape = e0.e_2.a(10);
                // title and onTitleClick are the search input's value and callback. The header text
                // comes from summary.name instead.
@@ -503,7 +503,7 @@ public final class ShelterScreen implements Function3 {
             composer.startReplaceGroup(-1221742411);
             // One chip per entry of AdoptionScreens.speciesOptions, in list order. The label comes
             // from speciesLabel and selection is computed from speciesFilter and the option.
-            for (String option : (List<String>) AdoptionScreens.speciesOptions) {
+            for (String option : (List<String>) AdoptionScreens.getSpeciesOptions()) {
                String label = AdoptionScreens.speciesLabel(option);
                boolean selected = Intrinsics.areEqual(speciesFilter, option);
                boolean invalid = composer.changed(onSpeciesChange) | composer.changed(option);
@@ -524,7 +524,7 @@ public final class ShelterScreen implements Function3 {
             // row.
             w.b_2.g(w.s1_2.p(modifier, 8), composer);
             composer.startReplaceGroup(-1221730318);
-            for (String option : (List<String>) AdoptionScreens.statusOptions) {
+            for (String option : (List<String>) AdoptionScreens.getStatusOptions()) {
                String label = AdoptionScreens.statusLabel(option);
                boolean selected = Intrinsics.areEqual(statusFilter, option);
                boolean invalid = composer.changed(onStatusChange) | composer.changed(option);
@@ -539,12 +539,12 @@ public final class ShelterScreen implements Function3 {
 
             composer.endReplaceGroup();
             composer.endNode();
-            FontFamily sectionFont = AppGlobals.bodyDefaults(composer);
+            FontFamily sectionFont = Fonts.bodyFontFamily(composer, 0);
             FontWeight sectionCompanionWeight = FontWeight.Companion.getW400();
             FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
             long sectionSize = TextUnitKt.getSp(11);
             long letterSpacing = TextUnitKt.getSp(0.8);
-            v0.e5_2.b("Animales del refugio", null, ThemeColors.textSecondary(), sectionSize, null, sectionWeight, sectionFont, letterSpacing, null, 0L, 0, false, 0, 0,
+            v0.e5_2.b("Animales del refugio", null, ThemeColors.getTextSecondary(), sectionSize, null, sectionWeight, sectionFont, letterSpacing, null, 0L, 0, false, 0, 0,
                   null, composer, 102260742, 0, 261674);
             // isEmpty alone decides the empty state. This method never filters anything, so
             // animals must already be the filtered list for the "para este filtro" message to
@@ -552,7 +552,7 @@ public final class ShelterScreen implements Function3 {
             if (animals.isEmpty()) {
                composer.startReplaceGroup(52010080);
                Modifier emptyClip = ClipKt.clip(b_2.columnWeight(w.s1_2.e(modifier)), e0.e_2.a(gap));
-               Modifier emptyModifier = q.o_2.g(q.o_2.f(ThemeColors.cardBackground(), emptyClip), borderWidth, ThemeColors.border(), e0.e_2.a(gap));
+               Modifier emptyModifier = q.o_2.g(q.o_2.f(ThemeColors.getBackgroundCard(), emptyClip), borderWidth, ThemeColors.getBorder(), e0.e_2.a(gap));
                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int emptyHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
@@ -569,9 +569,9 @@ public final class ShelterScreen implements Function3 {
                z0.q_2.E(emptyPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                z0.q_2.E(emptyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                a0.w_2.x(composer, emptyHash, composer, composer, emptyMaterialized);
-               FontFamily emptyFont = AppGlobals.bodyDefaults(composer);
+               FontFamily emptyFont = Fonts.bodyFontFamily(composer, 0);
                long emptySize = TextUnitKt.getSp(14);
-               v0.e5_2.b("No hay animales para este filtro.", null, ThemeColors.textSecondary(), emptySize, null, null, emptyFont, 0L, null, 0L,
+               v0.e5_2.b("No hay animales para este filtro.", null, ThemeColors.getTextSecondary(), emptySize, null, null, emptyFont, 0L, null, 0L,
                      0, false, 0, 0, null, composer, 24582, 0, 261994);
                composer.endNode();
                composer.endReplaceGroup();
@@ -595,7 +595,7 @@ public final class ShelterScreen implements Function3 {
                Modifier tableFill = b_2.columnWeight(w.s1_2.e(modifier));
                float tableRadius = 10;
                Modifier tableClip = ClipKt.clip(tableFill, e0.e_2.a(tableRadius));
-               Modifier tableModifier = q.o_2.g(q.o_2.f(ThemeColors.cardBackground(), tableClip), borderWidth, ThemeColors.border(), e0.e_2.a(tableRadius));
+               Modifier tableModifier = q.o_2.g(q.o_2.f(ThemeColors.getBackgroundCard(), tableClip), borderWidth, ThemeColors.getBorder(), e0.e_2.a(tableRadius));
                MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                int tableHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap tableLocals = composer.getCurrentCompositionLocalMap();
@@ -613,7 +613,7 @@ public final class ShelterScreen implements Function3 {
                z0.q_2.E(tableLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                a0.w_2.x(composer, tableHash, composer, composer, tableMaterialized);
                // Drawn before the list node, so it stays above the rows.
-               AdoptionScreens.CountsSummary(0, composer);
+               AdoptionScreens.CountsSummary(composer, 0);
                if (!(1.0F > 0.0)) {
                   InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }

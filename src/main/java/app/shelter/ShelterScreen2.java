@@ -1,5 +1,9 @@
 package app.shelter;
 
+import app.theme.ThemeColors;
+import app.ui.fonts.Fonts;
+import petcare.domain.Shelter;
+import ui.error.ErrorUiKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -39,13 +43,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.w2_2;
-import feedback.EmptyStateKt;
 import filters.FilterChips;
-import fonts.AppFonts;
 import java.util.List;
 import petcare.domain.Animal;
 import petcare.domain.AnimalImageCrop;
-import theme.AppTheme;
 import app.ui.AccentColor;
 import app.ui.EventSender;
 import app.ui.PetUiKt;
@@ -160,9 +161,9 @@ public final class ShelterScreen2 implements Function3 {
                         z0.q_2.A(composer, applyKeyHash);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         z0.q_2.E(columnMaterialized, setModifier, composer);
-                        FontFamily backFont = AppFonts.body(composer);
+                        FontFamily backFont = Fonts.bodyFontFamily(composer, 0);
                         long backSize = TextUnitKt.getSp(13);
-                        long backColor = AppTheme.colors().accent;
+                        long backColor = ThemeColors.currentPalette().accent;
                         Function1 onShelterClick = this.onShelterClick;
                         // The back handler is cached in the slot. It is rebuilt only when
                         // composer.g reports onShelterClick changed or the slot still holds the
@@ -180,7 +181,7 @@ public final class ShelterScreen2 implements Function3 {
                         // Image box of full width and height 208 on the surface color. It is
                         // closed by the q(true) after remoteImage.
                         Modifier imageBoxModifier = q.o_2.e(ClipKt.clip(w.s1_2.f(SizeKt.fillMaxWidth(modifier, 1.0F), 208),
-                                e0.e_2.a(smallSpacing)), AppTheme.colors().surface, rectangleShape);
+                                e0.e_2.a(smallSpacing)), ThemeColors.currentPalette().surface, rectangleShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -203,7 +204,7 @@ public final class ShelterScreen2 implements Function3 {
                         String animalName = animal.name;
                         AnimalImageCrop imageCrop = animal.imageCrop;
                         ComposableLambda placeholder = h1.m_2.c(-1593644637, new LabelRenderer(animal, 0), composer);
-                        PetUiKt.remoteImage(imageUrl, imageModifier, animalName, ContentScale.Companion.getCrop(), imageCrop, 0, 0, placeholder,
+                        PetUiKt.AnimalPhoto(imageUrl, imageModifier, animalName, ContentScale.Companion.getCrop(), imageCrop, 0, 0, placeholder,
                                 composer, 12585984, 96);
                         composer.endNode();
                         float itemSpacing = 8;
@@ -236,13 +237,13 @@ public final class ShelterScreen2 implements Function3 {
                         z0.q_2.E(badgeRowLocals, setLocals, composer);
                         a0.w_2.r(badgeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         z0.q_2.E(badgeRowMaterialized, setModifier, composer);
-                        PetUiKt.badge(badgeText, badgeColor, null, false, composer, 0, 12);
+                        PetUiKt.StatusBadge(badgeText, badgeColor, null, false, composer, 0, 12);
                         // Both branches open a group with its own key, and the q(false) below
                         // closes whichever one ran. The group count therefore matches with or
                         // without the second badge.
                         if (Intrinsics.areEqual(animal.status, "IN_TREATMENT")) {
                             composer.startReplaceGroup(-573535427);
-                            PetUiKt.badge("\u00a1Urgente!", AccentColor.Red, null, false, composer, 54, 12);
+                            PetUiKt.StatusBadge("\u00a1Urgente!", AccentColor.Red, null, false, composer, 54, 12);
                         } else {
                             composer.startReplaceGroup(-599688689);
                         }
@@ -253,16 +254,16 @@ public final class ShelterScreen2 implements Function3 {
                         SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-1560487907,
                                 new ShelterInfoContent(animal, primaryInfo, secondaryInfo, 0), composer), composer, 48, 1);
                         composer.endNode();
-                        OwnerScreenKt.listSection(shelters, null, composer, 0);
+                        AdoptionScreens2.InfoListCard(shelters, null, composer, 0);
                         // String concatenation turns a null name into "Sobre null".
-                        OwnerScreenKt.sectionTitle("Sobre " + animal.name, composer, 0);
+                        AdoptionScreens2.SectionTitle("Sobre " + animal.name, composer, 0);
                         SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-1289595926, new LabelRenderer(animal, 2), composer), composer, 48, 1);
-                        v0.t0.c(null, 0.0F, AppTheme.colors().divider, composer, 0, 3);
+                        v0.t0.c(null, 0.0F, ThemeColors.currentPalette().border2, composer, 0, 3);
                         SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-1979031597, new ItemCardRenderer(2, primaryInfo, secondaryInfo),
                                 composer), composer, 48, 1);
-                        FontFamily linkFont = AppFonts.body(composer);
+                        FontFamily linkFont = Fonts.bodyFontFamily(composer, 0);
                         long linkSize = TextUnitKt.getSp(13);
-                        long linkColor = AppTheme.colors().accent;
+                        long linkColor = ThemeColors.currentPalette().accent;
                         boolean linkCallbackChanged = composer.changed(onShelterClick);
                         Object shelterAction = composer.rememberedValue();
                         if (linkCallbackChanged || shelterAction == empty) {
@@ -272,8 +273,8 @@ public final class ShelterScreen2 implements Function3 {
                         v0.e5_2.b("Ver protectora \u2192", q.o_2.j(null, false, modifier, (Function0) shelterAction, 15),
                                 linkColor, linkSize, null, null, linkFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24582, 0, 261992);
-                        v0.t0.c(null, 0.0F, AppTheme.colors().divider, composer, 0, 3);
-                        OwnerScreenKt.footer(null, composer, 0);
+                        v0.t0.c(null, 0.0F, ThemeColors.currentPalette().border2, composer, 0, 3);
+                        AdoptionScreens2.AdoptionRequirementsList(null, composer, 0);
                         w.b_2.g(w.s1_2.f(modifier, 24), composer);
                         composer.endNode();
                     } else {
@@ -333,7 +334,7 @@ public final class ShelterScreen2 implements Function3 {
                             // This group is closed at once, so the wide content below sits outside
                             // it.
                             composer.endReplaceGroup();
-                            Modifier scrollModifier = q.o_2.q(q.o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), AppTheme.colors().background,
+                            Modifier scrollModifier = q.o_2.q(q.o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().background,
                                     rectangleShape), scrollState, true);
                             // 32 serves both as the second padding value and as the gap between
                             // sections; 48 is the first padding value.
@@ -380,17 +381,17 @@ public final class ShelterScreen2 implements Function3 {
                             z0.q_2.E(headerLocals, setLocals, composer);
                             a0.w_2.r(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             z0.q_2.E(headerMaterialized, setModifier, composer);
-                            FontFamily titleFont = AppFonts.display(composer);
+                            FontFamily titleFont = Fonts.titleFontFamily(composer, 0);
                             FontWeight titleWeight = FontWeight.Companion.getBold();
                             long titleSize = TextUnitKt.getSp(36);
-                            v0.e5_2.b("Protectoras", null, AppTheme.colors().textPrimary, titleSize, null, titleWeight,
+                            v0.e5_2.b("Protectoras", null, ThemeColors.currentPalette().textPrimary, titleSize, null, titleWeight,
                                     titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                             // Counts the list as passed in: 3 shelters gives "3 organizaciones
                             // verificadas en toda España", and an empty list gives 0.
                             String subtitle = shelterList.size() + " organizaciones verificadas en toda Espa\u00f1a";
-                            FontFamily subtitleFont = AppFonts.body(composer);
+                            FontFamily subtitleFont = Fonts.bodyFontFamily(composer, 0);
                             long subtitleSize = TextUnitKt.getSp(15);
-                            v0.e5_2.b(subtitle, null, AppTheme.colors().textSecondary, subtitleSize, null, null,
+                            v0.e5_2.b(subtitle, null, ThemeColors.currentPalette().textSecondary, subtitleSize, null, null,
                                     subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                             composer.endNode();
                             // Both outcomes open and close a group, with adjacent keys, so the
@@ -400,7 +401,7 @@ public final class ShelterScreen2 implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1783267607);
-                                FontFamily errorFont = AppFonts.body(composer);
+                                FontFamily errorFont = Fonts.bodyFontFamily(composer, 0);
                                 long errorSize = TextUnitKt.getSp(12);
                                 v0.e5_2.b(errorMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, errorSize, null, null,
                                         errorFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -430,12 +431,12 @@ public final class ShelterScreen2 implements Function3 {
                             }
                             Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                             OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-                            long borderColor = AppTheme.colors().divider;
-                            long focusedBorderColor = AppTheme.colors().primary;
-                            long containerColor = AppTheme.colors().surface;
-                            long focusedContainerColor = AppTheme.colors().surface;
-                            long textColor = AppTheme.colors().textPrimary;
-                            TextFieldColors fieldColors = w2_2.colors(AppTheme.colors().textPrimary, textColor,
+                            long borderColor = ThemeColors.currentPalette().border2;
+                            long focusedBorderColor = ThemeColors.currentPalette().accent;
+                            long containerColor = ThemeColors.currentPalette().surface;
+                            long focusedContainerColor = ThemeColors.currentPalette().surface;
+                            long textColor = ThemeColors.currentPalette().textPrimary;
+                            TextFieldColors fieldColors = w2_2.colors(ThemeColors.currentPalette().textPrimary, textColor,
                                     focusedContainerColor, containerColor, 0L, focusedBorderColor, borderColor, 0L, 0L,
                                     composer, 2147477452);
                             RoundedCornerShape fieldShape = e0.e_2.a(10);
@@ -447,7 +448,7 @@ public final class ShelterScreen2 implements Function3 {
                                 composer.updateRememberedValue(searchAction);
                             }
                             v0.w2_2.a(query, (Function1) searchAction, weightModifier, false, false, null, null,
-                                    ActivityComponentsKt.searchPlaceholder, null, null, null, false, null, null, null,
+                                    ActivityComponentsKt.getSearchPlaceholder(), null, null, null, false, null, null, null,
                                     true, 0, 0, fieldShape, fieldColors, composer, 12582960, 12582912, 1965944);
                             composer.endNode();
                             Arrangement.HorizontalOrVertical chipSpacing = w.h_2.h(itemSpacing);
@@ -478,7 +479,7 @@ public final class ShelterScreen2 implements Function3 {
                             // cards.
                             if (shelterList.isEmpty()) {
                                 composer.startReplaceGroup(1406038819);
-                                EmptyStateKt.emptyMessage("No encontramos protectoras con esos filtros.",
+                                ErrorUiKt.MessageText("No encontramos protectoras con esos filtros.",
                                         w.s1_2.f(modifier, 220), composer, 54, 0);
                                 composer.endReplaceGroup();
                             } else {

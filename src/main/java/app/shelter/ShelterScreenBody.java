@@ -51,7 +51,7 @@ public final class ShelterScreenBody implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order here must match ShelterListScreen's parameters: onBack, onRefresh,
         // onComplete, onRetry. This differs from the field order.
-        ShelterScreens.ShelterListScreen(this.title, this.shelters, this.items, this.config, this.query, this.subtitle, this.loading, this.errorText, this.expandedIds, this.selectedIds, this.emptyText, this.onBack, this.onRefresh, this.onComplete, this.onRetry, composer, flags);
+        ShelterScreens.ShelterListScreen(this.title, this.shelters, this.items, this.config, this.query, this.subtitle, this.loading, this.errorText, this.expandedIds, this.selectedIds, this.emptyText, this.onBack, this.onRefresh, this.onComplete, this.onRetry, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

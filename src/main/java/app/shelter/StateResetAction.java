@@ -26,7 +26,7 @@ public final class StateResetAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ShelterScreens.setBooleanState(firstState, false);
+                    AdoptionScreens2.setBooleanState(firstState, false);
                     secondState.setValue(null);
                     Boolean flag = Boolean.TRUE;
                     thirdState.setValue(flag);
@@ -34,7 +34,7 @@ public final class StateResetAction implements Function0 {
                 }
             case 1:
                 {
-                    ShelterScreens.setBooleanState(firstState, false);
+                    AdoptionScreens2.setBooleanState(firstState, false);
                     secondState.setValue(null);
                     Boolean flag = Boolean.TRUE;
                     thirdState.setValue(flag);

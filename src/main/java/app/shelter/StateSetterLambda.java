@@ -35,7 +35,7 @@ public final class StateSetterLambda implements
 			ShelterAnimalRecord a = (ShelterAnimalRecord) x;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "animal");
 			nameState.setValue(a.id);
-			selectionState.setValue(DetailMode.VIEW);
+			selectionState.setValue(DetailMode.INSTANCE);
 			return kotlin.Unit.INSTANCE;
 		default:
 			// A null index only clears nameState, while a non-null index also resets

@@ -1,8 +1,8 @@
 package app.shelter;
 
-import b6.AnimalDetailRoute;
-import b6.Screen;
-import b6.UserProfileRoute;
+import app.routes.AnimalDetailRoute;
+import app.routes.Screen;
+import app.routes.UserProfileRoute;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import app.theme.ThemeColors;
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -25,8 +27,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import w.b_2;
-import app.theme.AppTheme;
-import app.typography.AppFonts;
 import java.util.List;
 
 /**
@@ -66,9 +66,9 @@ public final class SummaryItem implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          Color[] gradientColors = new Color[2];
-         long startColor = AppTheme.colors().gradientStart;
+         long startColor = ThemeColors.currentPalette().accent;
          gradientColors[0] = new Color(startColor);
-         long endColor = AppTheme.colors().gradientEnd;
+         long endColor = ThemeColors.currentPalette().accent2;
          gradientColors[1] = new Color(endColor);
          List colorList = ArraysKt.asList(gradientColors);
          // gradient background, padded by 12
@@ -149,16 +149,16 @@ public final class SummaryItem implements Function3 {
             z0.q_2.E(infoModifier, setModifier, composer);
             ShelterSummary shelter = this.summary;
             String name = shelter.name;
-            FontFamily nameFont = AppFonts.headingFamily(composer);
+            FontFamily nameFont = Fonts.titleFontFamily(composer, 0);
             FontWeight nameWeight = FontWeight.Companion.getBold();
             long nameSize = TextUnitKt.getSp(20);
-            v0.e5_2.b(name, null, AppTheme.colors().textPrimary, nameSize, null, nameWeight, nameFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            v0.e5_2.b(name, null, ThemeColors.currentPalette().textPrimary, nameSize, null, nameWeight, nameFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             // concat throws NullPointerException when shelter.location is null, so the location
             // must be set whenever hasData is false.
             String location = "\ud83d\udccd ".concat(shelter.location);
-            FontFamily locationFont = AppFonts.bodyFamily(composer);
+            FontFamily locationFont = Fonts.bodyFontFamily(composer, 0);
             long locationSize = TextUnitKt.getSp(11);
-            v0.e5_2.b(location, null, AppTheme.colors().textSecondary, locationSize, null, null, locationFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            v0.e5_2.b(location, null, ThemeColors.currentPalette().textSecondary, locationSize, null, null, locationFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
             composer.endNode();
             MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), start, composer, 6);
@@ -196,8 +196,8 @@ public final class SummaryItem implements Function3 {
             z0.q_2.E(firstRowLocals, setLocals, composer);
             a0.w_2.r(firstRowKey, composer, setKeyHash, composer, applyKeyHash);
             z0.q_2.E(firstRowModifier, setModifier, composer);
-            AdoptionScreens.StatCard(String.valueOf(this.total), "Total", AppTheme.colors().accent, b_2.rowWeight(1.0F), composer, 48);
-            AdoptionScreens.StatCard(String.valueOf(this.available), "Disponibles", AppTheme.colors().success, b_2.rowWeight(1.0F), composer, 48);
+            AdoptionScreens.StatCard(String.valueOf(this.total), "Total", ThemeColors.currentPalette().accent, b_2.rowWeight(1.0F), composer, 48);
+            AdoptionScreens.StatCard(String.valueOf(this.available), "Disponibles", ThemeColors.currentPalette().greenStatus, b_2.rowWeight(1.0F), composer, 48);
             composer.endNode();
             Modifier secondRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
@@ -218,7 +218,7 @@ public final class SummaryItem implements Function3 {
             // This card's color is a fixed value rather than a theme color, so it does not change
             // with AppTheme like the other three cards do.
             AdoptionScreens.StatCard(String.valueOf(this.inProgress), "En proceso", ColorKt.Color(4292118875L), b_2.rowWeight(1.0F), composer, 432);
-            AdoptionScreens.StatCard(String.valueOf(this.requests), "Solicitudes", AppTheme.colors().info, b_2.rowWeight(1.0F), composer, 48);
+            AdoptionScreens.StatCard(String.valueOf(this.requests), "Solicitudes", ThemeColors.currentPalette().blueStatus, b_2.rowWeight(1.0F), composer, 48);
             v0.h_2.k(composer, true, true, false);
          }
 

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,7 +9,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppGlobals;
 
 /**
  * A one-line label whose size and weight depend on the emphasized flag.
@@ -32,7 +32,7 @@ public final class TextLabel implements Function3 {
         Intrinsics.checkNotNullParameter(it, "<this>");
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             // Emphasized labels use size 16 and weight j. The others use size 13 and weight h.
-            v0.e5_2.b(this.name, null, this.color, this.emphasized ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13), null, this.emphasized ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), AppGlobals.currentTextDefaults(composer), 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240426);
+            v0.e5_2.b(this.name, null, this.color, this.emphasized ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13), null, this.emphasized ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), Fonts.bodyFontFamily(composer, 0), 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240426);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.animal.request.PetCareApi;
 import app.auth.AuthHandler;
-import app.navigation.Screen;
+import app.routes.Screen;
 import app.notifications.SyncStateKt;
 import java.util.List;
 import java.util.Set;
@@ -54,10 +54,10 @@ public final class ToggleSelectionAction implements Function0 {
             } else {
                 token = null;
             }
-            PetCareApi api = SyncStateKt.petCareApi;
+            PetCareApi api = SyncStateKt.animalsApi;
             // With a null token, a token that passes x8.e_2.X, or no api, the click does nothing.
             if (token != null && !StringsKt.isBlank(token) && api != null) {
-                List typeOptions = AnimalScreens.animalTypeOptions;
+                List typeOptions = AnimalScreensKt.animalTypeOptions;
                 MutableState selectedIds = this.selectedIds;
                 Set selected = (Set) selectedIds.getValue();
                 Animal item = this.item;

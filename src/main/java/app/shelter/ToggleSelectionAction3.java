@@ -29,7 +29,7 @@ public final class ToggleSelectionAction3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        String id = option.id;
+        String id = option.value;
         boolean selected = this.selected;
         Set selection = this.selection;
         // selected picks a8.e0_2.S, otherwise a8.e0_2.U. The result goes only to onResult;

@@ -39,7 +39,7 @@ public final class ToolbarContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // kind 0 always passes z0.q_2.H(1) as flags, with no check of the incoming int.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.shelter.AdoptionScreens2.AdoptionActions(this.state, this.showLabel, this.showIcon, this.enabled, this.onClick, this.onDismiss, composer, updatedFlags);
+                AdoptionScreens2.ActionBar(this.state, this.showLabel, this.showIcon, this.enabled, this.onClick, this.onDismiss, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,7 +47,7 @@ public final class ToolbarContent implements Function2 {
                 int changed = (Integer) obj2;
                 // Mask 3 with value 2 skips AdoptionActions and calls W instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    app.shelter.AdoptionScreens2.AdoptionActions(this.state, this.showLabel, this.showIcon, this.enabled, this.onClick, this.onDismiss, composer, 0);
+                    AdoptionScreens2.ActionBar(this.state, this.showLabel, this.showIcon, this.enabled, this.onClick, this.onDismiss, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -124,7 +124,7 @@ public final class UiEffectBlock implements kotlin.jvm.functions.Function2 {
                     v0.t0.b(callback, null, false, null,
                         v0.v_2.a(((ColorScheme) composer.consume(insetsKey)).w, ((ColorScheme) composer.consume(insetsKey)).x, 0L, 0L, composer, 12),
                         null, null, null,
-                        AccountScreensKt.Placeholder, composer, 805306368, 494);
+                        AccountScreensKt.getPlaceholder(), composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }

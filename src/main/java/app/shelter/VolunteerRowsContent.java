@@ -98,21 +98,21 @@ public final class VolunteerRowsContent implements Function4 {
                         boolean firstChanged = composer.changed(onTaskAction) | composer.changedInstance(task);
                         Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new TaskBiCallbackAction(onTaskAction, task, 0);
+                            firstAction = new StatusChangeAction2(onTaskAction, task, 0);
                             composer.updateRememberedValue(firstAction);
                         }
                         Function0 onFirstAction = (Function0) firstAction;
                         boolean secondChanged = composer.changed(onTaskAction) | composer.changedInstance(task);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new TaskBiCallbackAction(onTaskAction, task, 1);
+                            secondAction = new StatusChangeAction2(onTaskAction, task, 1);
                             composer.updateRememberedValue(secondAction);
                         }
                         Function0 onSecondAction = (Function0) secondAction;
                         boolean thirdChanged = composer.changed(onTaskAction) | composer.changedInstance(task);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new TaskBiCallbackAction(onTaskAction, task, 2);
+                            thirdAction = new StatusChangeAction2(onTaskAction, task, 2);
                             composer.updateRememberedValue(thirdAction);
                         }
                         ActivityComponentsKt.VolunteerTaskRow(task, onJoinClick, onSecondaryClick, onFirstAction, onSecondAction,

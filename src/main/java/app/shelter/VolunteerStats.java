@@ -2,7 +2,6 @@ package app.shelter;
 
 import a0.w_2;
 import kotlin.jvm.internal.Intrinsics;
-import outlined.Outlines;
 import petcare.domain.VolunteerTask;
 
 /**

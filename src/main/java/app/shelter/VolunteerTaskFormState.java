@@ -3,10 +3,8 @@ package app.shelter;
 import a0.w_2;
 import kotlin.ranges.RangesKt;
 import kotlin.time.Clock;
-import app.adoption.forms.ColumnBuilder;
 import app.ui.DateTimeParts;
 import app.ui.PetUiKt;
-import app.ui2.Clamp;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +30,7 @@ public final class VolunteerTaskFormState {
      */
     public VolunteerTaskFormState() {
         // Defaults to one day from now at 09:00.
-        this("", "", "4", new DateTimeParts(PetUiKt.fromEpochMillis(1 * 86400000L + Clock.System.INSTANCE.j().c()).date, RangesKt.coerceIn(9, 0, 23), RangesKt.coerceIn(0, 0, 55)), null, "OPEN");
+        this("", "", "4", new DateTimeParts(PetUiKt.dateTimeFromMillis(1 * 86400000L + Clock.System.INSTANCE.j().c()).date, RangesKt.coerceIn(9, 0, 23), RangesKt.coerceIn(0, 0, 55)), null, "OPEN");
     }
 
     /**

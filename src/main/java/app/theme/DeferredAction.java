@@ -3,7 +3,6 @@ package app.theme;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.ComponentActivity;
-import b.n_2;
 
 import e9.b0_2;
 import e9.u_2;

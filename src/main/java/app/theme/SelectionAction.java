@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import z0.q_2;
 
 /**
  * Restart lambda that re-runs the composable a_2.a with the captured flag

@@ -1,7 +1,6 @@
 package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
-import u1.z_2;
 
 import androidx.compose.runtime.MutableState;
 import z0.q_2;
@@ -102,6 +101,11 @@ public abstract class ThemeColors {
 
     public static final long getBorder2() {
         return currentPalette().border2;
+    }
+
+    /** The material3 ColorScheme of the current palette (ProfileContent reads it). */
+    public static final androidx.compose.material3.ColorScheme getColorScheme() {
+        throw new kotlin.NotImplementedError("An operation is not implemented: 6: material3 ColorScheme built from currentPalette()");
     }
 
     /**

@@ -5,8 +5,8 @@ package app.ui;
  */
 public enum AccentColor {
     Green,
-    Orange,
-    Red,
     Blue,
-    Purple
+    Orange,
+    Purple,
+    Red
 }

@@ -47,7 +47,7 @@ public final class ActionComposable implements Function2 {
         Function1 function1 = this.callback;
         switch (this.variant) {
             case 0:
-                PetUiKt.PetActionRow(str, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PetUiParts.PetActionRow(str, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 // The second flag passed to T is false only when the low two bits of intValue
@@ -62,7 +62,7 @@ public final class ActionComposable implements Function2 {
                         remembered = new StringActionLambda(function1, str, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, AccountScreensKt.actionButtonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, AccountScreensKt.getActionButtonContent(), composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();

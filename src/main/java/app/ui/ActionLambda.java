@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.shelter.AnimalScreens;
+import app.shelter.AnimalScreensKt;
 import app.shelter.AccountScreensKt;
 import app.shelter.AdoptionScreens;
 import app.shelter.CareScreens;
@@ -35,13 +35,13 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) state;
         switch (kind) {
             case 0:
-                PetUiKt.MonthChip(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                PetUiKt.PickerToggle(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 1:
-                PetUiKt.YearChip(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PetUiKt.PickerOption(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                AnimalScreens.ProvinceChip(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AnimalScreensKt.ProvinceChip(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 CareScreens.OutlinedButton(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(55));

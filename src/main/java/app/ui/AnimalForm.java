@@ -48,7 +48,7 @@ public final class AnimalForm implements Function2 {
       // Only the stored changed bits, ORed with 1, are converted. changedArg is ignored and
       // defaults passes through unconverted.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      PetUiKt.StarRating(this.rating, this.onRatingChange, this.modifier, this.count, this.starSize, this.activeColor, this.inactiveColor, this.enabled, this.label, composer, flags, this.defaults);
+      PetUiKt.RatingStars(this.rating, this.onRatingChange, this.modifier, this.count, this.starSize, this.activeColor, this.inactiveColor, this.enabled, this.label, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

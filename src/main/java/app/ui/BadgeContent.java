@@ -1,10 +1,10 @@
 package app.ui;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.common.AppGlobals;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +35,7 @@ public final class BadgeContent implements Function3 {
             // When this returns false, no badge is built and only composer.W() runs.
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // badge whose content is this lambda in mode 1
-               v0.t_2.a(null, ThemeColors.currentPalette().badgeContainer, 0L, h1.m_2.c(1133145825, new BadgeContent(this.badgeCount, 1), composer), composer, 3072);
+               v0.t_2.a(null, ThemeColors.currentPalette().accent, 0L, h1.m_2.c(1133145825, new BadgeContent(this.badgeCount, 1), composer), composer, 3072);
             } else {
                composer.skipToGroupEnd();
             }
@@ -52,8 +52,8 @@ public final class BadgeContent implements Function3 {
                // Counts above 99 show as 99, so 150 prints "99". Zero and negative counts print
                // unchanged.
                String text = String.valueOf(count > 99 ? 99 : count);
-               long color = ThemeColors.currentPalette().onBadge;
-               FontFamily style = AppGlobals.defaultTextStyle(composer);
+               long color = ThemeColors.currentPalette().background;
+               FontFamily style = Fonts.bodyFontFamily(composer, 0);
                e5_2.b(text, null, color, TextUnitKt.getSp(9), null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                        0, 261994);
             } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -14,16 +15,14 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import w.b_2;
-import app.navigation.Route;
-import app.navigation.Screen;
+import app.routes.Route;
+import app.routes.Screen;
 import app.routing.RouteNormalizer;
 import app.theme.ThemeColors;
-import app.util.MathUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import w.n1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import w.s1_2;
@@ -58,10 +57,10 @@ public final class BottomNavLayout implements Function3 {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       Screen profile = Screen.PROFILE;
-      Screen community = Screen.COMMUNITY;
+      Screen community = Screen.SOCIAL;
       Screen shelters = Screen.SHELTERS;
       Screen animals = Screen.ANIMALS;
-      Screen home = Screen.HOME;
+      Screen home = Screen.LANDING;
       Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // When the caller has not already flagged the scope argument, it is compared here and
       // recorded as 4 for changed or 2 for unchanged.
@@ -105,11 +104,11 @@ public final class BottomNavLayout implements Function3 {
          float maxIndex = 4;
          // Clamping keeps the indicator between the first and last tab, even when fixedIconSize is
          // out of range.
-         float position = MathUtils.clamp(selectedIndex, 0.0F, maxIndex);
+         float position = RangesKt.coerceIn(selectedIndex, 0.0F, maxIndex);
          Alignment alignment = Alignment.Companion.getBottomStart();
          // indicator drawn under the selected item, offset by its position
          BoxKt.Box(q.o_2.e(ClipKt.clip(s1_2.f(s1_2.p(w.b_2.r(BoxScopeInstance.INSTANCE.a(alignment), (itemWidth - indicatorSize) / 2 + itemWidth * position, -5), indicatorSize), maxIndex),
-                 e0.e_2.a(999)), ThemeColors.currentPalette().navBackground, RectangleShapeKt.getRectangleShape()), composer, 0);
+                 e0.e_2.a(999)), ThemeColors.currentPalette().surface2, RectangleShapeKt.getRectangleShape()), composer, 0);
          Modifier rowModifier = s1_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 74);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -133,14 +132,14 @@ public final class BottomNavLayout implements Function3 {
          Function1 onNavigate = this.onNavigate;
          // Each tab's index must match the route mapping above, or the indicator sits under a
          // different tab than the selected one.
-         PetUiKt.ProgressCard("\ud83c\udfe0", "Inicio", home, selectedRoute, onNavigate, firstWeight, position, 0, 0, null, null, composer, 12583344, 1792);
-         PetUiKt.ProgressCard("\ud83d\udc3e", "Animales", animals, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 1, 0, null, null, composer, 12583344, 1792);
-         PetUiKt.ProgressCard("\ud83c\udfe2", "Refugios", shelters, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 2, 0, null, null, composer, 12583344, 1792);
-         PetUiKt.ProgressCard("\ud83d\udcac", "Comunidad", community, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 3, 0, null, null, composer, 12583344, 1792);
-         String avatar = PetUiKt.emojiFromKey(this.userId);
+         PetUiKt.BottomItem("\ud83c\udfe0", "Inicio", home, selectedRoute, onNavigate, firstWeight, position, 0, 0, null, null, composer, 12583344, 1792);
+         PetUiKt.BottomItem("\ud83d\udc3e", "Animales", animals, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 1, 0, null, null, composer, 12583344, 1792);
+         PetUiKt.BottomItem("\ud83c\udfe2", "Refugios", shelters, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 2, 0, null, null, composer, 12583344, 1792);
+         PetUiKt.BottomItem("\ud83d\udcac", "Comunidad", community, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 3, 0, null, null, composer, 12583344, 1792);
+         String avatar = PetUiKt.avatarEmoji(this.userId);
          // Only this tab receives the badge values; the others pass 0 and nulls. A null avatar
          // falls back to the fixed default icon.
-         PetUiKt.ProgressCard(avatar == null ? "\ud83d\udc64" : avatar, "Perfil", profile, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 4, this.badgeCount, this.badgeText, this.badgeLabel, composer, 12583344, 0);
+         PetUiKt.BottomItem(avatar == null ? "\ud83d\udc64" : avatar, "Perfil", profile, selectedRoute, onNavigate, b_2.rowWeight(1.0F), position, 4, this.badgeCount, this.badgeText, this.badgeLabel, composer, 12583344, 0);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

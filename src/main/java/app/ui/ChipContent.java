@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.navigation.Route;
+import app.routes.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ChipContent implements Function2 {
       // changedArg is ignored; the stored changed bits ORed with 1 are converted, and defaults
       // passes through as it is.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      PetUiKt.MenuSection(this.route, this.selected, this.enabled, this.title, this.subtitle, this.badgeCount, this.fixedIconSize, this.onSelect, this.modifier, composer, flags, this.defaults);
+      PetUiKt.BottomBar(this.route, this.selected, this.enabled, this.title, this.subtitle, this.badgeCount, this.fixedIconSize, this.onSelect, this.modifier, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.navigation.Route;
+import app.routes.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class ChipGroupContent implements Function2 {
       // Flags are always built from 1. Both the constructor's changed value and the changedArg
       // passed to invoke are ignored.
       int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-      PetUiKt.ProfileHeader(this.route, this.selected, this.enabled, this.title, this.subtitle, this.badgeCount, this.fixedIconSize, this.onSelect, composer, flags);
+      PetUiKt.CompactHeader(this.route, this.selected, this.enabled, this.title, this.subtitle, this.badgeCount, this.fixedIconSize, this.onSelect, composer, flags);
       return Unit.INSTANCE;
    }
 }

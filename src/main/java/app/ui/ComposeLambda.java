@@ -69,11 +69,11 @@ public final class ComposeLambda implements Function2 {
         // default build their content inline. Kind 8 is handled by default.
         switch (kind) {
             case 0:
-                PetUiKt.DatePickerField((DateParts) first, (Function1) second, (Modifier) third,
+                PetUiKt.DateField((DateParts) first, (Function1) second, (Modifier) third,
                         (IntRange) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
-                PetUiKt.DateTimePickerField((DateTimeParts) first, (Function1) second,
+                PetUiKt.DateTimeField((DateTimeParts) first, (Function1) second,
                         (Modifier) third, (IntRange) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 2:

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import navigation.Route;
+import app.routes.Route;
 
 public final class ConstraintsContent implements Function3 {
     public final Route state;
@@ -46,12 +46,12 @@ public final class ConstraintsContent implements Function3 {
                 // Each branch opens its own group key, so switching between the narrow and wide
                 // layouts replaces the content instead of reusing it.
                 composer.startReplaceGroup(231017918);
-                PetUiKt.ProfileHeader(this.state, this.flagA, this.flagB, this.name, this.label, this.width, this.threshold, this.action, composer, 0);
+                PetUiKt.CompactHeader(this.state, this.flagA, this.flagB, this.name, this.label, this.width, this.threshold, this.action, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(231452538);
                 // HomeScreen takes no threshold. It is only passed to the narrow ProfileHeader.
-                PetUiKt.HomeScreen(this.state, this.flagA, this.flagB, this.name, this.label, this.width, this.action, composer, 0);
+                PetUiKt.Header(this.state, this.flagA, this.flagB, this.name, this.label, this.width, this.action, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.lifecycle.LifecycleOwner;
 import app.common.AppGlobals;
-import app.navigation.Route;
+import app.routes.Route;
 import app.shelter.AccountScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class DelegatingLambda implements Function2 {
             Function1 onSelect = (Function1) this.arg3;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
-            PetUiKt.CategoryItem(label, route, selectedRoute, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            PetUiKt.NavTab(label, route, selectedRoute, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          }
          case 1: {

@@ -48,7 +48,7 @@ public final class DigitsInputFilter implements Function1 {
                         // model at their previous values.
                         if (hour <= 23) {
                             holder.setValue(digits);
-                            next.invoke(DateTimeParts.copy(model, null, hour, 0, 5));
+                            next.invoke(DateTimeParts.copy$default(model, null, hour, 0, 5));
                         }
                     }
                 }
@@ -76,7 +76,7 @@ public final class DigitsInputFilter implements Function1 {
                         // and model.
                         if (minute <= 59) {
                             holder.setValue(digits);
-                            next.invoke(DateTimeParts.copy(model, null, 0, minute, 3));
+                            next.invoke(DateTimeParts.copy$default(model, null, 0, minute, 3));
                         }
                     }
                 }

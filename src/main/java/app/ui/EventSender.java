@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.navigation.Screen;
+import app.routes.Screen;
 import app.shelter.ListingCategory;
 
 /**
@@ -22,59 +22,59 @@ public final class EventSender implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Several variants share a destination (5, 6, 20 and 22 all give REGISTER). Variant 18
+        // Several variants share a destination (5, 6, 20 and 22 all give LOGIN). Variant 18
         // passes null, so onNavigate must accept a null argument.
         switch (this.variant) {
             case 0:
-                this.onNavigate.l(Screen.SETTINGS);
+                this.onNavigate.l(Screen.SHELTER_ANIMALS_CRUD);
                 break;
             case 1:
-                this.onNavigate.l(Screen.FAVORITES);
+                this.onNavigate.l(Screen.SHELTER_VOLUNTEER_MANAGEMENT);
                 break;
             case 2:
-                this.onNavigate.l(Screen.NOTIFICATIONS);
+                this.onNavigate.l(Screen.SHELTER_SPONSORSHIPS);
                 break;
             case 3:
                 this.onNavigate.l(Screen.PROFILE);
                 break;
             case 4:
-                this.onNavigate.l(Screen.LOGIN);
+                this.onNavigate.l(Screen.LANDING);
                 break;
             case 5:
-                this.onNavigate.l(Screen.REGISTER);
+                this.onNavigate.l(Screen.LOGIN);
                 break;
             case 6:
-                this.onNavigate.l(Screen.REGISTER);
+                this.onNavigate.l(Screen.LOGIN);
                 break;
             case 7:
-                this.onNavigate.l(Screen.ANIMAL_DETAIL);
+                this.onNavigate.l(Screen.MY_FAVORITES);
                 break;
             case 8:
-                this.onNavigate.l(Screen.SHELTERS);
+                this.onNavigate.l(Screen.NOTIFICATIONS);
                 break;
             case 9:
-                this.onNavigate.l(Screen.ANIMALS);
+                this.onNavigate.l(Screen.MY_APPLICATIONS);
                 break;
             case 10:
-                this.onNavigate.l(Screen.SPONSOR);
+                this.onNavigate.l(Screen.REVIEW_APPLICATIONS);
                 break;
             case 11:
-                this.onNavigate.l(Screen.ANIMALS);
+                this.onNavigate.l(Screen.MY_APPLICATIONS);
                 break;
             case 12:
-                this.onNavigate.l(Screen.SPONSOR);
+                this.onNavigate.l(Screen.REVIEW_APPLICATIONS);
                 break;
             case 13:
-                this.onNavigate.l(Screen.HOME);
+                this.onNavigate.l(Screen.ANIMALS);
                 break;
             case 14:
-                this.onNavigate.l(Screen.DONATIONS);
+                this.onNavigate.l(Screen.SHELTERS);
                 break;
             case 15:
-                this.onNavigate.l(Screen.DONATIONS);
+                this.onNavigate.l(Screen.SHELTERS);
                 break;
             case 16:
-                this.onNavigate.l(Screen.HOME);
+                this.onNavigate.l(Screen.ANIMALS);
                 break;
             case 17:
                 this.onNavigate.l(Screen.PROFILE);
@@ -86,31 +86,31 @@ public final class EventSender implements Function0 {
                 this.onNavigate.l(Screen.PROFILE);
                 break;
             case 20:
-                this.onNavigate.l(Screen.REGISTER);
+                this.onNavigate.l(Screen.LOGIN);
                 break;
             case 21:
-                this.onNavigate.l(Screen.HOME);
+                this.onNavigate.l(Screen.ANIMALS);
                 break;
             case 22:
-                this.onNavigate.l(Screen.REGISTER);
+                this.onNavigate.l(Screen.LOGIN);
                 break;
             case 23:
-                this.onNavigate.l(Screen.HOME);
+                this.onNavigate.l(Screen.ANIMALS);
                 break;
             case 24:
-                this.onNavigate.l(Screen.HOME);
+                this.onNavigate.l(Screen.ANIMALS);
                 break;
             case 25:
-                this.onNavigate.l(Screen.ACCOUNT);
+                this.onNavigate.l(Screen.EDIT_PROFILE);
                 break;
             case 26:
-                this.onNavigate.l(Screen.HOME);
+                this.onNavigate.l(Screen.ANIMALS);
                 break;
             case 27:
-                this.onNavigate.l(Screen.ACCOUNT);
+                this.onNavigate.l(Screen.EDIT_PROFILE);
                 break;
             case 28:
-                this.onNavigate.l(Screen.DONATIONS);
+                this.onNavigate.l(Screen.SHELTERS);
                 break;
             // Any variant outside 0 to 28 passes ListingCategory.ADOPTIONS instead of a Screen, so
             // onNavigate must accept either type.

@@ -40,7 +40,7 @@ public final class FavoriteButtonLambda implements Function2 {
         Composer composer = (Composer) before;
         // A fixed changed value is used for every call, whatever flags the caller supplies.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(12582913);
-        PetUiKt.AnimalDetailCard(this.params, this.title, this.subtitle, this.enabled, this.selected, this.onClick, this.onLongClick, this.modifier, this.showLabel, composer, changedFlags);
+        PetUiKt.AnimalCard(this.params, this.title, this.subtitle, this.enabled, this.selected, this.onClick, this.onLongClick, this.modifier, this.showLabel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

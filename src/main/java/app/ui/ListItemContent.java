@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,11 +104,11 @@ public final class ListItemContent implements Function2 {
                     // this.flag is the same value as isSelected, so the check mark and the label
                     // colour always agree.
                     String check2 = this.flag ? "✓" : " ";
-                    FontFamily statelessComposable = r8.a_2.r(composer);
-                    e5_2.b(check2, null, ThemeColors.currentPalette().primary, 0L, null, null, statelessComposable, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
+                    FontFamily statelessComposable = Fonts.bodyFontFamily(composer, 0);
+                    e5_2.b(check2, null, ThemeColors.currentPalette().accent, 0L, null, null, statelessComposable, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
                     String label = item.label;
-                    FontFamily statelessComposable2 = r8.a_2.r(composer);
-                    e5_2.b(label, null, isSelected ? ThemeColors.currentPalette().primary : ThemeColors.currentPalette().textSecondary, 0L, null, null, statelessComposable2, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
+                    FontFamily statelessComposable2 = Fonts.bodyFontFamily(composer, 0);
+                    e5_2.b(label, null, isSelected ? ThemeColors.currentPalette().accent : ThemeColors.currentPalette().textSecondary, 0L, null, null, statelessComposable2, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class ListItemContent implements Function2 {
                 Composer composer4 = (Composer) receiver;
                 ((Integer) argument).intValue();
                 int hashKeyCode2 = RecomposeScopeImplKt.updateChangedFlags(55);
-                AccountScreensKt.AppLogo(hashKeyCode2, modifier, composer4, isSelected);
+                AccountScreensKt.AppLogo(modifier, isSelected, composer4, hashKeyCode2);
                 return Unit.INSTANCE;
             case 4:
                 List items = (List) captured;

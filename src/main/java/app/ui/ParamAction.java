@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import navigation.Route;
+import app.routes.Route;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ public final class ParamAction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                PetUiKt.HomeScreen(onNavigate, this.second, this.third, onSearchChange, search, this.seventh, onProfile, composer, flags);
+                PetUiKt.Header(onNavigate, this.second, this.third, onSearchChange, search, this.seventh, onProfile, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import app.notifications.AchievementManager;
+import app.routing.RouteNormalizer;
+import app.theme.ThemeColors;
+import app.ui.fonts.Fonts;
+import app.util.UtilsKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -63,27 +68,20 @@ import kotlin.time.Clock;
 import w.b_2;
 import android.content.Context;
 
-import app.banner.Banner;
-import app.banner.BannerCenter;
+import app.notifications.AchievementNotification;
 import app.common.BannerDismissTask;
-import app.common.DateChangeLambda;
 import app.common.FocalLayerLambda;
-import app.common.ModeToggleAction;
+import app.adoption.forms.StateUpdater;
 import a0.w_2;
-import app.common.RestartLambda;
 import app.common.SharedContent;
-import app.fonts.AppFonts;
-import app.model.AdoptionStatus;
+import petcare.domain.AdoptionStatus;
 import petcare.domain.Animal;
-import app.model.FocalPoint;
+import petcare.domain.AnimalImageCrop;
 import app.model.Species;
-import app.navigation.ApplicationDetailRoute;
-import app.navigation.Route;
-import app.navigation.Screen;
+import app.routes.AdoptionApplicationDetailRoute;
+import app.routes.Route;
+import app.routes.Screen;
 import app.profile.ProfileAvatar;
-import app.routing.RouteHierarchy;
-import app.storage.StorageUrls;
-import app.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.List;
@@ -95,10 +93,8 @@ import app.ui3.e5_2;
 import app.ui3.w4_2;
 import app.ui3.x2_2;
 
-import w.n1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
-import w.q1_2;
 import w.s1_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -116,11 +112,11 @@ public abstract class PetUiKt {
         // animal photos (variant 0) and profile photos (variant 1).
         SharedContent sharedContent = new SharedContent(1);
         defaultContent = new ComposableLambdaImpl(-1710842728, false, sharedContent);
-        CalendarHeaderTrailing headerTrailing = new CalendarHeaderTrailing(0);
+        SceneLambda headerTrailing = new SceneLambda(0);
         calendarHeaderTrailing = new ComposableLambdaImpl(-1854905954, false, headerTrailing);
-        PhotoSuccessContent animalSuccess = new PhotoSuccessContent(0);
+        ImageSlotFactory animalSuccess = new ImageSlotFactory(0);
         animalPhotoContent = new ComposableLambdaImpl(-2029349541, false, animalSuccess);
-        PhotoSuccessContent profileSuccess = new PhotoSuccessContent(1);
+        ImageSlotFactory profileSuccess = new ImageSlotFactory(1);
         profilePhotoContent = new ComposableLambdaImpl(548202329, false, profileSuccess);
     }
 
@@ -184,7 +180,7 @@ public abstract class PetUiKt {
     }
 
     /** Converts epoch milliseconds to a date with hour and a minute rounded down to five. */
-    public static final DateTime dateTimeFromMillis(long millis) {
+    public static final DateTimeParts dateTimeFromMillis(long millis) {
         // Floor division by the 86400000 ms in a day. 0x5265c00 is 86400000, so the XOR below only
         // tests the sign of millis. For millis -1, days becomes -1 (1969-12-31) instead of 0.
         long days = millis / 86400000L;
@@ -221,7 +217,7 @@ public abstract class PetUiKt {
         // January and February belong to the next calendar year in the March-based count, hence
         // the +1. Millis 0 yields 1600 + 369 + 1 = 1970. No time zone offset is applied, so the
         // date and time are UTC.
-        CalendarDate date = new CalendarDate((int) (era * 400 + yearOfEra + (month <= 2L ? 1 : 0)), (int) month,
+        DateParts date = new DateParts((int) (era * 400 + yearOfEra + (month <= 2L ? 1 : 0)), (int) month,
                 (int) dayOfMonth);
         // millisOfDay stays within one day, so hour is already 0..23 and minute 0..59 before these
         // calls.
@@ -230,7 +226,7 @@ public abstract class PetUiKt {
         // Seconds are dropped and minutes are rounded down to a multiple of five, so 23:59 becomes
         // 23:55. As a result, toEpochMillis of the result can be up to 4 minutes 59.999 seconds
         // earlier than millis.
-        return new DateTime(date, hour, minute - minute % 5);
+        return new DateTimeParts(date, hour, minute - minute % 5);
     }
 
     /**
@@ -238,13 +234,13 @@ public abstract class PetUiKt {
      * RouteHierarchy.parentOf, which must return a non-null route for it, or getClass throws.
      */
     public static final boolean isSameSection(Route current, Route target) {
-        boolean topLevel = current.equals(Screen.home) || current.equals(Screen.animals)
-                || current.equals(Screen.shelters) || current.equals(Screen.community)
-                || current.equals(Screen.volunteering) || current.equals(Screen.profile);
+        boolean topLevel = current.equals(Screen.LANDING) || current.equals(Screen.ANIMALS)
+                || current.equals(Screen.SHELTERS) || current.equals(Screen.SOCIAL)
+                || current.equals(Screen.VOLUNTEERS) || current.equals(Screen.PROFILE);
         // The match compares classes, not equality, so a target with different arguments but the
         // same class counts as the same section.
         return topLevel ? current.getClass() == target.getClass()
-                : RouteHierarchy.parentOf(current).getClass() == target.getClass();
+                : RouteNormalizer.normalize(current).getClass() == target.getClass();
     }
 
     /**
@@ -344,7 +340,7 @@ public abstract class PetUiKt {
     public static final String speciesEmoji(String species) {
         Intrinsics.checkNotNullParameter(species, "species");
         Species.Companion.getClass();
-        Iterator iterator = Species.$ENTRIES.iterator();
+        Iterator iterator = Species.getEntries().iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -381,7 +377,7 @@ public abstract class PetUiKt {
     public static final Pair statusLabel(String status) {
         Intrinsics.checkNotNullParameter(status, "status");
         AdoptionStatus.Companion.getClass();
-        Iterator iterator = AdoptionStatus.$ENTRIES.iterator();
+        Iterator iterator = AdoptionStatus.getEntries().iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -396,7 +392,7 @@ public abstract class PetUiKt {
         int ordinal = (found == null ? AdoptionStatus.UNKNOWN : found).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                BadgeColor orange = BadgeColor.Orange;
+                AccentColor orange = AccentColor.Orange;
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
@@ -404,13 +400,13 @@ public abstract class PetUiKt {
                         }
                         return new Pair("Desconocido", orange);
                     }
-                    return new Pair("Pre-adoptado", BadgeColor.Purple);
+                    return new Pair("Pre-adoptado", AccentColor.Purple);
                 }
                 return new Pair("En tratamiento", orange);
             }
-            return new Pair("Adoptado", BadgeColor.Blue);
+            return new Pair("Adoptado", AccentColor.Blue);
         }
-        return new Pair("En adopci\u00f3n", BadgeColor.Green);
+        return new Pair("En adopci\u00f3n", AccentColor.Green);
     }
 
     /**
@@ -418,9 +414,9 @@ public abstract class PetUiKt {
      * 86400000 + 3600000 + 300000 = 90300000. The minute is not rounded here, so a minute that is
      * not on a five-minute step changes if the result goes back through dateTimeFromMillis.
      */
-    public static final long toEpochMillis(DateTime dateTime) {
+    public static final long toEpochMillis(DateTimeParts dateTime) {
         Intrinsics.checkNotNullParameter(dateTime, "<this>");
-        CalendarDate date = dateTime.date;
+        DateParts date = dateTime.date;
         long dayMillis = daysFromCivil(date.year, date.month, date.day) * 86400000L;
         long hourMillis = dateTime.hour * 3600000L + dayMillis;
         return dateTime.minute * 60000L + hourMillis;
@@ -429,7 +425,7 @@ public abstract class PetUiKt {
     /**
      * The year is printed as is, without padding; only month and day go through twoDigits.
      */
-    public static final String formatDate(CalendarDate date) {
+    public static final String formatDate(DateParts date) {
         Intrinsics.checkNotNullParameter(date, "<this>");
         return date.year + "-" + twoDigits(date.month) + "-" + twoDigits(date.day);
     }
@@ -442,7 +438,7 @@ public abstract class PetUiKt {
      * BannerDismissTask captures banner. It is rebuilt when the banner slot reads 4 and is handed
      * to z0.q_2.g together with banner.id.
      */
-    public static final void BannerCard(Banner banner, Composer composer, int changed) {
+    public static final void BannerCard(AchievementNotification banner, Composer composer, int changed) {
         composer.startRestartGroup(-96445313);
         int dirty = (composer.changed(banner) ? 4 : 2) | changed;
         // Slot scheme shared by every composable in this file: each argument owns three bits of
@@ -459,18 +455,18 @@ public abstract class PetUiKt {
             }
             z0.q_2.g(id, (Function2) task, composer);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            long borderColor = u1.s_2.c(0.35F, AppColors.current().accent);
+            long borderColor = u1.s_2.c(0.35F, ThemeColors.currentPalette().accent);
             float radius = 18;
             Modifier bordered = q.o_2.g(fillWidth, 1, borderColor, e0.e_2.a(radius));
-            long surface = AppColors.current().surface;
+            long surface = ThemeColors.currentPalette().surface;
             w4_2.a(bordered, e0.e_2.a(radius), surface, 0L, 0.0F, 10,
-                    h1.m_2.c(1987285978, new BannerCardLambda(banner), composer), composer, 12779520, 88);
+                    h1.m_2.c(1987285978, new TabBarContent(banner), composer), composer, 12779520, 88);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BannerCardLambda(banner, changed));
+            scope.updateScope(new TabBarContent(banner, changed));
         }
     }
 
@@ -482,13 +478,13 @@ public abstract class PetUiKt {
         composer.startRestartGroup(2041929372);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
-        BannerStackRestart restart;
+        SimpleAction restart;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State banners = z0.q_2.m(BannerCenter.banners, composer);
+            State banners = z0.q_2.m(AchievementManager.INSTANCE.getAchievements(), composer);
             if (((List) banners.getValue()).isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new BannerStackRestart(modifier, changed, 0);
+                    restart = new SimpleAction(modifier, changed, 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -513,7 +509,7 @@ public abstract class PetUiKt {
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             composer.startReplaceGroup(-176529838);
-            for (Banner banner : (List<Banner>) banners.getValue()) {
+            for (AchievementNotification banner : (List<AchievementNotification>) banners.getValue()) {
                 Object enterOffset = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (enterOffset == empty) {
@@ -544,7 +540,7 @@ public abstract class PetUiKt {
                 n.k_2.b(null, enter,
                         new ExitTransition(new n.k0_2(null, new n.i0_2(slideOut, exitSpec), null, null, 125))
                                 .a(n.w_2.c(null, 3)),
-                        null, h1.m_2.c(-1057674869, new BannerItemContent(0, banner), composer), composer, 1600566);
+                        null, h1.m_2.c(-1057674869, new SwitchLambda(0, banner), composer), composer, 1600566);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -555,7 +551,7 @@ public abstract class PetUiKt {
         if (scope == null) {
             return;
         }
-        restart = new BannerStackRestart(modifier, changed, 1);
+        restart = new SimpleAction(modifier, changed, 1);
         scope.updateScope(restart);
     }
 
@@ -567,7 +563,7 @@ public abstract class PetUiKt {
     public static final void AnimalCard(Animal animal, String shelterName, String location, boolean favorite,
             boolean favoritePending, Function0 onFavoriteClick, Function0 onClick, Modifier modifier, boolean compact,
             Composer composer, int changed) {
-        Number age = animal.age;
+        Number age = animal.ageYears;
         String breed = animal.breed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-751727830);
@@ -582,7 +578,7 @@ public abstract class PetUiKt {
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Pair status = statusLabel(animal.status);
             String statusText = (String) status.getFirst();
-            BadgeColor statusColor = (BadgeColor) status.getSecond();
+            AccentColor statusColor = (AccentColor) status.getSecond();
             // Builds the spoken summary, such as "Toby, Beagle, 3 años, En adopción, <shelter>,
             // <location>". age.intValue() truncates, so 2.9 years reads as 2. location goes
             // through String.concat and must not be null. shelterName is appended with +, so a
@@ -599,15 +595,15 @@ public abstract class PetUiKt {
                     .append(", ".concat(location)).toString();
             float radius = 12;
             Modifier clipped = ClipKt.clip(modifier, e0.e_2.a(radius));
-            long surface = AppColors.current().surface;
+            long surface = ThemeColors.currentPalette().surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier bordered = q.o_2.g(q.o_2.e(clipped, surface, rectangle), 1, AppColors.current().border,
+            Modifier bordered = q.o_2.g(q.o_2.e(clipped, surface, rectangle), 1, ThemeColors.currentPalette().border,
                     e0.e_2.a(radius));
             boolean semanticsChanged = composer.changed(description) | composer.changed(statusText);
             Object semantics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (semanticsChanged || semantics == empty) {
-                semantics = new AnimalCardSemantics(0, description, statusText);
+                semantics = new FilterSemantics(0, description, statusText);
                 composer.updateRememberedValue(semantics);
             }
             Modifier clickable = q.o_2.j(null, false, SemanticsModifierKt.semantics(bordered, false, (Function1) semantics), onClick, 15);
@@ -652,21 +648,21 @@ public abstract class PetUiKt {
             z0.q_2.E(photoBoxLocals, setLocals, composer);
             w_2.r(photoBoxHash, composer, setHash, composer, update);
             z0.q_2.E(photoBoxMaterialized, setModifier, composer);
-            String cover = animal.coverPhoto;
+            String cover = animal.imageUrl;
             // coverPhoto takes precedence; otherwise the path comes from photoPaths through
             // a8.m_2.l0.
-            String photoPath = cover == null ? (String) CollectionsKt.firstOrNull(animal.photoPaths) : cover;
-            Modifier photoModifier = q.o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), AppColors.current().surfaceVariant, rectangle);
+            String photoPath = cover == null ? (String) CollectionsKt.firstOrNull(animal.imagePaths) : cover;
+            Modifier photoModifier = q.o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().surface2, rectangle);
             String name = animal.name;
-            FocalPoint focalPoint = animal.focalPoint;
-            ComposableLambda overlay = h1.m_2.c(841434090, new AnimalPhotoOverlay(0, animal, compact), composer);
+            AnimalImageCrop focalPoint = animal.imageCrop;
+            ComposableLambda overlay = h1.m_2.c(841434090, new ListItemContent(0, animal, compact), composer);
             // The overlay is AnimalPhoto's fallback: it is given to the loading and error slots
             // and drawn alone when no URL comes back.
             AnimalPhoto(photoPath, photoModifier, name, ContentScale.Companion.getCrop(), focalPoint, 0, 0, overlay, composer, 12585984, 96);
             Alignment cornerAlignment = Alignment.Companion.getTopEnd();
             Modifier favoriteBox = q.o_2.e(
                     ClipKt.clip(w.b_2.u(BoxScopeInstance.INSTANCE.a(cornerAlignment), compact ? (float) 6 : 8), RoundedCornerShapeKt.getCircleShape()),
-                    u1.s_2.c(0.78F, AppColors.current().onAccent), rectangle);
+                    u1.s_2.c(0.78F, ThemeColors.currentPalette().background), rectangle);
             MeasurePolicy favoriteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int favoriteBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap favoriteBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -690,7 +686,7 @@ public abstract class PetUiKt {
             boolean favoriteStateChanged = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object favoriteSemantics = composer.rememberedValue();
             if (favoriteStateChanged || favoriteSemantics == empty) {
-                favoriteSemantics = new FavoriteButtonSemantics(favorite, favoritePending);
+                favoriteSemantics = new FavoriteSemantics(favorite, favoritePending);
                 composer.updateRememberedValue(favoriteSemantics);
             }
             Modifier buttonModifier = SemanticsModifierKt.semantics(buttonSize, false, (Function1) favoriteSemantics);
@@ -699,11 +695,11 @@ public abstract class PetUiKt {
             boolean callbackChanged = (dirty & 0x70000) == 131072;
             Object favoriteAction = composer.rememberedValue();
             if (callbackChanged || favoriteAction == empty) {
-                favoriteAction = new ClickAction(0, onFavoriteClick);
+                favoriteAction = new ActionWrapper(0, onFavoriteClick);
                 composer.updateRememberedValue(favoriteAction);
             }
             IconButtonKt.IconButton((Function0) favoriteAction, buttonModifier, favoriteEnabled, null, null,
-                    h1.m_2.c(-1252036022, new FavoriteIconContent(favoritePending, favorite, compact), composer),
+                    h1.m_2.c(-1252036022, new EmojiLabel(favoritePending, favorite, compact), composer),
                     composer, 1572864, 56);
             composer.endNode();
             composer.endNode();
@@ -741,10 +737,10 @@ public abstract class PetUiKt {
             w_2.r(titleRowHash, composer, setHash, composer, update);
             z0.q_2.E(titleRowMaterialized, setModifier, composer);
             String title = animal.name;
-            FontFamily displayFont = AppFonts.display(composer);
+            FontFamily displayFont = Fonts.titleFontFamily(composer, 0);
             FontWeight bold = FontWeight.Companion.getBold();
             long titleSize = compact ? TextUnitKt.getSp(15) : TextUnitKt.getSp(17);
-            long textPrimary = AppColors.current().textPrimary;
+            long textPrimary = ThemeColors.currentPalette().textPrimary;
             e5_2.b(title, b_2.rowWeight(1.0F), textPrimary, titleSize, null, bold, displayFont, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1572864, 24960, 241448);
             StatusBadge(statusText, statusColor, null, true, composer, 3072, 4);
@@ -759,9 +755,9 @@ public abstract class PetUiKt {
                 detailsBuilder.append(age.intValue() + "a");
             }
             String details = detailsBuilder.toString();
-            FontFamily bodyFont = AppFonts.body(composer);
+            FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
             long detailsSize = compact ? TextUnitKt.getSp(12) : TextUnitKt.getSp(13);
-            e5_2.b(details, null, AppColors.current().textSecondary, detailsSize, null, null, bodyFont, 0L, null, 0L,
+            e5_2.b(details, null, ThemeColors.currentPalette().textSecondary, detailsSize, null, null, bodyFont, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 0, 24960, 241514);
             w.b_2.g(s1_2.f(base, 2), composer);
             MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(6), centerVertically, composer, 54);
@@ -779,15 +775,15 @@ public abstract class PetUiKt {
             w_2.r(metaRowHash, composer, setHash, composer, update);
             z0.q_2.E(metaRowMaterialized, setModifier, composer);
             String shelterText = "\ud83c\udfe0 " + shelterName;
-            FontFamily shelterFont = AppFonts.body(composer);
+            FontFamily shelterFont = Fonts.bodyFontFamily(composer, 0);
             long shelterSize = TextUnitKt.getSp(11);
-            long textMuted = AppColors.current().textMuted;
+            long textMuted = ThemeColors.currentPalette().textMuted;
             e5_2.b(shelterText, b_2.rowWeight(1.0F), textMuted, shelterSize, null, null, shelterFont, 0L, null, 0L, 2, false,
                     1, 0, null, composer, 0, 24960, 241512);
             String locationText = "\ud83d\udccd ".concat(location);
-            FontFamily locationFont = AppFonts.body(composer);
+            FontFamily locationFont = Fonts.bodyFontFamily(composer, 0);
             long locationSize = TextUnitKt.getSp(11);
-            e5_2.b(locationText, null, AppColors.current().textMuted, locationSize, null, null, locationFont, 0L, null,
+            e5_2.b(locationText, null, ThemeColors.currentPalette().textMuted, locationSize, null, null, locationFont, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 0, 24960, 241514);
             v0.h_2.k(composer, true, true, true);
         } else {
@@ -795,7 +791,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AnimalCardRestart(animal, shelterName, location, favorite, favoritePending, onFavoriteClick,
+            scope.updateScope(new FavoriteButtonLambda(animal, shelterName, location, favorite, favoritePending, onFavoriteClick,
                     onClick, modifier, compact, changed));
         }
     }
@@ -805,7 +801,7 @@ public abstract class PetUiKt {
      * 720x540.
      */
     public static final void AnimalPhoto(String path, Modifier modifier, String contentDescription,
-            ContentScale contentScale, FocalPoint focalPoint, int width, int height, ComposableLambda fallback, Composer composer,
+            ContentScale contentScale, AnimalImageCrop focalPoint, int width, int height, ComposableLambda fallback, Composer composer,
             int changed, int defaults) {
         Alignment boxAlignment = Alignment.Companion.getCenter();
         composer.startRestartGroup(-2113948300);
@@ -828,7 +824,7 @@ public abstract class PetUiKt {
         }
         int focalDefault = defaults & 0x10;
         int dirtyFocal;
-        FocalPoint focal;
+        AnimalImageCrop focal;
         if (focalDefault != 0) {
             dirtyFocal = dirty | 0x6000;
             focal = focalPoint;
@@ -839,20 +835,20 @@ public abstract class PetUiKt {
         // width and height get no change check; 0x1b0000 puts 3 in both of their slots (bits 16-18
         // and 19-21).
         int dirtyAll = dirtyFocal | 0x1b0000;
-        FocalPoint resolvedFocal;
+        AnimalImageCrop resolvedFocal;
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             ContentScale crop = ContentScale.Companion.getCrop();
             if (scaleDefault != 0) {
                 scale = crop;
             }
             resolvedFocal = null;
-            FocalPoint appliedFocal = null;
+            AnimalImageCrop appliedFocal = null;
             if (focalDefault == 0) {
                 resolvedFocal = focal;
             }
             // When no URL comes back for path, only fallback is drawn inside the box. The early
             // return installs AnimalPhotoFallbackRestart instead of AnimalPhotoRestart.
-            String url = StorageUrls.publicUrl("animal-photos", path);
+            String url = UtilsKt.buildPublicStorageUrl("animal-photos", path);
             if (url == null) {
                 composer.startReplaceGroup(472035855);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -877,7 +873,7 @@ public abstract class PetUiKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new AnimalPhotoFallbackRestart(path, modifier, contentDescription, scale, resolvedFocal,
+                    scope.updateScope(new TabContent(path, modifier, contentDescription, scale, resolvedFocal,
                             fallback, changed, defaults));
                     return;
                 }
@@ -947,7 +943,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AnimalPhotoRestart(path, modifier, contentDescription, scale, resolvedFocal, width, height,
+            scope.updateScope(new TabContent(path, modifier, contentDescription, scale, resolvedFocal, width, height,
                     fallback, changed, defaults));
         }
     }
@@ -1033,7 +1029,7 @@ public abstract class PetUiKt {
             }
             Modifier.Companion base = Modifier.Companion;
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(base, 1.0F), null, false,
-                    h1.m_2.c(479517042, new BottomBarContent(current, loggedIn, shelterAccount, name, avatarValue,
+                    h1.m_2.c(479517042, new ConstraintsContent(current, loggedIn, shelterAccount, name, avatarValue,
                             notificationCount, position, onNavigate), composer),
                     composer, 3072, 6);
             resolvedModifier = base;
@@ -1043,7 +1039,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BottomBarRestart(current, loggedIn, shelterAccount, name, avatarValue, notificationCount,
+            scope.updateScope(new ChipContent(current, loggedIn, shelterAccount, name, avatarValue, notificationCount,
                     position, onNavigate, resolvedModifier, changed, defaults));
         }
     }
@@ -1081,7 +1077,7 @@ public abstract class PetUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2079095764);
-                e5_2.b(icon, null, color, TextUnitKt.getSp(18), null, null, AppFonts.body(composer), 0L, null, 0L, 0, false,
+                e5_2.b(icon, null, color, TextUnitKt.getSp(18), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false,
                         0, 0, null, composer, dirty & 0xe | 0x6000 | dirty >> 3 & 0x380, 0, 261994);
                 composer.endReplaceGroup();
             }
@@ -1152,21 +1148,21 @@ public abstract class PetUiKt {
             // gives 0.7 for index 1 and 0.3 for index 2, so only index 1 is mostlySelected.
             float fraction = RangesKt.coerceIn(1.0F - Math.abs(selectionPosition - index), 0.0F, 1.0F);
             boolean mostlySelected = fraction > 0.5F;
-            long contentColor = u1.z_2.t(AppColors.current().textSecondary, AppColors.current().primary, fraction);
-            long highlight = u1.s_2.c(0.12F * fraction, AppColors.current().accent);
+            long contentColor = u1.z_2.t(ThemeColors.currentPalette().textSecondary, ThemeColors.currentPalette().accent, fraction);
+            long highlight = u1.s_2.c(0.12F * fraction, ThemeColors.currentPalette().accent);
             Modifier itemModifier = modifier.then(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F));
             boolean selectedChanged = composer.changed(selected);
             Object semantics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (selectedChanged || semantics == empty) {
-                semantics = new BottomItemSemantics(selected, label);
+                semantics = new SelectionSemantics(selected, label);
                 composer.updateRememberedValue(semantics);
             }
             Modifier withSemantics = SemanticsModifierKt.semantics(itemModifier, false, (Function1) semantics);
             boolean navigateChanged = (dirtyPhoto & 0xe000) == 16384;
             Object clickAction = composer.rememberedValue();
             if (navigateChanged || clickAction == empty) {
-                clickAction = new RouteClickAction(onNavigate, route, 1);
+                clickAction = new SelectionAction(onNavigate, route, 1);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier padded = w.b_2.y(q.o_2.j(null, false, withSemantics, (Function0) clickAction, 15), 0.0F, 8, 0.0F,
@@ -1214,7 +1210,7 @@ public abstract class PetUiKt {
             // icon.
             if (badgeCount > 0) {
                 composer.startReplaceGroup(-1805502797);
-                v0.t_2.b(h1.m_2.c(-69971346, new BadgeCountContent(badgeCount, 0), composer), null,
+                v0.t_2.b(h1.m_2.c(-69971346, new BadgeContent(badgeCount, 0), composer), null,
                         h1.m_2.c(146068976, new BottomItemIconContent(icon, photo, fallback, contentColor), composer),
                         composer, 390);
                 composer.endReplaceGroup();
@@ -1228,7 +1224,7 @@ public abstract class PetUiKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            FontFamily bodyFont = AppFonts.body(composer);
+            FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
             FontWeight weight = mostlySelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             e5_2.b(label, null, contentColor, TextUnitKt.getSp(11), null, weight, bodyFont, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24582, 24576, 245546);
@@ -1256,8 +1252,8 @@ public abstract class PetUiKt {
             RoundedCornerShape shape = e0.e_2.a(8);
             Modifier cellModifier = q.o_2.j(null, false,
                     q.o_2.g(q.o_2.e(ClipKt.clip(s1_2.f(modifier, 30), shape),
-                            selected ? AppColors.current().accent : u1.s_2.f, RectangleShapeKt.getRectangleShape()), 1,
-                            selected ? AppColors.current().accent : u1.s_2.f, shape),
+                            selected ? ThemeColors.currentPalette().accent : u1.s_2.f, RectangleShapeKt.getRectangleShape()), 1,
+                            selected ? ThemeColors.currentPalette().accent : u1.s_2.f, shape),
                     onClick, 15);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1277,10 +1273,10 @@ public abstract class PetUiKt {
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             String text = String.valueOf(day);
-            FontFamily bodyFont = AppFonts.body(composer);
+            FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
             FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long textSize = TextUnitKt.getSp(12);
-            e5_2.b(text, null, selected ? AppColors.current().onAccent : AppColors.current().textSecondary, textSize,
+            e5_2.b(text, null, selected ? ThemeColors.currentPalette().background : ThemeColors.currentPalette().textSecondary, textSize,
                     null, weight, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261930);
             composer.endNode();
         } else {
@@ -1288,7 +1284,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DayCellRestart(day, selected, onClick, modifier, changed));
+            scope.updateScope(new ClockLambda(day, selected, onClick, modifier, changed));
         }
     }
 
@@ -1297,16 +1293,16 @@ public abstract class PetUiKt {
         composer.startRestartGroup(1891524827);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FontFamily bodyFont = AppFonts.body(composer);
+            FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
             FontWeight bold = FontWeight.Companion.getBold();
             long textSize = TextUnitKt.getSp(14);
-            long textColor = selected ? AppColors.current().onAccent : AppColors.current().textPrimary;
+            long textColor = selected ? ThemeColors.currentPalette().background : ThemeColors.currentPalette().textPrimary;
             RoundedCornerShape shape = e0.e_2.a(8);
             e5_2.b(text,
                     w.b_2.v(q.o_2.j(null, false,
                             q.o_2.e(ClipKt.clip(Modifier.Companion, shape),
-                                    selected ? AppColors.current().accent
-                                            : u1.s_2.c(0.08F, AppColors.current().accent),
+                                    selected ? ThemeColors.currentPalette().accent
+                                            : u1.s_2.c(0.08F, ThemeColors.currentPalette().accent),
                                     RectangleShapeKt.getRectangleShape()),
                             onClick, 15), 12, 5),
                     textColor, textSize, null, bold, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1316,11 +1312,11 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PickerButtonRestart(text, selected, onClick, changed, 0));
+            scope.updateScope(new ActionLambda(text, selected, onClick, changed, 0));
         }
     }
 
-    public static final void CalendarPicker(CalendarDate value, Function1 onValueChange, IntRange yearRange,
+    public static final void CalendarPicker(DateParts value, Function1 onValueChange, IntRange yearRange,
             Function3 trailing, Composer composer, int changed, int defaults) {
         Alignment.Vertical top = Alignment.Companion.getTop();
         composer.startRestartGroup(683933206);
@@ -1353,7 +1349,7 @@ public abstract class PetUiKt {
             }
             // Everything below works on the clamped date rather than value. The caller's value is
             // not updated here, so it can lie outside yearRange until something is picked.
-            CalendarDate clamped = clampDate(value, yearRange);
+            DateParts clamped = clampDate(value, yearRange);
             int year = clamped.year;
             int month = clamped.month;
             Object modeState = composer.rememberedValue();
@@ -1361,7 +1357,7 @@ public abstract class PetUiKt {
             if (modeState == empty) {
                 // The picker mode starts at PickerMode.None and is held only by this composition.
                 // Both toggles below and the select lambdas share this one state.
-                modeState = z0.q_2.y(PickerMode.None);
+                modeState = z0.q_2.y(Period.None);
                 composer.updateRememberedValue(modeState);
             }
             MutableState mode = (MutableState) modeState;
@@ -1404,18 +1400,18 @@ public abstract class PetUiKt {
             w_2.r(headerHash, composer, setHash, composer, update);
             z0.q_2.E(headerMaterialized, setModifier, composer);
             String monthText = monthName(month);
-            boolean monthSelected = (PickerMode) mode.getValue() == PickerMode.Month;
+            boolean monthSelected = (Period) mode.getValue() == Period.Month;
             Object monthToggle = composer.rememberedValue();
             if (monthToggle == empty) {
-                monthToggle = new ModeToggleAction(mode, 1);
+                monthToggle = new StateUpdater(mode, 1);
                 composer.updateRememberedValue(monthToggle);
             }
             PickerToggle(monthText, monthSelected, (Function0) monthToggle, composer, 384);
             String yearText = String.valueOf(year);
-            boolean yearSelected = (PickerMode) mode.getValue() == PickerMode.Year;
+            boolean yearSelected = (Period) mode.getValue() == Period.Year;
             Object yearToggle = composer.rememberedValue();
             if (yearToggle == empty) {
-                yearToggle = new ModeToggleAction(mode, 2);
+                yearToggle = new StateUpdater(mode, 2);
                 composer.updateRememberedValue(yearToggle);
             }
             PickerToggle(yearText, yearSelected, (Function0) yearToggle, composer, 384);
@@ -1424,7 +1420,7 @@ public abstract class PetUiKt {
             Integer trailingChanged = 6 | dirty >> 6 & 0x70;
             trailingContent.invoke(RowScopeInstance.INSTANCE, composer, trailingChanged);
             composer.endNode();
-            PickerMode currentMode = (PickerMode) mode.getValue();
+            Period currentMode = (Period) mode.getValue();
             int callbackBits = dirty & 0x70;
             // The month select lambda captures onValueChange, clamped, yearRange and mode. It is
             // rebuilt when the onValueChange slot reads 32 or the checks on clamped or yearRange
@@ -1435,14 +1431,14 @@ public abstract class PetUiKt {
             if (!monthSelectChanged && cachedMonthSelect != empty) {
                 monthSelect = cachedMonthSelect;
             } else {
-                monthSelect = new PickerSelectLambda(onValueChange, clamped, yearRange, mode, 0);
+                monthSelect = new PageStateUpdater(onValueChange, clamped, yearRange, mode, 0);
                 composer.updateRememberedValue(monthSelect);
             }
             Function1 onMonthSelected = (Function1) monthSelect;
             boolean yearSelectChanged = callbackBits == 32 | composer.changed(clamped) | composer.changedInstance(yearRange);
             Object yearSelect = composer.rememberedValue();
             if (yearSelectChanged || yearSelect == empty) {
-                PickerSelectLambda selectYear = new PickerSelectLambda(onValueChange, clamped, yearRange, mode, 1);
+                PageStateUpdater selectYear = new PageStateUpdater(onValueChange, clamped, yearRange, mode, 1);
                 composer.updateRememberedValue(selectYear);
                 yearSelect = selectYear;
             }
@@ -1468,10 +1464,10 @@ public abstract class PetUiKt {
             // The weekday letters start on Monday to match the Monday = 0 count behind
             // leadingBlanks. Their order and that count must change together.
             for (String weekday : (List<String>) ArraysKt.asList(new String[]{"L", "M", "X", "J", "V", "S", "D"})) {
-                FontFamily bodyFont = AppFonts.body(composer);
+                FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 long textSize = TextUnitKt.getSp(10);
-                long textMuted = AppColors.current().textMuted;
+                long textMuted = ThemeColors.currentPalette().textMuted;
                 e5_2.b(weekday, b_2.rowWeight(1.0F), textMuted, textSize, null, semiBold, bodyFont, 0L, new TextAlign(3), 0L,
                         0, false, 0, 0, null, composer, 1597440, 0, 260904);
             }
@@ -1520,7 +1516,7 @@ public abstract class PetUiKt {
                         boolean dayChanged = callbackBits == 32 | composer.changed(clamped) | composer.changed(day);
                         Object dayClick = composer.rememberedValue();
                         if (dayChanged || dayClick == empty) {
-                            dayClick = new DayClickAction(onValueChange, clamped, day, 0);
+                            dayClick = new ScopedTask(onValueChange, clamped, day, 0);
                             composer.updateRememberedValue(dayClick);
                         }
                         DayCell(day, daySelected, (Function0) dayClick, b_2.rowWeight(1.0F), composer, 0);
@@ -1541,7 +1537,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CalendarPickerRestart(value, onValueChange, yearRange, trailingContent, changed, defaults));
+            scope.updateScope(new ToggleContent(value, onValueChange, yearRange, trailingContent, changed, defaults));
         }
     }
 
@@ -1551,15 +1547,15 @@ public abstract class PetUiKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FontFamily bodyFont = AppFonts.body(composer);
+            FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
             FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long textSize = TextUnitKt.getSp(11);
-            long textColor = selected ? AppColors.current().onAccent : AppColors.current().textSecondary;
+            long textColor = selected ? ThemeColors.currentPalette().background : ThemeColors.currentPalette().textSecondary;
             RoundedCornerShape shape = e0.e_2.a(999);
             e5_2.b(text,
                     w.b_2.v(q.o_2.j(null, false,
                             q.o_2.e(ClipKt.clip(Modifier.Companion, shape),
-                                    selected ? AppColors.current().accent : AppColors.current().surfaceVariant,
+                                    selected ? ThemeColors.currentPalette().accent : ThemeColors.currentPalette().surface2,
                                     RectangleShapeKt.getRectangleShape()),
                             onClick, 15), 10, 5),
                     textColor, textSize, null, weight, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1569,7 +1565,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PickerButtonRestart(text, selected, onClick, changed, 1));
+            scope.updateScope(new ActionLambda(text, selected, onClick, changed, 1));
         }
     }
 
@@ -1577,7 +1573,7 @@ public abstract class PetUiKt {
      * Depends on the declaration order of PickerMode. Ordinal 0 shows nothing, 1 the twelve months
      * and 2 every year of yearRange; any further constant throws.
      */
-    public static final void PickerOptions(PickerMode mode, CalendarDate date, IntRange yearRange,
+    public static final void PickerOptions(Period mode, DateParts date, IntRange yearRange,
             Function1 onMonthSelected, Function1 onYearSelected, Composer composer, int changed) {
         composer.startRestartGroup(-85159361);
         int dirty;
@@ -1663,7 +1659,7 @@ public abstract class PetUiKt {
                         boolean yearChanged = (0xe000 & dirty) == 16384 | composer.changed(year);
                         Object select = composer.rememberedValue();
                         if (yearChanged || select == empty) {
-                            select = new IntSelectAction(year, 1, onYearSelected);
+                            select = new IntLambda(year, 1, onYearSelected);
                             composer.updateRememberedValue(select);
                         }
                         PickerOption(text, selected, (Function0) select, composer, 0);
@@ -1683,7 +1679,7 @@ public abstract class PetUiKt {
                         boolean monthChanged = (dirty & 0x1c00) == 2048 | composer.changed(month);
                         Object select = composer.rememberedValue();
                         if (monthChanged || select == empty) {
-                            select = new IntSelectAction(month, 0, onMonthSelected);
+                            select = new IntLambda(month, 0, onMonthSelected);
                             composer.updateRememberedValue(select);
                         }
                         PickerOption(text, selected, (Function0) select, composer, 0);
@@ -1701,7 +1697,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PickerOptionsRestart(mode, date, yearRange, onMonthSelected, onYearSelected, changed, 0));
+            scope.updateScope(new ScreenLambda(mode, date, yearRange, onMonthSelected, onYearSelected, changed, 0));
         }
     }
 
@@ -1710,7 +1706,7 @@ public abstract class PetUiKt {
      * clampDate(value, yearRange), the same date the picker highlights, which is not always value
      * itself.
      */
-    public static final void DateField(CalendarDate value, Function1 onValueChange, Modifier modifier,
+    public static final void DateField(DateParts value, Function1 onValueChange, Modifier modifier,
             IntRange yearRange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -1731,8 +1727,8 @@ public abstract class PetUiKt {
             composer.endDefaults();
             float radius = 12;
             Modifier cardModifier = w.b_2.u(q.o_2.g(
-                    q.o_2.e(ClipKt.clip(resolvedModifier, e0.e_2.a(radius)), AppColors.current().surface, RectangleShapeKt.getRectangleShape()), 1,
-                    AppColors.current().border, e0.e_2.a(radius)), 10);
+                    q.o_2.e(ClipKt.clip(resolvedModifier, e0.e_2.a(radius)), ThemeColors.currentPalette().surface, RectangleShapeKt.getRectangleShape()), 1,
+                    ThemeColors.currentPalette().border, e0.e_2.a(radius)), 10);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1750,19 +1746,19 @@ public abstract class PetUiKt {
             z0.q_2.w(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            FontFamily bodyFont = AppFonts.body(composer);
+            FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(13);
-            e5_2.b("Fecha registro salud", null, AppColors.current().textPrimary, titleSize, null, semiBold, bodyFont,
+            e5_2.b("Fecha registro salud", null, ThemeColors.currentPalette().textPrimary, titleSize, null, semiBold, bodyFont,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
             // The flags shift value and onValueChange down one slot and yearRange down two, so
             // they land in CalendarPicker's first three slots. Passing defaults as 8 selects
             // calendarHeaderTrailing as the trailing content.
             CalendarPicker(value, onValueChange, yearRange, null, composer, dirty >> 3 & 0x7e | dirty >> 6 & 0x380, 8);
             String formatted = formatDate(clampDate(value, yearRange));
-            FontFamily summaryFont = AppFonts.body(composer);
+            FontFamily summaryFont = Fonts.bodyFontFamily(composer, 0);
             long summarySize = TextUnitKt.getSp(12);
-            e5_2.b(formatted, null, AppColors.current().textMuted, summarySize, null, null, summaryFont, 0L, null, 0L,
+            e5_2.b(formatted, null, ThemeColors.currentPalette().textMuted, summarySize, null, null, summaryFont, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
         } else {
@@ -1771,7 +1767,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DateFieldRestart(value, onValueChange, resolvedModifier, yearRange, changed, 0));
+            scope.updateScope(new ComposeLambda(value, onValueChange, resolvedModifier, yearRange, changed, 0));
         }
     }
 
@@ -1779,10 +1775,10 @@ public abstract class PetUiKt {
      * Same card as DateField, with a TimeInput as the calendar's trailing content and a "date
      * HH:MM" summary.
      */
-    public static final void DateTimeField(DateTime value, Function1 onValueChange, Modifier modifier,
+    public static final void DateTimeField(DateTimeParts value, Function1 onValueChange, Modifier modifier,
             IntRange yearRange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
-        CalendarDate date = value.date;
+        DateParts date = value.date;
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(976717953);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | 0x2c00;
@@ -1810,8 +1806,8 @@ public abstract class PetUiKt {
             composer.endDefaults();
             float radius = 12;
             Modifier cardModifier = w.b_2.u(q.o_2.g(
-                    q.o_2.e(ClipKt.clip(resolvedModifier, e0.e_2.a(radius)), AppColors.current().surface, RectangleShapeKt.getRectangleShape()), 1,
-                    AppColors.current().border, e0.e_2.a(radius)), 10);
+                    q.o_2.e(ClipKt.clip(resolvedModifier, e0.e_2.a(radius)), ThemeColors.currentPalette().surface, RectangleShapeKt.getRectangleShape()), 1,
+                    ThemeColors.currentPalette().border, e0.e_2.a(radius)), 10);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1829,28 +1825,28 @@ public abstract class PetUiKt {
             z0.q_2.w(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            FontFamily bodyFont = AppFonts.body(composer);
+            FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(13);
-            e5_2.b("Fecha y hora", null, AppColors.current().textPrimary, titleSize, null, semiBold, bodyFont, 0L,
+            e5_2.b("Fecha y hora", null, ThemeColors.currentPalette().textPrimary, titleSize, null, semiBold, bodyFont, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
             // The date callback captures onValueChange and value. It is rebuilt when value's slot
             // (bits 4-6) reads 32 or onValueChange's slot (bits 7-9) reads 256.
             boolean dateChanged = (dirtyDefaults & 0x70) == 32 | (dirtyDefaults & 0x380) == 256;
             Object onDateChange = composer.rememberedValue();
             if (dateChanged || onDateChange == Composer.Companion.getEmpty()) {
-                onDateChange = new DateChangeLambda(3, onValueChange, value);
+                onDateChange = new app.adoption.forms.SwitchLambda(3, onValueChange, value);
                 composer.updateRememberedValue(onDateChange);
             }
             CalendarPicker(date, (Function1) onDateChange, years,
                     h1.m_2.c(617570065, new TimeInputContent(0, value, onValueChange), composer), composer, 3072, 0);
             // Mask 6 leaves hour and minute as in value, so the summary combines the clamped date
             // with the unchanged time.
-            DateTime shown = DateTime.copy$default(value, clampDate(date, years), 0, 0, 6);
+            DateTimeParts shown = DateTimeParts.copy$default(value, clampDate(date, years), 0, 0, 6);
             String summary = formatDate(shown.date) + " " + twoDigits(shown.hour) + ":" + twoDigits(shown.minute);
-            FontFamily summaryFont = AppFonts.body(composer);
+            FontFamily summaryFont = Fonts.bodyFontFamily(composer, 0);
             long summarySize = TextUnitKt.getSp(12);
-            e5_2.b(summary, null, AppColors.current().textMuted, summarySize, null, null, summaryFont, 0L, null, 0L, 0,
+            e5_2.b(summary, null, ThemeColors.currentPalette().textMuted, summarySize, null, null, summaryFont, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNode();
         } else {
@@ -1860,7 +1856,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DateFieldRestart(value, onValueChange, resolvedModifier, years, changed, 1));
+            scope.updateScope(new ComposeLambda(value, onValueChange, resolvedModifier, years, changed, 1));
         }
     }
 
@@ -1881,11 +1877,11 @@ public abstract class PetUiKt {
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier bar = s1_2.f(SizeKt.fillMaxWidth(base, 1.0F), 60);
-            long surface = AppColors.current().surface;
+            long surface = ThemeColors.currentPalette().surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier barBackground = q.o_2.e(bar, surface, rectangle);
             float borderWidth = 1;
-            long border = AppColors.current().border;
+            long border = ThemeColors.currentPalette().border;
             float noRadius = 0;
             Modifier barModifier = w.b_2.w(q.o_2.g(barBackground, borderWidth, border, e0.e_2.a(noRadius)), 24, 0.0F,
                     2);
@@ -1912,10 +1908,10 @@ public abstract class PetUiKt {
             z0.q_2.A(composer, update);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materialized, setModifier, composer);
-            FontFamily displayFont = AppFonts.display(composer);
+            FontFamily displayFont = Fonts.titleFontFamily(composer, 0);
             FontWeight bold = FontWeight.Companion.getBold();
             long brandSize = TextUnitKt.getSp(20);
-            long primary = AppColors.current().primary;
+            long primary = ThemeColors.currentPalette().accent;
             int navigateBits = dirty & 0x380000;
             // Every NavigateAction in this header captures only onNavigate, so all of them are
             // rebuilt when its slot (bits 19-21) reads 1048576.
@@ -1923,7 +1919,7 @@ public abstract class PetUiKt {
             Object brandAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (navigateChanged || brandAction == empty) {
-                brandAction = new NavigateAction(onNavigate, 4);
+                brandAction = new EventSender(onNavigate, 4);
                 composer.updateRememberedValue(brandAction);
             }
             e5_2.b("PawCare", q.o_2.j(null, false, base, (Function0) brandAction, 15), primary, brandSize, null, bold,
@@ -1942,15 +1938,15 @@ public abstract class PetUiKt {
             z0.q_2.E(tabsLocals, setLocals, composer);
             w_2.r(tabsHash, composer, setHash, composer, update);
             z0.q_2.E(tabsMaterialized, setModifier, composer);
-            Screen animals = Screen.animals;
+            Screen animals = Screen.ANIMALS;
             // Flag translation for NavTab: the current slot moves from bits 1-3 to bits 7-9, and
             // the onNavigate slot from bits 19-21 to bits 10-12. 0x36 puts 3 in the label and
             // route slots, because both are constants at each call.
             int tabChanged = dirty << 6 & 0x380 | 0x36 | dirty >> 9 & 0x1c00;
             NavTab("Animales", animals, current, onNavigate, composer, tabChanged);
-            NavTab("Protectoras", Screen.shelters, current, onNavigate, composer, tabChanged);
-            NavTab("Comunidad", Screen.community, current, onNavigate, composer, tabChanged);
-            NavTab("Voluntariado", Screen.volunteering, current, onNavigate, composer, tabChanged);
+            NavTab("Protectoras", Screen.SHELTERS, current, onNavigate, composer, tabChanged);
+            NavTab("Comunidad", Screen.SOCIAL, current, onNavigate, composer, tabChanged);
+            NavTab("Voluntariado", Screen.VOLUNTEERS, current, onNavigate, composer, tabChanged);
             composer.endNode();
             float spacing = 8;
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), centerVertically, composer, 54);
@@ -1971,10 +1967,10 @@ public abstract class PetUiKt {
                 composer.startReplaceGroup(-309463581);
                 if (!shelterAccount) {
                     composer.startReplaceGroup(-309597067);
-                    boolean favoritesSelected = current.equals(Screen.favorites);
+                    boolean favoritesSelected = current.equals(Screen.MY_FAVORITES);
                     Object favoritesAction = composer.rememberedValue();
                     if (navigateChanged || favoritesAction == empty) {
-                        favoritesAction = new NavigateAction(onNavigate, 7);
+                        favoritesAction = new EventSender(onNavigate, 7);
                         composer.updateRememberedValue(favoritesAction);
                     }
                     HeaderButton("\ud83d\udc9b", favoritesSelected, (Function0) favoritesAction, composer, 0);
@@ -1984,18 +1980,18 @@ public abstract class PetUiKt {
                     composer.endReplaceGroup();
                 }
                 Modifier bellFrame = q.o_2.g(ClipKt.clip(s1_2.l(base, 36), e0.e_2.a(spacing)), borderWidth,
-                        AppColors.current().outline, e0.e_2.a(spacing));
-                Screen notifications = Screen.notifications;
+                        ThemeColors.currentPalette().border2, e0.e_2.a(spacing));
+                Screen notifications = Screen.NOTIFICATIONS;
                 long bellBackground;
                 if (current.equals(notifications)) {
-                    bellBackground = u1.s_2.c(0.15F, AppColors.current().accent);
+                    bellBackground = u1.s_2.c(0.15F, ThemeColors.currentPalette().accent);
                 } else {
                     bellBackground = u1.s_2.f;
                 }
                 Modifier bellBox = q.o_2.e(bellFrame, bellBackground, rectangle);
                 Object bellAction = composer.rememberedValue();
                 if (navigateChanged || bellAction == empty) {
-                    bellAction = new NavigateAction(onNavigate, 8);
+                    bellAction = new EventSender(onNavigate, 8);
                     composer.updateRememberedValue(bellAction);
                 }
                 Modifier bellModifier = q.o_2.j(null, false, bellBox, (Function0) bellAction, 15);
@@ -2016,11 +2012,11 @@ public abstract class PetUiKt {
                 z0.q_2.E(bellMaterialized, setModifier, composer);
                 long bellColor;
                 if (current.equals(notifications)) {
-                    bellColor = AppColors.current().primary;
+                    bellColor = ThemeColors.currentPalette().accent;
                 } else {
-                    bellColor = AppColors.current().textSecondary;
+                    bellColor = ThemeColors.currentPalette().textSecondary;
                 }
-                e5_2.b("\ud83d\udd14", null, bellColor, TextUnitKt.getSp(16), null, null, AppFonts.body(composer), 0L, null,
+                e5_2.b("\ud83d\udd14", null, bellColor, TextUnitKt.getSp(16), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null,
                         0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 if (notificationCount > 0) {
                     composer.startReplaceGroup(660887753);
@@ -2028,7 +2024,7 @@ public abstract class PetUiKt {
                     Modifier aligned = BoxScopeInstance.INSTANCE.a(cornerAlignment);
                     float badgePadding = 5;
                     Modifier badgeModifier = w.b_2.v(q.o_2.e(ClipKt.clip(w.b_2.r(aligned, badgePadding, -5), RoundedCornerShapeKt.getCircleShape()),
-                            AppColors.current().accent, rectangle), badgePadding, borderWidth);
+                            ThemeColors.currentPalette().accent, rectangle), badgePadding, borderWidth);
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -2046,7 +2042,7 @@ public abstract class PetUiKt {
                     // Counts above 99 are displayed as 99. The badge is only drawn for counts
                     // above zero.
                     e5_2.b(String.valueOf(notificationCount <= 99 ? notificationCount : 99), null,
-                            AppColors.current().textPrimary, TextUnitKt.getSp(10), null, bold, AppFonts.body(composer), 0L,
+                            ThemeColors.currentPalette().textPrimary, TextUnitKt.getSp(10), null, bold, Fonts.bodyFontFamily(composer, 0), 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -2057,10 +2053,10 @@ public abstract class PetUiKt {
                 composer.endNode();
                 if (!shelterAccount) {
                     composer.startReplaceGroup(-307640657);
-                    boolean messagesSelected = current.equals(Screen.messages);
+                    boolean messagesSelected = current.equals(Screen.MY_APPLICATIONS);
                     Object messagesAction = composer.rememberedValue();
                     if (navigateChanged || messagesAction == empty) {
-                        messagesAction = new NavigateAction(onNavigate, 9);
+                        messagesAction = new EventSender(onNavigate, 9);
                         composer.updateRememberedValue(messagesAction);
                     }
                     HeaderButton("\u2709\ufe0f", messagesSelected, (Function0) messagesAction, composer, 0);
@@ -2072,33 +2068,33 @@ public abstract class PetUiKt {
                 if (shelterAccount) {
                     composer.startReplaceGroup(-307438010);
                     // Application detail pages keep the review button highlighted as well.
-                    boolean reviewSelected = current.equals(Screen.reviewApplications)
-                            || current instanceof ApplicationDetailRoute;
+                    boolean reviewSelected = current.equals(Screen.REVIEW_APPLICATIONS)
+                            || current instanceof AdoptionApplicationDetailRoute;
                     Object reviewAction = composer.rememberedValue();
                     if (navigateChanged || reviewAction == empty) {
-                        reviewAction = new NavigateAction(onNavigate, 10);
+                        reviewAction = new EventSender(onNavigate, 10);
                         composer.updateRememberedValue(reviewAction);
                     }
                     HeaderButton("Revisar solicitudes", reviewSelected, (Function0) reviewAction, composer, 6);
-                    boolean animalsSelected = current.equals(Screen.manageAnimals);
+                    boolean animalsSelected = current.equals(Screen.SHELTER_ANIMALS_CRUD);
                     Object animalsAction = composer.rememberedValue();
                     if (navigateChanged || animalsAction == empty) {
-                        animalsAction = new NavigateAction(onNavigate, 0);
+                        animalsAction = new EventSender(onNavigate, 0);
                         composer.updateRememberedValue(animalsAction);
                     }
                     HeaderButton("Gestion animales", animalsSelected, (Function0) animalsAction, composer, 6);
-                    boolean volunteeringSelected = current.equals(Screen.manageVolunteering);
+                    boolean volunteeringSelected = current.equals(Screen.SHELTER_VOLUNTEER_MANAGEMENT);
                     Object volunteeringAction = composer.rememberedValue();
                     if (navigateChanged || volunteeringAction == empty) {
-                        volunteeringAction = new NavigateAction(onNavigate, 1);
+                        volunteeringAction = new EventSender(onNavigate, 1);
                         composer.updateRememberedValue(volunteeringAction);
                     }
                     HeaderButton("Gestion voluntariado", volunteeringSelected, (Function0) volunteeringAction, composer,
                             6);
-                    boolean sponsorshipsSelected = current.equals(Screen.manageSponsorships);
+                    boolean sponsorshipsSelected = current.equals(Screen.SHELTER_SPONSORSHIPS);
                     Object sponsorshipsAction = composer.rememberedValue();
                     if (navigateChanged || sponsorshipsAction == empty) {
-                        sponsorshipsAction = new NavigateAction(onNavigate, 2);
+                        sponsorshipsAction = new EventSender(onNavigate, 2);
                         composer.updateRememberedValue(sponsorshipsAction);
                     }
                     HeaderButton("Gestion apadrinamientos", sponsorshipsSelected, (Function0) sponsorshipsAction,
@@ -2109,10 +2105,10 @@ public abstract class PetUiKt {
                     composer.endReplaceGroup();
                 }
                 Modifier profileFrame = q.o_2.g(ClipKt.clip(base, e0.e_2.a(spacing)), borderWidth,
-                        AppColors.current().outline, e0.e_2.a(spacing));
+                        ThemeColors.currentPalette().border2, e0.e_2.a(spacing));
                 Object profileAction = composer.rememberedValue();
                 if (navigateChanged || profileAction == empty) {
-                    profileAction = new NavigateAction(onNavigate, 3);
+                    profileAction = new EventSender(onNavigate, 3);
                     composer.updateRememberedValue(profileAction);
                 }
                 Modifier profileModifier = w.b_2.v(q.o_2.j(null, false, profileFrame, (Function0) profileAction, 15), 14,
@@ -2148,7 +2144,7 @@ public abstract class PetUiKt {
                 Modifier avatarSize = s1_2.l(base, 20);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 Modifier avatarModifier = q.o_2.e(ClipKt.clip(avatarSize, circle),
-                        u1.s_2.c(0.2F, AppColors.current().accent), rectangle);
+                        u1.s_2.c(0.2F, ThemeColors.currentPalette().accent), rectangle);
                 MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
@@ -2170,13 +2166,13 @@ public abstract class PetUiKt {
                 if (photoPath != null) {
                     composer.startReplaceGroup(650739078);
                     ProfilePhoto(photoPath, ClipKt.clip(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), circle), "Foto de perfil", null, 0, 0,
-                            h1.m_2.c(-1939484429, new AvatarFallbackContent(displayName, 0), composer), composer,
+                            h1.m_2.c(-1939484429, new ScreenContent(displayName, 0), composer), composer,
                             1573248);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(651257026);
                     e5_2.b(emoji == null ? initial(displayName) : emoji, w.b_2.r(base, noRadius, -1),
-                            AppColors.current().primary, TextUnitKt.getSp(11), null, bold, AppFonts.body(composer), 0L, null,
+                            ThemeColors.currentPalette().accent, TextUnitKt.getSp(11), null, bold, Fonts.bodyFontFamily(composer, 0), 0L, null,
                             0L, 0, false, 0, 0,
                             new TextStyle(0L, 0L, null, null, 0L, 0, TextUnitKt.getSp(11), 16646143), composer, 1597488,
                             12582912, 130856);
@@ -2206,16 +2202,16 @@ public abstract class PetUiKt {
                 } else {
                     title = "Mi perfil";
                 }
-                e5_2.b(title, s1_2.q(base, 0.0F, 180, 1), AppColors.current().textSecondary, TextUnitKt.getSp(13), null, null,
-                        AppFonts.body(composer), 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241512);
+                e5_2.b(title, s1_2.q(base, 0.0F, 180, 1), ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(13), null, null,
+                        Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241512);
                 v0.h_2.k(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-304010960);
                 Modifier loginFrame = q.o_2.g(ClipKt.clip(base, e0.e_2.a(spacing)), borderWidth,
-                        AppColors.current().outline, e0.e_2.a(spacing));
+                        ThemeColors.currentPalette().border2, e0.e_2.a(spacing));
                 Object loginAction = composer.rememberedValue();
                 if (navigateChanged || loginAction == empty) {
-                    loginAction = new NavigateAction(onNavigate, 5);
+                    loginAction = new EventSender(onNavigate, 5);
                     composer.updateRememberedValue(loginAction);
                 }
                 Modifier loginClickable = q.o_2.j(null, false, loginFrame, (Function0) loginAction, 15);
@@ -2236,14 +2232,14 @@ public abstract class PetUiKt {
                 z0.q_2.E(loginLocals, setLocals, composer);
                 w_2.r(loginHash, composer, setHash, composer, update);
                 z0.q_2.E(loginMaterialized, setModifier, composer);
-                e5_2.b("Iniciar sesi\u00f3n", null, AppColors.current().textSecondary, TextUnitKt.getSp(13), null, null,
-                        AppFonts.body(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
+                e5_2.b("Iniciar sesi\u00f3n", null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(13), null, null,
+                        Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
                 composer.endNode();
-                Modifier registerBackground = q.o_2.e(ClipKt.clip(base, e0.e_2.a(spacing)), AppColors.current().accent,
+                Modifier registerBackground = q.o_2.e(ClipKt.clip(base, e0.e_2.a(spacing)), ThemeColors.currentPalette().accent,
                         rectangle);
                 Object registerAction = composer.rememberedValue();
                 if (navigateChanged || registerAction == empty) {
-                    registerAction = new NavigateAction(onNavigate, 6);
+                    registerAction = new EventSender(onNavigate, 6);
                     composer.updateRememberedValue(registerAction);
                 }
                 Modifier registerModifier = w.b_2.v(
@@ -2263,8 +2259,8 @@ public abstract class PetUiKt {
                 z0.q_2.E(registerLocals, setLocals, composer);
                 w_2.r(registerHash, composer, setHash, composer, update);
                 z0.q_2.E(registerMaterialized, setModifier, composer);
-                e5_2.b("Registrarse", null, AppColors.current().textPrimary, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(),
-                        AppFonts.body(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+                e5_2.b("Registrarse", null, ThemeColors.currentPalette().textPrimary, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(),
+                        Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -2275,7 +2271,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(current, loggedIn, shelterAccount, displayName, avatar, notificationCount,
+            scope.updateScope(new ParamAction(current, loggedIn, shelterAccount, displayName, avatar, notificationCount,
                     onNavigate, changed));
         }
     }
@@ -2290,8 +2286,8 @@ public abstract class PetUiKt {
         if (composer.shouldExecute((0x492403 & dirty) != 4793346, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = w.b_2.D(q.o_2.g(
-                    q.o_2.e(SizeKt.fillMaxWidth(base, 1.0F), AppColors.current().surface, RectangleShapeKt.getRectangleShape()), 1,
-                    AppColors.current().border, e0.e_2.a(0)), new q0.r0(25));
+                    q.o_2.e(SizeKt.fillMaxWidth(base, 1.0F), ThemeColors.currentPalette().surface, RectangleShapeKt.getRectangleShape()), 1,
+                    ThemeColors.currentPalette().border, e0.e_2.a(0)), new q0.r0(25));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2311,7 +2307,7 @@ public abstract class PetUiKt {
             z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             String photoPath = ProfileAvatar.photoPath(avatar);
             BoxWithConstraintsKt.BoxWithConstraints(s1_2.f(SizeKt.fillMaxWidth(base, 1.0F), 74), null, false,
-                    h1.m_2.c(1156111073, new CompactHeaderContent(selectionPosition, current, onNavigate, avatar,
+                    h1.m_2.c(1156111073, new BottomNavLayout(selectionPosition, current, onNavigate, avatar,
                             notificationCount, photoPath, displayName), composer),
                     composer, 3078, 6);
             composer.endNode();
@@ -2320,7 +2316,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CompactHeaderRestart(current, loggedIn, shelterAccount, displayName, avatar,
+            scope.updateScope(new ChipGroupContent(current, loggedIn, shelterAccount, displayName, avatar,
                     notificationCount, selectionPosition, onNavigate, changed));
         }
     }
@@ -2349,11 +2345,11 @@ public abstract class PetUiKt {
             boolean selected = isSameSection(current, route);
             RoundedCornerShape shape = e0.e_2.a(6);
             Modifier background = q.o_2.e(ClipKt.clip(Modifier.Companion, shape),
-                    selected ? u1.s_2.c(0.15F, AppColors.current().accent) : u1.s_2.f, RectangleShapeKt.getRectangleShape());
+                    selected ? u1.s_2.c(0.15F, ThemeColors.currentPalette().accent) : u1.s_2.f, RectangleShapeKt.getRectangleShape());
             boolean clickChanged = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new RouteClickAction(onNavigate, route, 0);
+                clickAction = new SelectionAction(onNavigate, route, 0);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier tabModifier = w.b_2.v(q.o_2.j(null, false, background, (Function0) clickAction, 15), 12, 7);
@@ -2374,9 +2370,9 @@ public abstract class PetUiKt {
             z0.q_2.w(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            long textColor = selected ? AppColors.current().primary : AppColors.current().textSecondary;
+            long textColor = selected ? ThemeColors.currentPalette().accent : ThemeColors.currentPalette().textSecondary;
             FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-            e5_2.b(label, null, textColor, TextUnitKt.getSp(14), null, weight, AppFonts.body(composer), 0L, null, 0L, 0,
+            e5_2.b(label, null, textColor, TextUnitKt.getSp(14), null, weight, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261930);
             composer.endNode();
         } else {
@@ -2384,7 +2380,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavTabRestart(label, route, current, onNavigate, changed, 0));
+            scope.updateScope(new DelegatingLambda(label, route, current, onNavigate, changed, 0));
         }
     }
 
@@ -2397,10 +2393,10 @@ public abstract class PetUiKt {
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            long background = selected ? u1.s_2.c(0.18F, AppColors.current().accent)
-                    : AppColors.current().surfaceVariant;
-            long borderColor = selected ? AppColors.current().accent : AppColors.current().border;
-            long textColor = selected ? AppColors.current().primary : AppColors.current().textSecondary;
+            long background = selected ? u1.s_2.c(0.18F, ThemeColors.currentPalette().accent)
+                    : ThemeColors.currentPalette().surface2;
+            long borderColor = selected ? ThemeColors.currentPalette().accent : ThemeColors.currentPalette().border;
+            long textColor = selected ? ThemeColors.currentPalette().accent : ThemeColors.currentPalette().textSecondary;
             float minHeight = 48;
             Modifier.Companion base = Modifier.Companion;
             Modifier sized = s1_2.h(base, minHeight, 0.0F, 2);
@@ -2427,7 +2423,7 @@ public abstract class PetUiKt {
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             e5_2.b(label, null, textColor, TextUnitKt.getSp(13), null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(),
-                    AppFonts.body(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0,
+                    Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0,
                     261930);
             composer.endNode();
             resolvedModifier = base;
@@ -2437,7 +2433,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilterChipRestart(label, selected, onClick, resolvedModifier, changed));
+            scope.updateScope(new ScreenSlotContent(label, selected, onClick, resolvedModifier, changed));
         }
     }
 
@@ -2466,7 +2462,7 @@ public abstract class PetUiKt {
         }
         ContentScale scale;
         if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
-            String url = StorageUrls.publicUrl("profile-photos", path);
+            String url = UtilsKt.buildPublicStorageUrl("profile-photos", path);
             if (url == null) {
                 composer.startReplaceGroup(-379766845);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -2492,7 +2488,7 @@ public abstract class PetUiKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new NavTabRestart(path, modifier, contentDescription, fallback, changed, 1));
+                    scope.updateScope(new DelegatingLambda(path, modifier, contentDescription, fallback, changed, 1));
                     return;
                 }
                 return;
@@ -2695,7 +2691,7 @@ public abstract class PetUiKt {
                     boolean starChanged = (dirty & 0x70) == 32 | composer.changed(star);
                     Object rateAction = composer.rememberedValue();
                     if (starChanged || rateAction == Composer.Companion.getEmpty()) {
-                        rateAction = new IntSelectAction(star, 2, onRate);
+                        rateAction = new IntLambda(star, 2, onRate);
                         composer.updateRememberedValue(rateAction);
                     }
                     clickModifier = q.o_2.j(null, false, base, (Function0) rateAction, 15);
@@ -2717,12 +2713,12 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RatingStarsRestart(rating, onRate, resolvedModifier, maxRating, starSize, filledColor,
+            scope.updateScope(new AnimalForm(rating, onRate, resolvedModifier, maxRating, starSize, filledColor,
                     emptyColor, enabled, labelValue, changed, defaults));
         }
     }
 
-    public static final void StatusBadge(String label, BadgeColor color, Modifier modifier, boolean small,
+    public static final void StatusBadge(String label, AccentColor color, Modifier modifier, boolean small,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(1047051017);
@@ -2760,29 +2756,29 @@ public abstract class PetUiKt {
                             if (ordinal != 4) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            long background = u1.s_2.c(0.18F, AppColors.current().red);
+                            long background = u1.s_2.c(0.18F, ThemeColors.currentPalette().redStatus);
                             Color backgroundColor = new Color(background);
-                            long text = AppColors.current().red;
+                            long text = ThemeColors.currentPalette().redStatus;
                             Color textColor = new Color(text);
                             colors = new Pair(backgroundColor, textColor);
                         } else {
-                            long background = u1.s_2.c(0.18F, AppColors.current().purple);
+                            long background = u1.s_2.c(0.18F, ThemeColors.currentPalette().purpleStatus);
                             Color backgroundColor = new Color(background);
-                            long text = AppColors.current().purple;
+                            long text = ThemeColors.currentPalette().purpleStatus;
                             Color textColor = new Color(text);
                             colors = new Pair(backgroundColor, textColor);
                         }
                     } else {
-                        long background = u1.s_2.c(0.18F, AppColors.current().orange);
+                        long background = u1.s_2.c(0.18F, ThemeColors.currentPalette().warningStatus);
                         Color backgroundColor = new Color(background);
-                        long text = AppColors.current().orange;
+                        long text = ThemeColors.currentPalette().warningStatus;
                         Color textColor = new Color(text);
                         colors = new Pair(backgroundColor, textColor);
                     }
                 } else {
-                    long background = u1.s_2.c(0.18F, AppColors.current().blue);
+                    long background = u1.s_2.c(0.18F, ThemeColors.currentPalette().blueStatus);
                     Color backgroundColor = new Color(background);
-                    long text = AppColors.current().blue;
+                    long text = ThemeColors.currentPalette().blueStatus;
                     Color textColor = new Color(text);
                     colors = new Pair(backgroundColor, textColor);
                 }
@@ -2791,7 +2787,7 @@ public abstract class PetUiKt {
                 // so only its text color follows the theme.
                 long background = u1.s_2.c(0.18F, ColorKt.Color(4285250170L));
                 Color backgroundColor = new Color(background);
-                long text = AppColors.current().green;
+                long text = ThemeColors.currentPalette().greenStatus;
                 Color textColor = new Color(text);
                 colors = new Pair(backgroundColor, textColor);
             }
@@ -2819,7 +2815,7 @@ public abstract class PetUiKt {
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             e5_2.b(label, null, textColor, small ? TextUnitKt.getSp(10) : TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(),
-                    AppFonts.body(composer), 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll & 0xe | 0x180000, 0, 261930);
             composer.endNode();
             resolvedModifier = base;
@@ -2838,7 +2834,7 @@ public abstract class PetUiKt {
      * of its number and replaced only when the check on that hour or minute fires, so typed text
      * survives recompositions with the same value.
      */
-    public static final void TimeInput(DateTime value, Function1 onValueChange, Composer composer, int changed) {
+    public static final void TimeInput(DateTimeParts value, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(1294812370);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -2885,20 +2881,20 @@ public abstract class PetUiKt {
             boolean hourCallbackChanged = hourStateChanged | callbackBits == 32 | valueBits == 4;
             Object onHourChange = composer.rememberedValue();
             if (hourCallbackChanged || onHourChange == empty) {
-                onHourChange = new TimeFieldChange(onValueChange, value, hourText, 0);
+                onHourChange = new DigitsInputFilter(onValueChange, value, hourText, 0);
                 composer.updateRememberedValue(onHourChange);
             }
             TimeField(hourValue, (Function1) onHourChange, composer, 0);
-            FontFamily bodyFont = AppFonts.body(composer);
+            FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
             FontWeight bold = FontWeight.Companion.getBold();
             long separatorSize = TextUnitKt.getSp(13);
-            e5_2.b(":", null, AppColors.current().textMuted, separatorSize, null, bold, bodyFont, 0L, null, 0L, 0,
+            e5_2.b(":", null, ThemeColors.currentPalette().textMuted, separatorSize, null, bold, bodyFont, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 261930);
             String minuteValue = (String) minuteText.getValue();
             boolean minuteCallbackChanged = composer.changed(minuteText) | callbackBits == 32 | valueBits == 4;
             Object onMinuteChange = composer.rememberedValue();
             if (minuteCallbackChanged || onMinuteChange == empty) {
-                onMinuteChange = new TimeFieldChange(onValueChange, value, minuteText, 1);
+                onMinuteChange = new DigitsInputFilter(onValueChange, value, minuteText, 1);
                 composer.updateRememberedValue(onMinuteChange);
             }
             TimeField(minuteValue, (Function1) onMinuteChange, composer, 0);
@@ -2908,7 +2904,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(changed, 3, value, onValueChange));
+            scope.updateScope(new app.adoption.forms.ComposeLambda(changed, 3, value, onValueChange));
         }
     }
 
@@ -2917,16 +2913,16 @@ public abstract class PetUiKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SolidColor cursorBrush = new SolidColor(u1.s_2.c);
-            FontFamily bodyFont = AppFonts.body(composer);
+            FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
             FontWeight bold = FontWeight.Companion.getBold();
             long textSize = TextUnitKt.getSp(13);
-            long textPrimary = AppColors.current().textPrimary;
+            long textPrimary = ThemeColors.currentPalette().textPrimary;
             TextStyle textStyle = new TextStyle(textPrimary, textSize, bold, bodyFont, 0L, 3, 0L, 16744408);
             Modifier fieldWidth = s1_2.p(Modifier.Companion, 34);
             float radius = 8;
             f0.j_2.a(text, onValueChange,
                     w.b_2.v(q.o_2.g(q.o_2.e(ClipKt.clip(fieldWidth, e0.e_2.a(radius)),
-                            AppColors.current().surfaceVariant, RectangleShapeKt.getRectangleShape()), 1, AppColors.current().outline,
+                            ThemeColors.currentPalette().surface2, RectangleShapeKt.getRectangleShape()), 1, ThemeColors.currentPalette().border2,
                             e0.e_2.a(radius)), 6, 5),
                     false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70, 24576, 48856);
@@ -2950,13 +2946,13 @@ public abstract class PetUiKt {
             float radius = 8;
             RoundedCornerShape shape = e0.e_2.a(radius);
             Modifier framed = q.o_2.g(q.o_2.e(ClipKt.clip(Modifier.Companion, shape),
-                    selected ? u1.s_2.c(0.15F, AppColors.current().accent) : u1.s_2.f, RectangleShapeKt.getRectangleShape()), 1,
-                    selected ? u1.s_2.c(0.35F, AppColors.current().accent) : AppColors.current().outline,
+                    selected ? u1.s_2.c(0.15F, ThemeColors.currentPalette().accent) : u1.s_2.f, RectangleShapeKt.getRectangleShape()), 1,
+                    selected ? u1.s_2.c(0.35F, ThemeColors.currentPalette().accent) : ThemeColors.currentPalette().border2,
                     e0.e_2.a(radius));
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new ClickAction(1, onClick);
+                clickAction = new ActionWrapper(1, onClick);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier buttonModifier = w.b_2.v(q.o_2.j(null, false, framed, (Function0) clickAction, 15), 14, 7);
@@ -2978,9 +2974,9 @@ public abstract class PetUiKt {
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             // short labels are emoji icons and get a larger size
-            e5_2.b(text, null, selected ? AppColors.current().primary : AppColors.current().textSecondary,
+            e5_2.b(text, null, selected ? ThemeColors.currentPalette().accent : ThemeColors.currentPalette().textSecondary,
                     text.length() <= 4 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13), null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(),
-                    AppFonts.body(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 261930);
+                    Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 261930);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2992,25 +2988,25 @@ public abstract class PetUiKt {
     }
 
     /** Maps a focal point in [0, 1] to a bias alignment in [-1, 1]. */
-    public static final Alignment focalAlignment(FocalPoint focalPoint) {
+    public static final Alignment focalAlignment(AnimalImageCrop focalPoint) {
         // A null focal point gives n1.c_2.h, the same alignment the photo box uses.
         if (focalPoint == null) {
             return Alignment.Companion.getCenter();
         }
         // Each axis maps 0..1 onto -1..1, for example x = 0.25 gives -0.5, 0.5 gives 0 and 1 gives
         // 1. Values outside 0..1 are bounded first, so 1.4 also gives 1.
-        return new BiasAlignment(RangesKt.coerceIn((RangesKt.coerceIn(focalPoint.x, 0.0F, 1.0F) - 0.5F) * 2.0F, -1.0F, 1.0F),
-                RangesKt.coerceIn((RangesKt.coerceIn(focalPoint.y, 0.0F, 1.0F) - 0.5F) * 2.0F, -1.0F, 1.0F));
+        return new BiasAlignment(RangesKt.coerceIn((RangesKt.coerceIn(focalPoint.focalX, 0.0F, 1.0F) - 0.5F) * 2.0F, -1.0F, 1.0F),
+                RangesKt.coerceIn((RangesKt.coerceIn(focalPoint.focalY, 0.0F, 1.0F) - 0.5F) * 2.0F, -1.0F, 1.0F));
     }
 
     /**
      * Order matters: the day's upper bound is daysInMonth of the already adjusted year and month.
      * So 2024-02-29 with a range starting at 2025 ends up with day 28 in 2025, not 29.
      */
-    public static final CalendarDate clampDate(CalendarDate date, IntRange yearRange) {
+    public static final DateParts clampDate(DateParts date, IntRange yearRange) {
         int year = RangesKt.coerceIn(date.year, yearRange.getFirst(), yearRange.getLast());
         int month = RangesKt.coerceIn(date.month, 1, 12);
         int day = RangesKt.coerceIn(date.day, 1, daysInMonth(year, month));
-        return new CalendarDate(year, month, day);
+        return new DateParts(year, month, day);
     }
 }

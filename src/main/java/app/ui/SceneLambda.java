@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.shelter.LoginScreen;
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -21,12 +23,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import w.b_2;
-import app.shelter.AnimalScreens;
+import app.shelter.AnimalScreensKt;
 import app.shelter.AppCommon;
 import app.shelter.FeatureItem;
-import app.shelter.PawCareScreens;
 import app.theme.ThemeColors;
-import app.typography.AppGlobals;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,6 @@ import app.ui3.e5_2;
 import app.ui3.n5_2;
 import app.ui3.o5_2;
 
-import w.n1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import w.s1_2;
@@ -363,7 +362,7 @@ public final class SceneLambda implements Function3 {
                     0L,
                     null,
                     null,
-                    AppGlobals.textDefaults($composer),
+                    Fonts.bodyFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -506,7 +505,7 @@ public final class SceneLambda implements Function3 {
                     fontSize,
                     null,
                     null,
-                    AppGlobals.textDefaults($composer),
+                    Fonts.bodyFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -622,11 +621,11 @@ public final class SceneLambda implements Function3 {
             e5_2.b(
                     "Completar todos",
                     null,
-                    ThemeColors.currentPalette().accentSecondary,
+                    ThemeColors.currentPalette().accent2,
                     0L,
                     null,
                     FontWeight.Companion.getSemiBold(),
-                    AppGlobals.textDefaults($composer),
+                    Fonts.bodyFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -660,7 +659,7 @@ public final class SceneLambda implements Function3 {
                     0L,
                     null,
                     null,
-                    AppGlobals.textDefaults($composer),
+                    Fonts.bodyFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -694,7 +693,7 @@ public final class SceneLambda implements Function3 {
                     0L,
                     null,
                     null,
-                    AppGlobals.textDefaults($composer),
+                    Fonts.bodyFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -762,7 +761,7 @@ public final class SceneLambda implements Function3 {
                     compactLayout ? TextUnitKt.getSp(28) : TextUnitKt.getSp(34),
                     null,
                     FontWeight.Companion.getBold(),
-                    AppGlobals.headingDefaults($composer),
+                    Fonts.titleFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -783,7 +782,7 @@ public final class SceneLambda implements Function3 {
                     compactLayout ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14),
                     null,
                     null,
-                    AppGlobals.textDefaults($composer),
+                    Fonts.bodyFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -871,7 +870,7 @@ public final class SceneLambda implements Function3 {
                     0L,
                     null,
                     null,
-                    AppGlobals.textDefaults($composer),
+                    Fonts.bodyFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -898,7 +897,7 @@ public final class SceneLambda implements Function3 {
      */
     private static void lambda_3(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
-            AnimalScreens.CityHeader("Tipo de animal", $composer, 6);
+            AnimalScreensKt.CityHeader("Tipo de animal", $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -913,7 +912,7 @@ public final class SceneLambda implements Function3 {
      */
     private static void lambda_4(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
-            AnimalScreens.CityHeader("Condición", $composer, 6);
+            AnimalScreensKt.CityHeader("Condición", $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -936,7 +935,7 @@ public final class SceneLambda implements Function3 {
                     0L,
                     null,
                     FontWeight.Companion.getSemiBold(),
-                    AppGlobals.textDefaults($composer),
+                    Fonts.bodyFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -970,7 +969,7 @@ public final class SceneLambda implements Function3 {
                     0L,
                     null,
                     FontWeight.Companion.getSemiBold(),
-                    AppGlobals.textDefaults($composer),
+                    Fonts.bodyFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -1061,7 +1060,7 @@ public final class SceneLambda implements Function3 {
                     compactLayout != 0 ? TextUnitKt.getSp(28) : TextUnitKt.getSp(32),
                     null,
                     FontWeight.Companion.getBold(),
-                    AppGlobals.headingDefaults($composer),
+                    Fonts.titleFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -1085,7 +1084,7 @@ public final class SceneLambda implements Function3 {
                     fontSize,
                     null,
                     null,
-                    AppGlobals.textDefaults($composer),
+                    Fonts.bodyFontFamily($composer, 0),
                     0L,
                     null,
                     0L,
@@ -1108,7 +1107,7 @@ public final class SceneLambda implements Function3 {
 
             // Reparte las funciones en filas de columnCount elementos; los huecos de la última fila
             // se rellenan con espaciadores.
-            ArrayList rows = CollectionsKt.chunked(PawCareScreens.features, columnCount);
+            ArrayList rows = CollectionsKt.chunked(LoginScreen.FEATURES, columnCount);
             // If PawCareScreens.features is empty, size is 0 and no row is emitted. The b0 before
             // this loop and the q(false) after it still run, so they stay balanced.
             int size = rows.size();
@@ -1152,7 +1151,7 @@ public final class SceneLambda implements Function3 {
                     FeatureItem feature = (FeatureItem) it.next();
                     // Features and spacers both take p1_2.a(1.0F). Changing one without the other
                     // makes short rows differ from full rows.
-                    PawCareScreens.FeatureItem(feature, b_2.rowWeight(1.0F), $composer, 0);
+                    LoginScreen.FeatureCard(feature, b_2.rowWeight(1.0F), $composer, 0);
                 }
 
                 $composer.endReplaceGroup();

@@ -29,7 +29,7 @@ public final class ScopedTask implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            ((Function1) this.target).invoke(DateParts.copy$default((DateParts) this.payload, 0, 0, this.value, 3));
+            ((Function1) this.target).invoke(DateParts.copy((DateParts) this.payload, 0, 0, this.value, 3));
             break;
          }
          case 1: {

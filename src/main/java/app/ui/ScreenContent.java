@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -21,10 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import app.globals.AppGlobals;
 import app.shelter.AccountScreensKt;
 import app.shelter.AdoptionScreens;
-import app.shelter.AnimalScreens;
+import app.shelter.AnimalScreensKt;
 import app.theme.ThemeColors;
 
 /**
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Draws only initialLetter of text, not text itself, in the palette accent
                     // color with n0(11) as the size argument.
-                    v0.e5_2.b(PetUiKt.initialLetter(str), null, ThemeColors.currentPalette().accent, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+                    v0.e5_2.b(PetUiKt.initial(str), null, ThemeColors.currentPalette().accent, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -104,11 +104,11 @@ public final class ScreenContent implements Function2 {
                     break;
                 }
             case 7:
-                AnimalScreens.CityHeader(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AnimalScreensKt.CityHeader(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 8:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, 0L, 0L, null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+                    v0.e5_2.b(str, null, 0L, 0L, null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 9:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().secondaryText, 0L, null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 10:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().secondaryText, TextUnitKt.getSp(14), null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(14), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ScreenContent implements Function2 {
                 break;
             case 12:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().mutedText, TextUnitKt.getSp(13), null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().textMuted, TextUnitKt.getSp(13), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 13:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().highlight, TextUnitKt.getSp(13), null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().accent, TextUnitKt.getSp(13), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 14:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().mutedText, TextUnitKt.getSp(13), null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().textMuted, TextUnitKt.getSp(13), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
                 break;
             case 16:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().secondaryText, TextUnitKt.getSp(14), null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(14), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Text goes through translateStatus before it is drawn. The field keeps the
                     // raw value.
-                    v0.e5_2.b(AdoptionScreens.translateStatus(str), null, 0L, 0L, null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+                    v0.e5_2.b(AdoptionScreens.translateStatus(str), null, 0L, 0L, null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 18:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().primaryText, TextUnitKt.getSp(14), null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().textPrimary, TextUnitKt.getSp(14), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ScreenContent implements Function2 {
                 break;
             case 22:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().accent, TextUnitKt.getSp(12), null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().accent, TextUnitKt.getSp(12), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 23:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, 0L, 0L, null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+                    v0.e5_2.b(str, null, 0L, 0L, null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 24:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().primaryText, TextUnitKt.getSp(13), null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().textPrimary, TextUnitKt.getSp(13), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 25:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().accent, TextUnitKt.getSp(13), null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().accent, TextUnitKt.getSp(13), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 26:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().accent, TextUnitKt.getSp(12), null, null, AppGlobals.fontFamily(composer), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().accent, TextUnitKt.getSp(12), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class ScreenContent implements Function2 {
                 // Any variant above 28 or below 0 comes here. It draws text in primaryText with a
                 // style read from the composer.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().primaryText, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 130042);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().textPrimary, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 130042);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
-import app.shelter.AnimalScreens;
+import app.shelter.AnimalScreensKt;
 
 import java.util.List;
 import java.util.Set;
@@ -51,11 +51,11 @@ public final class ScreenLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                PetUiKt.PickerContent((Period) obj, (DateParts) this.second, (IntRange) this.third,
+                PetUiKt.PickerOptions((Period) obj, (DateParts) this.second, (IntRange) this.third,
                         (Function1) this.fourth, (Function1) this.fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                AnimalScreens.FilterChipGroup((String) obj, (List) this.second, (Set) this.third,
+                AnimalScreensKt.FilterChipGroup((String) obj, (List) this.second, (Set) this.third,
                         (Function1) this.fourth, (Modifier) this.fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:

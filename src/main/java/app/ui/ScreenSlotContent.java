@@ -34,7 +34,7 @@ public final class ScreenSlotContent implements Function2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             // Flags are always built from the constant 1, never from changedArg.
-            PetUiKt.SelectableLabel(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.modifier, this.onClick, composer, this.enabled);
+            PetUiKt.FilterChip(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.modifier, this.onClick, composer, this.enabled);
             break;
          }
          default: {
@@ -42,7 +42,7 @@ public final class ScreenSlotContent implements Function2 {
             ((Integer) changedArg).getClass();
             // Kind 1 draws the shelters action button, with its flags built from the constant 55
             // instead.
-            SheltersScreenKt.actionButton(RecomposeScopeImplKt.updateChangedFlags(55), this.label, this.modifier, this.onClick, composer, this.enabled);
+            SheltersScreenKt.actionButton(this.label, this.modifier, this.onClick, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(55));
             break;
          }
       }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.navigation.Route;
+import app.routes.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -35,17 +35,17 @@ public final class SimpleAction implements Function2 {
         switch (this.$types) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                PetUiKt.AnimalList(this.modifer, $composer, flags);
+                PetUiKt.BannerStack(this.modifer, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                PetUiKt.AnimalList(this.modifer, $composer, flags);
+                PetUiKt.BannerStack(this.modifer, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AdoptionScreens2.RequirementsSection(this.modifer, $composer, flags);
+                AdoptionScreens2.AdoptionRequirementsList(this.modifer, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import k3.i_2;
+import androidx.compose.ui.unit.Dp;
 import kotlin.ranges.RangesKt;
 import q.o_2;
 import v0.t0;
@@ -30,10 +30,8 @@ import app.shelter.AnimalDetailStat;
 
 import app.theme.ThemeColors;
 
-import app.ui2.SizeUtils;
 
 import app.ui3.ColumnAlignments;
-import app.ui3.Divider;
 import app.ui3.ScopeEnd;
 import app.ui3.ScrollConfig;
 
@@ -43,7 +41,6 @@ import base.Pair;
 import base.Unit;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMapHolder;
 import kotlin.collections.MapsKt;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -70,16 +67,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.Boxes;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Columns;
-import layout.Rows;
-import layout.SizeLayouts;
-import layout.SizeModifiers;
-import layout.SpacerSize;
-import layout.WeightModifier;
 
 import lists.ListUtils;
 
@@ -97,9 +87,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import preconditions.Preconditions;
 
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 
@@ -129,7 +117,6 @@ import textfield.TextLayoutCache;
 
 import androidx.compose.ui.unit.Constraints;
 import unit.Density;
-import androidx.compose.ui.unit.Dp;
 import unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -157,7 +144,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
-                PetUiKt.AnimalHeader((AchievementNotification) this.captured, (androidx.compose.runtime.Composer) obj2, 0);
+                PetUiKt.BannerCard((AchievementNotification) this.captured, (androidx.compose.runtime.Composer) obj2, 0);
                 return unit;
             case 1:
                 // Forwards the throwable in the first argument; the other two arguments are
@@ -246,7 +233,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                                     ListUtils.throwIndexOverflow();
                                     throw null;
                                 }
-                                AdoptionScreens2.InfoItemRow((AnimalDetailStat) next, b_2.rowWeight(1.0f), composer, 0);
+                                AdoptionScreens2.DetailStatRow((AnimalDetailStat) next, b_2.rowWeight(1.0f), composer, 0);
                                 // Each item opens exactly one group whether or not it gets a
                                 // spacer, so the group structure is the same on both paths. A
                                 // 10-wide spacer separates the items in a row but never follows
@@ -320,7 +307,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                             if (!(1.0f > 0.0)) {
                                 kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            AdoptionScreens2.InfoItemRow(animalDetailStat, new LayoutWeightElement(1.0f, true), composer, 0);
+                            AdoptionScreens2.DetailStatRow(animalDetailStat, new LayoutWeightElement(1.0f, true), composer, 0);
                             // Vertical separators, 1 wide and 54 tall, go between items and never
                             // after the last one; both paths open and close one group.
                             if (i7 < ListUtils.getLastIndex((List) this.captured)) {

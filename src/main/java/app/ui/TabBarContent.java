@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -215,11 +216,11 @@ public final class TabBarContent implements Function2 {
                     z0.q_2.E(scrollState, constraintValue, recomposeScope);
                     AchievementNotification animalEditorScreen = this.notification;
                     String declarativeStyleKey = animalEditorScreen.headline;
-                    FontFamily statelessComposable = r8.a_2.r(recomposeScope);
+                    FontFamily statelessComposable = Fonts.bodyFontFamily(recomposeScope, 0);
                     FontWeight weightTo = FontWeight.Companion.getSemiBold();
-                    e5_2.b(declarativeStyleKey, null, ThemeColors.currentPalette().highlight, TextUnitKt.getSp(12), null, weightTo, statelessComposable, 0L, null, 0L, 0, false, 0, 0, null, recomposeScope, 1597440, 0, 261930);
+                    e5_2.b(declarativeStyleKey, null, ThemeColors.currentPalette().accent, TextUnitKt.getSp(12), null, weightTo, statelessComposable, 0L, null, 0L, 0, false, 0, 0, null, recomposeScope, 1597440, 0, 261930);
                     String appInfoDialog = animalEditorScreen.title;
-                    FontFamily metadataSelector = r8.a_2.r(recomposeScope);
+                    FontFamily metadataSelector = Fonts.bodyFontFamily(recomposeScope, 0);
                     FontWeight colorSchemeType = FontWeight.Companion.getBold();
                     long randomColorIndex = TextUnitKt.getSp(15);
                     long primary = ThemeColors.currentPalette().textPrimary;
@@ -236,9 +237,9 @@ public final class TabBarContent implements Function2 {
                     } else {
                         acceptInvitation = animalEditorScreen.footer;
                     }
-                    e5_2.b(acceptInvitation, null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(12), null, null, r8.a_2.r(recomposeScope), 0L, null, 0L, 2, false, 2, 0, null, recomposeScope, 24576, 24960, 241514);
+                    e5_2.b(acceptInvitation, null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(12), null, null, Fonts.bodyFontFamily(recomposeScope, 0), 0L, null, 0L, 2, false, 2, 0, null, recomposeScope, 24576, 24960, 241514);
                     String signInUser = animalEditorScreen.footer;
-                    FontFamily statelessComposable2 = r8.a_2.r(recomposeScope);
+                    FontFamily statelessComposable2 = Fonts.bodyFontFamily(recomposeScope, 0);
                     long randomColorIndex2 = TextUnitKt.getSp(12);
                     long spVal2 = ThemeColors.currentPalette().accent;
                     e5_2.b(signInUser, null, spVal2, randomColorIndex2, null, weightTo, statelessComposable2, 0L, null, 0L, 0, false, 0, 0, null, recomposeScope, 1597440, 0, 261930);
@@ -252,7 +253,7 @@ public final class TabBarContent implements Function2 {
                         currentRoleSelection = new AchievementClickAction(0, animalEditorScreen);
                         recomposeScope.updateRememberedValue(currentRoleSelection);
                     }
-                    IconButtonKt.IconButton((Function0) currentRoleSelection, null, false, null, null, PetUiKt.fallbackLambda, recomposeScope, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) currentRoleSelection, null, false, null, null, PetUiParts.fallbackLambda, recomposeScope, 1572864, 62);
                     recomposeScope.endNode();
                 } else {
                     recomposeScope.skipToGroupEnd();
@@ -264,7 +265,7 @@ public final class TabBarContent implements Function2 {
                 Composer composer = (Composer) receiver;
                 ((Integer) argument).intValue();
                 int hashKeyCode = RecomposeScopeImplKt.updateChangedFlags(1);
-                PetUiKt.AnimalHeader(this.notification, composer, hashKeyCode);
+                PetUiKt.BannerCard(this.notification, composer, hashKeyCode);
                 return Unit.INSTANCE;
         }
     }

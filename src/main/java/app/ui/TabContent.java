@@ -51,7 +51,7 @@ public final class TabContent implements Function2 {
             ((Integer) changedArg).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // The requested size is always fixed at 720 by 540 here.
-            PetUiKt.RemotePhoto(this.text, this.modifier, description, this.contentScale, source, 720, 540, placeholder, composer, flags, this.defaults);
+            PetUiKt.AnimalPhoto(this.text, this.modifier, description, this.contentScale, source, 720, 540, placeholder, composer, flags, this.defaults);
             break;
          }
          default: {

@@ -1,6 +1,6 @@
 package ui.error;
 
-import a2.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TypographyKt;
@@ -10,7 +10,7 @@ import h1.m_2;
 import kotlin.text.StringsKt;
 import n1.a_2;
 import q.o_2;
-import u1.s_2;
+import androidx.compose.ui.graphics.Color;
 import v0.a2_2;
 import v0.e5_2;
 import v0.i3_2;
@@ -18,16 +18,13 @@ import v0.t0;
 import w.b_2;
 import w.s1_2;
 import z0.q_2;
-import shared.RestartGroupLambda;
-import shared.SuspendBlock;
+import app.adoption.forms.CallDispatcher;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.ui.ScreenContent;
 
-import coroutines.Coroutines;
 
 import app.shelter.ComposableBlock;
 import app.shelter.ImageContent;
@@ -36,7 +33,6 @@ import app.shelter.ScreenContent3;
 import app.theme.ThemeColors;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -61,33 +57,20 @@ import surface.Surface;
 
 import app.notifications.SyncStateKt;
 
-import session.SessionManager;
+import state.AppStateHolder;
 
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 
-import material.Buttons;
-import material.CircularProgress;
-import material.Icon;
-import app.ui3.Text;
 import androidx.compose.material3.Typography;
-import material.TypographyLocals;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SizeModifiers;
 
 import app.animal.request.ApiException;
 
-import app.text.codec.CharSequences;
 
-import text.LambdaBody;
 import androidx.compose.ui.text.TextStyle;
 
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -159,7 +142,7 @@ public abstract class ErrorUiKt {
             q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.messageIcon();
-            long tint = ThemeColors.currentPalette().iconMuted;
+            long tint = ThemeColors.currentPalette().textMuted;
             a2_2.a(icon, null, s1_2.l(empty, 56), tint, composer, 432, 0);
             b_2.g(s1_2.f(empty, 16), composer);
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
@@ -174,7 +157,7 @@ public abstract class ErrorUiKt {
         if (scope != null) {
             // Keeps the original arguments and masks so the scope can run this composable again
             // when it is invalidated.
-            scope.updateScope(new ScreenContent3(text, actualModifier, changed, defaultMask, 1));
+            scope.updateScope(new ImageContent(text, actualModifier, changed, defaultMask, 1));
         }
     }
 
@@ -274,7 +257,7 @@ public abstract class ErrorUiKt {
                 // path.
                 IconCache.warning = warning;
             }
-            long tint = ThemeColors.currentPalette().error;
+            long tint = ThemeColors.currentPalette().redStatus;
             a2_2.a(warning, null, s1_2.l(empty, 48), tint, composer, 432, 0);
             b_2.g(s1_2.f(empty, 16), composer);
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
@@ -346,7 +329,7 @@ public abstract class ErrorUiKt {
             q_2.w(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            i3_2.a(s1_2.l(empty, 48), ThemeColors.currentPalette().primary, 3, 0L, 0, 0.0f, composer, 390, 56);
+            i3_2.a(s1_2.l(empty, 48), ThemeColors.currentPalette().accent, 3, 0L, 0, 0.0f, composer, 390, 56);
             b_2.g(s1_2.f(empty, 16), composer);
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
             e5_2.b(text, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
@@ -356,7 +339,7 @@ public abstract class ErrorUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartGroupLambda(text, actualModifier, changed, defaultMask, 16));
+            scope.updateScope(new CallDispatcher(text, actualModifier, changed, defaultMask, 16));
         }
     }
 
@@ -457,7 +440,7 @@ public abstract class ErrorUiKt {
         UiError uiError = toUiError(fallback, error);
         if (handleUnauthorized && uiError.category == ErrorCategory.Unauthorized) {
             // Una sesión caducada se notifica al gestor de sesión en segundo plano.
-            SessionManager sessionHandler = SyncStateKt.sessionHandler;
+            AppStateHolder sessionHandler = SyncStateKt.sessionHolder;
             // The category never depends on the fallback text, so this check agrees with the outer
             // one.
             if (sessionHandler != null && toUiError("No se pudo completar la operación. Inténtalo de nuevo.", error).category == ErrorCategory.Unauthorized) {

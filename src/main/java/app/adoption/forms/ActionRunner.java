@@ -1,5 +1,7 @@
 package app.adoption.forms;
 
+import app.routes.Screen;
+import app.routes.UserProfileRoute;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
@@ -29,7 +31,7 @@ import petcare.domain.VolunteerTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import routes.AnimalDetailRoute;
+import app.routes.AnimalDetailRoute;
 
 import androidx.compose.runtime.MutableState;
 import runtime.SlotReader;
@@ -159,7 +161,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     {
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                         RequestSample request = (RequestSample) second;
-                        callback.invoke(new routes.UserProfileRoute(request.userId, routes.Screen.REQUESTS));
+                        callback.invoke(new UserProfileRoute(request.applicantUserId, Screen.REVIEW_APPLICATIONS));
                         return unit;
                     }
                 case 11:

@@ -1,5 +1,7 @@
 package app.adoption.forms;
 
+import app.shelter.LoginScreen;
+import app.ui.fonts.Fonts;
 import a0.w_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -24,20 +26,16 @@ import app.shelter.AuthMode;
 import app.shelter.ContextAction;
 import app.shelter.FeatureItem;
 import app.shelter.ListingCategory;
-import app.shelter.PawCareScreens;
 import app.ui.DateTimeParts;
 import app.ui.PetUiKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui3.ComposeNodeHelper;
 import app.ui3.Dimensions;
 import app.ui3.IconHolder;
 import app.ui3.ImagePainter;
 import androidx.compose.foundation.layout.RowScope;
-import app.ui3.Text;
 import app.fetch.FetchContent;
 import app.fetch.FetchState;
 import app.fetch.ImageRequestKt;
-import app.text.codec.CharSequences;
 import app.theme.ThemeColors;
 import petcare.domain.AdoptionApplication;
 import petcare.domain.UserProfile;
@@ -51,7 +49,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeHelpers;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -84,16 +81,10 @@ import internal.Intrinsics;
 import androidx.compose.foundation.CanvasKt;
 import items.ItemRenderer;
 import items.ItemState;
-import common.AppGlobals;
 import scroll.Easing;
-import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import layout.BoxLayout;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import layout.Icons;
-import layout.RootBox;
 import layout.SizeLayouts;
-import layout.SizeModifiers;
 import text.AnnotatedText;
 import text.ContentFlags;
 import text.TextRangeUtils;
@@ -209,7 +200,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // The incoming changed value is read but not forwarded. The callee always receives
                 // updateChangedFlags(1), as do the other forwarding cases with their own
                 // constants.
-                PetUiKt.TimePicker(dateTimeParts, (kotlin.jvm.functions.Function1) onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PetUiKt.TimeInput(dateTimeParts, (kotlin.jvm.functions.Function1) onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -235,16 +226,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
-                AdoptionScreens2.InfoSection((List) this.capturedFirst, (androidx.compose.ui.Modifier) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                AdoptionScreens2.InfoListCard((List) this.capturedFirst, (androidx.compose.ui.Modifier) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 7:
-                AdoptionScreens2.InfoItemRow((AnimalDetailStat) this.capturedFirst, (androidx.compose.ui.Modifier) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                AdoptionScreens2.DetailStatRow((AnimalDetailStat) this.capturedFirst, (androidx.compose.ui.Modifier) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 AccountScreensKt.PhotoThumbnail((PhotoRef) this.capturedFirst, (androidx.compose.ui.Modifier) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 9:
-                PawCareScreens.FeatureItem((FeatureItem) this.capturedFirst, (androidx.compose.ui.Modifier) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                LoginScreen.FeatureCard((FeatureItem) this.capturedFirst, (androidx.compose.ui.Modifier) this.capturedSecond, (androidx.compose.runtime.Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 10: {
                 AuthMode authMode = (AuthMode) this.capturedFirst;
@@ -280,10 +271,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // With location "Sevilla", 2 adoptions and 0 sponsorships, this reads "📍
                     // Sevilla · 🐾 2 adopciones · 0 apadrinamientos".
                     String summary = "📍 " + (trimmed != null ? trimmed : "Sin ubicacion") + " · 🐾 " + userProfileOverview.adoptionCount + " adopciones · " + userProfileOverview.sponsorshipCount + " apadrinamientos";
-                    FontWeight textDefaults = AppGlobals.textDefaults(composer);
+                    FontWeight textDefaults = Fonts.bodyFontFamily(composer, 0);
                     long fontSize = TextUnitKt.getSp(10);
                     // Rendered at 10 sp in the palette's secondary text colour.
-                    e5_2.b(summary, null, ThemeColors.currentPalette().secondaryText, fontSize, null, null, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    e5_2.b(summary, null, ThemeColors.currentPalette().textSecondary, fontSize, null, null, textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.adoption.forms;
 
+import app.ui.fonts.Fonts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -54,13 +55,13 @@ public final class ContentLambda implements Function2 {
                 // bits 0-1 differ from 2, and a false result calls W and emits nothing. For
                 // example, changed=2 gives (0, false), while changed=3 gives (1, true).
                 if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
-                    FontFamily style = r8.a_2.r(composer);
+                    FontFamily style = Fonts.bodyFontFamily(composer, 0);
                     FontWeight weight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(14);
                     // Plain label cases pass only the text, with trailing ints 6, 0, 262142. This
                     // one also passes a colour, size 14, a weight and a style, and its trailing
                     // ints differ, so change them together.
-                    e5_2.b("x", null, ThemeColors.currentPalette().j, fontSize, null, weight, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+                    e5_2.b("x", null, ThemeColors.currentPalette().textMuted, fontSize, null, weight, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,8 +300,8 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((0x3 & changed) != 0x2, 1 & changed)) {
-                    FontFamily style = r8.a_2.r(composer);
-                    e5_2.b("Todos", null, ThemeColors.currentPalette().i, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+                    FontFamily style = Fonts.bodyFontFamily(composer, 0);
+                    e5_2.b("Todos", null, ThemeColors.currentPalette().textSecondary, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,8 +350,8 @@ public final class ContentLambda implements Function2 {
                         case 2 -> "Usar tema oscuro";
                         default -> throw new NoWhenBranchMatchedException();
                     };
-                    FontFamily style = r8.a_2.r(composer);
-                    e5_2.b(label, null, ThemeColors.currentPalette().i, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
+                    FontFamily style = Fonts.bodyFontFamily(composer, 0);
+                    e5_2.b(label, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
                 } else {
                     composer.skipToGroupEnd();
                 }

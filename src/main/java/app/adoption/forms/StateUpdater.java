@@ -14,7 +14,7 @@ import app.shelter.AccountScreensKt;
 import app.shelter.AdoptWizardState;
 import app.shelter.AuthMode;
 import app.shelter.ContentConfig;
-import shelter.FilterState;
+import app.shelter.FilterState;
 import app.shelter.ListMode;
 
 public final class StateUpdater implements kotlin.jvm.functions.Function0 {

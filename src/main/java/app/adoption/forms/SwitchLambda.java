@@ -30,7 +30,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 
 import app.shelter.CallbackStage;
-import app.shelter.ItemKeyLambda;
+import app.shelter.DispatchHandler;
 import app.shelter.ItemTypeLambda;
 import app.shelter.ListItemContent;
 import app.shelter.Stage;
@@ -38,8 +38,8 @@ import app.shelter.StyleMergeLambda;
 import app.shelter.SuccessState;
 
 import app.state.IdSelector;
-import app.state.ScreenState;
-import app.state.StateValue;
+import app.ui.DateTimeParts;
+import app.ui.DateParts;
 
 import f0.z1_2;
 
@@ -102,9 +102,9 @@ public final class SwitchLambda implements Function1 {
             }
             case 3: {
                 Function1 onChange = (Function1) this.capturedFirst;
-                ScreenState state = (ScreenState) this.capturedSecond;
-                StateValue value = (StateValue) argument;
-                onChange.invoke(ScreenState.copy(state, value, 0, 0, 6));
+                DateTimeParts state = (DateTimeParts) this.capturedSecond;
+                DateParts value = (DateParts) argument;
+                onChange.invoke(DateTimeParts.copy$default(state, value, 0, 0, 6));
                 return unit;
             }
             case 4: {
@@ -546,10 +546,10 @@ public final class SwitchLambda implements Function1 {
                 SuccessState success = (SuccessState) this.capturedFirst;
                 Function1 itemCallback = (Function1) this.capturedSecond;
                 LazyListScope lazyColumn = (LazyListScope) argument;
-                List items = success.items;
+                List items = success.applications;
                 IdSelector idSelector = new IdSelector(16);
                 int size = items.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(1, idSelector, items);
+                DispatchHandler itemKey = new DispatchHandler(1, idSelector, items);
                 ItemTypeLambda itemType = new ItemTypeLambda(4, items);
                 ListItemContent itemContent = new ListItemContent(items, itemCallback, success, 0);
                 lazyColumn.items(size, itemKey, itemType, new ComposableLambdaImpl(802480018, true, itemContent));

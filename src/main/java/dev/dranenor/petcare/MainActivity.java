@@ -1,5 +1,8 @@
 package dev.dranenor.petcare;
 
+import app.auth.AuthHandler;
+import app.common.AppGlobals;
+import state.AppStateJob;
 import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -30,9 +33,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import a2.g;
 
-import app.setup.i_2;
+import a5.i_2;
 
-import app.ui.b_2;
+import app.ui.ValueMapper;
 
 import app.sponsorship.c_2;
 
@@ -52,11 +55,9 @@ import app.animal.request.PetCareApi;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.ComponentActivity;
-import b.n_2;
 
 import b9.a0_2;
 import kotlinx.coroutines.Job;
-import b9.j0_2;
 import kotlinx.coroutines.CompletableJob;
 
 import d3.f0_2;
@@ -74,7 +75,6 @@ import f.e_2;
 import g6.e0_2;
 import io.github.jan.supabase.auth.FlowType;
 
-import g9.m_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,7 +88,7 @@ import app.notifications.SyncStateKt;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.ui.runtime.a1_2;
+import app.ui.runtime.SwitchLambda;
 
 import state.AppStateHolder;
 import state.InitialState;
@@ -98,7 +98,6 @@ import w8.a_2;
 import app.net.http.d_2;
 import app.net.http.f_2;
 
-import z6.e1_2;
 
 /**
  * The application entry point. Registers an activity result launcher, sets up the API and Supabase
@@ -133,7 +132,7 @@ public final class MainActivity extends ComponentActivity {
         if ((Integer) keyToRequestCode.get(key) == null) {
             // Pick a random request code that is not in use yet
             i_2 nextCode = new i_2(11);
-            w8.c_2 codes = new w8.c_2(nextCode, new a1_2(12, nextCode));
+            w8.c_2 codes = new w8.c_2(nextCode, new SwitchLambda(12, nextCode));
             Iterator iterator = new a_2(codes).iterator();
             Number number;
             do {
@@ -206,8 +205,8 @@ public final class MainActivity extends ComponentActivity {
         // This call runs before super.onCreate.
         EdgeToEdge.enable(
                 this,
-                new SystemBarStyle(0, 0, new b_2(1)),
-                new SystemBarStyle(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), new b_2(1)));
+                new SystemBarStyle(0, 0, new ValueMapper(1)),
+                new SystemBarStyle(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), new ValueMapper(1)));
         super.onCreate(savedInstanceState);
 
         String apiBaseUrl = StringsKt.trim("").toString();
@@ -222,10 +221,10 @@ public final class MainActivity extends ComponentActivity {
         Log.i("MainActivity", "Using API base URL " + baseUrl);
 
         // These static fields are set before any client is built.
-        r8.a_2.a_3 = getApplicationContext();
+        AppGlobals.appContext = getApplicationContext();
         ContentResolver currentResolver = c6.b_2.a;
         c6.b_2.a = getContentResolver();
-        c6.b_2.b = new a1_2(6, this);
+        c6.b_2.b = new SwitchLambda(6, this);
 
         f_2 engineConfig = new f_2();
         engineConfig.a = new w5.a_2(7);
@@ -293,7 +292,7 @@ public final class MainActivity extends ComponentActivity {
         SupabaseNetworkConfig networkSettings = new SupabaseNetworkConfig(useSsl, list, selected3);
         SupabaseClientConfig supabaseConfig = new SupabaseClientConfig(supabaseHost, serializer, networkSettings, builderCallback, StandaloneCoroutine, names, value);
         SupabaseClient supabaseClient = new SupabaseClientImpl(supabaseConfig);
-        r2.d_2 clientProvider = new r2.d_2(14, supabaseClient);
+        AuthHandler clientProvider = new AuthHandler(14, supabaseClient);
 
         // All variants share one httpClient and baseUrl and differ only by the last argument, 0 to
         // 5.
@@ -304,9 +303,9 @@ public final class MainActivity extends ComponentActivity {
         PetCareApi files = new PetCareApi(httpClient, baseUrl, 4);
         PetCareApi web = new PetCareApi(httpClient, baseUrl, 5);
 
-        SyncStateKt.fallbackIcon = dogCEO;
-        SyncStateKt.primaryTint = clientProvider;
-        SyncStateKt.secondaryTint = new r2.d_2(8, clientProvider);
+        SyncStateKt.animalsApi = dogCEO;
+        SyncStateKt.authHandler = clientProvider;
+        SyncStateKt.authRepository = new AuthHandler(8, clientProvider);
 
         AppStateHolder stateHolder = new AppStateHolder(clientProvider);
         j7.a_2 scope = stateHolder.scope;
@@ -319,8 +318,8 @@ public final class MainActivity extends ComponentActivity {
         if (loadJob != null) {
             loadJob.cancel(null);
         }
-        stateHolder.loadJob = a0_2.v(scope, null, new a0.a1_2(stateHolder, null, 14), 3);
-        stateHolder.observeJob = a0_2.v(scope, null, new u0.g(stateHolder, null, 2), 3);
+        stateHolder.loadJob = a0_2.v(scope, null, new AppStateJob(stateHolder, null, 14), 3);
+        stateHolder.observeJob = a0_2.v(scope, null, new AppStateJob(stateHolder, null, 2), 3);
         DataRepository repository = new DataRepository(0);
         repository.clientProvider = clientProvider;
         repository.api = files;
@@ -330,23 +329,23 @@ public final class MainActivity extends ComponentActivity {
         repository.state = new e9.x_2(mutableState);
         AppStateHolder repositoryHolder = new AppStateHolder(stateHolder, repository);
         // These shared slots are filled before handleIntent and the UI below are started.
-        SyncStateKt.headerStyle = stateHolder;
-        SyncStateKt.listStyle = new r9.q_2(6);
-        SyncStateKt.badgeIcon = identity;
-        SyncStateKt.badgeShape = busy;
-        SyncStateKt.titleFont = jobScheduler;
-        SyncStateKt.bodyFont = account;
-        SyncStateKt.captionFont = files;
-        SyncStateKt.accentIcon = web;
-        SyncStateKt.dividerStyle = repository;
-        SyncStateKt.footerStyle = repositoryHolder;
-        SyncStateKt.emptyStateSource = new NotificationRepository(
+        SyncStateKt.sessionHolder = stateHolder;
+        SyncStateKt.scope = new r9.q_2(6);
+        SyncStateKt.identityApi = identity;
+        SyncStateKt.sponsorshipApi = busy;
+        SyncStateKt.sheltersApi = jobScheduler;
+        SyncStateKt.accountApi = account;
+        SyncStateKt.profileApi = files;
+        SyncStateKt.volunteersApi = web;
+        SyncStateKt.dataRepository = repository;
+        SyncStateKt.recoveryHolder = repositoryHolder;
+        SyncStateKt.notificationRepository = new NotificationRepository(
                 clientProvider, files, repository, repositoryHolder);
 
         // The launching intent is handled only after everything above is wired up.
         handleIntent(getIntent());
 
-        ComposableLambda pulseRing = SyncStateKt.disabledTransition;
+        ComposableLambda pulseRing = SyncStateKt.primaryContent;
         ViewGroup.LayoutParams eventFlagsValueChecker = c.e_2.a;
         View decorView = getWindow().getDecorView();
         ViewGroup androidContent = (ViewGroup) decorView.findViewById(android.R.id.content);
