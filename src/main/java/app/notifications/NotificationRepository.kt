@@ -1,0 +1,41 @@
+package app.notifications
+
+import app.animal.request.PetCareApi
+import app.auth.AuthHandler
+import data.DataRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import state.AppStateHolder
+
+/** The signed-in user's notifications and the unread badge ([badgeCount]); polled by app.polling.NotificationPoller. */
+class NotificationRepository(
+    @JvmField val authHandler: AuthHandler,
+    @JvmField val api: PetCareApi,
+    @JvmField val repository: DataRepository,
+    @JvmField val sessionHolder: AppStateHolder,
+) {
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField var sessionJob: Job? = null
+    @JvmField var knownIds: Set<String>? = null
+    @JvmField val badgeCountState: MutableStateFlow<AppSyncState> = MutableStateFlow(AppSyncState(0))
+    @JvmField val badgeCount: StateFlow<AppSyncState> = badgeCountState
+
+    /** Reloads the list (notifications screen callback, ClosePanelAction). */
+    fun reload(): Unit = TODO("15: launch fetchNotifications(true) on scope")
+
+    /** Refreshes the unread count when signed in (DelayedActionCoroutine). */
+    fun refresh(): Unit = TODO("15: launch fetchNotifications(false) on scope")
+
+    suspend fun fetchNotifications(force: Boolean): Unit =
+        TODO("15: read the unread count with api and the access token, update badgeCountState and knownIds")
+
+    companion object {
+        @JvmStatic
+        suspend fun loadNotifications(repository: NotificationRepository): Unit =
+            TODO("15: first load of the notifications list for the notifications screen")
+    }
+}

@@ -1,0 +1,632 @@
+@file:JvmMultifileClass
+@file:JvmName("AccountScreensKt")
+
+// Skeleton (issue 8): account, profile, notifications, volunteering, sponsorship and adoption-wizard screens. Members as the callers use them; bodies are TODO.
+package app.shelter
+
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import app.login.PhotoRef
+import app.ui2.ScreenScope
+import petcare.domain.AdoptionApplication
+import petcare.domain.AdoptionApplicationForm
+import petcare.domain.OptionItem
+import petcare.domain.ProfileAchievement
+import petcare.domain.ProfileLevel
+import petcare.domain.ShelterAdoptionApplication
+import petcare.domain.ShelterSponsorship
+import petcare.domain.ToggleItem
+import petcare.domain.UserNotification
+import petcare.domain.VolunteerTask
+import petcare.domain.VolunteerTaskSignupUser
+
+@Composable
+fun AccountActionRow(str: String, function: (Any?) -> Unit) {
+    TODO("8: AccountActionRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountActions(receiver: (Any?) -> Unit, arg: () -> Unit) {
+    TODO("8: AccountActions - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountBilling(block: (Any?) -> Unit) {
+    TODO("13: AccountBilling - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountFooter(block: (Any?) -> Unit) {
+    TODO("8: AccountFooter - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountHeader(str: String) {
+    TODO("8: AccountHeader - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountHeader(block: (Any?) -> Unit) {
+    TODO("8: AccountHeader - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountInfoText(str: String) {
+    TODO("8: AccountInfoText - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountLabel(str: String) {
+    TODO("8: AccountLabel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountNotifications(block: (Any?) -> Unit) {
+    TODO("15: AccountNotifications - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountProfile(block: (Any?) -> Unit) {
+    TODO("8: AccountProfile - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountSectionTitle(str: String) {
+    TODO("8: AccountSectionTitle - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountSecurity(block: (Any?) -> Unit) {
+    TODO("8: AccountSecurity - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountSettings(block: (Any?) -> Unit) {
+    TODO("8: AccountSettings - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountSubtitle(str: String) {
+    TODO("8: AccountSubtitle - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AccountSummary(block: (Any?) -> Unit) {
+    TODO("8: AccountSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AchievementItem(achievement: ProfileAchievement, style: Modifier = Modifier) {
+    TODO("8: AchievementItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun ActionButton(text: String, onClick: () -> Unit, enabled: Boolean, start: Long, end: Long, timeout: Long) {
+    TODO("8: ActionButton - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun ActivityScreen(adoptEvent: AdoptEvent, formState: VolunteerTaskFormState, list: List<Any?>, onChange: (Any?) -> Unit, onCancel: () -> Unit, onSubmit: () -> Unit) {
+    TODO("12: ActivityScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AdoptionApplicationCard(adoptionApplication: AdoptionApplication, onClick: () -> Unit) {
+    TODO("10: AdoptionApplicationCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AmountSummary(amountText: String, currency: String, previousAmount: String) {
+    TODO("13: AmountSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AppLogo(modifier: Modifier, isSelected: Boolean) {
+    TODO("8: AppLogo - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun ApplicationDetailContent(application: ShelterAdoptionApplication, list: List<Any?>, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: (Any?, Any?) -> Unit, fifthAction: (Any?) -> Unit, dataAction: () -> Unit) {
+    TODO("10: ApplicationDetailContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun ApplicationFormSection(adoptionApplicationForm: AdoptionApplicationForm, errors: Map<Any?, Any?>, onChange: (Any?) -> Unit, onClick: () -> Unit) {
+    TODO("10: ApplicationFormSection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AuthErrorBanner(content: (Any?) -> Unit, isSelected: Boolean) {
+    TODO("7: AuthErrorBanner - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun AuthModeSelector(authMode: AuthMode, onChange: (Any?) -> Unit) {
+    TODO("7: AuthModeSelector - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun BackTopBar(action: (Any?) -> Unit) {
+    TODO("8: BackTopBar - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+@JvmName("CancelActivityButton")
+fun CancelActivityButtonScreen(isCancel: Boolean) {
+    TODO("12: CancelActivityButton - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun CategorySelector(listingCategory: ListingCategory, onChange: (Any?) -> Unit) {
+    TODO("8: CategorySelector - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun CompactActivityScreen(title: String, categories: List<Any?>, items: List<Any?>, filters: VolunteerStats, subtitle: String, query: String, loading: Boolean, value: String, set: Set<Any?>, set2: Set<Any?>, text: String, stateDSetter: (Any?) -> Unit, selectedIdsSetter: (Any?) -> Unit, screenAction: (Any?) -> Unit, onAction: (Any?) -> Unit) {
+    TODO("12: CompactActivityScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun EmptyStateActions(emptyMarker: EmptyMarker, onClick: () -> Unit, onClick2: () -> Unit, onClick3: () -> Unit) {
+    TODO("8: EmptyStateActions - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun FinalWizardStep(draft: AdoptionApplicationForm) {
+    TODO("10: FinalWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun FirstWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, function: (Any?) -> Unit, onClick: () -> Unit) {
+    TODO("10: FirstWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun FourthWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
+    TODO("10: FourthWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun InputField(text: String, onChange: (Any?) -> Unit, text2: String, text3: String, flag: Boolean, state: Modifier, action: () -> Unit = {}) {
+    TODO("8: InputField - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+@JvmName("LabeledContent")
+fun LabeledContentScreen(content: (Any?) -> Unit, label: String = "") {
+    TODO("8: LabeledContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun LabeledTextField(text: String, onChange: (Any?) -> Unit, text2: String, text3: String) {
+    TODO("8: LabeledTextField - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun LabeledValues(receiver: String, arg1Value: String, arg2Value: String) {
+    TODO("8: LabeledValues - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun NotificationRow(notification: UserNotification, compact: Boolean, onClickAction: () -> Unit) {
+    TODO("15: NotificationRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun OptionButton(content: ContentConfig, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    TODO("8: OptionButton - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun OptionCard(content: ContentConfig, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
+    TODO("8: OptionCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun PhotoThumbnail(photoRef: PhotoRef, modifier: Modifier) {
+    TODO("14: PhotoThumbnail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun ScopedScreen(receiver: ScreenScope, arg: () -> Unit) {
+    TODO("8: ScopedScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun ScreenHeader(text: String, callback: (Any?) -> Unit) {
+    TODO("8: ScreenHeader - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun ScreenRoute(application: AdoptionApplication, onAnimals: () -> Unit, onOverview: () -> Unit, onStartApplication: (Any?, Any?) -> Unit, onApplications: () -> Unit) {
+    TODO("6: ScreenRoute - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun SecondWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
+    TODO("10: SecondWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun SelectableChip(text: String, flag: Boolean, callback: () -> Unit) {
+    TODO("8: SelectableChip - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun SelectionList(items: List<Any?>, onChange: (Any?) -> Unit) {
+    TODO("8: SelectionList - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun SignupDetail(signup: VolunteerTaskSignupUser, onUpdate: (Any?, Any?) -> Unit, onBack: () -> Unit) {
+    TODO("12: SignupDetail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun SignupUserItem(receiver: VolunteerTaskSignupUser, arg1Value: () -> Unit, arg2Value: Modifier = Modifier) {
+    TODO("12: SignupUserItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun SponsorshipItem(receiver: ShelterSponsorship, arg: (Any?) -> Unit) {
+    TODO("13: SponsorshipItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun SponsorshipRow(sponsorship: ShelterSponsorship, onItemAction: (Any?) -> Unit, compact: Boolean) {
+    TODO("13: SponsorshipRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun StatCard(text: String, text2: String, text3: String, modifier: Modifier, flag: Boolean = false) {
+    TODO("8: StatCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun TaskDetail(item: VolunteerTask, onClose: () -> Unit, onShare: () -> Unit) {
+    TODO("12: TaskDetail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+@JvmName("TaskListContent")
+fun TaskListContentScreen(items: List<Any?>, title: String, enabled: Boolean, start: () -> Unit, content: (Any?) -> Unit, middle: () -> Unit, end: () -> Unit) {
+    TODO("12: TaskListContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+@JvmName("TextLabel")
+fun TextLabelScreen(text: String, label: String, description: String, weight: Float = 0f) {
+    TODO("8: TextLabel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun ThirdWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
+    TODO("10: ThirdWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun ToggleChip(text: String, flag: Boolean, callback: () -> Unit) {
+    TODO("8: ToggleChip - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun VolunteerTaskCard(volunteerTask: VolunteerTask, text: String, onClick: () -> Unit, onClick2: () -> Unit) {
+    TODO("12: VolunteerTaskCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun VolunteerTaskContent(task: VolunteerTask, isLoading: Boolean, isError: Boolean, isEmpty: Boolean, onRetry: () -> Unit = {}) {
+    TODO("12: VolunteerTaskContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun VolunteerTaskDetail(task: VolunteerTask, onOpen: () -> Unit, onEdit: () -> Unit, onShare: () -> Unit, onSignup: () -> Unit, onCancel: () -> Unit) {
+    TODO("12: VolunteerTaskDetail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun VolunteerTaskItem(receiver: VolunteerTask, arg: Modifier = Modifier) {
+    TODO("12: VolunteerTaskItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun accountField(label: String, value: String, hint: String, modifier: Modifier) {
+    TODO("8: accountField - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun accountFormFooter(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
+    TODO("8: accountFormFooter - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun accountFormPage(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
+    TODO("8: accountFormPage - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun accountFormSection(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
+    TODO("8: accountFormSection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun accountScreen(content: (Any?, Any?, Any?) -> Unit) {
+    TODO("8: accountScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun activityAction(queryText: String, enabled: Boolean, titleText: String, action: () -> Unit, contentAction: () -> Unit) {
+    TODO("12: activityAction - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun activityBlock(block: (Any?) -> Unit, text: String, label: String = "") {
+    TODO("12: activityBlock - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun activitySection(item: VolunteerStats) {
+    TODO("12: activitySection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun adoptScreen(text: String, text2: String, onNavigate: (Any?) -> Unit) {
+    TODO("8: adoptScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun adoptionApplicationDetailScreen(text: String, onNavigate: (Any?) -> Unit) {
+    TODO("10: adoptionApplicationDetailScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun animalItemCard(animal: AdoptionApplication, onLongClick: () -> Unit, name: () -> Unit, onAnimalHover: (Any?, Any?) -> Unit, onClose: () -> Unit) {
+    TODO("14: animalItemCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun editProfileScreen(onNavigate: (Any?) -> Unit) {
+    TODO("8: editProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun fieldColors(): TextFieldColors {
+    TODO("8: fieldColors - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun filterChipRow(animals: List<Any?>) {
+    TODO("8: filterChipRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+fun formatMoney(monthlyTotal: Double): String = TODO("13: formatMoney - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+
+fun initials(text: String): String = TODO("8: initials - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+
+fun isDeletingAccount(busyState: MutableState<Any?>): Boolean = TODO("8: isDeletingAccount - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+
+fun isDeletingData(busyState: MutableState<Any?>): Boolean = TODO("8: isDeletingData - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+
+fun isLoading(secondState: MutableState<Any?>): Boolean = TODO("8: isLoading - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+
+@Composable
+fun labeledText(text: String, color: Long, onClick: () -> Unit, bgTint: Long, modifier: Modifier = Modifier) {
+    TODO("8: labeledText - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun loginScreen(onNavigate: (Any?) -> Unit) {
+    TODO("7: loginScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun myApplicationsScreen(onNavigate: (Any?) -> Unit) {
+    TODO("10: myApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun myFavoritesScreen(onNavigate: (Any?) -> Unit) {
+    TODO("9: myFavoritesScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun notificationsScreen(onNavigate: (Any?) -> Unit, onBack: () -> Unit) {
+    TODO("15: notificationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun optionItemRow(item: OptionItem, shouldShow: Boolean, onClick: () -> Unit) {
+    TODO("8: optionItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun primaryPanel(contentConfig: ContentConfig, expanded: Boolean, onPrimary: () -> Unit, modifier: Modifier) {
+    TODO("8: primaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+fun readFlag(pendingState: MutableState<Any?>): Boolean = TODO("8: readFlag - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+
+@Composable
+fun renderBodyContent(contentConfig: ContentConfig, flag: Boolean, function: () -> Unit, function2: () -> Unit) {
+    TODO("8: renderBodyContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun renderProfileLevel(level: ProfileLevel, weight: Float) {
+    TODO("8: renderProfileLevel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun renderSponsorshipSummary(text: String, subtitle: String) {
+    TODO("13: renderSponsorshipSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun resetPasswordScreen(scopeData: ScreenScope, onResetHandled: () -> Unit) {
+    TODO("7: resetPasswordScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun reviewApplicationsScreen(onNavigate: (Any?) -> Unit) {
+    TODO("10: reviewApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun secondaryPanel(contentConfig: ContentConfig, expanded: Boolean, onSecondary: () -> Unit, modifier: Modifier) {
+    TODO("8: secondaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+fun setVisible(mutableState: MutableState<Any?>, flag: Boolean): Unit = TODO("8: setVisible - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+
+@Composable
+fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
+    TODO("13: shelterSponsorshipsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
+    TODO("12: shelterVolunteerManagementScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun socialScreen(onNavigate: (Any?) -> Unit) {
+    TODO("8: socialScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun statusBadge(str: String) {
+    TODO("8: statusBadge - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun statusText(text: String) {
+    TODO("8: statusText - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun summaryItem(text: String, text2: String, text3: String, modifier: Modifier) {
+    TODO("8: summaryItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, contains2: Boolean, onClick: () -> Unit) {
+    TODO("12: taskCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
+    TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+fun toggleTheme(themeState: MutableState<Any?>): Unit = TODO("6: toggleTheme - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+
+@Composable
+fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {
+    TODO("8: userProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+@Composable
+fun volunteersScreen(onNavigate: (Any?) -> Unit, text: String? = null, text2: String? = null) {
+    TODO("12: volunteersScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val EmptyListItem: ComposableLambda = composableLambdaInstance(115883, false) { _: Composer?, _: Int ->
+    TODO("8: EmptyListItem content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val Placeholder: ComposableLambda = composableLambdaInstance(105793, false) { _: Composer?, _: Int ->
+    TODO("8: Placeholder content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val actionButtonContent: ComposableLambda = composableLambdaInstance(149999, false) { _: Composer?, _: Int ->
+    TODO("8: actionButtonContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val amountDialogButton: ComposableLambda = composableLambdaInstance(143698, false) { _: Composer?, _: Int ->
+    TODO("13: amountDialogButton content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val applicationButtonContent: ComposableLambda = composableLambdaInstance(180326, false) { _: Composer?, _: Int ->
+    TODO("10: applicationButtonContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val backIconContent: ComposableLambda = composableLambdaInstance(125487, false) { _: Composer?, _: Int ->
+    TODO("8: backIconContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val deleteLabel: ComposableLambda = composableLambdaInstance(104920, false) { _: Composer?, _: Int ->
+    TODO("8: deleteLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val editLabel: ComposableLambda = composableLambdaInstance(95649, false) { _: Composer?, _: Int ->
+    TODO("8: editLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val emptyListState: ComposableLambda = composableLambdaInstance(122582, false) { _: Composer?, _: Int ->
+    TODO("8: emptyListState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val emptyState: ComposableLambda = composableLambdaInstance(102955, false) { _: Composer?, _: Int ->
+    TODO("8: emptyState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val exportLabel: ComposableLambda = composableLambdaInstance(106736, false) { _: Composer?, _: Int ->
+    TODO("8: exportLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val footer: ComposableLambda = composableLambdaInstance(84806, false) { _: Composer?, _: Int ->
+    TODO("8: footer content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val itemFieldLabel: ComposableLambda = composableLambdaInstance(118751, false) { _: Composer?, _: Int ->
+    TODO("8: itemFieldLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val lambda38: ComposableLambda = composableLambdaInstance(87539, false) { _: Composer?, _: Int ->
+    TODO("8: lambda38 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val lambda39: ComposableLambda = composableLambdaInstance(87582, false) { _: Composer?, _: Int ->
+    TODO("8: lambda39 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val logoutLabel: ComposableLambda = composableLambdaInstance(106433, false) { _: Composer?, _: Int ->
+    TODO("8: logoutLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val primaryIcon: ComposableLambda = composableLambdaInstance(107248, false) { _: Composer?, _: Int ->
+    TODO("8: primaryIcon content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val secondaryIcon: ComposableLambda = composableLambdaInstance(116675, false) { _: Composer?, _: Int ->
+    TODO("8: secondaryIcon content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val sponsorButtonContent: ComposableLambda = composableLambdaInstance(157489, false) { _: Composer?, _: Int ->
+    TODO("13: sponsorButtonContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val statsHeader: ComposableLambda = composableLambdaInstance(106367, false) { _: Composer?, _: Int ->
+    TODO("8: statsHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val statusFilterHeader: ComposableLambda = composableLambdaInstance(142688, false) { _: Composer?, _: Int ->
+    TODO("8: statusFilterHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val toggleDialogButton: ComposableLambda = composableLambdaInstance(142911, false) { _: Composer?, _: Int ->
+    TODO("8: toggleDialogButton content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val topBarTitle: ComposableLambda = composableLambdaInstance(105891, false) { _: Composer?, _: Int ->
+    TODO("8: topBarTitle content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}
+
+val typeFilterHeader: ComposableLambda = composableLambdaInstance(131101, false) { _: Composer?, _: Int ->
+    TODO("8: typeFilterHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+}

@@ -1,0 +1,257 @@
+@file:JvmMultifileClass
+@file:JvmName("ActivityComponentsKt")
+
+// Skeleton (issue 12): volunteer-activity, notification and adoption-form components. Members as the callers use them; bodies are TODO.
+package app.shelter
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import petcare.domain.AdoptionApplication
+import petcare.domain.AdoptionApplicationForm
+import petcare.domain.ProfileAchievement
+import petcare.domain.UserProfile
+import petcare.domain.UserProfileOverview
+import petcare.domain.VolunteerTask
+
+@Composable
+fun ActivityBody(notifications: List<Any?>, value: String, compact: Boolean, onDismiss: () -> Unit, onFilterChange: (Any?) -> Unit, onRefresh: () -> Unit, onClick: () -> Unit) {
+    TODO("12: ActivityBody - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun ActivityButton(text: String, color: Long, onEnrollments: () -> Unit, color2: Long = 0L, modifier: Modifier? = null) {
+    TODO("12: ActivityButton - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun ActivityHeader(volunteerTask: VolunteerTask, str: String, function: () -> Unit, onClick: () -> Unit) {
+    TODO("12: ActivityHeader - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun ActivityList(profile: UserProfile, overview: UserProfileOverview, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, fourthFlag: Boolean, firstAction: () -> Unit, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: () -> Unit, fifthAction: () -> Unit, sixthAction: () -> Unit, seventhAction: () -> Unit) {
+    TODO("12: ActivityList - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun ActivityTabs(currentMode: ScreenMode, function: () -> Unit, function2: () -> Unit, onClick: () -> Unit) {
+    TODO("12: ActivityTabs - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun ActivityTopBar(action: () -> Unit) {
+    TODO("12: ActivityTopBar - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun AdoptionFormActions(svc: AdoptionApplicationForm) {
+    TODO("10: AdoptionFormActions - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun AdoptionFormApplicant(svc: AdoptionApplicationForm) {
+    TODO("10: AdoptionFormApplicant - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun AdoptionFormHeader(svc: AdoptionApplicationForm) {
+    TODO("10: AdoptionFormHeader - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun AdoptionFormHousing(svc: AdoptionApplicationForm) {
+    TODO("10: AdoptionFormHousing - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun AdoptionFormStatus(svc: AdoptionApplicationForm) {
+    TODO("10: AdoptionFormStatus - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun ContactRow(mainCode: String, subCode: String) {
+    TODO("12: ContactRow - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun DetailRow(mainCode: String, subCode: String) {
+    TODO("12: DetailRow - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun DialogContent(editorValue: ActivityEditor, formValue: ActivityForm, options: List<Any?>, function: (Any?) -> Unit, function2: () -> Unit, onClick: () -> Unit) {
+    TODO("12: DialogContent - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun EmptyState(text: String, text2: String) {
+    TODO("12: EmptyState - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun InfoChip(mainCode: String, subCode: String) {
+    TODO("12: InfoChip - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun InscriptionsPanel(volunteerTask: VolunteerTask, list: List<Any?>, function: () -> Unit, function2: () -> Unit, function3: (Any?, Any?) -> Unit, function4: (Any?) -> Unit, onClick: () -> Unit) {
+    TODO("12: InscriptionsPanel - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun ItemListScreen(list: List<Any?>, title: String, subtitle: String, viewMode: Int, count: Int, count2: Int, onItemClick: (Any?) -> Unit, onItemLongClick: (Any?) -> Unit, onDismiss: () -> Unit, onChange: (Any?) -> Unit, onChange2: (Any?) -> Unit, thumbnailContent: (Any?, Any?) -> Unit) {
+    TODO("12: ItemListScreen - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun LabeledValue(mainCode: String, subCode: String) {
+    TODO("12: LabeledValue - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun OptionRow(items: List<Any?>, onSelect: (Any?) -> Unit, enabled: Boolean) {
+    TODO("12: OptionRow - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun OptionSection(items: List<Any?>, onSelect: (Any?) -> Unit, enabled: Boolean) {
+    TODO("12: OptionSection - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun ScheduleRow(mainCode: String, subCode: String) {
+    TODO("12: ScheduleRow - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun StatBadge(mainCode: String, subCode: String) {
+    TODO("12: StatBadge - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun StatusBadge(text: String, flag: Boolean) {
+    TODO("12: StatusBadge - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun StatusText(str: String) {
+    TODO("12: StatusText - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+@JvmName("SummaryItem")
+fun SummaryItemScreen(mainCode: String, subCode: String) {
+    TODO("12: SummaryItem - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun TagChip(text: String, flag: Boolean) {
+    TODO("12: TagChip - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun VolunteerTaskItem(task: VolunteerTask, flag: Boolean, selected: Boolean, highlighted: Boolean, onClick: () -> Unit = {}) {
+    TODO("12: VolunteerTaskItem - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun VolunteerTaskRow(task: VolunteerTask, onJoinClick: () -> Unit, onSecondaryClick: () -> Unit, onFirstAction: () -> Unit, onSecondAction: () -> Unit, onClick: () -> Unit) {
+    TODO("12: VolunteerTaskRow - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun addAction(achievement: ProfileAchievement, modifier: Modifier? = null) {
+    TODO("12: addAction - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun filterChip(label: String, isSelected: Boolean, onClick: () -> Unit) {
+    TODO("12: filterChip - volunteer-activity, notification and adoption-form components")
+}
+
+fun isBusy(busy: MutableState<Any?>): Boolean = TODO("12: isBusy - volunteer-activity, notification and adoption-form components")
+
+fun isProcessing(processing: MutableState<Any?>): Boolean = TODO("12: isProcessing - volunteer-activity, notification and adoption-form components")
+
+fun isSaving(filterState: MutableState<Any?>): Boolean = TODO("12: isSaving - volunteer-activity, notification and adoption-form components")
+
+fun isSubmitting(filterState: MutableState<Any?>): Boolean = TODO("12: isSubmitting - volunteer-activity, notification and adoption-form components")
+
+@Composable
+fun renderApplicationActions(application: AdoptionApplication) {
+    TODO("10: renderApplicationActions - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun renderApplicationCard(application: AdoptionApplication) {
+    TODO("10: renderApplicationCard - volunteer-activity, notification and adoption-form components")
+}
+
+@Composable
+fun showInscriptions(entries: List<Any?>, str: String, str2: String, size: Int, i: Int, i2: Int, function: (Any?) -> Unit, function2: (Any?) -> Unit, function3: () -> Unit, function4: (Any?) -> Unit, function5: (Any?) -> Unit, function6: (Any?, Any?) -> Unit) {
+    TODO("12: showInscriptions - volunteer-activity, notification and adoption-form components")
+}
+
+val ActivityIcon1: ComposableLambda = composableLambdaInstance(135442, false) { _: Composer?, _: Int ->
+    TODO("12: ActivityIcon1 content - volunteer-activity, notification and adoption-form components")
+}
+
+val ActivityIcon2: ComposableLambda = composableLambdaInstance(135494, false) { _: Composer?, _: Int ->
+    TODO("12: ActivityIcon2 content - volunteer-activity, notification and adoption-form components")
+}
+
+val ActivityIcon3: ComposableLambda = composableLambdaInstance(135546, false) { _: Composer?, _: Int ->
+    TODO("12: ActivityIcon3 content - volunteer-activity, notification and adoption-form components")
+}
+
+val clearMenuItem: ComposableLambda = composableLambdaInstance(137303, false) { _: Composer?, _: Int ->
+    TODO("12: clearMenuItem content - volunteer-activity, notification and adoption-form components")
+}
+
+val clearSelectionMenuItem: ComposableLambda = composableLambdaInstance(190452, false) { _: Composer?, _: Int ->
+    TODO("12: clearSelectionMenuItem content - volunteer-activity, notification and adoption-form components")
+}
+
+val confirmLabel: ComposableLambda = composableLambdaInstance(132262, false) { _: Composer?, _: Int ->
+    TODO("12: confirmLabel content - volunteer-activity, notification and adoption-form components")
+}
+
+val defaultColors: ComposableLambda = composableLambdaInstance(139446, false) { _: Composer?, _: Int ->
+    TODO("12: defaultColors content - volunteer-activity, notification and adoption-form components")
+}
+
+val defaultIcon: ComposableLambda = composableLambdaInstance(127455, false) { _: Composer?, _: Int ->
+    TODO("12: defaultIcon content - volunteer-activity, notification and adoption-form components")
+}
+
+val dismissLabel: ComposableLambda = composableLambdaInstance(132888, false) { _: Composer?, _: Int ->
+    TODO("12: dismissLabel content - volunteer-activity, notification and adoption-form components")
+}
+
+val launchMenuItem: ComposableLambda = composableLambdaInstance(143267, false) { _: Composer?, _: Int ->
+    TODO("12: launchMenuItem content - volunteer-activity, notification and adoption-form components")
+}
+
+val resetMenuItem: ComposableLambda = composableLambdaInstance(138464, false) { _: Composer?, _: Int ->
+    TODO("12: resetMenuItem content - volunteer-activity, notification and adoption-form components")
+}
+
+val searchLeadingIcon: ComposableLambda = composableLambdaInstance(158641, false) { _: Composer?, _: Int ->
+    TODO("12: searchLeadingIcon content - volunteer-activity, notification and adoption-form components")
+}
+
+val searchPlaceholder: ComposableLambda = composableLambdaInstance(160598, false) { _: Composer?, _: Int ->
+    TODO("12: searchPlaceholder content - volunteer-activity, notification and adoption-form components")
+}
+
+val submitLabel: ComposableLambda = composableLambdaInstance(127541, false) { _: Composer?, _: Int ->
+    TODO("12: submitLabel content - volunteer-activity, notification and adoption-form components")
+}
+
+val themeMenuItem: ComposableLambda = composableLambdaInstance(137763, false) { _: Composer?, _: Int ->
+    TODO("6: themeMenuItem content - volunteer-activity, notification and adoption-form components")
+}

@@ -1,0 +1,8 @@
+package app.shelter;
+
+public final class FormMode implements Stage {
+    public static final FormMode INSTANCE = new FormMode();
+
+    private FormMode() {
+    }
+}

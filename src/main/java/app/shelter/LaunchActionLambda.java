@@ -1,0 +1,30 @@
+package app.shelter;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.NotImplementedError;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Skeleton (issue 8): Launches a profile coroutine (save, or logout then onAction).. Constructed at app/shelter/ProfileContent.java:194.
+ * The body is TODO (see notes/todo.md).
+ */
+public final class LaunchActionLambda implements Function0 {
+    public CoroutineScope viewModel;
+    public Function1 onAction;
+    public MutableState state;
+    public int kind;
+
+    public LaunchActionLambda(CoroutineScope viewModel, Function1 onAction, MutableState state, int kind) {
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new NotImplementedError("An operation is not implemented: 8: LaunchActionLambda - Launches a profile coroutine (save, or logout then onAction).");
+    }
+}

@@ -1,0 +1,39 @@
+package app.shelter;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.NotImplementedError;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Skeleton (issue 12): F0 → launch save. Constructed at app/shelter/InscriptionsScreen.java:352.
+ * The body is TODO (see notes/todo.md).
+ */
+public final class SaveActivityAction implements Function0 {
+    public CoroutineScope coroutineScope;
+    public MutableState errorMessage;
+    public MutableState form;
+    public MutableState editor;
+    public MutableState syncing;
+    public MutableState currentActivity;
+    public MutableState mode;
+    public MutableState activities;
+    public int kind;
+
+    public SaveActivityAction(CoroutineScope coroutineScope, MutableState errorMessage, MutableState form, MutableState editor, MutableState syncing, MutableState currentActivity, MutableState mode, MutableState activities, int kind) {
+        this.coroutineScope = coroutineScope;
+        this.errorMessage = errorMessage;
+        this.form = form;
+        this.editor = editor;
+        this.syncing = syncing;
+        this.currentActivity = currentActivity;
+        this.mode = mode;
+        this.activities = activities;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new NotImplementedError("An operation is not implemented: 12: SaveActivityAction - F0 → launch save");
+    }
+}

@@ -1,0 +1,5 @@
+package app.shelter;
+
+/** Mode of the volunteer-activities screen: ListMode, DetailMode or EmptyMode. */
+public interface ScreenMode {
+}

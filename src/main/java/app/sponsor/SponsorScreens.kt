@@ -1,0 +1,33 @@
+@file:JvmName("SponsorScreensKt")
+
+// Skeleton (issue 13): sponsorship screens. Members as the callers use them; bodies are TODO.
+package app.sponsor
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun MessageBanner(text: String) {
+    TODO("13: MessageBanner - sponsorship screens")
+}
+
+@Composable
+fun PaymentModeSelector(str: String, function: (Any?) -> Unit) {
+    TODO("13: PaymentModeSelector - sponsorship screens")
+}
+
+@Composable
+@JvmName("PendingPayment")
+fun PendingPaymentScreen(title: String, subtitle: String, message: String, label: String, onAction: () -> Unit, modifier: Modifier) {
+    TODO("13: PendingPayment - sponsorship screens")
+}
+
+@Composable
+fun SponsorScreen(text: String, text2: String, onNavigate: (Any?) -> Unit) {
+    TODO("13: SponsorScreen - sponsorship screens")
+}
+
+@Composable
+fun SponsorshipConfirmed(title: String, subtitle: String, message: String, onClick: (Any?) -> Unit, buttonLabel: String, modifier: Modifier) {
+    TODO("13: SponsorshipConfirmed - sponsorship screens")
+}

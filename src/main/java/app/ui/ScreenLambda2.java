@@ -1,0 +1,41 @@
+package app.ui;
+
+import kotlin.NotImplementedError;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Skeleton (issue 11): Merged (int, Object, Object) content lambda: id 5 is the form footer buttons, id 8 the label item. `app.shelter.ScreenLambda2` exists but only has 9-argument constructors. Constructed at app/ui/SwitchLambda.java:532, app/ui/SwitchLambda.java:565, app/shelter/ActivityFormSection.java:392 ....
+ * The body is TODO (see notes/todo.md).
+ */
+public final class ScreenLambda2 implements Function2 {
+    public int count;
+    public Function0 function;
+    public Object function2;
+    public String label;
+    public Function1 labelSlot;
+
+    public ScreenLambda2(int count, Function0 function, Function1 function2) {
+        this.count = count;
+        this.function = function;
+        this.function2 = function2;
+    }
+
+    public ScreenLambda2(int count, Function0 function, Function0 function2) {
+        this.count = count;
+        this.function = function;
+        this.function2 = function2;
+    }
+
+    public ScreenLambda2(int count, String label, Function1 labelSlot) {
+        this.count = count;
+        this.label = label;
+        this.labelSlot = labelSlot;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        throw new NotImplementedError("An operation is not implemented: 11: ScreenLambda2 - Merged (int, Object, Object) content lambda: id 5 is the form footer buttons, id 8 the label item. app.shelter.ScreenLambda2 exists but only has 9-argument constructors");
+    }
+}

@@ -1,0 +1,14 @@
+@file:JvmName("Loader")
+
+// Skeleton (issue 6): app shell loader helpers. Members as the callers use them; bodies are TODO.
+package loader
+
+import androidx.compose.runtime.Composable
+import app.routes.Screen
+
+@Composable
+fun loadData() {
+    TODO("6: loadData - app shell loader helpers")
+}
+
+fun routesFor(screenE: Screen): Any? = TODO("6: routesFor - app shell loader helpers")

@@ -1,0 +1,7 @@
+package petcare.domain
+
+/** Where the signed-in profile comes from: a shelter account or not. */
+enum class PetSource {
+    UNKNOWN,
+    SHELTER,
+}

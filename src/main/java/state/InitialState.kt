@@ -1,0 +1,6 @@
+package state
+
+import app.ui2.UiState
+
+/** Nothing loaded yet. */
+object InitialState : UiState
