@@ -319,4 +319,5 @@ val speciesOptions: List<String> = emptyList() // TODO("14: the values of specie
 
 val statusFilters: List<String> = emptyList() // TODO("14: the values of statusFilters")
 
-val statusOptions: List<String> = emptyList() // TODO("14: the values of statusOptions")
+@get:JvmName("getStatusOptions")
+val shelterStatusOptions: List<String> = emptyList() // AnimalScreens.kt has its own statusOptions (FilterOption); // TODO("14: the values of statusOptions")
