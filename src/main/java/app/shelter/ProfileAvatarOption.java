@@ -43,12 +43,12 @@ public final class ProfileAvatarOption {
 
    @Override
    public final int hashCode() {
-      int result = w_2.d(this.code.hashCode() * 31, 31, this.symbol);
+      int result = (this.code.hashCode() * 31 + this.symbol.hashCode()) * 31;
       return this.label.hashCode() + result;
    }
 
    @Override
    public final String toString() {
-      return w_2.n(w_2.p("ProfileAvatarOption(code=", this.code, ", symbol=", this.symbol, ", label="), this.label, ")");
+      return new StringBuilder("ProfileAvatarOption(code=").append(this.code).append(", symbol=").append(this.symbol).append(", label=").append(this.label).append(")").toString();
    }
 }

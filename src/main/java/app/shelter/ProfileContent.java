@@ -115,10 +115,10 @@ public final class ProfileContent implements Function3 {
         // and the else branch at the end.
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             // Narrow layouts (below 720dp) get the compact header and a scrollable tab row.
-            boolean isMobile = k3.i_2.a($this$BoxWithConstraints.a(), 720) < 0;
+            boolean isMobile = k3.i_2.a(w.q_2.a($this$BoxWithConstraints), 720) < 0;
 
             Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Modifier baseModifier1 = q.o_2.q(q.o_2.e(fillMaxSize, ThemeColors.getColorScheme().a, RectangleShapeKt.getRectangleShape()),
+            Modifier baseModifier1 = q.o_2.q(q.o_2.e(fillMaxSize, ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()),
                     this.$scrollState, true);
 
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -239,10 +239,10 @@ public final class ProfileContent implements Function3 {
                 // background a.
                 Modifier heightModifier = w.s1_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0F), 160);
                 Color[] gradientColors = new Color[2];
-                long fadedColor = u1.s_2.c(0.4F, ThemeColors.getColorScheme().k);
-                gradientColors[0] = new Color(fadedColor);
-                long backgroundColor = ThemeColors.getColorScheme().a;
-                gradientColors[1] = new Color(backgroundColor);
+                long fadedColor = u1.s_2.c(0.4F, ThemeColors.currentPalette().accent);
+                gradientColors[0] = shim.Boxes.color(fadedColor);
+                long backgroundColor = ThemeColors.currentPalette().background;
+                gradientColors[1] = shim.Boxes.color(backgroundColor);
                 BoxKt.Box(q.o_2.d(heightModifier, n4.e_2.g(ArraysKt.asList(gradientColors), 600.0F, 10)), $composer, 0);
 
                 Modifier paddedHeaderModifier = w.b_2.w(SizeKt.fillMaxWidth(baseModifier, 1.0F), 48, 0.0F, 2);
@@ -283,10 +283,10 @@ public final class ProfileContent implements Function3 {
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier avatarClipModifier = ClipKt.clip(avatarSizeModifier, circleShape);
                 Color[] avatarGradientColors = new Color[2];
-                long avatarStartColor = ThemeColors.getColorScheme().k;
-                avatarGradientColors[0] = new Color(avatarStartColor);
-                long avatarEndColor = ThemeColors.getColorScheme().l;
-                avatarGradientColors[1] = new Color(avatarEndColor);
+                long avatarStartColor = ThemeColors.currentPalette().accent;
+                avatarGradientColors[0] = shim.Boxes.color(avatarStartColor);
+                long avatarEndColor = ThemeColors.currentPalette().accent2;
+                avatarGradientColors[1] = shim.Boxes.color(avatarEndColor);
                 Modifier avatarWithGradientModifier = q.o_2.d(avatarClipModifier,
                         n4.e_2.g(ArraysKt.asList(avatarGradientColors), 0.0F, 14));
                 MeasurePolicy avatarMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -327,7 +327,7 @@ public final class ProfileContent implements Function3 {
                     FontWeight boldWeight = FontWeight.Companion.getBold();
                     // Worked numbers: a found animal label is drawn at 44, initials at 40.
                     long avatarFontSize = TextUnitKt.getSp(animalLabel != null ? 44 : 40);
-                    v0.e5_2.b(avatarText, null, ThemeColors.getColorScheme().h, avatarFontSize, null, boldWeight,
+                    v0.e5_2.b(avatarText, null, ThemeColors.currentPalette().textPrimary, avatarFontSize, null, boldWeight,
                             avatarFont, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer, 1572864, 0, 261930);
                     $composer.endReplaceGroup();
@@ -375,7 +375,7 @@ public final class ProfileContent implements Function3 {
                 z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 z0.q_2.E(nameRowMaterializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
 
-                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-1562766647, new ProfileTextLine(this.$user, 7), $composer),
+                SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) h1.m_2.c(-1562766647, new ProfileTextLine(this.$user, 7), $composer),
                         $composer, 48, 1);
 
                 Modifier pillModifier = ClipKt.clip(baseModifier, e0.e_2.a(100));
@@ -411,7 +411,7 @@ public final class ProfileContent implements Function3 {
                 $composer.endNode();
                 $composer.endNode();
 
-                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-699197275, new ProfileTextLine(this.$user, 8), $composer),
+                SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) h1.m_2.c(-699197275, new ProfileTextLine(this.$user, 8), $composer),
                         $composer, 48, 1);
 
                 $composer.endNode();
@@ -493,7 +493,7 @@ public final class ProfileContent implements Function3 {
                             this.$bioError$delegate);
 
                     v0.m_2.a(isEditDialogVisible, onDismiss, null, 0L, null, null, null, dialogColor, 0.0F, 0.0F,
-                            h1.m_2.c(1441908086, headerFields, $composer), $composer, 48, 1916);
+                            (kotlin.jvm.functions.Function3) h1.m_2.c(1441908086, headerFields, $composer), $composer, 48, 1916);
 
                     $composer.endNode();
                     $composer.endNode();
@@ -510,7 +510,7 @@ public final class ProfileContent implements Function3 {
                         (String) this.$emailField$delegate.getValue(), (String) this.$bioField$delegate.getValue(),
                         0.0F, $composer, 0, 8);
 
-                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-961448437, new ProfileTextLine(this.$user, 4), $composer),
+                SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) h1.m_2.c(-961448437, new ProfileTextLine(this.$user, 4), $composer),
                         $composer, 48, 1);
 
                 Modifier statsRowModifier = q.o_2.m(baseModifier, q.o_2.p($composer));
@@ -530,7 +530,7 @@ public final class ProfileContent implements Function3 {
                 z0.q_2.A($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 z0.q_2.E(statsMaterializedModifier, ComposeUiNode.Companion.getSetModifier(), $composer);
 
-                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-2048619482, new ProfileTextLine(this.$user, 5), $composer),
+                SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) h1.m_2.c(-2048619482, new ProfileTextLine(this.$user, 5), $composer),
                         $composer, 48, 1);
 
                 // The adoptions line wraps the count in a prefix and the " adopciones" suffix. The
@@ -538,7 +538,7 @@ public final class ProfileContent implements Function3 {
                 int adopcionesCount = this.$stats.adoptionCount;
                 int apadrinamientosCount = this.$stats.sponsorshipCount;
 
-                String adopcionesText = v0.h_2.d(adopcionesCount, "\ud83d\udc3e ", " adopciones");
+                String adopcionesText = "\ud83d\udc3e " + adopcionesCount + " adopciones";
                 FontFamily adopcionesFont = Fonts.bodyFontFamily($composer, 0);
                 long adopcionesFontSize = TextUnitKt.getSp(13);
                 v0.e5_2.b(adopcionesText, null, ThemeColors.getTextMuted(), adopcionesFontSize, null, null,

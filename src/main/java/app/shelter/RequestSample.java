@@ -64,7 +64,7 @@ public final class RequestSample {
         int hash = this.requestId.hashCode();
         // The fields are folded in declaration order with factor 31, and status is added last.
         // equals compares the same six fields, so equal requests hash equally.
-        return this.status.hashCode() + w_2.d(w_2.d(w_2.d(w_2.d(hash * 31, 31, this.applicantUserId), 31, this.initials), 31, this.name), 31, this.meta);
+        return this.status.hashCode() + ((((hash * 31 + this.applicantUserId.hashCode()) * 31 + this.initials.hashCode()) * 31 + this.name.hashCode()) * 31 + this.meta.hashCode()) * 31;
     }
 
     @Override

@@ -80,10 +80,10 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
         // forces a run.
         if (composer.shouldExecute((r3 & 19) != 18, r3 & 1)) {
             // 1 when the available width is below the wide breakpoint
-            int i = i_2.a(boxWithConstraintsScope.getMaxWidth(), 1000) < 0 ? 1 : 0;
+            int i = k3.i_2.a(w.q_2.a(boxWithConstraintsScope), 1000) < 0 ? 1 : 0;
             // Widths under 600 are compact, 600 up to just under 1000 are medium, and 1000 or more
             // are wide. A width of 800 is therefore medium.
-            int compact = i_2.a(boxWithConstraintsScope.getMaxWidth(), 600);
+            int compact = k3.i_2.a(w.q_2.a(boxWithConstraintsScope), 600);
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             ShelterAnimalRecord animal = this.animal;
             kotlin.jvm.functions.Function0 function0 = this.onPrimary;

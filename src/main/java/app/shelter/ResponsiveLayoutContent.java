@@ -51,7 +51,7 @@ public final class ResponsiveLayoutContent implements Function3 {
         // The body is skipped only when the masked flags equal 18, meaning nothing changed.
         if (comp.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Exactly 360 compares as 0, so it takes the row branch; only widths below 360 stack.
-            int widthOrder = i_2.a(BoxWithConstraints.maxWidth(), 360);
+            int widthOrder = k3.i_2.a(w.q_2.a(BoxWithConstraints), 360);
             androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
             // Narrow screens stack both panels vertically, wider ones place them in a row.
             if (widthOrder < 0) {

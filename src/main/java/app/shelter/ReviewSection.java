@@ -73,7 +73,7 @@ public final class ReviewSection implements kotlin.jvm.functions.Function2 {
                     // The button is disabled for 0 or any value above 5, and for every value while
                     // readOnly is set.
                     v0.t0.i((kotlin.jvm.functions.Function0) rememberedValue, null, ratingEnabled, null, null, null,
-                            h1.m_2.c(1128474139, new ActionButtonContent(3, readOnly), composer), composer,
+                            (kotlin.jvm.functions.Function3) h1.m_2.c(1128474139, new ActionButtonContent(3, readOnly), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ReviewSection implements kotlin.jvm.functions.Function2 {
                     z0.q_2.w(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     z0.q_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                    String title = a0.w_2.y("\u00bfQu\u00e9 te pareci\u00f3 ", this.review.name, "?");
+                    String title = "\u00bfQu\u00e9 te pareci\u00f3 " + this.review.name + "?";
                     FontFamily style = Fonts.bodyFontFamily(composer, 0);
                     v0.e5_2.b(title, null, ThemeColors.currentPalette().textPrimary, 0L, null, null, style, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262010);

@@ -2,7 +2,6 @@ package app.shelter;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
-import u5.d_2;
 import app.animal.request.PetCareApi;
 import app.auth.AuthHandler;
 import kotlinx.coroutines.CoroutineScope;
@@ -128,17 +127,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ShelterItemContent item1 = new ShelterItemContent(task, 0);
-                d_2.item(lazyScope, new ComposableLambdaImpl(-463477184, true, item1));
+                lazyScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-463477184, true, item1));
                 ButtonRowItem finalItem = new ButtonRowItem(lambda1, lambda2, lambda3, 0);
-                d_2.item(lazyScope, new ComposableLambdaImpl(-1309690199, true, finalItem));
+                lazyScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1309690199, true, finalItem));
                 // The task header and button row always appear; the list part falls back to the
                 // empty state when there are no entries.
                 if (resultStub.isEmpty()) {
-                    d_2.item(lazyScope, AccountScreensKt.getEmptyListState());
+                    lazyScope.item(null, null, (kotlin.jvm.functions.Function3) AccountScreensKt.getEmptyListState());
                 } else {
                     ListItemGetter stubItem2 = new ListItemGetter(13, resultStub);
                     ListingItem listingItem = new ListingItem(resultStub, itemContent, onResult, 1);
-                    lazyScope.items(resultStub.size(), null, stubItem2, new ComposableLambdaImpl(802480018, true, listingItem));
+                    lazyScope.items(resultStub.size(), null, stubItem2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, listingItem));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -47,13 +47,13 @@ public final class SettingsMenuContent implements Function3 {
             // entry.
             e5_2.b("Configuración", SizeLayouts.padding(Modifier.Companion, 16, 8), ThemeColors.currentPalette().accent, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), Fonts.bodyFontFamily(comp, 0), 0L, null, 0L, 0, false, 0, 0, null, comp, 1597494, 0, 261928);
             t0.c(null, 0.0f, ThemeColors.currentPalette().border2, comp, 0, 3);
-            m_2.b(AccountScreensKt.getEditLabel(), this.onEdit, null, false, null, null, comp, 6, 508);
-            m_2.b(AccountScreensKt.getDeleteLabel(), this.onDelete, null, false, null, null, comp, 6, 508);
+            m_2.b((kotlin.jvm.functions.Function2) AccountScreensKt.getEditLabel(), this.onEdit, null, false, null, null, comp, 6, 508);
+            m_2.b((kotlin.jvm.functions.Function2) AccountScreensKt.getDeleteLabel(), this.onDelete, null, false, null, null, comp, 6, 508);
             t0.c(null, 0.0f, ThemeColors.currentPalette().border2, comp, 0, 3);
             // Logout and export are disabled while busy or locked. Edit and delete stay enabled in
             // every state.
-            m_2.b(AccountScreensKt.getLogoutLabel(), this.onLogout, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
-            m_2.b(AccountScreensKt.getExportLabel(), this.onExport, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
+            m_2.b((kotlin.jvm.functions.Function2) AccountScreensKt.getLogoutLabel(), this.onLogout, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
+            m_2.b((kotlin.jvm.functions.Function2) AccountScreensKt.getExportLabel(), this.onExport, null, (this.busy || this.locked) ? false : true, null, null, comp, 6, 476);
         } else {
             comp.skipToGroupEnd();
         }

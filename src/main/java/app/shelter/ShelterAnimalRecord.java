@@ -103,8 +103,8 @@ public final class ShelterAnimalRecord {
     @Override()
     public final String toString() {
         // Fields are printed in declaration order, and null fields print as "null".
-        StringBuilder builder = w_2.p("ShelterAnimalRecord(id=", id, ", name=", name, ", species=");
-        w_2.w(builder, species, ", breed=", breed, ", sex=");
+        StringBuilder builder = new StringBuilder("ShelterAnimalRecord(id=").append(id).append(", name=").append(name).append(", species=");
+        builder.append(species).append(", breed=").append(breed).append(", sex=");
         builder.append(sex);
         builder.append(", ageYears=");
         builder.append(ageYears);
@@ -113,32 +113,32 @@ public final class ShelterAnimalRecord {
         builder.append(", applications=");
         builder.append(applications);
         builder.append(", status=");
-        w_2.w(builder, status, ", size=", size, ", weightKg=");
-        return w_2.n(builder.append(weightKg).append(", description=").append(description).append(", healthRows=").append(healthRows)
+        builder.append(status).append(", size=").append(size).append(", weightKg=");
+        return builder.append(weightKg).append(", description=").append(description).append(", healthRows=").append(healthRows)
                 .append(", compatibilityRows=").append(compatibilityRows).append(", healthRecords=").append(healthRecords)
                 .append(", compatibilities=").append(compatibilities).append(", applicationsList=").append(applicationsList)
                 .append(", primaryImagePath=").append(primaryImagePath).append(", imageCrop=").append(imageCrop).append(", shelterName=")
-                .append(shelterName).append(", shelterCity="), shelterCity, ")");
+                .append(shelterName).append(", shelterCity=").append(shelterCity).append(")").toString();
     }
 
     @Override()
     public final int hashCode() {
         // The hash is a 31-multiplier chain in declaration order. Any field added to equals must
         // also be mixed in here, or equal records could hash differently.
-        int hash = w_2.d(w_2.d(w_2.d(w_2.d(id.hashCode() * 31, 31, name), 31, species), 31, breed), 31, sex);
+        int hash = ((((id.hashCode() * 31 + name.hashCode()) * 31 + species.hashCode()) * 31 + breed.hashCode()) * 31 + sex.hashCode()) * 31;
         int i = 0;
         Integer ageYears = this.ageYears;
         // A null age adds 0 before the multiply. For example, a running value h with no age
         // becomes h * 31 before intakeDate is mixed in.
-        int withIntake = w_2.d((hash + (ageYears == null ? 0 : ageYears.hashCode())) * 31, 31, this.intakeDate);
-        int withSize = w_2.d(w_2.d(w_2.b(applications, withIntake, 31), 31, this.status), 31, size);
+        int withIntake = (((hash + (ageYears == null ? 0 : ageYears.hashCode())) * 31) + this.intakeDate.hashCode()) * 31;
+        int withSize = (((withIntake + Integer.hashCode(applications)) * 31 + this.status.hashCode()) * 31 + size.hashCode()) * 31;
         Double weightKg = this.weightKg;
-        int withDescription = w_2.d((withSize + (weightKg == null ? 0 : weightKg.hashCode())) * 31, 31, description);
-        int withHealthRows = w_2.g(healthRows, withDescription, 31);
-        int withCompatibilityRows = w_2.g(compatibilityRows, withHealthRows, 31);
-        int withHealthRecords = w_2.g(healthRecords, withCompatibilityRows, 31);
-        int withCompatibilities = w_2.g(compatibilities, withHealthRecords, 31);
-        int withApplications = w_2.g(applicationsList, withCompatibilities, 31);
+        int withDescription = (((withSize + (weightKg == null ? 0 : weightKg.hashCode())) * 31) + description.hashCode()) * 31;
+        int withHealthRows = (withDescription + healthRows.hashCode()) * 31;
+        int withCompatibilityRows = (withHealthRows + compatibilityRows.hashCode()) * 31;
+        int withHealthRecords = (withCompatibilityRows + healthRecords.hashCode()) * 31;
+        int withCompatibilities = (withHealthRecords + compatibilities.hashCode()) * 31;
+        int withApplications = (withCompatibilities + applicationsList.hashCode()) * 31;
         String primaryImagePath = this.primaryImagePath;
         // From here the nullable fields are mixed inline: null adds 0, then the running value is
         // multiplied by 31.

@@ -70,7 +70,7 @@ public final class ShelterContentLambda implements Function3 {
                 // passes true.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Narrower than 720dp switches to the compact layout
-                    boolean compact = k3.i_2.a(scope.a(), 720) < 0;
+                    boolean compact = k3.i_2.a(w.q_2.a(scope), 720) < 0;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier sectionPad = w.b_2.v(SizeKt.fillMaxWidth(modifier, 1.0F), compact ? 20 : 64, compact ? (float) 36 : 60);
                     Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
@@ -217,7 +217,7 @@ public final class ShelterContentLambda implements Function3 {
                     // This is the same 720 threshold as the other sections, so they all switch
                     // layout at the same width. Padding here is 20 by 40 when compact and 64 by 80
                     // when wide.
-                    boolean compact = k3.i_2.a(scope.a(), 720) < 0;
+                    boolean compact = k3.i_2.a(w.q_2.a(scope), 720) < 0;
                     float horizontalPad = compact ? (float) 20 : 64;
                     float verticalPad = compact ? (float) 40 : 80;
                     Modifier.Companion modifier = Modifier.Companion;
@@ -325,7 +325,7 @@ public final class ShelterContentLambda implements Function3 {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    boolean compact = k3.i_2.a(scope.a(), 720) < 0;
+                    boolean compact = k3.i_2.a(w.q_2.a(scope), 720) < 0;
                     Modifier.Companion modifier = Modifier.Companion;
                     // Padding is 20 by 28 when compact and 64 by 40 when wide.
                     Modifier sectionPad = w.b_2.v(SizeKt.fillMaxWidth(modifier, 1.0F), compact ? (float) 20 : 64, compact ? 28 : 40);

@@ -44,7 +44,7 @@ public final class ShelterItemContent implements Function3 {
                     // The body runs only when composer.T accepts bit 0 and the 0x11 bits of
                     // changed. Otherwise W() skips it and nothing is emitted.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, h1.m_2.c(-1222194006, new ShelterItemContent(task, 1), composer), composer, 3072, 7);
+                        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (kotlin.jvm.functions.Function3) h1.m_2.c(-1222194006, new ShelterItemContent(task, 1), composer), composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -62,7 +62,7 @@ public final class ShelterItemContent implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // narrower than 520dp gets the smaller title
-                        boolean compact = k3.i_2.a(boxScope.a(), 520) < 0;
+                        boolean compact = k3.i_2.a(w.q_2.a(boxScope), 520) < 0;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(6), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class ShelterItemContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The cut-off here is 460, not the 520 used for the title block, so widths
                         // from 460 to 519 get the wide row with the smaller title.
-                        int widthCompare = k3.i_2.a(boxScope.a(), 460);
+                        int widthCompare = k3.i_2.a(w.q_2.a(boxScope), 460);
                         Modifier.Companion baseModifier = Modifier.Companion;
                         VolunteerTask currentTask = task;
                         if (widthCompare < 0) {

@@ -90,7 +90,7 @@ public final class ShelterLambda implements Function2 {
                         boolean enabled = !AccountScreensKt.readFlag(pendingState);
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         v0.t0.b(onLoad, null, enabled, null, v0.v_2.a(ThemeColors.currentPalette().accent, ThemeColors.currentPalette().background, 0L, 0L, composer, 12), null, null,
-                                null, h1.m_2.c(1482005022, new ActionButtonsContent(pendingState, 2), composer), composer, 805306368, 490);
+                                null, (kotlin.jvm.functions.Function3) h1.m_2.c(1482005022, new ActionButtonsContent(pendingState, 2), composer), composer, 805306368, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }

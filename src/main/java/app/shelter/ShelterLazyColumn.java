@@ -1,6 +1,5 @@
 package app.shelter;
 
-import u5.d_2;
 import app.ui.ValueMapper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
@@ -93,7 +92,7 @@ public final class ShelterLazyColumn implements
                 true, summary);
 
 
-        d_2.item($this$LazyColumn, summaryLambda);
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) summaryLambda);
 
 
         // The header receives the full items list, so it sees the list even when it is empty.
@@ -115,7 +114,7 @@ public final class ShelterLazyColumn implements
 
         androidx.compose.runtime.internal.ComposableLambdaImpl listContainer = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1683954993, true, listDrawer);
 
-        d_2.item($this$LazyColumn, listContainer);
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) listContainer);
 
         ArrayList items = ShelterLazyColumn.this.items;
         kotlin.jvm.functions.Function1 onFirstActionLocal = ShelterLazyColumn.this.onFirstAction;
@@ -125,7 +124,7 @@ public final class ShelterLazyColumn implements
         // An empty list gets a single emptyState entry instead of rows. The footer is added in
         // both cases.
         if (items.isEmpty()) {
-            d_2.item($this$LazyColumn, AccountScreensKt.getEmptyState());
+            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) AccountScreensKt.getEmptyState());
         } else {
             ValueMapper mapperListRender = new ValueMapper(27);
             // The row count is fixed here, but the rows index into the same list later. The list
@@ -149,10 +148,10 @@ public final class ShelterLazyColumn implements
 
             $this$LazyColumn.items(itemListLength, lacyList3,
                     lacyList2,
-                    lacyList5);
+                    (kotlin.jvm.functions.Function4) lacyList5);
         }
 
-        d_2.item($this$LazyColumn, AccountScreensKt.getFooter());
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) AccountScreensKt.getFooter());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,8 +121,8 @@ public final class ShelterScreen implements Function3 {
          // Two thresholds apply. Under 940 the whole screen becomes one card whose content comes
          // from ShelterListContent. The 600 threshold (narrow) is only handed to
          // ShelterListContent and is read nowhere else.
-         boolean compact = k3.i_2.a(scope.a(), 940) < 0;
-         boolean narrow = k3.i_2.a(scope.a(), 600) < 0;
+         boolean compact = k3.i_2.a(w.q_2.a(scope), 940) < 0;
+         boolean narrow = k3.i_2.a(w.q_2.a(scope), 600) < 0;
          Shape rectangleShape = RectangleShapeKt.getRectangleShape();
          int totalCount = this.totalCount;
          int availableCount = this.availableCount;
@@ -210,11 +210,11 @@ public final class ShelterScreen implements Function3 {
             // second, so it ends in the card's own surface color.
             Color[] gradientColors = new Color[2];
             long gradientStart = ThemeColors.currentPalette().surface2;
-            gradientColors[0] = new Color(gradientStart);
+            gradientColors[0] = shim.Boxes.color(gradientStart);
             long gradientEnd = ThemeColors.currentPalette().surface;
-            gradientColors[1] = new Color(gradientEnd);
+            gradientColors[1] = shim.Boxes.color(gradientEnd);
             List gradient = ArraysKt.asList(gradientColors);
-            Modifier headerModifier = w.b_2.u(q.o_2.d(headerFill, new Brush(gradient)), compact ? (float) 12 : 20);
+            Modifier headerModifier = w.b_2.u(q.o_2.d(headerFill, shim.Boxes.gradient(gradient)), compact ? (float) 12 : 20);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(compact ? 10 : cornerRadius), start, composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -457,7 +457,7 @@ public final class ShelterScreen implements Function3 {
                composer.startReplaceGroup(49438940);
                TextFieldColors fieldColors = AdoptionScreens.defaultTypography(composer, 0);
                RoundedCornerShape fieldShape = e0.e_2.a(10);
-               v0.w2_2.a(title, onTitleClick, searchModifier, false, false, null, null, ShelterSingletons.placeholderCompact, ShelterSingletons.leadingIconCompact, null, null, false, null, null,
+               v0.w2_2.a(title, onTitleClick, searchModifier, false, false, null, null, (kotlin.jvm.functions.Function2) ShelterSingletons.placeholderCompact, ShelterSingletons.leadingIconCompact, null, null, false, null, null,
                      null, true, 0, 0, fieldShape, fieldColors, composer, 113246208, 12582912, 1965688);
                composer.endReplaceGroup();
             } else {
@@ -479,7 +479,7 @@ public final class ShelterScreen implements Function3 {
                RoundedCornerShape fieldShape = e0.e_2.a(10);
                // title and onTitleClick are the search input's value and callback. The header text
                // comes from summary.name instead.
-               v0.w2_2.a(title, onTitleClick, searchModifier, false, false, null, null, ShelterSingletons.placeholder, ShelterSingletons.leadingIcon, null, null, false, null, null,
+               v0.w2_2.a(title, onTitleClick, searchModifier, false, false, null, null, (kotlin.jvm.functions.Function2) ShelterSingletons.placeholder, ShelterSingletons.leadingIcon, null, null, false, null, null,
                      null, true, 0, 0, fieldShape, fieldColors, composer, 113246208, 12582912, 1965688);
                composer.endNode();
                composer.endReplaceGroup();

@@ -222,7 +222,7 @@ public final class ShelterScreen2 implements Function3 {
                         z0.q_2.E(infoLocals, setLocals, composer);
                         a0.w_2.r(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         z0.q_2.E(infoMaterialized, setModifier, composer);
-                        SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-536297804, new LabelRenderer(animal, 1), composer), composer, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) h1.m_2.c(-536297804, new LabelRenderer(animal, 1), composer), composer, 48, 1);
                         MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(itemSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                         int badgeRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -251,15 +251,15 @@ public final class ShelterScreen2 implements Function3 {
                         // Closes the badge row; the q(true) after the info block closes the info
                         // column.
                         composer.endNode();
-                        SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-1560487907,
+                        SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) h1.m_2.c(-1560487907,
                                 new ShelterInfoContent(animal, primaryInfo, secondaryInfo, 0), composer), composer, 48, 1);
                         composer.endNode();
                         AdoptionScreens2.InfoListCard(shelters, null, composer, 0);
                         // String concatenation turns a null name into "Sobre null".
                         AdoptionScreens2.SectionTitle("Sobre " + animal.name, composer, 0);
-                        SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-1289595926, new LabelRenderer(animal, 2), composer), composer, 48, 1);
+                        SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) h1.m_2.c(-1289595926, new LabelRenderer(animal, 2), composer), composer, 48, 1);
                         v0.t0.c(null, 0.0F, ThemeColors.currentPalette().border2, composer, 0, 3);
-                        SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-1979031597, new ItemCardRenderer(2, primaryInfo, secondaryInfo),
+                        SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) h1.m_2.c(-1979031597, new ItemCardRenderer(2, primaryInfo, secondaryInfo),
                                 composer), composer, 48, 1);
                         FontFamily linkFont = Fonts.bodyFontFamily(composer, 0);
                         long linkSize = TextUnitKt.getSp(13);
@@ -302,7 +302,7 @@ public final class ShelterScreen2 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // 720 is the width breakpoint. Only a negative comparison takes the
                         // compact layout, so a width of exactly 720 gets the wide one.
-                        int widthComparison = k3.i_2.a(constraintsScope.a(), 720);
+                        int widthComparison = k3.i_2.a(w.q_2.a(constraintsScope), 720);
                         List shelterList = shelters;
                         // Here title carries the error message. A null skips the error line in the
                         // wide layout and is handed as is to compactScreen.
@@ -403,7 +403,7 @@ public final class ShelterScreen2 implements Function3 {
                                 composer.startReplaceGroup(-1783267607);
                                 FontFamily errorFont = Fonts.bodyFontFamily(composer, 0);
                                 long errorSize = TextUnitKt.getSp(12);
-                                v0.e5_2.b(errorMessage, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, errorSize, null, null,
+                                v0.e5_2.b(errorMessage, null, v0.q0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), errorSize, null, null,
                                         errorFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                                 composer.endReplaceGroup();
                             }
@@ -448,7 +448,7 @@ public final class ShelterScreen2 implements Function3 {
                                 composer.updateRememberedValue(searchAction);
                             }
                             v0.w2_2.a(query, (Function1) searchAction, weightModifier, false, false, null, null,
-                                    ActivityComponentsKt.getSearchPlaceholder(), null, null, null, false, null, null, null,
+                                    (kotlin.jvm.functions.Function2) ActivityComponentsKt.getSearchPlaceholder(), null, null, null, false, null, null, null,
                                     true, 0, 0, fieldShape, fieldColors, composer, 12582960, 12582912, 1965944);
                             composer.endNode();
                             Arrangement.HorizontalOrVertical chipSpacing = w.h_2.h(itemSpacing);

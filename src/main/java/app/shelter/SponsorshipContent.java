@@ -105,7 +105,7 @@ public final class SponsorshipContent implements Function2 {
                     ImageVector icon = k3.g.A();
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The primary colour read here also tints the first text line below.
-                    long primary = ((ColorScheme) composer3.consume(localColors)).m;
+                    long primary = v0.q0_2.m((ColorScheme) composer3.consume(localColors));
                     // The icon is sized 32 inside the padded row.
                     v0.a2_2.a(icon, null, w.s1_2.l(modifier, 32), primary, composer3, 432, 0);
                     MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
@@ -126,14 +126,14 @@ public final class SponsorshipContent implements Function2 {
                     // other value reads "Apadrinamiento único".
                     String str2 = Intrinsics.areEqual((String) this.state.getValue(), "MONTHLY") ? "Apadrinamiento mensual" : "Apadrinamiento único";
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    TextStyle textStyle = ((Typography) composer3.consume(localTypography)).h;
+                    TextStyle textStyle = ((Typography) composer3.consume(localTypography)).getTitleMedium();
                     FontWeight weight = FontWeight.Companion.getBold();
-                    v0.e5_2.b(str2, null, ((ColorScheme) composer3.consume(localColors)).m, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572864, 0, 131002);
+                    v0.e5_2.b(str2, null, v0.q0_2.m((ColorScheme) composer3.consume(localColors)), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 1572864, 0, 131002);
                     String str3 = "Apoyando a: " + this.subtitle;
-                    TextStyle textStyle2 = ((Typography) composer3.consume(localTypography)).l;
+                    TextStyle textStyle2 = ((Typography) composer3.consume(localTypography)).getBodySmall();
                     // The subtitle line uses the same primary colour at a 0.7 factor, under the
                     // heading line.
-                    v0.e5_2.b(str3, null, u1.s_2.c(0.7F, ((ColorScheme) composer3.consume(localColors)).m), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
+                    v0.e5_2.b(str3, null, u1.s_2.c(0.7F, v0.q0_2.m((ColorScheme) composer3.consume(localColors))), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
                     // Closes the inner column first, then the outer row, matching the order they
                     // were opened.
                     composer3.endNode();

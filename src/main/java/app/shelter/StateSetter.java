@@ -110,7 +110,7 @@ public final class StateSetter implements Function1 {
                 // The row has exactly three filter labels. The item count comes from the list
                 // size, so the row asks ListItemGetter only for indices 0 to 2.
                 List hoursOptions = ArraysKt.asList(new String[]{"Todas", "Con animales urgentes", "Aceptan voluntarios"});
-                LazyRow.items(hoursOptions.size(), null, new ListItemGetter(14, (List) hoursOptions), new ComposableLambdaImpl(802480018, true, new ShelterListItemContent(hoursOptions, this.state, 1)));
+                LazyRow.items(hoursOptions.size(), null, new ListItemGetter(14, (List) hoursOptions), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ShelterListItemContent(hoursOptions, this.state, 1)));
                 return Unit.INSTANCE;
             case 16:
                 String it16 = (String) obj;

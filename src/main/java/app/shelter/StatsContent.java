@@ -45,7 +45,7 @@ public final class StatsContent implements Function3 {
                 // Only bits 0 and 4 of changed (mask 17) feed this check. A value of exactly 16 in
                 // those bits makes the second argument false.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, h1.m_2.c(2063416638, new app.shelter.StatsContent(this.total, this.open, this.enrolled, 1), composer), composer, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (kotlin.jvm.functions.Function3) h1.m_2.c(2063416638, new app.shelter.StatsContent(this.total, this.open, this.enrolled, 1), composer), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class StatsContent implements Function3 {
                 }
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Layouts narrower than 720dp use a full-width row with tighter spacing
-                    int widthComparison = k3.i_2.a(boxScope.a(), 720);
+                    int widthComparison = k3.i_2.a(w.q_2.a(boxScope), 720);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     int total = this.total;
                     int open = this.open;

@@ -51,7 +51,7 @@ public final class SuccessState implements ApplicationsState {
       // All three fields feed the hash, matching equals. The applications hash is multiplied by 31
       // before sponsorships are folded in.
       int result = this.applications.hashCode();
-      result = w_2.g(this.sponsorships, result * 31, 31);
+      result = (result * 31 + this.sponsorships.hashCode()) * 31;
       return this.animalNamesById.hashCode() + result;
    }
 

@@ -67,12 +67,12 @@ public final class SummaryItem implements Function3 {
          Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          Color[] gradientColors = new Color[2];
          long startColor = ThemeColors.currentPalette().accent;
-         gradientColors[0] = new Color(startColor);
+         gradientColors[0] = shim.Boxes.color(startColor);
          long endColor = ThemeColors.currentPalette().accent2;
-         gradientColors[1] = new Color(endColor);
+         gradientColors[1] = shim.Boxes.color(endColor);
          List colorList = ArraysKt.asList(gradientColors);
          // gradient background, padded by 12
-         Modifier cardModifier = w.b_2.u(q.o_2.d(fillWidth, new Brush(colorList)), 12);
+         Modifier cardModifier = w.b_2.u(q.o_2.d(fillWidth, shim.Boxes.gradient(colorList)), 12);
          // The same spacing of 10 is used between the card's children and, in the else branch,
          // between the icon and the name column.
          float spacing = 10;

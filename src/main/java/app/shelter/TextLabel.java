@@ -32,7 +32,7 @@ public final class TextLabel implements Function3 {
         Intrinsics.checkNotNullParameter(it, "<this>");
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             // Emphasized labels use size 16 and weight j. The others use size 13 and weight h.
-            v0.e5_2.b(this.name, null, this.color, this.emphasized ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13), null, this.emphasized ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), Fonts.bodyFontFamily(composer, 0), 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240426);
+            v0.e5_2.b(this.name, null, this.color, this.emphasized ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13), null, this.emphasized ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), Fonts.bodyFontFamily(composer, 0), 0L, shim.Boxes.textAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 24960, 240426);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,8 +35,8 @@ public final class VolunteerStats {
         // with no multiply. A null nextTask adds 0. equals checks the same four fields, so equal
         // stats hash alike.
         int hash = Integer.hashCode(availableSpots) * 31;
-        int withOpenTasks = w_2.b(this.openTasks, hash, 31);
-        int withShelterCount = w_2.b(shelterCount, withOpenTasks, 31);
+        int withOpenTasks = (hash + Integer.hashCode(this.openTasks)) * 31;
+        int withShelterCount = (withOpenTasks + Integer.hashCode(shelterCount)) * 31;
         VolunteerTask nextTask = this.nextTask;
         return withShelterCount + (nextTask == null ? 0 : nextTask.hashCode());
     }

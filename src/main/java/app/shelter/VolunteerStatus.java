@@ -2,7 +2,6 @@ package app.shelter;
 
 import a0.w_2;
 import androidx.compose.ui.graphics.Color;
-import app.adoption.forms.ColumnBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,9 +51,8 @@ public final class VolunteerStatus {
     @Override
     public final int hashCode() {
         int iHashCode = this.label.hashCode() * 31;
-        int i = Color.h;
         // Fields are folded in declaration order with multiplier 31, so equal statuses hash alike.
-        int iConcatString = w_2.d(w_2.f(ColumnBuilder.hashLong(iHashCode, 31, this.color), 31, this.canJoin), 31, this.actionLabel);
+        int iConcatString = ((((iHashCode + Long.hashCode(this.color)) * 31) + Boolean.hashCode(this.canJoin)) * 31 + this.actionLabel.hashCode()) * 31;
         return Boolean.hashCode(this.isHighlighted) + iConcatString;
     }
 

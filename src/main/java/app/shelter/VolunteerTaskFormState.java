@@ -30,7 +30,7 @@ public final class VolunteerTaskFormState {
      */
     public VolunteerTaskFormState() {
         // Defaults to one day from now at 09:00.
-        this("", "", "4", new DateTimeParts(PetUiKt.dateTimeFromMillis(1 * 86400000L + Clock.System.INSTANCE.j().c()).date, RangesKt.coerceIn(9, 0, 23), RangesKt.coerceIn(0, 0, 55)), null, "OPEN");
+        this("", "", "4", new DateTimeParts(PetUiKt.dateTimeFromMillis(1 * 86400000L + Clock.System.INSTANCE.now().toEpochMilliseconds()).date, RangesKt.coerceIn(9, 0, 23), RangesKt.coerceIn(0, 0, 55)), null, "OPEN");
     }
 
     /**
@@ -101,7 +101,7 @@ public final class VolunteerTaskFormState {
     @Override
     public final int hashCode() {
         // animalId is the only field hashed null-safely. scheduledAt is dereferenced directly.
-        int iHashCode = ((this.scheduledAt.hashCode() + w_2.d(w_2.d(this.title.hashCode() * 31, 31, this.description), 31, this.requiredVolunteers)) * 31) + (this.animalId == null ? 0 : this.animalId.hashCode());
+        int iHashCode = ((this.scheduledAt.hashCode() + ((this.title.hashCode() * 31 + this.description.hashCode()) * 31 + this.requiredVolunteers.hashCode()) * 31) * 31) + (this.animalId == null ? 0 : this.animalId.hashCode());
         return this.status.hashCode() + (iHashCode * 31);
     }
 
