@@ -1,6 +1,7 @@
-// Stands for foundation LazyColumn and LazyVerticalGrid as R8 compiled them, without reverseLayout; the
+// Stands for foundation LazyColumn, LazyRow and LazyVerticalGrid as R8 compiled them, without reverseLayout; the
 // $default bits follow the real positions (LazyColumn: 0 modifier, 1 state, 2 contentPadding, 4 verticalArrangement,
-// 5 horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscrollEffect; LazyVerticalGrid: 1 modifier,
+// 5 horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscrollEffect; LazyRow: the same with
+// 4 horizontalArrangement and 5 verticalAlignment; LazyVerticalGrid: 1 modifier,
 // 2 state, 3 contentPadding, 5 verticalArrangement, 6 horizontalArrangement, 7 flingBehavior, 8 userScrollEnabled, 9 overscrollEffect).
 @file:JvmName("d_2")
 
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -42,6 +44,26 @@ fun b(
         contentPadding = if (default.defaulted(2)) PaddingValues(0.dp) else contentPadding ?: PaddingValues(0.dp),
         verticalArrangement = if (default.defaulted(4)) Arrangement.Top else verticalArrangement ?: Arrangement.Top,
         horizontalAlignment = if (default.defaulted(5)) Alignment.Start else horizontalAlignment ?: Alignment.Start,
+        flingBehavior = if (default.defaulted(6)) ScrollableDefaults.flingBehavior() else flingBehavior ?: ScrollableDefaults.flingBehavior(),
+        userScrollEnabled = default.defaulted(7) || userScrollEnabled,
+        overscrollEffect = if (default.defaulted(8)) rememberOverscrollEffect() else overscrollEffect,
+        content = content,
+    )
+}
+
+/** LazyRow (the first commit names it ComposeHelpers.SecondaryPanel and FilterChips.filterBar). */
+@Suppress("UNUSED_PARAMETER")
+fun lazyRow(
+    modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, horizontalArrangement: Arrangement.Horizontal?,
+    verticalAlignment: Alignment.Vertical?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
+    overscrollEffect: OverscrollEffect?, content: LazyListScope.() -> Unit, composer: Composer, changed: Int, default: Int,
+) = callComposable(composer) {
+    LazyRow(
+        modifier = if (default.defaulted(0)) Modifier else modifier ?: Modifier,
+        state = if (default.defaulted(1)) rememberLazyListState() else state ?: rememberLazyListState(),
+        contentPadding = if (default.defaulted(2)) PaddingValues(0.dp) else contentPadding ?: PaddingValues(0.dp),
+        horizontalArrangement = if (default.defaulted(4)) Arrangement.Start else horizontalArrangement ?: Arrangement.Start,
+        verticalAlignment = if (default.defaulted(5)) Alignment.Top else verticalAlignment ?: Alignment.Top,
         flingBehavior = if (default.defaulted(6)) ScrollableDefaults.flingBehavior() else flingBehavior ?: ScrollableDefaults.flingBehavior(),
         userScrollEnabled = default.defaulted(7) || userScrollEnabled,
         overscrollEffect = if (default.defaulted(8)) rememberOverscrollEffect() else overscrollEffect,

@@ -6,7 +6,7 @@ import v0.e5_2;
 import app.text.codec.CharSequences;
 import app.theme.ThemeColors;
 import androidx.compose.ui.text.font.FontWeight;
-import c3.TextDefaults;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import petcare.domain.UserProfile;
@@ -45,7 +45,7 @@ public final class ProfileTextLine implements kotlin.jvm.functions.Function2 {
                     if (CharSequences.isNullOrBlank(str)) {
                         str = "PawCare User";
                     }
-                    TextDefaults textDefaultsPrimaryTextDefaults = Fonts.titleFontFamily(composer, 0);
+                    FontFamily textDefaultsPrimaryTextDefaults = Fonts.titleFontFamily(composer, 0);
                     long sp = TextUnitKt.getSp(22);
                     long j10 = ThemeColors.currentPalette().textPrimary;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -66,7 +66,7 @@ public final class ProfileTextLine implements kotlin.jvm.functions.Function2 {
                     if (CharSequences.isNullOrBlank(str2)) {
                         str2 = "Sin correo";
                     }
-                    TextDefaults textDefaultsSecondaryTextDefaults = Fonts.bodyFontFamily(composer2, 0);
+                    FontFamily textDefaultsSecondaryTextDefaults = Fonts.bodyFontFamily(composer2, 0);
                     long sp2 = TextUnitKt.getSp(11);
                     long j11 = ThemeColors.currentPalette().textSecondary;
                     e5_2.b(str2, null, j11, sp2, null, null, textDefaultsSecondaryTextDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
@@ -85,7 +85,7 @@ public final class ProfileTextLine implements kotlin.jvm.functions.Function2 {
                     if (string == null || CharSequences.isNullOrBlank(string)) {
                         string = "Usuario nuevo en pawcare";
                     }
-                    TextDefaults textDefaultsSecondaryTextDefaults2 = Fonts.bodyFontFamily(composer3, 0);
+                    FontFamily textDefaultsSecondaryTextDefaults2 = Fonts.bodyFontFamily(composer3, 0);
                     long sp3 = TextUnitKt.getSp(11);
                     long j12 = ThemeColors.currentPalette().textMuted;
                     // Cases 2 and 4 show the same bio. This one uses 11 and 17; case 4 uses 14 and
@@ -103,7 +103,7 @@ public final class ProfileTextLine implements kotlin.jvm.functions.Function2 {
                     // The initials come straight from initials(name) with no fallback here, so a
                     // blank name passes on whatever that call returns.
                     String strInitials = AccountScreensKt.initials(this.$profile.name);
-                    TextDefaults textDefaultsPrimaryTextDefaults2 = Fonts.titleFontFamily(composer4, 0);
+                    FontFamily textDefaultsPrimaryTextDefaults2 = Fonts.titleFontFamily(composer4, 0);
                     long sp5 = TextUnitKt.getSp(30);
                     long j13 = ThemeColors.currentPalette().textPrimary;
                     androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -121,7 +121,7 @@ public final class ProfileTextLine implements kotlin.jvm.functions.Function2 {
                     if (string2 == null || CharSequences.isNullOrBlank(string2)) {
                         string2 = "Usuario nuevo en pawcare";
                     }
-                    TextDefaults textDefaultsSecondaryTextDefaults3 = Fonts.bodyFontFamily(composer5, 0);
+                    FontFamily textDefaultsSecondaryTextDefaults3 = Fonts.bodyFontFamily(composer5, 0);
                     long sp6 = TextUnitKt.getSp(14);
                     long j14 = ThemeColors.currentPalette().textMuted;
                     long sp7 = TextUnitKt.getSp(20);
@@ -144,7 +144,7 @@ public final class ProfileTextLine implements kotlin.jvm.functions.Function2 {
                     // The fixed prefix is added after the fallback, so it is shown even with "Sin
                     // ubicacion".
                     String strConcat = "\ud83d\udccd ".concat(string3);
-                    TextDefaults textDefaultsSecondaryTextDefaults4 = Fonts.bodyFontFamily(composer6, 0);
+                    FontFamily textDefaultsSecondaryTextDefaults4 = Fonts.bodyFontFamily(composer6, 0);
                     long sp8 = TextUnitKt.getSp(13);
                     long j15 = ThemeColors.currentPalette().textSecondary;
                     e5_2.b(strConcat, null, j15, sp8, null, null, textDefaultsSecondaryTextDefaults4, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 261994);
@@ -157,7 +157,7 @@ public final class ProfileTextLine implements kotlin.jvm.functions.Function2 {
                 int iIntValue7 = ((Number) obj2).intValue();
                 if (composer7.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     String strInitials2 = AccountScreensKt.initials(this.$profile.name);
-                    TextDefaults textDefaultsPrimaryTextDefaults3 = Fonts.titleFontFamily(composer7, 0);
+                    FontFamily textDefaultsPrimaryTextDefaults3 = Fonts.titleFontFamily(composer7, 0);
                     long sp9 = TextUnitKt.getSp(40);
                     long j16 = ThemeColors.currentPalette().textPrimary;
                     androidx.compose.ui.text.font.FontWeight fontWeight3 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -174,7 +174,7 @@ public final class ProfileTextLine implements kotlin.jvm.functions.Function2 {
                     if (CharSequences.isNullOrBlank(str6)) {
                         str6 = "PawCare User";
                     }
-                    TextDefaults textDefaultsPrimaryTextDefaults4 = Fonts.titleFontFamily(composer8, 0);
+                    FontFamily textDefaultsPrimaryTextDefaults4 = Fonts.titleFontFamily(composer8, 0);
                     long sp10 = TextUnitKt.getSp(24);
                     long j17 = ThemeColors.currentPalette().textPrimary;
                     androidx.compose.ui.text.font.FontWeight fontWeight4 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -199,7 +199,7 @@ public final class ProfileTextLine implements kotlin.jvm.functions.Function2 {
                     sb.append(str7);
                     sb.append(" \u00b7 Miembro de PawCare");
                     String string4 = sb.toString();
-                    TextDefaults textDefaultsSecondaryTextDefaults5 = Fonts.bodyFontFamily(composer9, 0);
+                    FontFamily textDefaultsSecondaryTextDefaults5 = Fonts.bodyFontFamily(composer9, 0);
                     long sp11 = TextUnitKt.getSp(13);
                     long j18 = ThemeColors.currentPalette().textSecondary;
                     e5_2.b(string4, null, j18, sp11, null, null, textDefaultsSecondaryTextDefaults5, 0L, null, 0L, 0, false, 0, 0, null, composer9, 24576, 0, 261994);

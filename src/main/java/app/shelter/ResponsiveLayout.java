@@ -12,7 +12,6 @@ import q.o_2;
 import w.h_2;
 import w.s1_2;
 import z0.q_2;
-import app.ui3.SurfaceDefaults;
 import kotlin.Unit;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
@@ -241,7 +240,9 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
                     q_2.E(modifierC5, setModifier3, composer);
                     AdoptionScreens.PetDetailAside(animal, function1, function12, composer, 0);
                     // Closes the aside column, the row and the wide branch group.
-                    SurfaceDefaults.endPanel(composer, true, true, false);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
         } else {

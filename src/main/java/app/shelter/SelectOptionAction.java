@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SelectOptionAction implements Function0 {
     public final int kind;
-    public final ShelterOption option;
+    public final String option;
     public final MutableState state;
 
-    public SelectOptionAction(ShelterOption option, MutableState state, int kind) {
+    public SelectOptionAction(String option, MutableState state, int kind) {
         this.kind = kind;
         this.option = option;
         this.state = state;
@@ -21,13 +21,13 @@ public final class SelectOptionAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ShelterOption option = this.option;
+                    String option = this.option;
                     state.setValue(option);
                     break;
                 }
             default:
                 {
-                    ShelterOption option = this.option;
+                    String option = this.option;
                     state.setValue(option);
                     break;
                 }

@@ -131,7 +131,6 @@ public final class SelectableItemList implements Function4 {
             }
 
             Function1 onCheckedChange = (Function1)checkedChange;
-            float checkboxDefault = v0.e0_2.a;
             v0.h0_2.a(checked, onCheckedChange, null, false, v0.e0_2.a(ThemeColors.currentPalette().accent, ThemeColors.currentPalette().textMuted, composer), composer, 0);
             // The gap of 8 from the row padding is reused as the space between checkbox and label.
             w.b_2.g(w.s1_2.p(modifier, gap), composer);
@@ -216,7 +215,6 @@ public final class SelectableItemList implements Function4 {
             }
 
             Function1 onCheckedChange = (Function1)checkedChange;
-            float checkboxDefault = v0.e0_2.a;
             v0.h0_2.a(checked, onCheckedChange, null, false, v0.e0_2.a(ThemeColors.currentPalette().accent, ThemeColors.currentPalette().textMuted, composer), composer, 0);
             w.b_2.g(w.s1_2.p(modifier, gap), composer);
             String label = option.label;

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 import app.ui.EventSender;
-import app.ui2.ComposeHelpers;
 
 /**
  * One callable that renders one of four landing and shelter sections, picked by kind. Sections 0
@@ -409,7 +408,7 @@ public final class ShelterContentLambda implements Function3 {
                         listContent = new MultiStepLambda(onAction, 0);
                         composer.updateRememberedValue(listContent);
                     }
-                    ComposeHelpers.SecondaryPanel(null, null, null, listArrangement, null, null, false, null, (Function1) listContent, composer, 24576, 495);
+                    u5.d_2.lazyRow(null, null, null, listArrangement, null, null, false, null, (Function1) listContent, composer, 24576, 495);
                     // This closes the outer section column opened before the header. It must stay
                     // after SecondaryPanel so the panel remains inside that column.
                     composer.endNode();

@@ -42,7 +42,7 @@ public final class ShelterGridContent implements Function1 {
         OwnerCardItem itemContent = new OwnerCardItem(cards, this.shelterScope, this.onCardClick, this.enabled, this.cardState, this.query, this.selected);
         // size is read once before the grid is built, so later changes to the list reach the grid
         // only when this runs again.
-        gridScope.p(size, keySelector, itemGetter, new ComposableLambdaImpl(-1117249557, true, itemContent));
+        gridScope.items(size, keySelector, null, itemGetter, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -155,50 +155,7 @@ public final class ShelterLambda implements Function2 {
                     return unit;
                 }
             default:
-                {
-                    // Variant 5 is the layout host built by the modifier/sizeState constructor.
-                    Modifier modifier = (Modifier) firstValue;
-                    MutableState sizeState = (MutableState) thirdValue;
-                    ComposableLambda content = (ComposableLambda) secondValue;
-                    m0.c_2 slot = (m0.c_2) fourthValue;
-                    Function0 onSlotAction = (Function0) fifthValue;
-                    Composer composer = (Composer) argument;
-                    int changed = (Integer) secondArgument;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Object rememberedValue = composer.rememberedValue();
-                        // The StateSetter is created only when nothing is remembered yet. It has
-                        // no keys, so a later change to sizeState does not replace it.
-                        if (rememberedValue == empty) {
-                            rememberedValue = new StateSetter(sizeState, 23);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        Modifier placedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) rememberedValue);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = n1.a_2.c(placedModifier, composer);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        z0.q_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                        z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                        z0.q_2.w(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                        // content is emitted before the slot, so it comes first inside the box.
-                        content.invoke(composer, 0);
-                        slot.b(onSlotAction, composer, 6);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 
@@ -234,18 +191,6 @@ public final class ShelterLambda implements Function2 {
         this.fourth = onApply;
         second = onKnow;
         this.fifth = onStartApplication;
-    }
-
-    /**
-     * Variant 5 is the one reached through the default branch, not a numbered case.
-     */
-    public ShelterLambda(Modifier modifier, MutableState sizeState, ComposableLambda content, m0.c_2 slot, Function0 onSlotAction) {
-        variant = 5;
-        first = modifier;
-        this.third = sizeState;
-        second = content;
-        this.fourth = slot;
-        this.fifth = onSlotAction;
     }
 
     public ShelterLambda(petcare.domain.AdoptionApplication application, Function0 onAnimals, Function0 onOverview, Function2 onStartApplication, Function0 onApplications, int flags) {

@@ -276,7 +276,9 @@ public final class ShelterScreen implements Function3 {
                FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
                long locationSize = TextUnitKt.getSp(11);
                v0.e5_2.b(locationText, null, ThemeColors.currentPalette().textSecondary, locationSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-               v0.h_2.k(composer, true, true, false);
+               composer.endNode();
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1456066053);
                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(cornerRadius), centerVertically, composer, 54);
@@ -582,7 +584,7 @@ public final class ShelterScreen implements Function3 {
                boolean invalid = composer.changedInstance(animals) | composer.changed(onAdopt) | composer.changed(onDetails) | composer.changed(onEdit);
                Object listContent = composer.rememberedValue();
                if (invalid || listContent == empty) {
-                  listContent = new AnimalListContent(animals, onAdopt, onDetails, onEdit, 0);
+                  listContent = new ListContentBuilder2(animals, onAdopt, onDetails, onEdit, 0);
                   composer.updateRememberedValue(listContent);
                }
 
@@ -622,7 +624,7 @@ public final class ShelterScreen implements Function3 {
                boolean invalid = composer.changedInstance(animals) | composer.changed(onAdopt) | composer.changed(onDetails) | composer.changed(onEdit);
                Object listContent = composer.rememberedValue();
                if (invalid || listContent == empty) {
-                  listContent = new AnimalListContent(animals, onAdopt, onDetails, onEdit, 1);
+                  listContent = new ListContentBuilder2(animals, onAdopt, onDetails, onEdit, 1);
                   composer.updateRememberedValue(listContent);
                }
 

@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.w2_2;
-import filters.FilterChips;
 import java.util.List;
 import petcare.domain.Animal;
 import petcare.domain.AnimalImageCrop;
@@ -459,7 +458,7 @@ public final class ShelterScreen2 implements Function3 {
                                 pageAction = new StateSetter(pageValueState, 15);
                                 composer.updateRememberedValue(pageAction);
                             }
-                            FilterChips.filterBar(null, null, null, chipSpacing, null, null, false, null,
+                            u5.d_2.lazyRow(null, null, null, chipSpacing, null, null, false, null,
                                     (Function1) pageAction, composer, 805330944, 495);
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(16), startAlignment, composer, 6);
                             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

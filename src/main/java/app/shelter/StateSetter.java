@@ -25,7 +25,7 @@ public final class StateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Ordinals 0 to 27 each have their own branch. Every other value goes to the digit filter
+        // Ordinals 0 to 27 (but 19, 21 and 25) each have their own branch. Every other value goes to the digit filter
         // in the default branch.
         switch (this.ordinal) {
             case 0:
@@ -127,11 +127,6 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(it18, "it");
                 this.state.setValue(it18);
                 return Unit.INSTANCE;
-            case 19:
-                p0.o_2 it19 = (p0.o_2) obj;
-                // Stores b when c is true, and a otherwise.
-                this.state.setValue(it19.c ? it19.b : it19.a);
-                return Unit.INSTANCE;
             case 20:
                 List it20 = (List) obj;
                 MutableState mutableState2 = this.state;
@@ -140,10 +135,6 @@ public final class StateSetter implements Function1 {
                 if (mutableState2 != null) {
                     mutableState2.setValue(it20);
                 }
-                return Unit.INSTANCE;
-            case 21:
-                t1.b_2 it21 = (t1.b_2) obj;
-                ((Function1) this.state.getValue()).l(it21);
                 return Unit.INSTANCE;
             case 22:
                 this.state.setValue((LayoutCoordinates) obj);
@@ -154,14 +145,11 @@ public final class StateSetter implements Function1 {
             case 24:
                 this.state.setValue((LayoutCoordinates) obj);
                 return Unit.INSTANCE;
-            case 25:
-                this.state.setValue((q0.x_2) obj);
-                return Unit.INSTANCE;
             case 26:
                 Float i = (Float) obj;
                 // Ordinal 26 returns a Float instead of the shared result. The stored callback
                 // must return a Number, or the cast fails.
-                return Float.valueOf(((Number) ((Function1) this.state.getValue()).l(i)).floatValue());
+                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(i)).floatValue());
             case 27:
                 String it22 = (String) obj;
                 Intrinsics.checkNotNullParameter(it22, "it");

@@ -26,16 +26,16 @@ public final class StatusChangeAction implements Function0 {
         // 0 and 2 send "APPROVED". 1 and every other value send "REJECTED".
         switch (i) {
             case 0:
-                this.onStatusChange.i(requestId, "APPROVED");
+                this.onStatusChange.invoke(requestId, "APPROVED");
                 break;
             case 1:
-                this.onStatusChange.i(requestId, "REJECTED");
+                this.onStatusChange.invoke(requestId, "REJECTED");
                 break;
             case 2:
-                this.onStatusChange.i(requestId, "APPROVED");
+                this.onStatusChange.invoke(requestId, "APPROVED");
                 break;
             default:
-                this.onStatusChange.i(requestId, "REJECTED");
+                this.onStatusChange.invoke(requestId, "REJECTED");
                 break;
         }
         return Unit.INSTANCE;

@@ -219,7 +219,9 @@ public final class SummaryItem implements Function3 {
             // with AppTheme like the other three cards do.
             AdoptionScreens.StatCard(String.valueOf(this.inProgress), "En proceso", ColorKt.Color(4292118875L), b_2.rowWeight(1.0F), composer, 432);
             AdoptionScreens.StatCard(String.valueOf(this.requests), "Solicitudes", ThemeColors.currentPalette().blueStatus, b_2.rowWeight(1.0F), composer, 48);
-            v0.h_2.k(composer, true, true, false);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
          composer.endNode();

@@ -14,7 +14,7 @@ public final class ThemeToggleRef extends FunctionReferenceImpl implements Funct
      * changes no behaviour in this class.
      */
     public ThemeToggleRef(MutableState themeState, int kind) {
-        super(0, p8.i_2.class, "toggleTheme", "ProfileScreen$toggleTheme(Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, AccountScreensKt.class, "toggleTheme", "ProfileScreen$toggleTheme(Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         switch (kind) {
             case 1:

@@ -45,7 +45,7 @@ public final class ToggleSelectionAction implements Function0 {
     public final Object invoke() {
         // When not enabled, the user is routed to LOGIN and no request is made.
         if (!this.enabled) {
-            this.onResult.l(Screen.LOGIN);
+            this.onResult.invoke(Screen.LOGIN);
         } else {
             AuthHandler authHandler = SyncStateKt.authHandler;
             String token;

@@ -34,7 +34,7 @@ public final class ToggleSelectionAction3 implements Function0 {
         Set selection = this.selection;
         // selected picks a8.e0_2.S, otherwise a8.e0_2.U. The result goes only to onResult;
         // this.selection is never reassigned.
-        LinkedHashSet set = selected ? SetsKt.minus(selection, id) : SetsKt.plus(selection, id);
+        Set set = selected ? SetsKt.minus(selection, id) : SetsKt.plus(selection, id);
         onResult.invoke(set);
         return Unit.INSTANCE;
     }
