@@ -1,6 +1,5 @@
 package app.shelter;
 
-import app.adoption.forms.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileAvatarOption {

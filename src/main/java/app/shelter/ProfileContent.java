@@ -113,7 +113,7 @@ public final class ProfileContent implements Function3 {
         // Worked example of the mask: 0x13 keeps bits 0, 1 and 4, and the value 18 means bits 1
         // and 4 set with bit 0 clear. The outcome of this test decides between the whole layout
         // and the else branch at the end.
-        if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Narrow layouts (below 720dp) get the compact header and a scrollable tab row.
             boolean isMobile = k3.i_2.a(w.q_2.a($this$BoxWithConstraints), 720) < 0;
 
@@ -315,7 +315,7 @@ public final class ProfileContent implements Function3 {
                     $composer.startReplaceGroup(996856645);
                     // The description reads "Foto de perfil de " plus the name; a null name gives
                     // the literal text "null".
-                    a6.d0_2.s(profileUrl, ClipKt.clip(fillMaxSize, circleShape), "Foto de perfil de " + userName,
+                    app.ui.PetUiKt.ProfilePhoto(profileUrl, ClipKt.clip(fillMaxSize, circleShape), "Foto de perfil de " + userName,
                             null, 0, 0,
                             h1.m_2.c(990349129, new ProfileTextLine(this.$user, 6), $composer),
                             $composer, 1572864);

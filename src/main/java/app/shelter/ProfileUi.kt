@@ -59,7 +59,7 @@ fun VolunteerTasksTab(items: List<Any?>, onAction: (Any?) -> Unit, isOwnProfile:
     TODO("12: VolunteerTasksTab - profile screen parts")
 }
 
-fun initialsOf(userName: String): Boolean = TODO("8: initialsOf - profile screen parts")
+fun initialsOf(userName: String): String = TODO("8: initialsOf - profile screen parts")
 
 fun isEmailInvalid(state: MutableState<Any?>): Boolean = TODO("8: isEmailInvalid - profile screen parts")
 

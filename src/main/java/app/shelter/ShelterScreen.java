@@ -459,7 +459,7 @@ public final class ShelterScreen implements Function3 {
                composer.startReplaceGroup(49438940);
                TextFieldColors fieldColors = AdoptionScreens.defaultTypography(composer, 0);
                RoundedCornerShape fieldShape = e0.e_2.a(10);
-               v0.w2_2.a(title, onTitleClick, searchModifier, false, false, null, null, (kotlin.jvm.functions.Function2) ShelterSingletons.placeholderCompact, ShelterSingletons.leadingIconCompact, null, null, false, null, null,
+               v0.w2_2.a(title, onTitleClick, searchModifier, false, false, null, null, (kotlin.jvm.functions.Function2) ShelterSingletons.placeholderCompact, (kotlin.jvm.functions.Function2) ShelterSingletons.leadingIconCompact, null, null, false, null, null,
                      null, true, 0, 0, fieldShape, fieldColors, composer, 113246208, 12582912, 1965688);
                composer.endReplaceGroup();
             } else {
@@ -481,7 +481,7 @@ public final class ShelterScreen implements Function3 {
                RoundedCornerShape fieldShape = e0.e_2.a(10);
                // title and onTitleClick are the search input's value and callback. The header text
                // comes from summary.name instead.
-               v0.w2_2.a(title, onTitleClick, searchModifier, false, false, null, null, (kotlin.jvm.functions.Function2) ShelterSingletons.placeholder, ShelterSingletons.leadingIcon, null, null, false, null, null,
+               v0.w2_2.a(title, onTitleClick, searchModifier, false, false, null, null, (kotlin.jvm.functions.Function2) ShelterSingletons.placeholder, (kotlin.jvm.functions.Function2) ShelterSingletons.leadingIcon, null, null, false, null, null,
                      null, true, 0, 0, fieldShape, fieldColors, composer, 113246208, 12582912, 1965688);
                composer.endNode();
                composer.endReplaceGroup();

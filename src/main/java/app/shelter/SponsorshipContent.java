@@ -102,7 +102,8 @@ public final class SponsorshipContent implements Function2 {
                     z0.q_2.A(composer3, updateHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     z0.q_2.E(modifierChain, setModifier, composer3);
-                    ImageVector icon = k3.g.A();
+                    // k3.g.A() was an R8-merged material icon getter; which icon is not known (Favorite is a guess).
+                    ImageVector icon = androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The primary colour read here also tints the first text line below.
                     long primary = v0.q0_2.m((ColorScheme) composer3.consume(localColors));

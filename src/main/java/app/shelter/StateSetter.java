@@ -25,8 +25,8 @@ public final class StateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Ordinals 0 to 27 (but 19, 21 and 25) each have their own branch. Every other value goes to the digit filter
-        // in the default branch.
+        // Ordinals 0 to 27, except 19, 21 and 25, each have their own branch. Every other value goes
+        // to the digit filter in the default branch.
         switch (this.ordinal) {
             case 0:
                 String it = (String) obj;

@@ -2,7 +2,6 @@ package app.shelter;
 
 import java.util.List;
 import java.util.Map;
-import app.adoption.forms.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

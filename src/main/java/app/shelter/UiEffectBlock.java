@@ -124,7 +124,7 @@ public final class UiEffectBlock implements kotlin.jvm.functions.Function2 {
                     v0.t0.b(callback, null, false, null,
                         v0.v_2.a(v0.q0_2.w((ColorScheme) composer.consume(insetsKey)), v0.q0_2.x((ColorScheme) composer.consume(insetsKey)), 0L, 0L, composer, 12),
                         null, null, null,
-                        AccountScreensKt.getPlaceholder(), composer, 805306368, 494);
+                        (kotlin.jvm.functions.Function3) AccountScreensKt.getPlaceholder(), composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
