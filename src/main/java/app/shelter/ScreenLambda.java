@@ -2,17 +2,12 @@ package app.shelter;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.AndroidPaint_androidKt;
-import androidx.compose.ui.graphics.SolidColor;
-import android.graphics.Paint;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -1,6 +1,5 @@
 package app.shelter;
 
-import a0.w_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import petcare.domain.AnimalImageCrop;

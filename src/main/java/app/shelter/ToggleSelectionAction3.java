@@ -1,7 +1,6 @@
 package app.shelter;
 
 import kotlin.collections.SetsKt;
-import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

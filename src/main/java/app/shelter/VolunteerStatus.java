@@ -1,7 +1,5 @@
 package app.shelter;
 
-import a0.w_2;
-import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

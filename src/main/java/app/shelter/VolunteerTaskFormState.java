@@ -1,6 +1,5 @@
 package app.shelter;
 
-import a0.w_2;
 import kotlin.ranges.RangesKt;
 import kotlin.time.Clock;
 import app.ui.DateTimeParts;
