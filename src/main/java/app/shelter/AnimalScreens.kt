@@ -60,48 +60,51 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.auth.AuthState
-import app.setup.ServiceFactory
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.notifications.SyncStateKt
+import app.routes.AnimalDetailRoute
+import app.routes.Route
+import app.theme.ThemeColors
+import app.ui.PetUiKt
 import app.ui.fonts.bodyFontFamily
 import app.ui.fonts.titleFontFamily
-import app.ui.theme.appColors
+import app.ui2.Authenticated
+import app.ui2.Unauthenticated
 import petcare.domain.Animal
-import ui.error.EmptyView
-import ui.error.ErrorView
-import ui.error.LoadingView
-import ui.error.errorMessage
+import ui.error.ErrorUiKt
 
-// Sample animals; not referenced in this file.
+// Sample animals; not referenced in this file. Last four arguments: shelterName, shelterCity, city, defaults mask.
 private val sampleAnimals: List<Animal> = listOf(
     Animal(
-        id = "1", name = "Canela", species = "DOG", breed = "Mestiza", age = 2,
-        description = "Muy cariñosa y activa.", status = "AVAILABLE",
-        shelterName = "Refugio Esperanza", city = "Madrid", province = "Madrid",
+        "1", "Canela", "DOG", "Mestiza", 2,
+        "Muy cariñosa y activa.", "AVAILABLE",
+        "Refugio Esperanza", "Madrid", "Madrid", 0,
     ),
     Animal(
-        id = "2", name = "Mochi", species = "CAT", breed = "Siamés", age = 1,
-        description = null, status = "RESERVED",
-        shelterName = "Huellas del Norte", city = "Bilbao", province = "Bilbao",
+        "2", "Mochi", "CAT", "Siamés", 1,
+        null, "RESERVED",
+        "Huellas del Norte", "Bilbao", "Bilbao", 0,
     ),
     Animal(
-        id = "3", name = "Trufa", species = "DOG", breed = "Labrador", age = 5,
-        description = null, status = "IN_TREATMENT",
-        shelterName = "Patitas Solidarias", city = "Valencia", province = "Valencia",
+        "3", "Trufa", "DOG", "Labrador", 5,
+        null, "IN_TREATMENT",
+        "Patitas Solidarias", "Valencia", "Valencia", 0,
     ),
     Animal(
-        id = "4", name = "Nube", species = "RABBIT", breed = "Conejo enano", age = 3,
-        description = null, status = "AVAILABLE",
-        shelterName = "Casa Vida Animal", city = "Sevilla", province = "Sevilla",
+        "4", "Nube", "RABBIT", "Conejo enano", 3,
+        null, "AVAILABLE",
+        "Casa Vida Animal", "Sevilla", "Sevilla", 0,
     ),
     Animal(
-        id = "5", name = "Rocky", species = "DOG", breed = "Border Collie", age = 4,
-        description = null, status = "RESERVED",
-        shelterName = "Refugio Esperanza", city = "Madrid", province = "Madrid",
+        "5", "Rocky", "DOG", "Border Collie", 4,
+        null, "RESERVED",
+        "Refugio Esperanza", "Madrid", "Madrid", 0,
     ),
     Animal(
-        id = "6", name = "Luna", species = "CAT", breed = "Europea", age = 0,
-        description = null, status = "AVAILABLE",
-        shelterName = "Huellas del Norte", city = "Bilbao", province = "Bilbao",
+        "6", "Luna", "CAT", "Europea", 0,
+        null, "AVAILABLE",
+        "Huellas del Norte", "Bilbao", "Bilbao", 0,
     ),
 )
 
@@ -109,32 +112,34 @@ private val sampleAnimals: List<Animal> = listOf(
  * value is what gets sent and saved. label is only displayed. List order sets both menu order and
  * summary order.
  */
+@JvmField
 val animalTypeOptions: List<FilterOption> = listOf(
-    FilterOption(value = "DOG", label = "🐕 Perros"),
-    FilterOption(value = "CAT", label = "🐈 Gatos"),
-    FilterOption(value = "RABBIT", label = "🐇 Conejos"),
-    FilterOption(value = "BIRD", label = "🐦 Aves"),
+    FilterOption("DOG", "🐕 Perros"),
+    FilterOption("CAT", "🐈 Gatos"),
+    FilterOption("RABBIT", "🐇 Conejos"),
+    FilterOption("BIRD", "🐦 Aves"),
 )
 
 /**
  * Labels do not mirror the values; IN_TREATMENT is shown as "Urgente".
  */
+@JvmField
 val statusOptions: List<FilterOption> = listOf(
-    FilterOption(value = "AVAILABLE", label = "En adopción"),
-    FilterOption(value = "RESERVED", label = "Pre-adoptado"),
-    FilterOption(value = "IN_TREATMENT", label = "Urgente"),
-    FilterOption(value = "ADOPTED", label = "Adoptado"),
+    FilterOption("AVAILABLE", "En adopción"),
+    FilterOption("RESERVED", "Pre-adoptado"),
+    FilterOption("IN_TREATMENT", "Urgente"),
+    FilterOption("ADOPTED", "Adoptado"),
 )
 
 /** Saves the filters as comma-separated species/status, search text and page. */
 val filterStateSaver: Saver<FilterState, Any> = listSaver<FilterState, Any?>(
-    save = { listOf(joinToCsv(it.species), joinToCsv(it.status), it.search, it.page) },
+    save = { listOf(joinToCsv(it.species as Set<String>), joinToCsv(it.status as Set<String>), it.search, it.page) },
     restore = {
         FilterState(
-            species = splitToSet(it[0] as String?),
-            status = splitToSet(it[1] as String?),
-            search = it[2] as String,
-            page = it[3] as Int,
+            splitToSet(it[0] as String?),
+            splitToSet(it[1] as String?),
+            it[2] as String,
+            it[3] as Int,
         )
     },
 )
@@ -145,17 +150,17 @@ val filterStateSaver: Saver<FilterState, Any> = listSaver<FilterState, Any?>(
  * compact filter bar otherwise.
  */
 @Composable
-fun AnimalsScreen(onNavigate: (String) -> Unit, shelterId: String? = null, shelterName: String? = null) {
+fun AnimalsScreen(onNavigate: (Route) -> Unit, shelterId: String? = null, shelterName: String? = null) {
     val scope = rememberCoroutineScope()
     // With no auth service the screen behaves as signed out: no favorites load and favorite
     // buttons stay disabled.
-    val authState: State<AuthState> = ServiceFactory.auth?.state?.collectAsState()
-        ?: remember { mutableStateOf(AuthState.LoggedOut) }
-    val isLoggedIn = authState.value is AuthState.LoggedIn
+    val authState: State<Any> = SyncStateKt.sessionHolder?.state?.collectAsState()
+        ?: remember { mutableStateOf(Unauthenticated) }
+    val isLoggedIn = authState.value is Authenticated
     // Only the filters survive recreation through the saver. Load state, favorites and the
     // submitted search are plain remember and are rebuilt, which triggers a fresh load.
     val filterState = rememberSaveable(stateSaver = filterStateSaver) { mutableStateOf(FilterState()) }
-    val loadState = remember { mutableStateOf<LoadState>(LoadState.Loading) }
+    val loadState = remember { mutableStateOf<LoadState>(LoadState.Loading.INSTANCE) }
     val refreshError = remember { mutableStateOf<String?>(null) }
     val favoriteIds = remember { mutableStateOf<Set<String>>(emptySet()) }
     val pendingFavoriteIds = remember { mutableStateOf<Set<String>>(emptySet()) }
@@ -190,7 +195,7 @@ fun AnimalsScreen(onNavigate: (String) -> Unit, shelterId: String? = null, shelt
         loadAnimals(refreshError, loadState, shelterId, filterState, appliedSearch.value)
     }
 
-    BoxWithConstraints(Modifier.fillMaxSize().background(appColors().background)) {
+    BoxWithConstraints(Modifier.fillMaxSize().background(Color(ThemeColors.currentPalette().background.toULong()))) {
         // Below 600dp the filters move from the side panel to a bar above the grid. Both layouts
         // share the same state objects, so switching width keeps filters and results.
         val compact = maxWidth < 600.dp
@@ -198,18 +203,18 @@ fun AnimalsScreen(onNavigate: (String) -> Unit, shelterId: String? = null, shelt
         // Changing a filter always returns to the first page, because the old page number may not
         // exist in the new result set.
         val onSpeciesChange: (Set<String>) -> Unit = {
-            filterState.value = filterState.value.copy(species = it, page = 0)
+            filterState.value = FilterState.copy(filterState.value, it, null, null, 0, 6)
         }
         val onStatusChange: (Set<String>) -> Unit = {
-            filterState.value = filterState.value.copy(status = it, page = 0)
+            filterState.value = FilterState.copy(filterState.value, null, it, null, 0, 5)
         }
         // Clear resets species, status and page but keeps the search text.
         val onClear = {
-            filterState.value = filterState.value.copy(species = emptySet(), status = emptySet(), page = 0)
+            filterState.value = FilterState.copy(filterState.value, emptySet<String>(), emptySet<String>(), null, 0, 4)
         }
         if (compact) {
             Column(Modifier.fillMaxSize()) {
-                FilterBar(filters.species, filters.status, onSpeciesChange, onStatusChange, onClear)
+                FilterBar(filters.species as Set<String>, filters.status as Set<String>, onSpeciesChange, onStatusChange, onClear)
                 AnimalsContent(
                     shelterName, filterState, isLoggedIn, onNavigate, scope, appliedSearch, reloadKey,
                     loadState, refreshError, favoriteIds, pendingFavoriteIds,
@@ -219,7 +224,7 @@ fun AnimalsScreen(onNavigate: (String) -> Unit, shelterId: String? = null, shelt
             }
         } else {
             Row(Modifier.fillMaxSize()) {
-                FilterSidebar(filters.species, filters.status, onSpeciesChange, onStatusChange, onClear)
+                FilterSidebar(filters.species as Set<String>, filters.status as Set<String>, onSpeciesChange, onStatusChange, onClear)
                 AnimalsContent(
                     shelterName, filterState, isLoggedIn, onNavigate, scope, appliedSearch, reloadKey,
                     loadState, refreshError, favoriteIds, pendingFavoriteIds,
@@ -237,7 +242,7 @@ fun AnimalsContent(
     shelterName: String?,
     filterState: MutableState<FilterState>,
     isLoggedIn: Boolean,
-    onNavigate: (String) -> Unit,
+    onNavigate: (Route) -> Unit,
     scope: CoroutineScope,
     appliedSearch: MutableState<String>,
     reloadKey: MutableState<Int>,
@@ -253,7 +258,7 @@ fun AnimalsContent(
             Text(
                 text = "Animales de $shelterName",
                 modifier = Modifier.semantics { heading() },
-                color = appColors().textPrimary,
+                color = Color(ThemeColors.currentPalette().textPrimary.toULong()),
                 fontSize = if (compact) 22.sp else 28.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = titleFontFamily(),
@@ -269,10 +274,10 @@ fun AnimalsContent(
             // would not change.
             OutlinedTextField(
                 value = filterState.value.search,
-                onValueChange = { filterState.value = filterState.value.copy(search = it) },
+                onValueChange = { filterState.value = FilterState.copy(filterState.value, null, null, it, filterState.value.page, 3) },
                 modifier = Modifier.weight(1f).semantics { contentDescription = "Buscar animales" },
                 textStyle = MaterialTheme.typography.bodyMedium.copy(
-                    color = appColors().textPrimary,
+                    color = Color(ThemeColors.currentPalette().textPrimary.toULong()),
                     fontFamily = bodyFontFamily(),
                 ),
                 label = { Text("Buscar") },
@@ -286,21 +291,21 @@ fun AnimalsContent(
                 singleLine = true,
                 shape = RoundedCornerShape(12.dp),
                 colors = OutlinedTextFieldDefaults.colors(
-                    focusedContainerColor = appColors().surfaceVariant,
-                    unfocusedContainerColor = appColors().surfaceVariant,
-                    cursorColor = appColors().accent,
-                    focusedBorderColor = appColors().accent,
-                    unfocusedBorderColor = appColors().border,
-                    focusedLabelColor = appColors().accentStrong,
-                    unfocusedLabelColor = appColors().textTertiary,
+                    focusedContainerColor = Color(ThemeColors.currentPalette().surface2.toULong()),
+                    unfocusedContainerColor = Color(ThemeColors.currentPalette().surface2.toULong()),
+                    cursorColor = Color(ThemeColors.currentPalette().accent.toULong()),
+                    focusedBorderColor = Color(ThemeColors.currentPalette().accent.toULong()),
+                    unfocusedBorderColor = Color(ThemeColors.currentPalette().border.toULong()),
+                    focusedLabelColor = Color(ThemeColors.currentPalette().accent3.toULong()),
+                    unfocusedLabelColor = Color(ThemeColors.currentPalette().textMuted.toULong()),
                 ),
             )
         }
         when (val state = loadState.value) {
             // Retry bumps the reload counter, which restarts the load with the current filters.
-            LoadState.Loading -> LoadingView("Cargando animales…", Modifier.weight(1f))
-            is LoadState.Error -> ErrorView(state.message, { reloadKey.value += 1 }, Modifier.weight(1f))
-            is LoadState.Success -> {
+            LoadState.Loading.INSTANCE -> ErrorUiKt.ProgressText("Cargando animales…", Modifier.weight(1f), currentComposer, 0, 0)
+            is ErrorState3 -> ErrorUiKt.ErrorText(state.message, { reloadKey.value += 1 }, Modifier.weight(1f), currentComposer, 0, 0)
+            is Content -> {
                 refreshError.value?.let { message ->
                     Text(
                         text = message,
@@ -313,12 +318,13 @@ fun AnimalsContent(
                     LinearProgressIndicator(Modifier.fillMaxWidth())
                 }
                 val page = state.page
-                val animals = page.items
+                @Suppress("UNCHECKED_CAST")
+                val animals = page.items as List<Animal>
                 // Ceiling division done in Long so the sum cannot overflow Int. For example, total
                 // 45 with pageSize 20 gives (45 + 19) / 20 = 3 pages. A total of 0 gives 0, which
                 // is raised to 1 so the pager reads "1 / 1" and the clamp below keeps a valid
                 // range.
-                val pageCount = ((page.total + page.pageSize - 1L) / page.pageSize).toInt().coerceAtLeast(1)
+                val pageCount = ((page.total + page.size - 1L) / page.size).toInt().coerceAtLeast(1)
                 // All paging below reads this clamped value rather than the stored page, so the
                 // arrows and the label never point outside 0 until pageCount - 1.
                 val currentPage = filterState.value.page.coerceIn(0, pageCount - 1)
@@ -328,7 +334,7 @@ fun AnimalsContent(
                     // the end still gets pulled back even when the server returned no items for
                     // it. Writing the page restarts the load effect with the clamped value.
                     LaunchedEffect(currentPage) {
-                        filterState.value = filterState.value.copy(page = currentPage)
+                        filterState.value = FilterState.copy(filterState.value, null, null, null, currentPage, 7)
                     }
                 }
                 // Remembered inside the Success branch, so scroll position is dropped only when
@@ -337,7 +343,7 @@ fun AnimalsContent(
                 // not discard it.
                 val gridState = rememberLazyGridState()
                 if (animals.isEmpty()) {
-                    EmptyView("No se encontraron animales para esta búsqueda", Modifier.weight(1f))
+                    ErrorUiKt.MessageText("No se encontraron animales para esta búsqueda", Modifier.weight(1f), currentComposer, 0, 0)
                 } else {
                     // Columns are at least 180dp or 230dp wide. For example, 372dp of width with
                     // 12dp spacing fits two 180dp columns (2 × 180 + 12).
@@ -352,16 +358,20 @@ fun AnimalsContent(
                         // favorite button is disabled while its toggle is pending, and always when
                         // signed out, so one animal cannot get overlapping toggles.
                         items(animals, key = { it.id }) { animal ->
-                            AnimalCard(
-                                animal = animal,
-                                showShelter = shelterName == null,
-                                isFavorite = animal.id in favoriteIds.value,
-                                favoriteEnabled = isLoggedIn && animal.id !in pendingFavoriteIds.value,
-                                compact = compact,
-                                onClick = { onNavigate("animal/${animal.id}") },
-                                onToggleFavorite = {
-                                    scope.launch { toggleFavorite(animal.id, favoriteIds, pendingFavoriteIds) }
-                                },
+                            // The app's card always shows the shelter line; signed out it gets no
+                            // toggle, which disables its favorite button.
+                            PetUiKt.AnimalCard(
+                                animal,
+                                animal.shelterName ?: "Protectora",
+                                animal.city ?: "España",
+                                animal.id in favoriteIds.value,
+                                animal.id in pendingFavoriteIds.value,
+                                if (isLoggedIn) ToggleSelectionAction(scope, onNavigate, animal, pendingFavoriteIds, favoriteIds, true) else null,
+                                { onNavigate(AnimalDetailRoute(animal.id)) },
+                                Modifier.fillMaxWidth(),
+                                compact,
+                                currentComposer,
+                                0,
                             )
                         }
                         // The pager spans the full row and sits after the cards. It is only shown
@@ -373,18 +383,18 @@ fun AnimalsContent(
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 ChipButton("←", enabled = currentPage > 0) {
-                                    filterState.value = filterState.value.copy(page = currentPage - 1)
+                                    filterState.value = FilterState.copy(filterState.value, null, null, null, currentPage - 1, 7)
                                     // The grid state is shared across pages, so without this the
                                     // next page would open at the old scroll offset.
                                     scope.launch { gridState.scrollToItem(0) }
                                 }
                                 Text(
                                     text = "${currentPage + 1} / $pageCount",
-                                    color = appColors().textTertiary,
+                                    color = Color(ThemeColors.currentPalette().textMuted.toULong()),
                                     fontFamily = bodyFontFamily(),
                                 )
                                 ChipButton("→", enabled = currentPage < pageCount - 1) {
-                                    filterState.value = filterState.value.copy(page = currentPage + 1)
+                                    filterState.value = FilterState.copy(filterState.value, null, null, null, currentPage + 1, 7)
                                     scope.launch { gridState.scrollToItem(0) }
                                 }
                             }
@@ -408,7 +418,7 @@ fun FilterBar(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(appColors().background)
+            .background(Color(ThemeColors.currentPalette().background.toULong()))
             .padding(horizontal = 14.dp, vertical = 4.dp),
     ) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -420,8 +430,8 @@ fun FilterBar(
                     modifier = Modifier
                         .sizeIn(minWidth = 48.dp, minHeight = 48.dp)
                         .clip(RoundedCornerShape(12.dp))
-                        .background(appColors().surfaceVariant)
-                        .border(1.dp, appColors().border, RoundedCornerShape(12.dp))
+                        .background(Color(ThemeColors.currentPalette().surface2.toULong()))
+                        .border(1.dp, Color(ThemeColors.currentPalette().border.toULong()), RoundedCornerShape(12.dp))
                         .semantics { contentDescription = "Limpiar filtros" }
                         .clickable(onClick = onClear)
                         .padding(horizontal = 8.dp, vertical = 5.dp),
@@ -429,7 +439,7 @@ fun FilterBar(
                 ) {
                     Text(
                         text = "\u2715",
-                        color = appColors().accentStrong,
+                        color = Color(ThemeColors.currentPalette().accent3.toULong()),
                         fontSize = 12.sp,
                         fontFamily = bodyFontFamily(),
                     )
@@ -443,10 +453,10 @@ fun FilterBar(
 @Composable
 fun SectionLabel(text: String) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        HorizontalDivider(color = appColors().border)
+        HorizontalDivider(color = Color(ThemeColors.currentPalette().border.toULong()))
         Text(
             text = text,
-            color = appColors().textTertiary,
+            color = Color(ThemeColors.currentPalette().textMuted.toULong()),
             fontSize = 12.sp,
             fontWeight = FontWeight.SemiBold,
             fontFamily = bodyFontFamily(),
@@ -468,8 +478,8 @@ fun FilterSidebar(
         modifier = Modifier
             .width(260.dp)
             .fillMaxHeight()
-            .background(appColors().surface)
-            .border(1.dp, appColors().border, RoundedCornerShape(0.dp))
+            .background(Color(ThemeColors.currentPalette().surface.toULong()))
+            .border(1.dp, Color(ThemeColors.currentPalette().border.toULong()), RoundedCornerShape(0.dp))
             .padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(20.dp),
     ) {
@@ -505,10 +515,10 @@ fun FilterChipGroup(
                 .fillMaxWidth()
                 .heightIn(min = 48.dp)
                 .clip(RoundedCornerShape(12.dp))
-                .background(if (!isEmpty) appColors().accent.copy(alpha = 0.14f) else appColors().surfaceVariant)
+                .background(if (!isEmpty) Color(ThemeColors.currentPalette().accent.toULong()).copy(alpha = 0.14f) else Color(ThemeColors.currentPalette().surface2.toULong()))
                 .border(
                     1.dp,
-                    if (!isEmpty) appColors().accent.copy(alpha = 0.4f) else appColors().border,
+                    if (!isEmpty) Color(ThemeColors.currentPalette().accent.toULong()).copy(alpha = 0.4f) else Color(ThemeColors.currentPalette().border.toULong()),
                     RoundedCornerShape(12.dp),
                 )
                 .semantics { contentDescription = "$title: $summary" }
@@ -519,7 +529,7 @@ fun FilterChipGroup(
         ) {
             Text(
                 text = "$title:",
-                color = if (!isEmpty) appColors().accentStrong else appColors().textTertiary,
+                color = if (!isEmpty) Color(ThemeColors.currentPalette().accent3.toULong()) else Color(ThemeColors.currentPalette().textMuted.toULong()),
                 fontSize = 11.sp,
                 fontWeight = FontWeight.SemiBold,
                 fontFamily = bodyFontFamily(),
@@ -527,7 +537,7 @@ fun FilterChipGroup(
             Text(
                 text = if (summary.isBlank()) "Todos" else summary,
                 modifier = Modifier.weight(1f),
-                color = if (!isEmpty) appColors().textPrimary else appColors().textSecondary,
+                color = if (!isEmpty) Color(ThemeColors.currentPalette().textPrimary.toULong()) else Color(ThemeColors.currentPalette().textSecondary.toULong()),
                 fontSize = 12.sp,
                 fontFamily = bodyFontFamily(),
                 overflow = TextOverflow.Ellipsis,
@@ -535,7 +545,7 @@ fun FilterChipGroup(
             )
             Text(
                 text = "\u2304",
-                color = appColors().textTertiary,
+                color = Color(ThemeColors.currentPalette().textMuted.toULong()),
                 fontSize = 11.sp,
                 fontFamily = bodyFontFamily(),
             )
@@ -543,7 +553,7 @@ fun FilterChipGroup(
         DropdownMenu(
             expanded = menuExpanded,
             onDismissRequest = { menuExpanded = false },
-            containerColor = appColors().surface,
+            containerColor = Color(ThemeColors.currentPalette().surface.toULong()),
         ) {
             options.forEach { option ->
                 val checked = option.value in selected
@@ -570,10 +580,10 @@ fun ChipButton(label: String, enabled: Boolean, onClick: () -> Unit) {
         modifier = Modifier
             .heightIn(min = 48.dp)
             .clip(RoundedCornerShape(8.dp))
-            .background(if (enabled) appColors().surfaceVariant else appColors().surface)
+            .background(if (enabled) Color(ThemeColors.currentPalette().surface2.toULong()) else Color(ThemeColors.currentPalette().surface.toULong()))
             .border(
                 1.dp,
-                if (enabled) appColors().borderStrong else appColors().border,
+                if (enabled) Color(ThemeColors.currentPalette().border2.toULong()) else Color(ThemeColors.currentPalette().border.toULong()),
                 RoundedCornerShape(8.dp),
             )
             .semantics {
@@ -587,11 +597,24 @@ fun ChipButton(label: String, enabled: Boolean, onClick: () -> Unit) {
     ) {
         Text(
             text = label,
-            color = if (enabled) appColors().textSecondary else appColors().textTertiary,
+            color = if (enabled) Color(ThemeColors.currentPalette().textSecondary.toULong()) else Color(ThemeColors.currentPalette().textMuted.toULong()),
             fontSize = 13.sp,
             fontFamily = bodyFontFamily(),
         )
     }
+}
+
+/**
+ * Name the compiled filter panel calls this file's section label by (app.ui.SceneLambda 3/4
+ * "Tipo de animal"/"Condición", app.ui.ScreenContent 7).
+ */
+@Composable
+fun CityHeader(text: String) = SectionLabel(text)
+
+/** Skeleton: a chip of the compiled filter panel (restart: app.ui.ActionLambda 2); this file has none. */
+@Composable
+fun ProvinceChip(text: String, selected: Boolean, onClick: () -> Unit) {
+    TODO("9: ProvinceChip - chip of the compiled animal filter panel")
 }
 
 /**
@@ -605,23 +628,23 @@ suspend fun loadAnimals(
     filterState: MutableState<FilterState>,
     search: String?,
 ) {
-    val client = ServiceFactory.client
+    val client = SyncStateKt.animalsApi
     // Without a client, the error state replaces whatever was shown, including a previously loaded
     // page.
     if (client == null) {
-        loadState.value = LoadState.Error("Servidor no disponible")
+        loadState.value = ErrorState3("Servidor no disponible")
         return
     }
     // A page already on screen is kept and marked refreshing. The grid then stays visible with a
     // progress bar instead of falling back to the full loading view.
-    val previous = (loadState.value as? LoadState.Success)?.page
-    loadState.value = if (previous == null) LoadState.Loading else LoadState.Success(previous, true)
+    val previous = (loadState.value as? Content)?.page
+    loadState.value = if (previous == null) LoadState.Loading.INSTANCE else Content(previous, true)
     runCatching {
         client.listAnimals(
             filterState.value.page,
             20,
-            joinToCsv(filterState.value.species),
-            joinToCsv(filterState.value.status),
+            joinToCsv(filterState.value.species as Set<String>),
+            joinToCsv(filterState.value.status as Set<String>),
             shelterId,
             search,
         )
@@ -629,31 +652,31 @@ suspend fun loadAnimals(
         refreshError.value = null
         // refreshError is cleared just above this, so a stale refresh message disappears after the
         // next good load.
-        loadState.value = LoadState.Success(page, false)
+        loadState.value = Content(page, false)
     }.onFailure { error ->
         if (previous != null) {
-            refreshError.value = errorMessage(error, "No se pudieron actualizar los animales", true)
+            refreshError.value = ErrorUiKt.userMessage(error, "No se pudieron actualizar los animales", true)
             // On a failed refresh, the old page is restored with refreshing cleared. The message
             // goes to refreshError, which is only drawn above a successful result.
-            loadState.value = LoadState.Success(previous, false)
+            loadState.value = Content(previous, false)
         } else {
-            loadState.value = LoadState.Error(errorMessage(error, "No se pudieron cargar los animales", true))
+            loadState.value = ErrorState3(ErrorUiKt.userMessage(error, "No se pudieron cargar los animales", true))
         }
     }
 }
 
 /** Loads the ids of the signed-in user's favorite animals; empty when signed out or on failure. */
 suspend fun loadFavoriteIds(isLoggedIn: Boolean, favoriteIds: MutableState<Set<String>>) {
-    val userId = ServiceFactory.session?.currentUserId()
-    val client = ServiceFactory.favoritesClient
-    // A blank user id counts as signed out. Favorites also fall back to empty on any failure, so
+    val token = SyncStateKt.authHandler?.getAccessToken()
+    val client = SyncStateKt.animalsApi
+    // A blank token counts as signed out. Favorites also fall back to empty on any failure, so
     // cards then show as not favorite.
-    if (!isLoggedIn || userId == null || userId.isBlank() || client == null) {
+    if (!isLoggedIn || token == null || token.isBlank() || client == null) {
         favoriteIds.value = emptySet()
         return
     }
     favoriteIds.value = runCatching {
-        client.listFavoriteAnimals(userId, 100).map { it.id }.toSet()
+        client.listFavorites(token, 100).map { it.id }.toSet()
     }.getOrDefault(emptySet())
 }
 
