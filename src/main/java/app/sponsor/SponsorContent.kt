@@ -16,9 +16,12 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
+import app.shelter.AdoptionScreens2
+import app.shelter.LaunchAction3
 import app.ui2.LoadedState
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,7 +34,7 @@ class SponsorContent(
     private val onPay: (String) -> Unit,
     private val petType: String,
     private val viewModel: UriHandler,
-    private val uiState: MutableState<UiState>,
+    private val uiState: MutableState<SponsorshipStatus>,
     private val showSecondField: Boolean,
     private val session: CoroutineScope,
     private val sponsorDetails: LoadedState,
@@ -53,7 +56,7 @@ class SponsorContent(
         // Read once into a local so the is checks below can smart-cast it, which a MutableState's
         // value does not allow.
         val state = uiState.value
-        if (state is SponsorshipConfirmedState) {
+        if (state is Confirmed) {
             app.sponsor.SponsorshipConfirmed(
                 animalName,
                 state.amountLabel,
@@ -62,8 +65,8 @@ class SponsorContent(
                 petType,
                 Modifier.padding(innerPadding)
             )
-        } else if (state is PendingState) {
-            app.sponsor.PendingPayment(
+        } else if (state is PendingPayment) {
+            app.sponsor.PendingPaymentScreen(
                 animalName,
                 state.amountLabel,
                 state.frequency,
@@ -90,7 +93,7 @@ class SponsorContent(
                     }
                 }
                 Spacer(modifier = Modifier.height(24.dp))
-                SectionTitle("Datos de tu cuenta")
+                AdoptionScreens2.SectionTitle("Datos de tu cuenta", currentComposer, 0)
                 Spacer(modifier = Modifier.height(12.dp))
                 Surface(
                     modifier = Modifier.fillMaxWidth(),
@@ -108,13 +111,13 @@ class SponsorContent(
                     Text(text = termsText, modifier = Modifier.padding(16.dp))
                 }
                 Spacer(modifier = Modifier.height(24.dp))
-                SectionTitle("Tipo de apadrinamiento")
+                AdoptionScreens2.SectionTitle("Tipo de apadrinamiento", currentComposer, 0)
                 Spacer(modifier = Modifier.height(8.dp))
                 // The selected mode is kept in animalPhoto. "MONTHLY" switches the titles below to
                 // the monthly wording, and any other value shows the one-off wording.
                 app.sponsor.PaymentModeSelector(animalPhoto.value) { animalPhoto.value = it }
                 Spacer(modifier = Modifier.height(24.dp))
-                SectionTitle(if (animalPhoto.value == "MONTHLY") "Importe mensual" else "Importe único")
+                AdoptionScreens2.SectionTitle(if (animalPhoto.value == "MONTHLY") "Importe mensual" else "Importe único", currentComposer, 0)
                 Spacer(modifier = Modifier.height(12.dp))
                 // Picking a preset tier empties the custom amount, so an earlier typed figure is
                 // not left beside a different selection.
@@ -157,8 +160,8 @@ class SponsorContent(
                 Spacer(modifier = Modifier.height(16.dp))
                 // The action passes the amount and message given to the constructor, not
                 // customAmountText.
-                val onAction = {
-                    submitSponsorship(session, sponsorDetails, amount, uiState, petType, animalPhoto, message, viewModel)
+                val onAction: () -> Unit = {
+                    LaunchAction3(session, sponsorDetails, amount, uiState, petType, animalPhoto, message, viewModel).invoke()
                 }
                 // The caller decides through enabled whether the button can be pressed.
                 Button(

@@ -12,7 +12,7 @@ fun MessageBanner(text: String) {
 }
 
 @Composable
-fun PaymentModeSelector(str: String, function: (Any?) -> Unit) {
+fun PaymentModeSelector(str: String, function: (String) -> Unit) {
     TODO("13: PaymentModeSelector - sponsorship screens")
 }
 
@@ -28,6 +28,16 @@ fun SponsorScreen(text: String, text2: String, onNavigate: (Any?) -> Unit) {
 }
 
 @Composable
-fun SponsorshipConfirmed(title: String, subtitle: String, message: String, onClick: (Any?) -> Unit, buttonLabel: String, modifier: Modifier) {
+fun SponsorshipConfirmed(title: String, subtitle: String, message: String, onClick: (String) -> Unit, buttonLabel: String, modifier: Modifier) {
     TODO("13: SponsorshipConfirmed - sponsorship screens")
+}
+
+@Composable
+fun AmountOption(selectedIndex: Int, onSelect: (Int) -> Unit) {
+    TODO("13: AmountOption - the preset amount tiers of the sponsor form (SponsorContent.kt)")
+}
+
+@Composable
+fun SubmitButtonLabel(state: SponsorshipStatus) {
+    TODO("13: SubmitButtonLabel - label of the sponsor form's pay button, by state (SponsorContent.kt)")
 }
