@@ -15,7 +15,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.ThemeColors
 import app.theme.ThemeShapes
-import app.ui.formatAmount
+import app.ui.fonts.bodyFontFamily
+import app.ui.fonts.titleFontFamily
 import content.ContentItem
 import petcare.domain.ProfileActivityItem
 import petcare.domain.ProfileAdoption
@@ -23,7 +24,6 @@ import petcare.domain.ProfileSponsorship
 import petcare.domain.ProfileVolunteerTask
 import petcare.domain.ShelterSponsorship
 import petcare.domain.VolunteerTaskSignupUser
-import shared.AppGlobals
 import java.util.Locale
 
 // Runs [content] as this lambda's body, with the composer and change flags it was called with.
@@ -69,21 +69,21 @@ class ComposeLambda(
                 val composer = arg1 as Composer
                 compose(composer, arg2) {
                     Column {
-                        val name = adoption.name
-                        val titleFont = AppGlobals.bodyFont(composer)
+                        val name = adoption.animalName
+                        val titleFont = bodyFontFamily()
                         val titleWeight = FontWeight.SemiBold
                         val titleSize = 15.sp
-                        Text(name, color = Color(ThemeColors.colors().primaryText.toULong()), fontSize = titleSize, fontWeight = titleWeight, fontFamily = titleFont)
+                        Text(name, color = Color(ThemeColors.currentPalette().textPrimary.toULong()), fontSize = titleSize, fontWeight = titleWeight, fontFamily = titleFont)
                         // Species is trimmed and upper-cased with Locale.ROOT, so " dog" and "Dog"
                         // both match. Locale.ROOT keeps case mapping the same on every device locale.
                         // Any other value shows as "Animal".
-                        val species = adoption.species.trim().uppercase(Locale.ROOT)
+                        val species = adoption.animalSpecies.trim().uppercase(Locale.ROOT)
                         val subtitle = (if (species == "DOG") "Perro" else (if (species == "CAT") "Gato" else "Animal")) +
                             " · " +
-                            formatDate(adoption.adoptionDate)
-                        val subtitleFont = AppGlobals.bodyFont(composer)
+                            formatDate(adoption.createdAtMs)
+                        val subtitleFont = bodyFontFamily()
                         val subtitleSize = 13.sp
-                        Text(subtitle, color = Color(ThemeColors.colors().mutedText.toULong()), fontSize = subtitleSize, fontFamily = subtitleFont)
+                        Text(subtitle, color = Color(ThemeColors.currentPalette().textMuted.toULong()), fontSize = subtitleSize, fontFamily = subtitleFont)
                     }
                 }
                 Unit
@@ -95,14 +95,14 @@ class ComposeLambda(
                 compose(composer, arg2) {
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         val title = item.title
-                        val titleFont = AppGlobals.bodyFont(composer)
+                        val titleFont = bodyFontFamily()
                         val titleWeight = FontWeight.SemiBold
                         val titleSize = 15.sp
-                        Text(title, color = Color(ThemeColors.colors().primaryText.toULong()), fontSize = titleSize, fontWeight = titleWeight, fontFamily = titleFont)
+                        Text(title, color = Color(ThemeColors.currentPalette().textPrimary.toULong()), fontSize = titleSize, fontWeight = titleWeight, fontFamily = titleFont)
                         val description = item.description
-                        val descriptionFont = AppGlobals.bodyFont(composer)
+                        val descriptionFont = bodyFontFamily()
                         val descriptionSize = 13.sp
-                        Text(description, color = Color(ThemeColors.colors().mutedText.toULong()), fontSize = descriptionSize, fontFamily = descriptionFont)
+                        Text(description, color = Color(ThemeColors.currentPalette().textMuted.toULong()), fontSize = descriptionSize, fontFamily = descriptionFont)
                     }
                 }
                 Unit
@@ -113,11 +113,11 @@ class ComposeLambda(
                 val composer = arg1 as Composer
                 compose(composer, arg2) {
                     Column {
-                        val name = sponsorship.name
-                        val titleFont = AppGlobals.bodyFont(composer)
+                        val name = sponsorship.animalName
+                        val titleFont = bodyFontFamily()
                         val titleWeight = FontWeight.SemiBold
                         val titleSize = 15.sp
-                        Text(name, color = Color(ThemeColors.colors().primaryText.toULong()), fontSize = titleSize, fontWeight = titleWeight, fontFamily = titleFont)
+                        Text(name, color = Color(ThemeColors.currentPalette().textPrimary.toULong()), fontSize = titleSize, fontWeight = titleWeight, fontFamily = titleFont)
                         var frequency = sponsorship.frequency
                         // The match ignores case and surrounding spaces. An unrecognised frequency is
                         // shown exactly as stored, without trimming or case change.
@@ -127,10 +127,10 @@ class ComposeLambda(
                         } else if (normalized == "ONE_TIME") {
                             frequency = "Pago unico"
                         }
-                        val subtitle = frequency + " · " + formatDate(sponsorship.startDate)
-                        val subtitleFont = AppGlobals.bodyFont(composer)
+                        val subtitle = frequency + " · " + formatDate(sponsorship.startedAtMs)
+                        val subtitleFont = bodyFontFamily()
                         val subtitleSize = 13.sp
-                        Text(subtitle, color = Color(ThemeColors.colors().mutedText.toULong()), fontSize = subtitleSize, fontFamily = subtitleFont)
+                        Text(subtitle, color = Color(ThemeColors.currentPalette().textMuted.toULong()), fontSize = subtitleSize, fontFamily = subtitleFont)
                     }
                 }
                 Unit
@@ -142,26 +142,26 @@ class ComposeLambda(
                 compose(composer, arg2) {
                     Column(verticalArrangement = Arrangement.spacedBy(5.dp)) {
                         val title = task.title
-                        val titleFont = AppGlobals.bodyFont(composer)
+                        val titleFont = bodyFontFamily()
                         val titleWeight = FontWeight.SemiBold
                         val titleSize = 15.sp
-                        Text(title, color = Color(ThemeColors.colors().primaryText.toULong()), fontSize = titleSize, fontWeight = titleWeight, fontFamily = titleFont)
-                        val date = task.date
-                        val time = task.time
+                        Text(title, color = Color(ThemeColors.currentPalette().textPrimary.toULong()), fontSize = titleSize, fontWeight = titleWeight, fontFamily = titleFont)
+                        val date = formatDate(task.scheduledAtMs)
+                        val time = formatTime(task.scheduledAtMs)
                         // A null time leaves just the date, so the line reads "D" rather than "D · T".
                         val timeSuffix = if (time != null) " · ".plus(time) else ""
                         val schedule = date + timeSuffix
-                        val scheduleFont = AppGlobals.bodyFont(composer)
+                        val scheduleFont = bodyFontFamily()
                         val scheduleSize = 13.sp
-                        Text(schedule, color = Color(ThemeColors.colors().mutedText.toULong()), fontSize = scheduleSize, fontFamily = scheduleFont)
+                        Text(schedule, color = Color(ThemeColors.currentPalette().textMuted.toULong()), fontSize = scheduleSize, fontFamily = scheduleFont)
                         val animalName = task.animalName
                         if (animalName != null) {
                             val animalLine = "Animal vinculado: ".plus(animalName)
-                            val animalFont = AppGlobals.bodyFont(composer)
+                            val animalFont = bodyFontFamily()
                             val animalSize = 12.sp
-                            Text(animalLine, color = Color(ThemeColors.colors().accent.toULong()), fontSize = animalSize, fontFamily = animalFont)
+                            Text(animalLine, color = Color(ThemeColors.currentPalette().accent.toULong()), fontSize = animalSize, fontFamily = animalFont)
                         }
-                        val signupStatus = task.signupStatus
+                        val signupStatus = task.status
                         val trimmedSignup = signupStatus.trim()
                         val locale = Locale.ROOT
                         val upperSignup = trimmedSignup.uppercase(locale)
@@ -176,7 +176,7 @@ class ComposeLambda(
                             "CONFIRMED" -> "confirmado"
                             else -> signupStatus.lowercase(locale)
                         }
-                        val activityStatus = task.activityStatus
+                        val activityStatus = task.taskStatus
                         val upperActivity = activityStatus.trim().uppercase(locale)
                         val activityLabel = when (upperActivity) {
                             "CANCELLED" -> "cancelada"
@@ -188,9 +188,9 @@ class ComposeLambda(
                         // With SIGNED_UP and OPEN the line reads "Inscripcion: inscrito · Actividad:
                         // abierta".
                         val statusLine = "Inscripcion: " + signupLabel + " · Actividad: " + activityLabel
-                        val statusFont = AppGlobals.bodyFont(composer)
+                        val statusFont = bodyFontFamily()
                         val statusSize = 12.sp
-                        Text(statusLine, color = Color(ThemeColors.colors().secondaryText.toULong()), fontSize = statusSize, fontFamily = statusFont)
+                        Text(statusLine, color = Color(ThemeColors.currentPalette().textSecondary.toULong()), fontSize = statusSize, fontFamily = statusFont)
                     }
                 }
                 Unit
@@ -202,7 +202,7 @@ class ComposeLambda(
                 compose(composer, arg2) {
                     // Unlike the other text bodies, this one passes no color or font. Only the
                     // size of 28 sp is set.
-                    Text(formatAmount(sponsorship.amount), fontSize = 28.sp)
+                    Text(formatMoney(sponsorship.amount), fontSize = 28.sp)
                 }
                 Unit
             }
@@ -211,10 +211,10 @@ class ComposeLambda(
                 val signupUser = captured as VolunteerTaskSignupUser
                 val composer = arg1 as Composer
                 compose(composer, arg2) {
-                    val contact = signupUser.contact
-                    val contactFont = AppGlobals.bodyFont(composer)
+                    val contact = signupUser.userEmail
+                    val contactFont = bodyFontFamily()
                     val contactSize = 12.sp
-                    Text(contact, color = Color(ThemeColors.colors().mutedText.toULong()), fontSize = contactSize, fontFamily = contactFont)
+                    Text(contact, color = Color(ThemeColors.currentPalette().textMuted.toULong()), fontSize = contactSize, fontFamily = contactFont)
                 }
                 Unit
             }
@@ -234,62 +234,62 @@ class ComposeLambda(
                     // Each style pairs a font size with a larger line height, for example 48 sp
                     // text on 56 sp lines for the large display style. All styles except the two
                     // body styles use the primary text color.
-                    val largeDisplayFont = AppGlobals.displayFont(composer)
+                    val largeDisplayFont = titleFontFamily()
                     val boldWeight = FontWeight.Bold
                     val largeDisplaySize = 48.sp
                     val largeDisplayLineHeight = 56.sp
-                    val largeDisplayColor = Color(ThemeColors.colors().primaryText.toULong())
+                    val largeDisplayColor = Color(ThemeColors.currentPalette().textPrimary.toULong())
                     val largeDisplay = TextStyle(color = largeDisplayColor, fontSize = largeDisplaySize, fontWeight = boldWeight, fontFamily = largeDisplayFont, lineHeight = largeDisplayLineHeight)
-                    val mediumDisplayFont = AppGlobals.displayFont(composer)
+                    val mediumDisplayFont = titleFontFamily()
                     val mediumDisplaySize = 28.sp
                     val mediumDisplayLineHeight = 34.sp
-                    val mediumDisplayColor = Color(ThemeColors.colors().primaryText.toULong())
+                    val mediumDisplayColor = Color(ThemeColors.currentPalette().textPrimary.toULong())
                     val mediumDisplay = TextStyle(color = mediumDisplayColor, fontSize = mediumDisplaySize, fontWeight = boldWeight, fontFamily = mediumDisplayFont, lineHeight = mediumDisplayLineHeight)
-                    val smallDisplayFont = AppGlobals.displayFont(composer)
+                    val smallDisplayFont = titleFontFamily()
                     val smallDisplaySize = 22.sp
                     val smallDisplayLineHeight = 28.sp
-                    val smallDisplayColor = Color(ThemeColors.colors().primaryText.toULong())
+                    val smallDisplayColor = Color(ThemeColors.currentPalette().textPrimary.toULong())
                     val smallDisplay = TextStyle(color = smallDisplayColor, fontSize = smallDisplaySize, fontWeight = boldWeight, fontFamily = smallDisplayFont, lineHeight = smallDisplayLineHeight)
-                    val largeTitleFont = AppGlobals.bodyFont(composer)
+                    val largeTitleFont = bodyFontFamily()
                     val semiBoldWeight = FontWeight.SemiBold
                     val largeTitleSize = 18.sp
                     val largeTitleLineHeight = 24.sp
-                    val largeTitleColor = Color(ThemeColors.colors().primaryText.toULong())
+                    val largeTitleColor = Color(ThemeColors.currentPalette().textPrimary.toULong())
                     val largeTitle = TextStyle(color = largeTitleColor, fontSize = largeTitleSize, fontWeight = semiBoldWeight, fontFamily = largeTitleFont, lineHeight = largeTitleLineHeight)
-                    val mediumTitleFont = AppGlobals.bodyFont(composer)
+                    val mediumTitleFont = bodyFontFamily()
                     val mediumTitleSize = 15.sp
                     val mediumTitleLineHeight = 20.sp
-                    val mediumTitleColor = Color(ThemeColors.colors().primaryText.toULong())
+                    val mediumTitleColor = Color(ThemeColors.currentPalette().textPrimary.toULong())
                     val mediumTitle = TextStyle(color = mediumTitleColor, fontSize = mediumTitleSize, fontWeight = semiBoldWeight, fontFamily = mediumTitleFont, lineHeight = mediumTitleLineHeight)
-                    val largeBodyFont = AppGlobals.bodyFont(composer)
+                    val largeBodyFont = bodyFontFamily()
                     val normalWeight = FontWeight.Normal
                     val largeBodySize = 16.sp
                     val largeBodyLineHeight = 24.sp
-                    val largeBodyColor = Color(ThemeColors.colors().primaryText.toULong())
+                    val largeBodyColor = Color(ThemeColors.currentPalette().textPrimary.toULong())
                     val largeBody = TextStyle(color = largeBodyColor, fontSize = largeBodySize, fontWeight = normalWeight, fontFamily = largeBodyFont, lineHeight = largeBodyLineHeight)
-                    val mediumBodyFont = AppGlobals.bodyFont(composer)
+                    val mediumBodyFont = bodyFontFamily()
                     val mediumBodySize = 14.sp
                     val mediumBodyLineHeight = 20.sp
-                    val mediumBodyColor = Color(ThemeColors.colors().secondaryText.toULong())
+                    val mediumBodyColor = Color(ThemeColors.currentPalette().textSecondary.toULong())
                     val mediumBody = TextStyle(color = mediumBodyColor, fontSize = mediumBodySize, fontWeight = normalWeight, fontFamily = mediumBodyFont, lineHeight = mediumBodyLineHeight)
-                    val smallBodyFont = AppGlobals.bodyFont(composer)
+                    val smallBodyFont = bodyFontFamily()
                     val smallBodySize = 12.sp
                     val smallBodyLineHeight = 16.sp
-                    val smallBodyColor = Color(ThemeColors.colors().mutedText.toULong())
+                    val smallBodyColor = Color(ThemeColors.currentPalette().textMuted.toULong())
                     val smallBody = TextStyle(color = smallBodyColor, fontSize = smallBodySize, fontWeight = normalWeight, fontFamily = smallBodyFont, lineHeight = smallBodyLineHeight)
-                    val largeLabelFont = AppGlobals.bodyFont(composer)
+                    val largeLabelFont = bodyFontFamily()
                     val largeLabelSize = 13.sp
                     val largeLabelLineHeight = 18.sp
-                    val largeLabelColor = Color(ThemeColors.colors().primaryText.toULong())
+                    val largeLabelColor = Color(ThemeColors.currentPalette().textPrimary.toULong())
                     val largeLabel = TextStyle(color = largeLabelColor, fontSize = largeLabelSize, fontWeight = semiBoldWeight, fontFamily = largeLabelFont, lineHeight = largeLabelLineHeight)
-                    val smallLabelFont = AppGlobals.bodyFont(composer)
+                    val smallLabelFont = bodyFontFamily()
                     val mediumWeight = FontWeight.Medium
                     val smallLabelSize = 10.sp
                     val smallLabelLineHeight = 14.sp
                     // The small label is the only style with letter spacing, at 0.5 sp, and the
                     // only one with medium weight.
                     val smallLabelSpacing = 0.5.sp
-                    val smallLabelColor = Color(ThemeColors.colors().mutedText.toULong())
+                    val smallLabelColor = Color(ThemeColors.currentPalette().textMuted.toULong())
                     val smallLabel = TextStyle(color = smallLabelColor, fontSize = smallLabelSize, fontWeight = mediumWeight, fontFamily = smallLabelFont, letterSpacing = smallLabelSpacing, lineHeight = smallLabelLineHeight)
                     val typography = Typography(
                         displayLarge = largeDisplay,

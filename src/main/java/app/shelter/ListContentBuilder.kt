@@ -3,9 +3,11 @@ package app.shelter
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
-import app.model.AnimalSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import petcare.domain.AdoptionApplication
+import petcare.domain.Shelter
+import petcare.domain.VolunteerTask
 
 /**
  * One class serves several unrelated callbacks. kind decides what each untyped slot holds, and the
@@ -22,16 +24,16 @@ class ListContentBuilder(
 ) : (Any?) -> Unit {
 
     /**
-     * Kind 2: subject holds the scope and handler holds the application.
+     * Kind 2: subject holds the scope and handler holds the animal record.
      */
     constructor(
         scope: CoroutineScope,
-        application: AdoptionApplication,
+        record: ShelterAnimalRecord,
         first: MutableState<*>,
         second: MutableState<*>,
         third: MutableState<*>,
         fourth: MutableState<*>
-    ) : this(scope, application, first, second, third, fourth, 2)
+    ) : this(scope, record, first, second, third, fourth, 2)
 
     /**
      * Kind 4: the last parameter is stored in handler, so slot order differs from parameter order.
@@ -61,7 +63,7 @@ class ListContentBuilder(
      * Kind 3: form goes to first and options to second.
      */
     constructor(
-        profile: ShelterProfile,
+        profile: Shelter,
         form: ShelterProfileForm,
         handler: (Any?) -> Any?,
         options: List<*>,
@@ -73,7 +75,7 @@ class ListContentBuilder(
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(lazyListScope: Any?) {
         // The argument's type depends on kind: a LazyListScope for 0, 1 and 3, a status String for
-        // 2 and an AnimalSummary for 4.
+        // 2 and a ShelterAnimalRecord for 4.
         when (kind) {
             0 -> {
                 val state = subject as VolunteerBoardState
@@ -87,19 +89,19 @@ class ListContentBuilder(
                 }
             }
             1 -> {
-                val state = subject as ApplicationsState
+                val state = subject as SuccessState
                 val onApplicationClick = handler as (AdoptionApplication) -> Unit
                 val scope = fourth as CoroutineScope
                 val firstState = first as MutableState<*>
                 val secondState = second as MutableState<*>
                 val thirdState = third as MutableState<*>
-                (lazyListScope as LazyListScope).items(state.applications, key = { it.id }) { application ->
+                (lazyListScope as LazyListScope).items(state.applications as List<AdoptionApplication>, key = { it.id }) { application ->
                     AdoptionApplicationItem(application, onApplicationClick, scope, firstState, secondState, thirdState)
                 }
             }
             2 -> {
                 val scope = subject as CoroutineScope
-                val application = handler as AdoptionApplication
+                val application = handler as ShelterAnimalRecord
                 val firstState = first as MutableState<*>
                 val secondState = second as MutableState<*>
                 val thirdState = third as MutableState<*>
@@ -110,7 +112,7 @@ class ListContentBuilder(
                 }
             }
             3 -> {
-                val profile = subject as ShelterProfile
+                val profile = subject as Shelter
                 val form = first as ShelterProfileForm
                 val onChange = handler as (Any?) -> Unit
                 val options = second as List<*>
@@ -123,15 +125,15 @@ class ListContentBuilder(
             4 -> {
                 val scope = subject as CoroutineScope
                 val selectedIdState = first as MutableState<String?>
-                val screenState = second as MutableState<ShelterScreen>
+                val screenState = second as MutableState<Stage>
                 val thirdState = third as MutableState<*>
                 val fourthState = fourth as MutableState<*>
                 val handlerState = handler as MutableState<*>
-                val summary = lazyListScope as AnimalSummary
+                val summary = lazyListScope as ShelterAnimalRecord
                 // The selection and the screen switch happen before loading starts, so the detail
                 // screen opens before its data arrives.
                 selectedIdState.value = summary.id
-                screenState.value = ShelterScreen.AnimalDetail
+                screenState.value = DetailMode.INSTANCE
                 scope.launch {
                     loadAnimalDetail(summary, thirdState, fourthState, handlerState)
                 }

@@ -1,6 +1,7 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 internal class LoadAnimalScreen(
     private val stateJ: MutableState<Any?>,
@@ -16,9 +17,9 @@ internal class LoadAnimalScreen(
     private val stateT: MutableState<Any?>,
     private val stateU: MutableState<Any?>,
     private val variant: Int
-) {
-    // Both variants run the same load.
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // Both variants run the same load. Launched by the Java caller, so the scope is the receiver.
+    override suspend fun invoke(scope: CoroutineScope) {
         // The twelve states are passed in declaration order, J through U. Reordering either list
         // changes which state loadProfileScreen writes.
         loadProfileScreen(

@@ -1,6 +1,7 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import petcare.domain.VolunteerTask
 
 /**
@@ -11,11 +12,11 @@ internal class RefreshAnimals(
     private val animalId: String,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val resultState: MutableState<AnimalProfileUi>,
+    private val resultState: MutableState<List<VolunteerTask>>,
     private val variant: Int
-) {
-    // Both variants run the same refresh.
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // Both variants run the same refresh. Launched by the Java callers, so the scope is the receiver.
+    override suspend fun invoke(scope: CoroutineScope) {
         refreshTask(loadingState, errorState, resultState, service, animalId)
     }
 }
