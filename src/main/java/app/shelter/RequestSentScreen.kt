@@ -1,13 +1,15 @@
 package app.shelter
 
 import app.adoption.forms.StateUpdater
-import app.navigation.AppNavigator
-import app.theme.appColors
+import app.theme.ThemeColors
 import app.ui.EventSender
+import app.ui.SceneLambda
+import app.ui2.LoadedState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -25,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,8 +53,8 @@ class RequestSentScreen(
     private val scope: CoroutineScope,
     private val formState: MutableState<Any?>,
     private val petId: String,
-    private val submitState: MutableState<SubmitFormState>,
-    private val navigator: AppNavigator
+    private val submitState: MutableState<AdoptWizardState>,
+    private val navigator: LoadedState
 ) : Function3<PaddingValues, Composer?, Int, Unit> {
     override operator fun invoke(innerPadding: PaddingValues, composer: Composer?, flags: Int) {
         compose(composer!!, flags) { content(innerPadding) }
@@ -79,8 +82,8 @@ class RequestSentScreen(
                 Spacer(modifier = Modifier.height(20.dp))
                 // The click handler is rebuilt only when onSubmit changes.
                 Button(
-                    onClick = remember(onSubmit) { StateUpdater(onSubmit, 11) },
-                    content = successButtonContent
+                    onClick = remember(onSubmit) { EventSender(onSubmit, 11) }::invoke,
+                    content = SceneLambda(2) as @Composable RowScope.() -> Unit
                 )
             }
         } else {
@@ -90,16 +93,16 @@ class RequestSentScreen(
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(appColors().background)
+                    .background(Color(ThemeColors.currentPalette().background.toULong()))
                     .padding(innerPadding)
                     .verticalScroll(rememberScrollState())
                     .imePadding()
                     .padding(horizontal = 20.dp, vertical = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                SubmitSummaryCard(submitState.value.summary)
+                SubmitSummaryCard(submitState.value.step)
                 SubmitSection {
-                    EventSender(repository, navigator, submitState)
+                    ActivityLambda(repository, navigator, submitState, 1).invoke(currentComposer, 0)
                 }
                 // The explicit cast is needed because value belongs to a state holder and cannot
                 // be smart-cast. The check and the cast each read value separately.
@@ -109,17 +112,17 @@ class RequestSentScreen(
                         color = MaterialTheme.colorScheme.error
                     )
                 }
-                val summary = submitState.value.summary
+                val summary = submitState.value.step
                 val isSubmitting = uiState.value is SubmitUiState.Loading
                 // This lambda is remembered with no keys. That holds because submitState is a
                 // constructor property and never changes for this instance.
-                val onToggle = remember { { toggleAgreement(submitState) } }
+                val onToggle = remember { StateUpdater(submitState, 3) }
                 // The send lambda is rebuilt when repository, scope, formState or petId change.
                 // submitState and uiState are passed as holders, not as their current values.
                 val onSend = remember(repository, scope, formState, petId) {
-                    { submitApplication(repository, scope, submitState, formState, uiState, petId) }
+                    OnboardingAction(repository, scope, submitState, formState, uiState, petId)
                 }
-                SubmitActions(summary, isSubmitting, onToggle, onSend)
+                renderBodyContent(summary, isSubmitting, onToggle::invoke, onSend::invoke)
             }
         }
     }
