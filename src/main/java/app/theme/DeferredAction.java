@@ -4,9 +4,6 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.ComponentActivity;
 
-import e9.b0_2;
-import e9.u_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +27,7 @@ public final class DeferredAction implements Function0 {
 
     /**
      * Captured target (per kind:
-     * 0=l_2, 1=o0.c_2, 2=Function0, otherwise s1.s_2).
+     * 0=ComponentActivity, otherwise Function0).
      */
     public final Object target;
 
@@ -62,15 +59,15 @@ public final class DeferredAction implements Function0 {
                 // Every colour argument below comes from this single s_2.f value, so both d0_2
                 // instances differ only in their ResourcesAction kind, 0 or 1.
                 final long scrimColor =
-                        s_2.f;
+                        u1.s_2.f;
                 final int color = z_2.C(scrimColor);
                 final int color2 = z_2.C(scrimColor);
                 /*  Both styles use the same colour and the captured flag.  */
-                EdgeToEdge.enable(mount, new SystemBarStyle(
+                EdgeToEdge.enable(mount, SystemBarStyle.auto(
                         color,
                         color2,
                         new ResourcesAction(0,
-                                flag)), new SystemBarStyle(
+                                flag)), SystemBarStyle.auto(
                                 z_2.C(
                                         scrimColor),
                                 z_2.C(
@@ -79,27 +76,12 @@ public final class DeferredAction implements Function0 {
                                         flag)));
                 return Unit.INSTANCE;
             }
-            case 1: {
-                final var node = (o0.c_2) target;
-                final boolean enabled = flag;
-                if (enabled) {
-                    // Resumes the continuation only when flag is set and i() returns one. A null
-                    // from i() does nothing.
-                    final u_2 cont = node.i();
-                    if (cont != null) ((b0_2) cont).q(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
+            case 2:
+            default: {
                 final Function0 block = (Function0) target;
                 // When flag is false, this kind and the default kind do nothing and still return
                 // Unit.
                 if (flag) block.invoke();
-                return Unit.INSTANCE;
-            }
-            default: {
-                final s1.s_2 n = (s1.s_2) target;
-                if (flag) s1.s_2.a(n);
                 return Unit.INSTANCE;
             }
         }

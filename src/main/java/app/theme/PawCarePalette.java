@@ -1,7 +1,5 @@
 package app.theme;
 
-import app.adoption.forms.w_2;
-
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -85,58 +83,58 @@ public final class PawCarePalette {
         // Fields are compared through s_2.d in declaration order, and the first mismatch returns
         // false. A new field must be added here, in hashCode and in toString, or equal palettes
         // may hash differently.
-        if (!s_2.d(this.background, other.background)) {
+        if (!u1.s_2.d(this.background, other.background)) {
             return false;
         }
-        if (!s_2.d(this.backgroundCard, other.backgroundCard)) {
+        if (!u1.s_2.d(this.backgroundCard, other.backgroundCard)) {
             return false;
         }
-        if (!s_2.d(this.backgroundInput, other.backgroundInput)) {
+        if (!u1.s_2.d(this.backgroundInput, other.backgroundInput)) {
             return false;
         }
-        if (!s_2.d(this.surface, other.surface)) {
+        if (!u1.s_2.d(this.surface, other.surface)) {
             return false;
         }
-        if (!s_2.d(this.surface2, other.surface2)) {
+        if (!u1.s_2.d(this.surface2, other.surface2)) {
             return false;
         }
-        if (!s_2.d(this.border, other.border)) {
+        if (!u1.s_2.d(this.border, other.border)) {
             return false;
         }
-        if (!s_2.d(this.border2, other.border2)) {
+        if (!u1.s_2.d(this.border2, other.border2)) {
             return false;
         }
-        if (!s_2.d(this.textPrimary, other.textPrimary)) {
+        if (!u1.s_2.d(this.textPrimary, other.textPrimary)) {
             return false;
         }
-        if (!s_2.d(this.textSecondary, other.textSecondary)) {
+        if (!u1.s_2.d(this.textSecondary, other.textSecondary)) {
             return false;
         }
-        if (!s_2.d(this.textMuted, other.textMuted)) {
+        if (!u1.s_2.d(this.textMuted, other.textMuted)) {
             return false;
         }
-        if (!s_2.d(this.accent, other.accent)) {
+        if (!u1.s_2.d(this.accent, other.accent)) {
             return false;
         }
-        if (!s_2.d(this.accent2, other.accent2)) {
+        if (!u1.s_2.d(this.accent2, other.accent2)) {
             return false;
         }
-        if (!s_2.d(this.accent3, other.accent3)) {
+        if (!u1.s_2.d(this.accent3, other.accent3)) {
             return false;
         }
-        if (!s_2.d(this.greenStatus, other.greenStatus)) {
+        if (!u1.s_2.d(this.greenStatus, other.greenStatus)) {
             return false;
         }
-        if (!s_2.d(this.redStatus, other.redStatus)) {
+        if (!u1.s_2.d(this.redStatus, other.redStatus)) {
             return false;
         }
-        if (!s_2.d(this.blueStatus, other.blueStatus)) {
+        if (!u1.s_2.d(this.blueStatus, other.blueStatus)) {
             return false;
         }
-        if (!s_2.d(this.purpleStatus, other.purpleStatus)) {
+        if (!u1.s_2.d(this.purpleStatus, other.purpleStatus)) {
             return false;
         }
-        if (!s_2.d(this.warningStatus, other.warningStatus)) {
+        if (!u1.s_2.d(this.warningStatus, other.warningStatus)) {
             return false;
         }
         return true;
@@ -144,26 +142,26 @@ public final class PawCarePalette {
 
     @Override
     public final int hashCode() {
-        // The hash starts from background times 31, and each w_2.c step folds in the next field in
+        // The hash starts from background times 31, and each step folds in the next field in
         // declaration order. warningStatus is added last without the 31 factor, so reordering
         // fields changes the result.
         int hash = Long.hashCode(background) * 31;
-        hash = w_2.c(hash, 31, backgroundCard);
-        hash = w_2.c(hash, 31, backgroundInput);
-        hash = w_2.c(hash, 31, surface);
-        hash = w_2.c(hash, 31, surface2);
-        hash = w_2.c(hash, 31, border);
-        hash = w_2.c(hash, 31, border2);
-        hash = w_2.c(hash, 31, textPrimary);
-        hash = w_2.c(hash, 31, textSecondary);
-        hash = w_2.c(hash, 31, textMuted);
-        hash = w_2.c(hash, 31, accent);
-        hash = w_2.c(hash, 31, accent2);
-        hash = w_2.c(hash, 31, accent3);
-        hash = w_2.c(hash, 31, greenStatus);
-        hash = w_2.c(hash, 31, redStatus);
-        hash = w_2.c(hash, 31, blueStatus);
-        hash = w_2.c(hash, 31, purpleStatus);
+        hash = (hash + Long.hashCode(backgroundCard)) * 31;
+        hash = (hash + Long.hashCode(backgroundInput)) * 31;
+        hash = (hash + Long.hashCode(surface)) * 31;
+        hash = (hash + Long.hashCode(surface2)) * 31;
+        hash = (hash + Long.hashCode(border)) * 31;
+        hash = (hash + Long.hashCode(border2)) * 31;
+        hash = (hash + Long.hashCode(textPrimary)) * 31;
+        hash = (hash + Long.hashCode(textSecondary)) * 31;
+        hash = (hash + Long.hashCode(textMuted)) * 31;
+        hash = (hash + Long.hashCode(accent)) * 31;
+        hash = (hash + Long.hashCode(accent2)) * 31;
+        hash = (hash + Long.hashCode(accent3)) * 31;
+        hash = (hash + Long.hashCode(greenStatus)) * 31;
+        hash = (hash + Long.hashCode(redStatus)) * 31;
+        hash = (hash + Long.hashCode(blueStatus)) * 31;
+        hash = (hash + Long.hashCode(purpleStatus)) * 31;
         return Long.hashCode(warningStatus) + hash;
     }
 
@@ -172,15 +170,15 @@ public final class PawCarePalette {
         // The labels bg, bgCard and bgInput are shorter than the field names. Every value is
         // formatted through s_2.j.
         return "PawCarePalette(bg="
-                + s_2.j(background) + ", bgCard=" + s_2.j(backgroundCard) + ", bgInput="
-                + s_2.j(backgroundInput) + ", surface=" + s_2.j(surface) + ", surface2="
-                + s_2.j(surface2) + ", border=" + s_2.j(border) + ", border2="
-                + s_2.j(border2) + ", textPrimary=" + s_2.j(textPrimary) + ", textSecondary="
-                + s_2.j(textSecondary) + ", textMuted=" + s_2.j(textMuted) + ", accent="
-                + s_2.j(accent) + ", accent2=" + s_2.j(accent2) + ", accent3="
-                + s_2.j(accent3) + ", greenStatus=" + s_2.j(greenStatus)
-                + ", redStatus=" + s_2.j(redStatus) + ", blueStatus=" + s_2.j(blueStatus)
-                + ", purpleStatus=" + s_2.j(purpleStatus) + ", warningStatus="
-                + s_2.j(warningStatus) + ")";
+                + u1.s_2.j(background) + ", bgCard=" + u1.s_2.j(backgroundCard) + ", bgInput="
+                + u1.s_2.j(backgroundInput) + ", surface=" + u1.s_2.j(surface) + ", surface2="
+                + u1.s_2.j(surface2) + ", border=" + u1.s_2.j(border) + ", border2="
+                + u1.s_2.j(border2) + ", textPrimary=" + u1.s_2.j(textPrimary) + ", textSecondary="
+                + u1.s_2.j(textSecondary) + ", textMuted=" + u1.s_2.j(textMuted) + ", accent="
+                + u1.s_2.j(accent) + ", accent2=" + u1.s_2.j(accent2) + ", accent3="
+                + u1.s_2.j(accent3) + ", greenStatus=" + u1.s_2.j(greenStatus)
+                + ", redStatus=" + u1.s_2.j(redStatus) + ", blueStatus=" + u1.s_2.j(blueStatus)
+                + ", purpleStatus=" + u1.s_2.j(purpleStatus) + ", warningStatus="
+                + u1.s_2.j(warningStatus) + ")";
     }
 }

@@ -62,7 +62,7 @@ public final class ActionComposable implements Function2 {
                         remembered = new StringActionLambda(function1, str, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, AccountScreensKt.getActionButtonContent(), composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, (Function2) AccountScreensKt.getActionButtonContent(), composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
                 PetUiKt.PickerOption(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                AnimalScreensKt.ProvinceChip(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AnimalScreensKt.ChipButton(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 CareScreens.OutlinedButton(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(55));

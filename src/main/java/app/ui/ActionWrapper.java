@@ -28,80 +28,80 @@ public final class ActionWrapper implements Function0 {
                 }
                 break;
             case 1:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 2:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 3:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 4:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 5:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 6:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 7:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 8:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 9:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 10:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 11:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 12:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 13:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 14:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 15:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 16:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 17:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 18:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 19:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 20:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 21:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 22:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 23:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             case 24:
-                this.inner.a();
+                this.inner.invoke();
                 break;
             default:
                 // Clamps the supplied fraction to [0, 1].
-                float fraction = ((Number) this.inner.a()).floatValue();
+                float fraction = ((Number) this.inner.invoke()).floatValue();
                 // NaN fails both comparisons and is returned unchanged. For example, 1.3 becomes
                 // 1.0 and -0.2 becomes 0.0. A non-Number result throws ClassCastException.
                 if (fraction < 0.0f) {

@@ -9,7 +9,7 @@ import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.e5_2;
+import v0.e5_2;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -35,7 +35,7 @@ public final class BadgeContent implements Function3 {
             // When this returns false, no badge is built and only composer.W() runs.
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // badge whose content is this lambda in mode 1
-               v0.t_2.a(null, ThemeColors.currentPalette().accent, 0L, h1.m_2.c(1133145825, new BadgeContent(this.badgeCount, 1), composer), composer, 3072);
+               v0.t_2.a(null, ThemeColors.currentPalette().accent, 0L, (Function3) h1.m_2.c(1133145825, new BadgeContent(this.badgeCount, 1), composer), composer, 3072);
             } else {
                composer.skipToGroupEnd();
             }

@@ -72,7 +72,7 @@ public final class BottomNavLayout implements Function3 {
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          float indicatorSize = 46;
          // The row always holds five tabs, so each gets a fifth of the value from the scope.
-         float itemWidth = scope.a() / 5;
+         float itemWidth = w.q_2.a(scope) / 5;
          Float fixedIconSize = this.fixedIconSize;
          Route selectedRoute = this.selectedRoute;
          float selectedIndex;
@@ -107,7 +107,7 @@ public final class BottomNavLayout implements Function3 {
          float position = RangesKt.coerceIn(selectedIndex, 0.0F, maxIndex);
          Alignment alignment = Alignment.Companion.getBottomStart();
          // indicator drawn under the selected item, offset by its position
-         BoxKt.Box(q.o_2.e(ClipKt.clip(s1_2.f(s1_2.p(w.b_2.r(BoxScopeInstance.INSTANCE.a(alignment), (itemWidth - indicatorSize) / 2 + itemWidth * position, -5), indicatorSize), maxIndex),
+         BoxKt.Box(q.o_2.e(ClipKt.clip(s1_2.f(s1_2.p(w.b_2.r(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), (itemWidth - indicatorSize) / 2 + itemWidth * position, -5), indicatorSize), maxIndex),
                  e0.e_2.a(999)), ThemeColors.currentPalette().surface2, RectangleShapeKt.getRectangleShape()), composer, 0);
          Modifier rowModifier = s1_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 74);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);

@@ -26,22 +26,16 @@ import kotlin.ranges.IntRange;
 import app.shelter.AccountScreensKt;
 import app.shelter.ActivityLambda;
 import app.shelter.EmptyMarker;
-import app.shelter.ModifierBlock;
 import app.shelter.SponsorshipContent;
-import app.shelter.StateSetter;
-import app.shelter.ToggleHandler;
 
 import java.util.Map;
 
 import petcare.domain.AdoptionApplicationForm;
 import petcare.domain.VolunteerTask;
 
-import app.ui3.b5_2;
-import app.ui3.k5_2;
-import app.ui3.w2_2;
 
 /**
- * Runs one of nine composable bodies chosen by kind. What first to fourth hold depends on kind, so
+ * Runs one of seven composable bodies chosen by kind. What first to fourth hold depends on kind, so
  * each constructor's field order must match the casts in that kind's branch.
  */
 public final class ComposeLambda implements Function2 {
@@ -65,8 +59,8 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        // Kinds 0 to 5 forward the captured values with a fixed changed value. Kinds 6, 7 and
-        // default build their content inline. Kind 8 is handled by default.
+        // Kinds 0 to 5 forward the captured values with a fixed changed value. The default
+        // builds its content inline. Kind 8 is handled by default.
         switch (kind) {
             case 0:
                 PetUiKt.DateField((DateParts) first, (Function1) second, (Modifier) third,
@@ -94,107 +88,6 @@ public final class ComposeLambda implements Function2 {
                 AccountScreensKt.EmptyStateActions((EmptyMarker) first, (Function0) second, (Function0) third,
                         (Function0) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(433));
                 break;
-            case 6: {
-                Modifier modifier = (Modifier) third;
-                MutableState mutableState = (MutableState) first;
-                ComposableLambda content = (ComposableLambda) second;
-                m0.c_2 scope = (m0.c_2) fourth;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                // When T returns false, the body is skipped and W is called instead.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Callbacks are created once and kept in the composition.
-                    Object stateCallback = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
-                    // Q must be read before l0, and in the same order on every pass. Otherwise the
-                    // stored callbacks would be handed to the wrong reads.
-                    if (stateCallback == empty) {
-                        stateCallback = new StateSetter(mutableState, 24);
-                        composer.updateRememberedValue(stateCallback);
-                    }
-                    Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) stateCallback);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = n1.a_2.c(boxModifier, composer);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // Emits the box layout node that hosts the content.
-                    composer.startReusableNode();
-                    // When S is set, a new node is created through the factory. Otherwise the
-                    // existing node is reused through o0.
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    // The node properties are written before the content runs, so the content sees
-                    // a configured box.
-                    z0.q_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                    z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                    z0.q_2.w(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                    content.invoke(composer, 0);
-                    // This second stored slot is read after the content. Moving it before
-                    // content.i would change which value each Q call returns.
-                    Object toggleCallback = composer.rememberedValue();
-                    if (toggleCallback == empty) {
-                        toggleCallback = new ToggleHandler(mutableState, 11);
-                        composer.updateRememberedValue(toggleCallback);
-                    }
-                    scope.b((Function0) toggleCallback, composer, 6);
-                    // Closes the node opened by e0. Every path through the body must reach it.
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 7: {
-                MutableState mutableState = (MutableState) first;
-                b5_2 controlState = (b5_2) second;
-                PaddingValues padding = (PaddingValues) third;
-                ComposableLambda content = (ComposableLambda) fourth;
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier tagged = LayoutIdKt.layoutId(Modifier.Companion, "Container");
-                    // Wraps the state's value getter rather than a value read here, so the
-                    // modifier reads the current value when it runs.
-                    w0.y_2 valueProperty = new w0.y_2(mutableState, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    n1.d_2 theme = w0.c0_2.d(controlState);
-                    float defaultWidth = w2_2.a;
-                    Modifier boxModifier = DrawModifierKt.drawWithContent(tagged, new ModifierBlock(valueProperty, padding, theme, 15));
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = n1.a_2.c(boxModifier, composer);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // Emits the box layout node that hosts the content.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    z0.q_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-                    z0.q_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only on insert or when the stored value differs from
-                    // it. Case 6 writes it unconditionally through z0.q_2.w.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        v0.h_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-                    }
-                    z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                    content.invoke(composer, 0);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
             default: {
                 String str = (String) first;
                 MutableState mutableState = (MutableState) third;
@@ -207,14 +100,13 @@ public final class ComposeLambda implements Function2 {
                     // and unchanged between builds.
                     ComposableLambda title = h1.m_2.c(686634749, new SponsorshipContent(str, mutableState, 1), composer);
                     ComposableLambda actions = h1.m_2.c(1354016639, new ActivityLambda(function1, str2, mutableState), composer);
-                    PaddingValues insets = k5_2.a;
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).c;
-                    long foregroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).d;
+                    long backgroundColor = v0.q0_2.c((ColorScheme) composer.consume(colorSchemeLocal));
+                    long foregroundColor = v0.q0_2.d((ColorScheme) composer.consume(colorSchemeLocal));
                     // Both colours come from the same local read three times. The second and third
                     // colour arguments are both the scheme's d value.
-                    v0.q_2.b(title, null, actions, null, 0.0F, null,
-                            k5_2.a(backgroundColor, ((ColorScheme) composer.consume(colorSchemeLocal)).d, foregroundColor, composer),
+                    v0.q_2.b((Function2) title, null, (Function2) actions, null, 0.0F, null,
+                            v0.k5_2.a(backgroundColor, v0.q0_2.d((ColorScheme) composer.consume(colorSchemeLocal)), foregroundColor, composer),
                             null, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
@@ -238,17 +130,6 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Builds kind 6. The modifier goes in third and the state in first, as case 6 reads them.
-     */
-    public ComposeLambda(Modifier modifier, MutableState mutableState, ComposableLambda content, m0.c_2 scope) {
-        this.third = modifier;
-        this.first = mutableState;
-        this.second = content;
-        this.fourth = scope;
-        this.kind = 6;
-    }
-
-    /**
      * The last argument is ignored. The Map goes in third and the callback in second, as case 2
      * reads them.
      */
@@ -258,16 +139,5 @@ public final class ComposeLambda implements Function2 {
         this.second = function1;
         this.fourth = function0;
         this.kind = 2;
-    }
-
-    /**
-     * Builds kind 7, storing the arguments in call order.
-     */
-    public ComposeLambda(MutableState mutableState, b5_2 controlState, PaddingValues padding, ComposableLambda content) {
-        this.first = mutableState;
-        this.second = controlState;
-        this.third = padding;
-        this.fourth = content;
-        this.kind = 7;
     }
 }

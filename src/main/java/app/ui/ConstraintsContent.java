@@ -42,7 +42,7 @@ public final class ConstraintsContent implements Function3 {
         // 18 lets the body be skipped.
         if (composer.shouldExecute((changed & 19) != 18, 1 & changed)) {
             // Chooses the layout by comparing the available width with 720.
-            if (k3.i_2.a(boxWithConstraintsScope.a(), 720) < 0) {
+            if (k3.i_2.a(w.q_2.a(boxWithConstraintsScope), 720) < 0) {
                 // Each branch opens its own group key, so switching between the narrow and wide
                 // layouts replaces the content instead of reusing it.
                 composer.startReplaceGroup(231017918);

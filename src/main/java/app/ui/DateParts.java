@@ -46,7 +46,7 @@ public final class DateParts {
     public final int hashCode() {
         // equals compares year, month and day, so this hash must mix the same three fields. Keep
         // both methods in step when a field is added.
-        return Integer.hashCode(this.day) + a0.w_2.b(this.month, Integer.hashCode(this.year) * 31, 31);
+        return Integer.hashCode(this.day) + (Integer.hashCode(this.year) * 31 + Integer.hashCode(this.month)) * 31;
     }
 
     @Override

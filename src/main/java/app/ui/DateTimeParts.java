@@ -54,7 +54,7 @@ public final class DateTimeParts {
    @Override
    public final int hashCode() {
       int result = this.date.hashCode() * 31;
-      int combined = a0.w_2.b(this.hour, result, 31);
+      int combined = (result + Integer.hashCode(this.hour)) * 31;
       return Integer.hashCode(this.minute) + combined;
    }
 

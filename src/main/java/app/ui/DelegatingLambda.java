@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,11 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.fetch.a1_2;
-import app.ui3.f2_2;
-import app.ui3.n5_2;
-import app.ui3.o2_2;
-import app.ui3.w3_2;
 
 /**
  * Recomposition callback for several composables. kind picks the target and fixes how arg0 to arg3
@@ -43,7 +37,7 @@ public final class DelegatingLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // Values outside 0 to 6, negative ones included, fall to the default case.
+      // Values outside 0 to 4, negative ones included, fall to the default case.
       switch (this.kind) {
          case 0: {
             String label = (String) this.arg0;
@@ -86,7 +80,8 @@ public final class DelegatingLambda implements Function2 {
             content.invoke(this.arg1, this.arg2, this.arg3, composer, flags);
             break;
          }
-         case 4: {
+         case 4:
+         default: {
             Boolean enabled = (Boolean) this.arg0;
             LifecycleOwner owner = (LifecycleOwner) this.arg2;
             Function1 onEvent = (Function1) this.arg3;
@@ -97,52 +92,8 @@ public final class DelegatingLambda implements Function2 {
             AppGlobals.listenEvents(enabled, this.arg1, owner, onEvent, composer, flags);
             break;
          }
-         case 5: {
-            Modifier modifier = (Modifier) this.arg0;
-            // In this case the callback sits in arg3 and the content in arg2. The five-argument
-            // constructor below stores them that way.
-            q0.x_2 selection = (q0.x_2) this.arg1;
-            Function1 onSelectionChange = (Function1) this.arg3;
-            ComposableLambda content = (ComposableLambda) this.arg2;
-            Composer composer = (Composer) composerArg;
-            ((Integer) changedArg).getClass();
-            a1_2.c(modifier, selection, onSelectionChange, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            break;
-         }
-         case 6: {
-            Function0 onDismiss = (Function0) this.arg0;
-            Modifier modifier = (Modifier) this.arg1;
-            n3.y_2 properties = (n3.y_2) this.arg2;
-            ComposableLambda content = (ComposableLambda) this.arg3;
-            Composer composer = (Composer) composerArg;
-            ((Integer) changedArg).getClass();
-            v0.i_2.d(onDismiss, modifier, properties, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            break;
-         }
-         default: {
-            ColorScheme first = (ColorScheme) this.arg0;
-            o2_2 second = (o2_2) this.arg1;
-            w3_2 third = (w3_2) this.arg2;
-            n5_2 fourth = (n5_2) this.arg3;
-            Composer composer = (Composer) composerArg;
-            ((Integer) changedArg).getClass();
-            f2_2.a(first, second, third, fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            break;
-         }
       }
 
       return Unit.INSTANCE;
-   }
-
-   /**
-    * Always produces kind 5, storing content in arg2 and the callback in arg3 to match that case.
-    */
-   public DelegatingLambda(Modifier modifier, q0.x_2 selection, Function1 onSelectionChange, ComposableLambda content, int changed) {
-      this.kind = 5;
-      this.arg0 = modifier;
-      this.arg1 = selection;
-      this.arg3 = onSelectionChange;
-      this.arg2 = content;
-      this.changed = changed;
    }
 }

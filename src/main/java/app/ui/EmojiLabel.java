@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui3.e5_2;
+import v0.e5_2;
 
 /**
  * favorite takes precedence over liked when choosing the text. large selects 17, otherwise 18, as

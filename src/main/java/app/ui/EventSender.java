@@ -26,96 +26,96 @@ public final class EventSender implements Function0 {
         // passes null, so onNavigate must accept a null argument.
         switch (this.variant) {
             case 0:
-                this.onNavigate.l(Screen.SHELTER_ANIMALS_CRUD);
+                this.onNavigate.invoke(Screen.SHELTER_ANIMALS_CRUD);
                 break;
             case 1:
-                this.onNavigate.l(Screen.SHELTER_VOLUNTEER_MANAGEMENT);
+                this.onNavigate.invoke(Screen.SHELTER_VOLUNTEER_MANAGEMENT);
                 break;
             case 2:
-                this.onNavigate.l(Screen.SHELTER_SPONSORSHIPS);
+                this.onNavigate.invoke(Screen.SHELTER_SPONSORSHIPS);
                 break;
             case 3:
-                this.onNavigate.l(Screen.PROFILE);
+                this.onNavigate.invoke(Screen.PROFILE);
                 break;
             case 4:
-                this.onNavigate.l(Screen.LANDING);
+                this.onNavigate.invoke(Screen.LANDING);
                 break;
             case 5:
-                this.onNavigate.l(Screen.LOGIN);
+                this.onNavigate.invoke(Screen.LOGIN);
                 break;
             case 6:
-                this.onNavigate.l(Screen.LOGIN);
+                this.onNavigate.invoke(Screen.LOGIN);
                 break;
             case 7:
-                this.onNavigate.l(Screen.MY_FAVORITES);
+                this.onNavigate.invoke(Screen.MY_FAVORITES);
                 break;
             case 8:
-                this.onNavigate.l(Screen.NOTIFICATIONS);
+                this.onNavigate.invoke(Screen.NOTIFICATIONS);
                 break;
             case 9:
-                this.onNavigate.l(Screen.MY_APPLICATIONS);
+                this.onNavigate.invoke(Screen.MY_APPLICATIONS);
                 break;
             case 10:
-                this.onNavigate.l(Screen.REVIEW_APPLICATIONS);
+                this.onNavigate.invoke(Screen.REVIEW_APPLICATIONS);
                 break;
             case 11:
-                this.onNavigate.l(Screen.MY_APPLICATIONS);
+                this.onNavigate.invoke(Screen.MY_APPLICATIONS);
                 break;
             case 12:
-                this.onNavigate.l(Screen.REVIEW_APPLICATIONS);
+                this.onNavigate.invoke(Screen.REVIEW_APPLICATIONS);
                 break;
             case 13:
-                this.onNavigate.l(Screen.ANIMALS);
+                this.onNavigate.invoke(Screen.ANIMALS);
                 break;
             case 14:
-                this.onNavigate.l(Screen.SHELTERS);
+                this.onNavigate.invoke(Screen.SHELTERS);
                 break;
             case 15:
-                this.onNavigate.l(Screen.SHELTERS);
+                this.onNavigate.invoke(Screen.SHELTERS);
                 break;
             case 16:
-                this.onNavigate.l(Screen.ANIMALS);
+                this.onNavigate.invoke(Screen.ANIMALS);
                 break;
             case 17:
-                this.onNavigate.l(Screen.PROFILE);
+                this.onNavigate.invoke(Screen.PROFILE);
                 break;
             case 18:
-                this.onNavigate.l(null);
+                this.onNavigate.invoke(null);
                 break;
             case 19:
-                this.onNavigate.l(Screen.PROFILE);
+                this.onNavigate.invoke(Screen.PROFILE);
                 break;
             case 20:
-                this.onNavigate.l(Screen.LOGIN);
+                this.onNavigate.invoke(Screen.LOGIN);
                 break;
             case 21:
-                this.onNavigate.l(Screen.ANIMALS);
+                this.onNavigate.invoke(Screen.ANIMALS);
                 break;
             case 22:
-                this.onNavigate.l(Screen.LOGIN);
+                this.onNavigate.invoke(Screen.LOGIN);
                 break;
             case 23:
-                this.onNavigate.l(Screen.ANIMALS);
+                this.onNavigate.invoke(Screen.ANIMALS);
                 break;
             case 24:
-                this.onNavigate.l(Screen.ANIMALS);
+                this.onNavigate.invoke(Screen.ANIMALS);
                 break;
             case 25:
-                this.onNavigate.l(Screen.EDIT_PROFILE);
+                this.onNavigate.invoke(Screen.EDIT_PROFILE);
                 break;
             case 26:
-                this.onNavigate.l(Screen.ANIMALS);
+                this.onNavigate.invoke(Screen.ANIMALS);
                 break;
             case 27:
-                this.onNavigate.l(Screen.EDIT_PROFILE);
+                this.onNavigate.invoke(Screen.EDIT_PROFILE);
                 break;
             case 28:
-                this.onNavigate.l(Screen.SHELTERS);
+                this.onNavigate.invoke(Screen.SHELTERS);
                 break;
             // Any variant outside 0 to 28 passes ListingCategory.ADOPTIONS instead of a Screen, so
             // onNavigate must accept either type.
             default:
-                this.onNavigate.l(ListingCategory.ADOPTIONS);
+                this.onNavigate.invoke(ListingCategory.ADOPTIONS);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
- * Variants 0 and 1 run identical code. Any other variant ignores the first three casts above and
- * builds a q0.s_2 from the four arguments as given.
+ * Variants 0 and 1 run identical code; any other variant runs it too.
  */
 public final class ImageSlotFactory implements Function4 {
     public final int variant;
@@ -48,6 +47,7 @@ public final class ImageSlotFactory implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
+            default:
                 SubcomposeAsyncImageScope subcomposeAsyncImageScope2 = (SubcomposeAsyncImageScope) first;
                 AsyncImagePainter.State.Success it2 = (AsyncImagePainter.State.Success) second;
                 Composer recomposeScope2 = (Composer) third;
@@ -67,12 +67,6 @@ public final class ImageSlotFactory implements Function4 {
                     recomposeScope2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
-                CoroutineContext event = (CoroutineContext) first;
-                Context context = (Context) second;
-                q0.v_2 request = (q0.v_2) third;
-                f3.b_2 size = (f3.b_2) fourth;
-                return new q0.s_2(event, context, request, size);
         }
     }
 }

@@ -26,17 +26,17 @@ public final class IntLambda implements Function0 {
         switch (kind) {
             case 0: {
                 int current = this.value;
-                this.callback.l(Integer.valueOf(current));
+                this.callback.invoke(Integer.valueOf(current));
                 break;
             }
             case 1: {
                 int current = this.value;
-                this.callback.l(Integer.valueOf(current));
+                this.callback.invoke(Integer.valueOf(current));
                 break;
             }
             default: {
                 int current = this.value;
-                this.callback.l(Integer.valueOf(current));
+                this.callback.invoke(Integer.valueOf(current));
                 break;
             }
         }

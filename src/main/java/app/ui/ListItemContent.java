@@ -22,14 +22,12 @@ import app.theme.ThemeColors;
 
 import java.util.List;
 
-import app.fetch.q1_2;
 
-import app.ui3.e5_2;
-import app.ui3.g4_2;
+import v0.e5_2;
 
 /**
  * value is cast to a different type in each variant, so a value that does not match its variant
- * throws ClassCastException when i runs. Every variant above 5 takes the default branch.
+ * throws ClassCastException when i runs. Every variant above 4 takes the default branch.
  */
 public final class ListItemContent implements Function2 {
     public final int variant;
@@ -131,28 +129,12 @@ public final class ListItemContent implements Function2 {
                 AccountScreensKt.AppLogo(modifier, isSelected, composer4, hashKeyCode2);
                 return Unit.INSTANCE;
             case 4:
+            default:
                 List items = (List) captured;
                 Composer composer5 = (Composer) receiver;
                 ((Integer) argument).intValue();
                 int hashKeyCode3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PawCareScreens.ItemList(items, isSelected, composer5, hashKeyCode3);
-                return Unit.INSTANCE;
-            case 5:
-                q1_2 lookupResult = (q1_2) captured;
-                Composer composer6 = (Composer) receiver;
-                ((Integer) argument).intValue();
-                int hashKeyCode4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                f0.v_2.j(lookupResult, isSelected, composer6, hashKeyCode4);
-                return Unit.INSTANCE;
-            default:
-                v0.z3_2 scales = (v0.z3_2) captured;
-                w1.d_2 gRect = (w1.d_2) receiver;
-                t1.b_2 rect = (t1.b_2) argument;
-                g4_2 destructor = g4_2.a;
-                long bgColor = scales.a(isSelected, true);
-                float right = g4_2.b;
-                // Half of E(g4_2.b) is passed along with rect.a, e.g. 20 becomes 10.
-                w1.d_2.h(gRect, bgColor, gRect.E(right) / 2.0f, rect.a, null, 120);
                 return Unit.INSTANCE;
         }
     }

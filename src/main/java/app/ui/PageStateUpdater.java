@@ -32,13 +32,13 @@ public final class PageStateUpdater implements Function1 {
             case 0:
                 // Mask 5 (binary 101) keeps parts one and three from date and takes intValue as
                 // part two. The 0 arguments in masked positions are ignored.
-                this.onChange.l(PetUiKt.clampDate(DateParts.copy(this.date, 0, intValue, 0, 5), this.bounds));
+                this.onChange.invoke(PetUiKt.clampDate(DateParts.copy(this.date, 0, intValue, 0, 5), this.bounds));
                 this.activePicker.setValue(Period.None);
                 break;
             default:
                 // Mask 6 (binary 110) keeps parts two and three and takes intValue as part one.
                 // onChange only ever receives the clamped date.
-                this.onChange.l(PetUiKt.clampDate(DateParts.copy(this.date, intValue, 0, 0, 6), this.bounds));
+                this.onChange.invoke(PetUiKt.clampDate(DateParts.copy(this.date, intValue, 0, 0, 6), this.bounds));
                 this.activePicker.setValue(Period.None);
                 break;
         }

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
 
-import app.ui3.x4_2;
-import app.ui3.y4_2;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -46,38 +43,10 @@ public final class ParamAction implements Function2 {
         this.seventh = number;
     }
 
-    /**
-     * Here seventh keeps the caller's changed flags, unlike the other constructor where it holds a
-     * number.
-     */
-    public ParamAction(Modifier modifier, boolean firstFlag, boolean secondFlag, x4_2 header, u.i_2 content, Shape navigationIcon, int changed) {
-        this.$types = 1;
-        this.first = modifier;
-        this.second = firstFlag;
-        this.third = secondFlag;
-        this.fourth = header;
-        this.fifth = content;
-        this.sixth = navigationIcon;
-        this.seventh = changed;
-    }
-
     // $types selects which composable this lambda renders.
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.$types) {
-            case 1: {
-                Modifier modifier = (Modifier) this.first;
-                x4_2 header = (x4_2) this.fourth;
-                u.i_2 content = (u.i_2) this.fifth;
-                Shape navigationIcon = (Shape) this.sixth;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).getClass();
-                // Sets bit 1 on the stored flags before H, whereas the other branch has no stored
-                // flags and passes H(1).
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.seventh | 1);
-                y4_2.b(modifier, this.second, this.third, header, content, navigationIcon, composer, flags);
-                return Unit.INSTANCE;
-            }
             default: {
                 Route onNavigate = (Route) this.first;
                 String onSearchChange = (String) this.fourth;

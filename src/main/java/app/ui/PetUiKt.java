@@ -89,7 +89,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.ui3.a2_2;
-import app.ui3.e5_2;
+import v0.e5_2;
 import app.ui3.w4_2;
 import app.ui3.x2_2;
 
@@ -698,8 +698,8 @@ public abstract class PetUiKt {
                 favoriteAction = new ActionWrapper(0, onFavoriteClick);
                 composer.updateRememberedValue(favoriteAction);
             }
-            IconButtonKt.IconButton((Function0) favoriteAction, buttonModifier, favoriteEnabled, null, null,
-                    h1.m_2.c(-1252036022, new EmojiLabel(favoritePending, favorite, compact), composer),
+            IconButtonKt.IconButton((Function0) favoriteAction, buttonModifier, favoriteEnabled, null, null, null,
+                    (Function2) h1.m_2.c(-1252036022, new EmojiLabel(favoritePending, favorite, compact), composer),
                     composer, 1572864, 56);
             composer.endNode();
             composer.endNode();
@@ -943,7 +943,7 @@ public abstract class PetUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabContent(path, modifier, contentDescription, scale, resolvedFocal, width, height,
+            scope.updateScope(new TabContent(path, modifier, contentDescription, scale, resolvedFocal,
                     fallback, changed, defaults));
         }
     }
@@ -1468,7 +1468,7 @@ public abstract class PetUiKt {
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 long textSize = TextUnitKt.getSp(10);
                 long textMuted = ThemeColors.currentPalette().textMuted;
-                e5_2.b(weekday, b_2.rowWeight(1.0F), textMuted, textSize, null, semiBold, bodyFont, 0L, new TextAlign(3), 0L,
+                e5_2.b(weekday, b_2.rowWeight(1.0F), textMuted, textSize, null, semiBold, bodyFont, 0L, shim.Boxes.textAlign(3), 0L,
                         0, false, 0, 0, null, composer, 1597440, 0, 260904);
             }
             composer.endReplaceGroup();

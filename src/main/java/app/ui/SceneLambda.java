@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui3.e5_2;
+import v0.e5_2;
 import app.ui3.n5_2;
 import app.ui3.o5_2;
 
@@ -897,7 +897,7 @@ public final class SceneLambda implements Function3 {
      */
     private static void lambda_3(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
-            AnimalScreensKt.CityHeader("Tipo de animal", $composer, 6);
+            AnimalScreensKt.SectionLabel("Tipo de animal", $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -912,7 +912,7 @@ public final class SceneLambda implements Function3 {
      */
     private static void lambda_4(LazyItemScope $this$item, Composer $composer, int $changed) {
         if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
-            AnimalScreensKt.CityHeader("Condición", $composer, 6);
+            AnimalScreensKt.SectionLabel("Condición", $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -104,7 +104,7 @@ public final class ScreenContent implements Function2 {
                     break;
                 }
             case 7:
-                AnimalScreensKt.CityHeader(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AnimalScreensKt.SectionLabel(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 8:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -264,10 +264,10 @@ public final class ScreenContent implements Function2 {
                     z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     z0.q_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
                     ProvidableCompositionLocal styleLocal = TypographyKt.getLocalTypography();
-                    TextStyle textStyle = ((Typography) composer.consume(styleLocal)).n;
+                    TextStyle textStyle = ((Typography) composer.consume(styleLocal)).getLabelMedium();
                     ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
-                    v0.e5_2.b("Nombre", null, ((ColorScheme) composer.consume(colorLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-                    v0.e5_2.b(str, null, ((ColorScheme) composer.consume(colorLocal)).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).k, composer, 0, 0, 131066);
+                    v0.e5_2.b("Nombre", null, v0.q0_2.s((ColorScheme) composer.consume(colorLocal)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    v0.e5_2.b(str, null, v0.q0_2.q((ColorScheme) composer.consume(colorLocal)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).getBodyMedium(), composer, 0, 0, 131066);
                     composer.endNode();
                     break;
                 } else {
@@ -298,16 +298,16 @@ public final class ScreenContent implements Function2 {
                     z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     z0.q_2.E(modifier2, ComposeUiNode.Companion.getSetModifier(), composer);
                     ProvidableCompositionLocal styleLocal2 = TypographyKt.getLocalTypography();
-                    TextStyle textStyle2 = ((Typography) composer.consume(styleLocal2)).n;
+                    TextStyle textStyle2 = ((Typography) composer.consume(styleLocal2)).getLabelMedium();
                     ProvidableCompositionLocal colorLocal2 = ColorSchemeKt.getLocalColorScheme();
-                    v0.e5_2.b("Correo electrónico", null, ((ColorScheme) composer.consume(colorLocal2)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131066);
+                    v0.e5_2.b("Correo electrónico", null, v0.q0_2.s((ColorScheme) composer.consume(colorLocal2)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 131066);
                     // When X(str) returns true, the fixed "No disponible" is drawn instead. Only
                     // the local str is replaced, so the field keeps the original text for later
                     // calls.
                     if (StringsKt.isBlank(str)) {
                         str = "No disponible";
                     }
-                    v0.e5_2.b(str, null, ((ColorScheme) composer.consume(colorLocal2)).q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal2)).k, composer, 0, 0, 131066);
+                    v0.e5_2.b(str, null, v0.q0_2.q((ColorScheme) composer.consume(colorLocal2)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal2)).getBodyMedium(), composer, 0, 0, 131066);
                     composer.endNode();
                     break;
                 } else {
@@ -318,7 +318,7 @@ public final class ScreenContent implements Function2 {
                 // Any variant above 28 or below 0 comes here. It draws text in primaryText with a
                 // style read from the composer.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    v0.e5_2.b(str, null, ThemeColors.currentPalette().textPrimary, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 130042);
+                    v0.e5_2.b(str, null, ThemeColors.currentPalette().textPrimary, 0L, null, null, null, 0L, shim.Boxes.textAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 130042);
                     break;
                 } else {
                     composer.skipToGroupEnd();

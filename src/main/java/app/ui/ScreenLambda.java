@@ -15,12 +15,9 @@ import app.shelter.AnimalScreensKt;
 import java.util.List;
 import java.util.Set;
 
-import o.c1_2;
-import o.g1_2;
-import o.j1_2;
 
 /**
- * Forwards five captured values to one of four composables. Kinds 3 and above reach the default
+ * Forwards five captured values to one of two composables. Kinds 1 and above reach the default
  * branch.
  */
 public final class ScreenLambda implements Function2 {
@@ -55,18 +52,9 @@ public final class ScreenLambda implements Function2 {
                         (Function1) this.fourth, (Function1) this.fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
+            default:
                 AnimalScreensKt.FilterChipGroup((String) obj, (List) this.second, (Set) this.third,
                         (Function1) this.fourth, (Modifier) this.fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            case 2:
-                // Third and fourth are passed without a cast, since the callee accepts them as
-                // they are.
-                j1_2.a((g1_2) obj, (c1_2) this.second, this.third, this.fourth,
-                        (o.x_2) this.fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                break;
-            default:
-                w.b_2.c((Modifier) obj, (Arrangement.HorizontalOrVertical) this.second, (Alignment.Vertical) this.third, (Arrangement.Horizontal) this.fourth,
-                        (ComposableLambda) this.fifth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return unit;

@@ -33,7 +33,6 @@ public final class SelectionSemantics implements Function1 {
             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             v2.u_2.d(semantics, 4);
             SemanticsPropertyKey selectedKey = SemanticsProperties.INSTANCE.getSelected();
-            KProperty property = v2.u_2.a[22];
             boolean selected = this.selected;
             // The selection state is set as a property and is also spoken through the state
             // description below.

@@ -13,15 +13,7 @@ import w.h_2;
 import w.s1_2;
 import z0.q_2;
 import app.adoption.forms.ActionRunner;
-import app.adoption.forms.FormErrorHandler;
-import app.adoption.forms.PlacementLambda;
 
-import app.fetch.FetchDefaults;
-import app.fetch.FetchLambda;
-import app.fetch.FetchLambda2;
-import app.fetch.FetchTarget;
-import app.fetch.ScrollConstants;
-import app.fetch.SelectionManager;
 
 import app.notifications.AchievementNotification;
 
@@ -31,14 +23,10 @@ import app.shelter.AnimalDetailStat;
 import app.theme.ThemeColors;
 
 
-import app.ui3.ColumnAlignments;
-import app.ui3.ScopeEnd;
-import app.ui3.ScrollConfig;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -46,21 +34,16 @@ import kotlin.collections.MapsKt;
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
-import font.TypefaceFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import gestures.Orientation;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,10 +51,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import layout.Boxes;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import lists.ListUtils;
 
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -95,29 +76,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import scroll.ScrollState;
 
-import spec.FetchSpec;
 
-import sync.SharedBlock;
-import sync.SharedJob;
-import sync.Subscription;
 
-import text.SpanStyle;
-import text.TextRange;
-import text.TextStyleValue;
-import text.TextUtils;
 
-import textcore.TextFieldCore;
 
-import textfield.ScrollController;
-import textfield.SelectionMode;
-import textfield.TextFieldState;
-import textfield.TextLayoutCache;
 
 import androidx.compose.ui.unit.Constraints;
-import unit.Density;
-import unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -146,13 +111,6 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 PetUiKt.BannerCard((AchievementNotification) this.captured, (androidx.compose.runtime.Composer) obj2, 0);
                 return unit;
-            case 1:
-                // Forwards the throwable in the first argument; the other two arguments are
-                // ignored.
-                FormErrorHandler formErrorHandler = (FormErrorHandler) this.captured;
-                Throwable th = (Throwable) obj;
-                formErrorHandler.onError(th);
-                return unit;
             case 2:
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
@@ -168,7 +126,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Widths under 420 use the grid with two items per row; 420 and above put
                     // every item in a single row.
-                    if (i_2.a(boxWithConstraintsScope.maxWidth(), 420) < 0) {
+                    if (k3.i_2.a(w.q_2.a(boxWithConstraintsScope), 420) < 0) {
                         // Narrow layout: items in rows of two, with dividers between the rows
                         composer.startReplaceGroup(-684319734);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(h_2.h(10), Alignment.Companion.getCenterHorizontally(), composer, 6);
@@ -201,7 +159,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                             // An index below zero can only come from int overflow of the row
                             // count.
                             if (i < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List list = (List) obj4;
@@ -230,7 +188,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                                 Object next = it.next();
                                 int i5 = i4 + 1;
                                 if (i4 < 0) {
-                                    ListUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 AdoptionScreens2.DetailStatRow((AnimalDetailStat) next, b_2.rowWeight(1.0f), composer, 0);
@@ -238,7 +196,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                                 // spacer, so the group structure is the same on both paths. A
                                 // 10-wide spacer separates the items in a row but never follows
                                 // the last one.
-                                if (i4 < ListUtils.getLastIndex(list)) {
+                                if (i4 < CollectionsKt.getLastIndex(list)) {
                                     composer.startReplaceGroup(-1225606328);
                                     b_2.g(s1_2.p(modifierCompanion, 10), composer);
                                 } else {
@@ -300,7 +258,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                             Object next2 = it2.next();
                             int i8 = i7 + 1;
                             if (i7 < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AnimalDetailStat animalDetailStat = (AnimalDetailStat) next2;
@@ -310,9 +268,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                             AdoptionScreens2.DetailStatRow(animalDetailStat, new LayoutWeightElement(1.0f, true), composer, 0);
                             // Vertical separators, 1 wide and 54 tall, go between items and never
                             // after the last one; both paths open and close one group.
-                            if (i7 < ListUtils.getLastIndex((List) this.captured)) {
+                            if (i7 < CollectionsKt.getLastIndex((List) this.captured)) {
                                 composer.startReplaceGroup(1433777410);
-                                Boxes.Box(o_2.e(s1_2.p(s1_2.f(modifierCompanion, 54), 1), ThemeColors.currentPalette().border, RectangleShapeKt.getRectangleShape()), composer, 0);
+                                androidx.compose.foundation.layout.BoxKt.Box(o_2.e(s1_2.p(s1_2.f(modifierCompanion, 54), 1), ThemeColors.currentPalette().border, RectangleShapeKt.getRectangleShape()), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1434037841);
@@ -321,245 +279,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                             i7 = i8;
                         }
                     }
-                    ScopeEnd.end(composer, false, true, false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            case 3:
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                ((Number) obj3).intValue();
-                composer2.startReplaceGroup(1582736677);
-                Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                androidx.compose.ui.text.font.FontFamily.Resolver typefaceResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer2.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                TextStyleValue textStyleValue = (TextStyleValue) this.captured;
-                // The resolved style is cached per style and layout direction and is recomputed
-                // when either of them changes.
-                boolean zChanged = composer2.changed(textStyleValue) | composer2.changed(layoutDirection.ordinal());
-                // The remembered slots in this case are read in a fixed order on every
-                // composition; adding, removing or making one of them conditional shifts every
-                // later slot.
-                Object remember = composer2.rememberedValue();
-                if (zChanged || remember == composerMarker) {
-                    remember = TextUtils.resolveStyle(textStyleValue, layoutDirection);
-                    composer2.updateRememberedValue(remember);
-                }
-                TextStyleValue textStyleValue2 = (TextStyleValue) remember;
-                boolean zChanged2 = composer2.changed(typefaceResolver) | composer2.changed(textStyleValue2);
-                Object remember2 = composer2.rememberedValue();
-                if (zChanged2 || remember2 == composerMarker) {
-                    SpanStyle spanStyle = textStyleValue2.spanStyle;
-                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.fontFamily;
-                    androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.fontWeight;
-                    // Missing font attributes fall back to NORMAL weight, style value 0 and
-                    // synthesis value 65535 before the typeface is created.
-                    if (fontWeight == null) {
-                        fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-                    }
-                    FontStyle fontStyle = spanStyle.fontStyle;
-                    int i9 = fontStyle != null ? fontStyle.value : 0;
-                    FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
-                    remember2 = ((TypefaceFactory) typefaceResolver).create(fontFamily, fontWeight, i9, fontSynthesis != null ? fontSynthesis.value : 65535);
-                    composer2.updateRememberedValue(remember2);
-                }
-                androidx.compose.runtime.State state = (androidx.compose.runtime.State) remember2;
-                Object remember3 = composer2.rememberedValue();
-                // The holder is created only while its slot is empty and is then updated in place
-                // below, so the same instance is kept across compositions.
-                if (remember3 == composerMarker) {
-                    Object value = state.getValue();
-                    TextFieldState textFieldState = new TextFieldState();
-                    textFieldState.direction = layoutDirection;
-                    textFieldState.density = density;
-                    textFieldState.resolver = typefaceResolver;
-                    textFieldState.style = textStyleValue;
-                    textFieldState.value = value;
-                    textFieldState.packedSize = TextLayoutCache.create(textStyleValue, density, typefaceResolver);
-                    composer2.updateRememberedValue(textFieldState);
-                    remember3 = textFieldState;
-                }
-                TextFieldState textFieldState2 = (TextFieldState) remember3;
-                Object value2 = state.getValue();
-                // Recompute the cached size whenever one of its inputs changed
-                if (layoutDirection != textFieldState2.direction || !kotlin.jvm.internal.Intrinsics.areEqual(density, textFieldState2.density) || !kotlin.jvm.internal.Intrinsics.areEqual(typefaceResolver, textFieldState2.resolver) || !kotlin.jvm.internal.Intrinsics.areEqual(textStyleValue2, textFieldState2.style)
-                        || !kotlin.jvm.internal.Intrinsics.areEqual(value2, textFieldState2.value)) {
-                    textFieldState2.direction = layoutDirection;
-                    textFieldState2.density = density;
-                    textFieldState2.resolver = typefaceResolver;
-                    textFieldState2.style = textStyleValue2;
-                    textFieldState2.value = value2;
-                    textFieldState2.packedSize = TextLayoutCache.create(textStyleValue2, density, typefaceResolver);
-                }
-                // Because the holder is mutated rather than replaced, the measuring lambda is
-                // rebuilt only when the instance itself changes, and it reads the latest
-                // packedSize through that shared instance.
-                boolean z = composer2.changedInstance(textFieldState2);
-                Object remember4 = composer2.rememberedValue();
-                if (z || remember4 == composerMarker) {
-                    remember4 = new SwitchLambda(4, textFieldState2);
-                    composer2.updateRememberedValue(remember4);
-                }
-                androidx.compose.ui.Modifier modifierDrawWith = DrawModifierKt.drawWith(modifier, (kotlin.jvm.functions.Function3) remember4);
-                composer2.endReplaceGroup();
-                return modifierDrawWith;
-            case 4:
-                TextFieldState textFieldState3 = (TextFieldState) this.captured;
-                androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) obj;
-                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
-                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
-                long packedSize = textFieldState3.packedSize;
-                long value3 = constraints.value;
-                int minWidth = androidx.compose.ui.unit.Constraints.minWidthOf(value3);
-                long value4 = constraints.value;
-                // packedSize holds the width in the high 32 bits and the height in the low 32; a
-                // width of 100 and a height of 20 are stored as (100L << 32) | 20. Each part is
-                // fitted against the incoming min and max before the child is measured.
-                androidx.compose.ui.layout.Placeable placeable = measurable.measure(androidx.compose.ui.unit.Constraints.copy(value3, RangesKt.coerceIn((int) (packedSize >> 32), minWidth, androidx.compose.ui.unit.Constraints.maxWidthOf(value4)), 0,
-                        RangesKt.coerceIn((int) (packedSize & 4294967295L), androidx.compose.ui.unit.Constraints.minHeightOf(value4), androidx.compose.ui.unit.Constraints.maxHeightOf(value4)), 0, 10));
-                int width = placeable.width;
-                int height = placeable.height;
-                PlacementLambda placementLambda = new PlacementLambda(placeable, 1);
-                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placementLambda);
-            case 5:
-                SharedJob sharedJob = (SharedJob) this.captured;
-                // The job's updater field is cleared first, and only then is the job completed
-                // with null.
-                SharedJob.updater.set(sharedJob, null);
-                sharedJob.completeWith(null);
-                return unit;
-            case 6:
-                ((Subscription) this.captured).cancel();
-                return unit;
-            case 7:
-                int intValue = ((Number) obj).intValue();
-                int intValue2 = ((Number) obj2).intValue();
-                boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-                TextFieldCore textFieldCore = (TextFieldCore) this.captured;
-                // Offsets go through offsetMapping only when the flag is false; when it is true
-                // they are used as given.
-                if (!zBooleanValue) {
-                    intValue = textFieldCore.offsetMapping.mapOffset(intValue);
-                }
-                if (!zBooleanValue) {
-                    intValue2 = textFieldCore.offsetMapping.mapOffset(intValue2);
-                }
-                boolean z2 = textFieldCore.enabled;
-                // A disabled field never changes the selection and always returns false.
-                if (z2) {
-                    TextFieldValue textFieldValue = textFieldCore.value;
-                    long j = textFieldValue.selection;
-                    int rangeMarker = TextRange.marker;
-                    // The current selection is packed the same way, with start in the high 32 bits
-                    // and end in the low 32.
-                    int i12 = (int) (j >> 32);
-                    int i13 = (int) (j & 4294967295L);
-                    // Asking for the selection that is already set changes nothing and returns
-                    // false.
-                    if (intValue != i12 || intValue2 != i13) {
-                        int iMin = Math.min(intValue, intValue2);
-                        SelectionMode selectionMode = SelectionMode.None;
-                        // Both offsets must lie in 0..text length inclusive, so a cursor right
-                        // after the last character is accepted. An out-of-range request hides the
-                        // selection and returns false.
-                        if (iMin >= 0 && Math.max(intValue, intValue2) <= textFieldCore.value.annotatedString.text.length()) {
-                            // A collapsed range, or a request with the flag set, hides the
-                            // selection and resets its mode; a real range turns the selection on
-                            // instead.
-                            if (zBooleanValue || intValue == intValue2) {
-                                SelectionManager selectionManager = textFieldCore.selectionManager;
-                                selectionManager.setVisible(false);
-                                selectionManager.setMode(selectionMode);
-                            } else {
-                                textFieldCore.selectionManager.setActive(true);
-                            }
-                            textFieldCore.inputSession.channel.send(new TextFieldValue(textFieldCore.value.annotatedString, TextUtils.rangeOf(intValue, intValue2), null));
-                            return true;
-                        }
-                        SelectionManager selectionManager2 = textFieldCore.selectionManager;
-                        selectionManager2.setVisible(false);
-                        selectionManager2.setMode(selectionMode);
-                        return false;
-                    }
-                }
-                return false;
-            case 8:
-                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
-                ((Number) obj3).intValue();
-                composer3.startReplaceGroup(-1914520728);
-                Density density2 = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
-                Object remember5 = composer3.rememberedValue();
-                if (remember5 == composerMarker) {
-                    // The size starts at zero and is created once. The runner and the density
-                    // lambda below share this same state.
-                    remember5 = q_2.y(new IntSize(0L));
-                    composer3.updateRememberedValue(remember5);
-                }
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remember5;
-                FetchTarget fetchTarget = (FetchTarget) this.captured;
-                boolean zChanged3 = composer3.changedInstance(fetchTarget);
-                Object remember6 = composer3.rememberedValue();
-                // The runner is rebuilt only when the target instance changes, and the density
-                // lambda only when density changes.
-                if (zChanged3 || remember6 == composerMarker) {
-                    remember6 = new ActionRunner(29, fetchTarget, mutableState);
-                    composer3.updateRememberedValue(remember6);
-                }
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remember6;
-                boolean zChanged4 = composer3.changed(density2);
-                Object remember7 = composer3.rememberedValue();
-                if (zChanged4 || remember7 == composerMarker) {
-                    remember7 = new FetchLambda(density2, mutableState, 0);
-                    composer3.updateRememberedValue(remember7);
-                }
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remember7;
-                FetchSpec fetchSpec = FetchDefaults.spec;
-                androidx.compose.ui.Modifier modifierComposed = ModifierUtils.composed(modifier2, new ScreenLambda2(11, function0, function1));
-                composer3.endReplaceGroup();
-                return modifierComposed;
-            case 9:
-                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) obj;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
-                ((Number) obj3).intValue();
-                composer4.startReplaceGroup(1980580247);
-                Density density3 = (Density) composer4.consume(CompositionLocalsKt.getLocalDensity());
-                // Uses the same arrangement as case 8, with a SelectionManager in place of the
-                // target and FetchLambda mode 2 instead of 0.
-                Object remember8 = composer4.rememberedValue();
-                if (remember8 == composerMarker) {
-                    remember8 = q_2.y(new IntSize(0L));
-                    composer4.updateRememberedValue(remember8);
-                }
-                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) remember8;
-                SelectionManager selectionManager3 = (SelectionManager) this.captured;
-                boolean zChanged5 = composer4.changedInstance(selectionManager3);
-                Object remember9 = composer4.rememberedValue();
-                if (zChanged5 || remember9 == composerMarker) {
-                    remember9 = new FetchLambda2(1, selectionManager3, mutableState2);
-                    composer4.updateRememberedValue(remember9);
-                }
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remember9;
-                boolean zChanged6 = composer4.changed(density3);
-                Object remember10 = composer4.rememberedValue();
-                if (zChanged6 || remember10 == composerMarker) {
-                    remember10 = new FetchLambda(density3, mutableState2, 2);
-                    composer4.updateRememberedValue(remember10);
-                }
-                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remember10;
-                FetchSpec fetchSpec2 = FetchDefaults.spec;
-                androidx.compose.ui.Modifier modifierComposed2 = ModifierUtils.composed(modifier3, new ScreenLambda2(11, function02, function12));
-                composer4.endReplaceGroup();
-                return modifierComposed2;
-            case 10:
-                ScrollController scrollController = (ScrollController) this.captured;
-                ScrollState state2 = (ScrollState) obj2;
-                // Only the second argument is used; its offset is dispatched with the default
-                // scroll constants.
-                scrollController.dispatcher.dispatch(state2.offset, ScrollConstants.DEFAULT);
-                return unit;
             case 11:
+            default:
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.captured;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -571,30 +299,6 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
-            default:
-                ScrollConfig scrollConfig = (ScrollConfig) this.captured;
-                androidx.compose.ui.layout.MeasureScope measureScope2 = (androidx.compose.ui.layout.MeasureScope) obj;
-                // The child is measured with the incoming constraints unchanged and laid out at
-                // its own size.
-                androidx.compose.ui.layout.Placeable placeable2 = ((androidx.compose.ui.layout.Measurable) obj2).measure(((androidx.compose.ui.unit.Constraints) obj3).value);
-                // On the first branch the alignment line sits at half the cross size: a vertical
-                // orientation with a width of 48 gives 24, and any other orientation gives half
-                // the height.
-                int lineOffset = i_2.b(Float.NaN, Float.NaN) ? scrollConfig.orientation == Orientation.Vertical ? placeable2.width / 2 : placeable2.height / 2
-                        : measureScope2.roundToPx(Float.NaN);
-                int width2 = placeable2.width;
-                int height2 = placeable2.height;
-                androidx.compose.ui.layout.AlignmentLine alignmentLine = ColumnAlignments.alignmentLine;
-                Integer integer = lineOffset;
-                return measureScope2.layout(width2, height2, kotlin.collections.MapsKt.mapOf(new Pair(alignmentLine, integer)), new PlacementLambda(placeable2, 5));
         }
-    }
-
-    /**
-     * Always produces variant 5, capturing the job.
-     */
-    public SwitchLambda(SharedJob sharedJob, SharedBlock sharedBlock) {
-        this.variant = 5;
-        this.captured = sharedJob;
     }
 }

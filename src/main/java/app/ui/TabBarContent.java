@@ -31,7 +31,7 @@ import java.util.Locale;
 import app.notifications.AchievementNotification;
 import app.theme.ThemeColors;
 
-import app.ui3.e5_2;
+import v0.e5_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -253,7 +253,7 @@ public final class TabBarContent implements Function2 {
                         currentRoleSelection = new AchievementClickAction(0, animalEditorScreen);
                         recomposeScope.updateRememberedValue(currentRoleSelection);
                     }
-                    IconButtonKt.IconButton((Function0) currentRoleSelection, null, false, null, null, PetUiParts.fallbackLambda, recomposeScope, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) currentRoleSelection, null, false, null, null, null, (Function2) PetUiParts.fallbackLambda, recomposeScope, 1572864, 62);
                     recomposeScope.endNode();
                 } else {
                     recomposeScope.skipToGroupEnd();

@@ -36,7 +36,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import icons.AppIcons;
 import icons.IconCache;
 
 import java.util.Locale;
@@ -49,11 +48,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.BackgroundKt;
-
-import surface.Surface;
 
 import app.notifications.SyncStateKt;
 
@@ -122,7 +119,7 @@ public abstract class ErrorUiKt {
                 actualModifier = empty;
             }
             androidx.compose.ui.Modifier container = b_2.u(o_2.e(actualModifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()), 32);
-            androidx.compose.ui.Alignment horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -141,12 +138,12 @@ public abstract class ErrorUiKt {
             q_2.w(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.messageIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             long tint = ThemeColors.currentPalette().textMuted;
             a2_2.a(icon, null, s1_2.l(empty, 56), tint, composer, 432, 0);
             b_2.g(s1_2.f(empty, 16), composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
-            e5_2.b(text, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            e5_2.b(text, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, shim.Boxes.textAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0,
                     130042);
             // Closes the node opened by startReusableNode; the two calls must always pair.
             composer.endNode();
@@ -208,7 +205,7 @@ public abstract class ErrorUiKt {
                 actualModifier = empty;
             }
             androidx.compose.ui.Modifier container = b_2.u(o_2.e(actualModifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()), 32);
-            androidx.compose.ui.Alignment horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -228,9 +225,9 @@ public abstract class ErrorUiKt {
             // Icono de advertencia construido una sola vez y guardado en caché.
             androidx.compose.ui.graphics.vector.ImageVector warning = IconCache.warning;
             if (warning == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = a2.f_2.builder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = shim.UiValues.solidColor(u1.s_2.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 // Uses a 24×24 viewport. It draws a triangle (1,21)→(23,21)→(12,2), then cuts a
                 // 2×2 dot at x 11–13, y 16–18 and a 2×4 bar at y 10–14.
@@ -251,7 +248,7 @@ public abstract class ErrorUiKt {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                f_2.a(builder, path.getNodes(), fill);
+                a2.f_2.a(builder, path.getNodes(), fill);
                 warning = builder.build();
                 // Stored so later compositions reuse the built vector instead of rebuilding the
                 // path.
@@ -260,11 +257,11 @@ public abstract class ErrorUiKt {
             long tint = ThemeColors.currentPalette().redStatus;
             a2_2.a(warning, null, s1_2.l(empty, 48), tint, composer, 432, 0);
             b_2.g(s1_2.f(empty, 16), composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             e5_2.b("Algo salió mal", null, ThemeColors.currentPalette().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 6, 0, 131066);
             b_2.g(s1_2.f(empty, 8), composer);
-            Surface.content(null, m_2.c(1078365969, new ScreenContent(message, 29), composer), composer, 48, 1);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) m_2.c(1078365969, new ScreenContent(message, 29), composer), composer, 48, 1);
             // Each branch has its own replace-group key. This keeps the slot table aligned when
             // action switches between null and non-null.
             if (actualAction != null) {
@@ -273,7 +270,7 @@ public abstract class ErrorUiKt {
                 // dirtyAll >> 3 & 0xe moves the action's state bits (4–6) into the button's
                 // first-parameter slot (1–3), so an unchanged action stays unchanged for the
                 // button.
-                t0.g(actualAction, null, false, null, null, null, null, retryButtonContent, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
+                t0.g(actualAction, null, false, null, null, null, null, (kotlin.jvm.functions.Function3) retryButtonContent, composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1479809420);
@@ -285,7 +282,7 @@ public abstract class ErrorUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageContent(message, actualAction, actualModifier, changed, defaultMask, 1));
+            scope.updateScope(new ErrorTextRestart(message, actualAction, actualModifier, changed, defaultMask));
         }
     }
 
@@ -312,7 +309,7 @@ public abstract class ErrorUiKt {
                 actualModifier = empty;
             }
             androidx.compose.ui.Modifier container = o_2.e(actualModifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.Alignment horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -331,7 +328,7 @@ public abstract class ErrorUiKt {
             q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             i3_2.a(s1_2.l(empty, 48), ThemeColors.currentPalette().accent, 3, 0L, 0, 0.0f, composer, 390, 56);
             b_2.g(s1_2.f(empty, 16), composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             e5_2.b(text, null, ThemeColors.currentPalette().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             composer.endNode();
         } else {

@@ -1,6 +1,6 @@
 package ui.error;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a category and a message. Equality compares both, and the hash combines them as category
