@@ -5,6 +5,14 @@ import app.routing.RouteNormalizer;
 import app.theme.ThemeColors;
 import app.ui.fonts.Fonts;
 import app.util.UtilsKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import coil3.size.SizeResolverKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -88,10 +96,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import app.ui3.a2_2;
+import v0.a2_2;
 import v0.e5_2;
-import app.ui3.w4_2;
-import app.ui3.x2_2;
+import v0.w4_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -517,7 +524,6 @@ public abstract class PetUiKt {
                     composer.updateRememberedValue(enterOffset);
                 }
                 Function1 enterOffsetFn = (Function1) enterOffset;
-                FiniteAnimationSpec defaultSpec = n.w_2.a;
                 // one ends up in both 32-bit halves of threshold, so threshold is
                 // 0x0000000100000001 (4294967297).
                 long one = 1;
@@ -525,22 +531,20 @@ public abstract class PetUiKt {
                 long threshold = one & 0xffffffffL | one << 32;
                 // Enter and exit are built from identical arguments and the same threshold. Only
                 // the last n.v_2 argument separates slide-in (0) from slide-out (1).
-                FiniteAnimationSpec enterSpec = o.d_2.n(0.0F, 400.0F, new IntOffset(threshold), 1);
-                n.v_2 slideIn = new n.v_2(enterOffsetFn, 0);
-                EnterTransition enter = new EnterTransition(new n.k0_2(null, new n.i0_2(slideIn, enterSpec), null, null, 125))
-                        .a(n.w_2.b(null, 3));
+                FiniteAnimationSpec enterSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, shim.Boxes.intOffset(threshold));
+                EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, enterOffsetFn)
+                        .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F));
                 Object exitOffset = composer.rememberedValue();
                 if (exitOffset == empty) {
                     exitOffset = new SlideOffsetLambda(0);
                     composer.updateRememberedValue(exitOffset);
                 }
                 Function1 exitOffsetFn = (Function1) exitOffset;
-                FiniteAnimationSpec exitSpec = o.d_2.n(0.0F, 400.0F, new IntOffset(threshold), 1);
-                n.v_2 slideOut = new n.v_2(exitOffsetFn, 1);
-                n.k_2.b(null, enter,
-                        new ExitTransition(new n.k0_2(null, new n.i0_2(slideOut, exitSpec), null, null, 125))
-                                .a(n.w_2.c(null, 3)),
-                        null, h1.m_2.c(-1057674869, new SwitchLambda(0, banner), composer), composer, 1600566);
+                FiniteAnimationSpec exitSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, shim.Boxes.intOffset(threshold));
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, true, null, enter,
+                        EnterExitTransitionKt.slideOutVertically(exitSpec, exitOffsetFn)
+                                .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F)),
+                        null, (Function3) h1.m_2.c(-1057674869, new SwitchLambda(0, banner), composer), composer, 1600566, 18);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -661,7 +665,7 @@ public abstract class PetUiKt {
             AnimalPhoto(photoPath, photoModifier, name, ContentScale.Companion.getCrop(), focalPoint, 0, 0, overlay, composer, 12585984, 96);
             Alignment cornerAlignment = Alignment.Companion.getTopEnd();
             Modifier favoriteBox = q.o_2.e(
-                    ClipKt.clip(w.b_2.u(BoxScopeInstance.INSTANCE.a(cornerAlignment), compact ? (float) 6 : 8), RoundedCornerShapeKt.getCircleShape()),
+                    ClipKt.clip(w.b_2.u(BoxScopeInstance.INSTANCE.align(Modifier.Companion, cornerAlignment), compact ? (float) 6 : 8), RoundedCornerShapeKt.getCircleShape()),
                     u1.s_2.c(0.78F, ThemeColors.currentPalette().background), rectangle);
             MeasurePolicy favoriteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int favoriteBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -785,7 +789,9 @@ public abstract class PetUiKt {
             long locationSize = TextUnitKt.getSp(11);
             e5_2.b(locationText, null, ThemeColors.currentPalette().textMuted, locationSize, null, null, locationFont, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 0, 24960, 241514);
-            v0.h_2.k(composer, true, true, true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -890,11 +896,11 @@ public abstract class PetUiKt {
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                 requestBuilder.data(url);
                 DimensionKt.Dimension(720);
-                Dimension requestWidth = new Dimension(720);
+                Dimension requestWidth = shim.F5Values.pixels(720);
                 DimensionKt.Dimension(540);
-                Dimension requestHeight = new Dimension(540);
+                Dimension requestHeight = shim.F5Values.pixels(540);
                 Size size = new Size(requestWidth, requestHeight);
-                requestBuilder.size(new l5.e_2(size));
+                requestBuilder.size(SizeResolverKt.SizeResolver(size));
                 request = requestBuilder.build();
                 composer.updateRememberedValue(request);
             }
@@ -1029,7 +1035,7 @@ public abstract class PetUiKt {
             }
             Modifier.Companion base = Modifier.Companion;
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(base, 1.0F), null, false,
-                    h1.m_2.c(479517042, new ConstraintsContent(current, loggedIn, shelterAccount, name, avatarValue,
+                    (Function3) h1.m_2.c(479517042, new ConstraintsContent(current, loggedIn, shelterAccount, name, avatarValue,
                             notificationCount, position, onNavigate), composer),
                     composer, 3072, 6);
             resolvedModifier = base;
@@ -1210,8 +1216,8 @@ public abstract class PetUiKt {
             // icon.
             if (badgeCount > 0) {
                 composer.startReplaceGroup(-1805502797);
-                v0.t_2.b(h1.m_2.c(-69971346, new BadgeContent(badgeCount, 0), composer), null,
-                        h1.m_2.c(146068976, new BottomItemIconContent(icon, photo, fallback, contentColor), composer),
+                v0.t_2.b((Function3) h1.m_2.c(-69971346, new BadgeContent(badgeCount, 0), composer), null,
+                        (Function3) h1.m_2.c(146068976, new BottomItemIconContent(icon, photo, fallback, contentColor), composer),
                         composer, 390);
                 composer.endReplaceGroup();
             } else {
@@ -1385,7 +1391,7 @@ public abstract class PetUiKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materialized, setModifier, composer);
             Modifier headerModifier = q.o_2.q(SizeKt.fillMaxWidth(base, 1.0F), q.o_2.p(composer), false);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(8, true, new x2_2(4)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(shim.UiValues.spacedBy(8, Alignment.Companion.getCenterHorizontally()), Alignment.Companion.getCenterVertically(), composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = n1.a_2.c(headerModifier, composer);
@@ -1647,7 +1653,7 @@ public abstract class PetUiKt {
                     Iterator iterator = yearRange.iterator();
                     while (true) {
                         IntProgressionIterator years = (IntProgressionIterator) iterator;
-                        if (!years.getStep()) {
+                        if (!years.hasNext()) {
                             break;
                         }
                         int year = years.nextInt();
@@ -1667,7 +1673,7 @@ public abstract class PetUiKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2107859224);
-                    Iterator iterator = new IntRange(1, 12, 1).iterator();
+                    Iterator iterator = new IntRange(1, 12).iterator();
                     while (true) {
                         IntProgressionIterator months = (IntProgressionIterator) iterator;
                         if (!months.hasNext()) {
@@ -1797,8 +1803,8 @@ public abstract class PetUiKt {
             } else {
                 // The default year bounds are the UTC year of this instant and the year 15 after
                 // it, so an earlier date in value is shown clamped to the current year.
-                int currentYear = dateTimeFromMillis(Clock.System.INSTANCE.j().c()).date.year;
-                years = new IntRange(currentYear, currentYear + 15, 1);
+                int currentYear = dateTimeFromMillis(Clock.System.INSTANCE.now().toEpochMilliseconds()).date.year;
+                years = new IntRange(currentYear, currentYear + 15);
                 Modifier.Companion base = Modifier.Companion;
                 dirtyDefaults = dirty & ~0xe000;
                 resolvedModifier = base;
@@ -2021,7 +2027,7 @@ public abstract class PetUiKt {
                 if (notificationCount > 0) {
                     composer.startReplaceGroup(660887753);
                     Alignment cornerAlignment = Alignment.Companion.getTopEnd();
-                    Modifier aligned = BoxScopeInstance.INSTANCE.a(cornerAlignment);
+                    Modifier aligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, cornerAlignment);
                     float badgePadding = 5;
                     Modifier badgeModifier = w.b_2.v(q.o_2.e(ClipKt.clip(w.b_2.r(aligned, badgePadding, -5), RoundedCornerShapeKt.getCircleShape()),
                             ThemeColors.currentPalette().accent, rectangle), badgePadding, borderWidth);
@@ -2174,7 +2180,7 @@ public abstract class PetUiKt {
                     e5_2.b(emoji == null ? initial(displayName) : emoji, w.b_2.r(base, noRadius, -1),
                             ThemeColors.currentPalette().accent, TextUnitKt.getSp(11), null, bold, Fonts.bodyFontFamily(composer, 0), 0L, null,
                             0L, 0, false, 0, 0,
-                            new TextStyle(0L, 0L, null, null, 0L, 0, TextUnitKt.getSp(11), 16646143), composer, 1597488,
+                            y2.m0_2.create(0L, 0L, null, null, 0L, 0, TextUnitKt.getSp(11), 16646143), composer, 1597488,
                             12582912, 130856);
                     composer.endReplaceGroup();
                 }
@@ -2204,7 +2210,9 @@ public abstract class PetUiKt {
                 }
                 e5_2.b(title, s1_2.q(base, 0.0F, 180, 1), ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(13), null, null,
                         Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241512);
-                v0.h_2.k(composer, true, true, false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-304010960);
                 Modifier loginFrame = q.o_2.g(ClipKt.clip(base, e0.e_2.a(spacing)), borderWidth,
@@ -2285,9 +2293,9 @@ public abstract class PetUiKt {
                 | (composer.changed(selectionPosition) ? 1048576 : 524288) | (composer.changedInstance(onNavigate) ? 8388608 : 4194304);
         if (composer.shouldExecute((0x492403 & dirty) != 4793346, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier headerModifier = w.b_2.D(q.o_2.g(
+            Modifier headerModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(q.o_2.g(
                     q.o_2.e(SizeKt.fillMaxWidth(base, 1.0F), ThemeColors.currentPalette().surface, RectangleShapeKt.getRectangleShape()), 1,
-                    ThemeColors.currentPalette().border, e0.e_2.a(0)), new q0.r0(25));
+                    ThemeColors.currentPalette().border, e0.e_2.a(0)));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2307,7 +2315,7 @@ public abstract class PetUiKt {
             z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             String photoPath = ProfileAvatar.photoPath(avatar);
             BoxWithConstraintsKt.BoxWithConstraints(s1_2.f(SizeKt.fillMaxWidth(base, 1.0F), 74), null, false,
-                    h1.m_2.c(1156111073, new BottomNavLayout(selectionPosition, current, onNavigate, avatar,
+                    (Function3) h1.m_2.c(1156111073, new BottomNavLayout(selectionPosition, current, onNavigate, avatar,
                             notificationCount, photoPath, displayName), composer),
                     composer, 3078, 6);
             composer.endNode();
@@ -2503,11 +2511,11 @@ public abstract class PetUiKt {
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                 requestBuilder.data(url);
                 DimensionKt.Dimension(256);
-                Dimension requestWidth = new Dimension(256);
+                Dimension requestWidth = shim.F5Values.pixels(256);
                 DimensionKt.Dimension(256);
-                Dimension requestHeight = new Dimension(256);
+                Dimension requestHeight = shim.F5Values.pixels(256);
                 Size size = new Size(requestWidth, requestHeight);
-                requestBuilder.size(new l5.e_2(size));
+                requestBuilder.size(SizeResolverKt.SizeResolver(size));
                 request = requestBuilder.build();
                 composer.updateRememberedValue(request);
             }
@@ -2601,7 +2609,7 @@ public abstract class PetUiKt {
             z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             z0.q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             composer.startReplaceGroup(572767173);
-            Iterator iterator = new IntRange(1, 5, 1).iterator();
+            Iterator iterator = new IntRange(1, 5).iterator();
             while (true) {
                 IntProgressionIterator stars = (IntProgressionIterator) iterator;
                 if (!stars.hasNext()) {
@@ -2615,9 +2623,9 @@ public abstract class PetUiKt {
                     // k3.b_2.b and k3.a_2.d, so every RatingStars shares the same instances.
                     icon = k3.b_2.b;
                     if (icon == null) {
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder iconBuilder = a2.f_2.builder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor brush = new SolidColor(u1.s_2.b);
+                        SolidColor brush = shim.UiValues.solidColor(u1.s_2.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 17.27F);
                         path.lineTo(18.18F, 21.0F);
@@ -2637,10 +2645,10 @@ public abstract class PetUiKt {
                 } else {
                     icon = k3.a_2.d;
                     if (icon == null) {
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVector.Builder iconBuilder = a2.f_2.builder("Outlined.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor brush = new SolidColor(u1.s_2.b);
+                        SolidColor brush = shim.UiValues.solidColor(u1.s_2.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(22.0F, 9.24F);
                         path.lineToRelative(-7.19F, -0.62F);
@@ -2677,7 +2685,7 @@ public abstract class PetUiKt {
                 if (labelValue != null) {
                     description = labelValue + " " + star;
                 } else if (onRate != null) {
-                    description = v0.h_2.e("Calificar ", star);
+                    description = "Calificar " + star;
                 } else {
                     description = null;
                 }
@@ -2757,42 +2765,42 @@ public abstract class PetUiKt {
                                 throw new NoWhenBranchMatchedException();
                             }
                             long background = u1.s_2.c(0.18F, ThemeColors.currentPalette().redStatus);
-                            Color backgroundColor = new Color(background);
+                            Color backgroundColor = shim.Boxes.color(background);
                             long text = ThemeColors.currentPalette().redStatus;
-                            Color textColor = new Color(text);
+                            Color textColor = shim.Boxes.color(text);
                             colors = new Pair(backgroundColor, textColor);
                         } else {
                             long background = u1.s_2.c(0.18F, ThemeColors.currentPalette().purpleStatus);
-                            Color backgroundColor = new Color(background);
+                            Color backgroundColor = shim.Boxes.color(background);
                             long text = ThemeColors.currentPalette().purpleStatus;
-                            Color textColor = new Color(text);
+                            Color textColor = shim.Boxes.color(text);
                             colors = new Pair(backgroundColor, textColor);
                         }
                     } else {
                         long background = u1.s_2.c(0.18F, ThemeColors.currentPalette().warningStatus);
-                        Color backgroundColor = new Color(background);
+                        Color backgroundColor = shim.Boxes.color(background);
                         long text = ThemeColors.currentPalette().warningStatus;
-                        Color textColor = new Color(text);
+                        Color textColor = shim.Boxes.color(text);
                         colors = new Pair(backgroundColor, textColor);
                     }
                 } else {
                     long background = u1.s_2.c(0.18F, ThemeColors.currentPalette().blueStatus);
-                    Color backgroundColor = new Color(background);
+                    Color backgroundColor = shim.Boxes.color(background);
                     long text = ThemeColors.currentPalette().blueStatus;
-                    Color textColor = new Color(text);
+                    Color textColor = shim.Boxes.color(text);
                     colors = new Pair(backgroundColor, textColor);
                 }
             } else {
                 // The green badge takes its background from a fixed constant instead of AppColors,
                 // so only its text color follows the theme.
                 long background = u1.s_2.c(0.18F, ColorKt.Color(4285250170L));
-                Color backgroundColor = new Color(background);
+                Color backgroundColor = shim.Boxes.color(background);
                 long text = ThemeColors.currentPalette().greenStatus;
-                Color textColor = new Color(text);
+                Color textColor = shim.Boxes.color(text);
                 colors = new Pair(backgroundColor, textColor);
             }
-            long background = ((Color) colors.getFirst()).a;
-            long textColor = ((Color) colors.getSecond()).a;
+            long background = shim.Boxes.colorValue((Color) colors.getFirst());
+            long textColor = shim.Boxes.colorValue((Color) colors.getSecond());
             RoundedCornerShape shape = e0.e_2.a(100);
             Modifier.Companion base = Modifier.Companion;
             Modifier badgeModifier = w.b_2.v(q.o_2.e(ClipKt.clip(base, shape), background, RectangleShapeKt.getRectangleShape()),
@@ -2912,15 +2920,15 @@ public abstract class PetUiKt {
         composer.startRestartGroup(956131783);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SolidColor cursorBrush = new SolidColor(u1.s_2.c);
+            SolidColor cursorBrush = shim.UiValues.solidColor(u1.s_2.c);
             FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
             FontWeight bold = FontWeight.Companion.getBold();
             long textSize = TextUnitKt.getSp(13);
             long textPrimary = ThemeColors.currentPalette().textPrimary;
-            TextStyle textStyle = new TextStyle(textPrimary, textSize, bold, bodyFont, 0L, 3, 0L, 16744408);
+            TextStyle textStyle = y2.m0_2.create(textPrimary, textSize, bold, bodyFont, 0L, 3, 0L, 16744408);
             Modifier fieldWidth = s1_2.p(Modifier.Companion, 34);
             float radius = 8;
-            f0.j_2.a(text, onValueChange,
+            BasicTextFieldKt.BasicTextField(text, onValueChange,
                     w.b_2.v(q.o_2.g(q.o_2.e(ClipKt.clip(fieldWidth, e0.e_2.a(radius)),
                             ThemeColors.currentPalette().surface2, RectangleShapeKt.getRectangleShape()), 1, ThemeColors.currentPalette().border2,
                             e0.e_2.a(radius)), 6, 5),

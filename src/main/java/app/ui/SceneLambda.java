@@ -33,8 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import v0.e5_2;
-import app.ui3.n5_2;
-import app.ui3.o5_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -165,7 +165,7 @@ public final class SceneLambda implements Function3 {
     private static void lambda_0(RowScope $receiver, Composer $composer, int $changed) {
         // The condition is inverted and there is no content branch, so this index emits nothing. W
         // is called only when T returns false.
-        if (!$composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if (!$composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             $composer.skipToGroupEnd();
         }
     }
@@ -181,7 +181,7 @@ public final class SceneLambda implements Function3 {
         // In every content of this class, the second argument to T is false only when bit 16 is
         // set and bit 1 is clear. For example, 16 & 17 is 16, which gives false, while $changed 17
         // or 0 gives true. Only the true branch emits content; the other branch calls W.
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Atras",
                     null,
@@ -215,7 +215,7 @@ public final class SceneLambda implements Function3 {
      * Índice 10.
      */
     private static void lambda_10(RowScope $this$Button, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Guardar",
                     null,
@@ -249,7 +249,7 @@ public final class SceneLambda implements Function3 {
      * Índice 11.
      */
     private static void lambda_11(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Cancelar",
                     null,
@@ -283,7 +283,7 @@ public final class SceneLambda implements Function3 {
      * Índice 12.
      */
     private static void lambda_12(RowScope $this$Button, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Sí, cancelar",
                     null,
@@ -317,7 +317,7 @@ public final class SceneLambda implements Function3 {
      * Índice 13.
      */
     private static void lambda_13(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Volver",
                     null,
@@ -351,7 +351,7 @@ public final class SceneLambda implements Function3 {
      * Índice 14.
      */
     private static void lambda_14(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             // Calls that pass the same set of non-default arguments use the same last value.
             // Text-only labels use 262142. Calls adding a color and AppGlobals.textDefaults, as
             // here and in indexes 22, 23 and 28, use 262010.
@@ -388,7 +388,7 @@ public final class SceneLambda implements Function3 {
      * Índice 15.
      */
     private static void lambda_15(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Cancelar",
                     null,
@@ -422,7 +422,7 @@ public final class SceneLambda implements Function3 {
      * Índice 16.
      */
     private static void lambda_16(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Cancelar",
                     null,
@@ -456,7 +456,7 @@ public final class SceneLambda implements Function3 {
      * Índice 17.
      */
     private static void lambda_17(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             // Tarjeta redondeada con fondo y borde que muestra el aviso de lista vacía.
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The single value 12 feeds w.b_2.w and both e0.e_2.a calls. Keeping it in one
@@ -532,7 +532,7 @@ public final class SceneLambda implements Function3 {
      * Índice 18.
      */
     private static void lambda_18(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             w.b_2.g(s1_2.f(Modifier.Companion, 12), $composer);
         } else {
             $composer.skipToGroupEnd();
@@ -547,7 +547,7 @@ public final class SceneLambda implements Function3 {
      * Índice 19.
      */
     private static void lambda_19(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             AppCommon.LoadingMessage("Sincronizando cambios con backend...", $composer, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -562,7 +562,7 @@ public final class SceneLambda implements Function3 {
      * Índice 2.
      */
     private static void lambda_2(RowScope $this$Button, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Ir a mis solicitudes",
                     null,
@@ -596,7 +596,7 @@ public final class SceneLambda implements Function3 {
      * Índice 20.
      */
     private static void lambda_20(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             AppCommon.EmptyNotice(
                     "Sin apadrinamientos",
                     "No hay apadrinamientos para este filtro.",
@@ -615,7 +615,7 @@ public final class SceneLambda implements Function3 {
      * Índice 21.
      */
     private static void lambda_21(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             // Indexes 5 and 6 pass c3.w_2.j and textDefaults without a color and end with 261950.
             // This call also passes a color and ends with 261946; both use 1572870.
             e5_2.b(
@@ -651,7 +651,7 @@ public final class SceneLambda implements Function3 {
      * Índice 22.
      */
     private static void lambda_22(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Cancelar",
                     null,
@@ -685,7 +685,7 @@ public final class SceneLambda implements Function3 {
      * Índice 23.
      */
     private static void lambda_23(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Volver",
                     null,
@@ -727,13 +727,13 @@ public final class SceneLambda implements Function3 {
         }
         // The mask here is 0x13, not the 17 of the other contents, so bit 2 set above takes part
         // in the test and bit 4 does not.
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, ($changed & 1) != 0 ? 1 : 0)) {
             final BoxWithConstraintsScope boxScope = $this$BoxWithConstraints;
 
             // The threshold here is 520, not the 720 used by index 7 and the default content. A
             // negative k3.i_2.a result picks the smaller heading size (28 instead of 34) and
             // description size (13 instead of 14).
-            boolean compactLayout = k3.i_2.a(boxScope.a(), 520) < 0;
+            boolean compactLayout = k3.i_2.a(w.q_2.a(boxScope), 520) < 0;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), Alignment.Companion.getStart(), $composer, 6);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
@@ -809,8 +809,8 @@ public final class SceneLambda implements Function3 {
      * Índice 25.
      */
     private static void lambda_25(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, AppCommon.headerContent, $composer, 3072, 7);
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) AppCommon.headerContent, $composer, 3072, 7);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -824,7 +824,7 @@ public final class SceneLambda implements Function3 {
      * Índice 26.
      */
     private static void lambda_26(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             AppCommon.EmptyMessage(
                     "No hay actividades",
                     "Crea una actividad de voluntariado para empezar.",
@@ -843,7 +843,7 @@ public final class SceneLambda implements Function3 {
      * Índice 27.
      */
     private static void lambda_27(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             AppCommon.EmptyMessage(
                     "Sin inscripciones",
                     "Todavía no hay voluntarios apuntados a esta actividad.",
@@ -862,7 +862,7 @@ public final class SceneLambda implements Function3 {
      * Índice 28.
      */
     private static void lambda_28(RowScope $this$TextButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Cancelar",
                     null,
@@ -896,7 +896,7 @@ public final class SceneLambda implements Function3 {
      * Índice 3.
      */
     private static void lambda_3(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             AnimalScreensKt.SectionLabel("Tipo de animal", $composer, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -911,7 +911,7 @@ public final class SceneLambda implements Function3 {
      * Índice 4.
      */
     private static void lambda_4(LazyItemScope $this$item, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             AnimalScreensKt.SectionLabel("Condición", $composer, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -926,7 +926,7 @@ public final class SceneLambda implements Function3 {
      * Índice 5.
      */
     private static void lambda_5(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             // Same argument set and trailing values as index 6, which differs only in its text.
             e5_2.b(
                     "Usar inicial",
@@ -961,7 +961,7 @@ public final class SceneLambda implements Function3 {
      * Índice 6.
      */
     private static void lambda_6(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             e5_2.b(
                     "Cancelar",
                     null,
@@ -1000,14 +1000,14 @@ public final class SceneLambda implements Function3 {
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, ($changed & 1) != 0 ? 1 : 0)) {
             final BoxWithConstraintsScope boxScope = $this$BoxWithConstraints;
 
-            // compactLayout is 1 when k3.i_2.a on boxScope.a() and 720 returns a negative value.
+            // compactLayout is 1 when k3.i_2.a on w.q_2.a(boxScope) and 720 returns a negative value.
             // It then selects one column instead of 3, and 20 and 36 instead of 64 and 60 for
             // w.b_2.v. It also selects 20 instead of 32 for the outer w.h_2.h, and a heading size
             // of 28 instead of 32.
-            int compactLayout = k3.i_2.a(boxScope.a(), 720) < 0 ? 1 : 0;
+            int compactLayout = k3.i_2.a(w.q_2.a(boxScope), 720) < 0 ? 1 : 0;
             int columnCount = compactLayout != 0 ? 1 : 3;
 
             Modifier paddedModifier = w.b_2.v(
@@ -1107,7 +1107,7 @@ public final class SceneLambda implements Function3 {
 
             // Reparte las funciones en filas de columnCount elementos; los huecos de la última fila
             // se rellenan con espaciadores.
-            ArrayList rows = CollectionsKt.chunked(LoginScreen.FEATURES, columnCount);
+            List rows = CollectionsKt.chunked(LoginScreen.FEATURES, columnCount);
             // If PawCareScreens.features is empty, size is 0 and no row is emitted. The b0 before
             // this loop and the q(false) after it still run, so they stay balanced.
             int size = rows.size();
@@ -1189,7 +1189,7 @@ public final class SceneLambda implements Function3 {
      * Índice 8.
      */
     private static void lambda_8(RowScope $this$Button, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             // The fifteenth argument is the n field of the n5_2 value read through
             // $composer.k(o5_2.a). With it, the last value is 131070 instead of the 262142 of
             // text-only labels.
@@ -1208,7 +1208,7 @@ public final class SceneLambda implements Function3 {
                     false,
                     0,
                     0,
-                    ((n5_2) $composer.consume(o5_2.a)).n,
+                    ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(),
                     $composer,
                     6,
                     0,
@@ -1226,7 +1226,7 @@ public final class SceneLambda implements Function3 {
      * Índice 9.
      */
     private static void lambda_9(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, ($changed & 1) != 0 ? 1 : 0)) {
             // Same call shape as index 8, with the same value from $composer.k(o5_2.a) and 131070.
             e5_2.b(
                     "Cancelar",
@@ -1243,7 +1243,7 @@ public final class SceneLambda implements Function3 {
                     false,
                     0,
                     0,
-                    ((n5_2) $composer.consume(o5_2.a)).n,
+                    ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(),
                     $composer,
                     6,
                     0,
@@ -1265,13 +1265,13 @@ public final class SceneLambda implements Function3 {
         if (($changed & 6) == 0) {
             $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
-        if ($composer.T(($changed & 1) != 0 ? 1 : 0, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, ($changed & 1) != 0 ? 1 : 0)) {
             final BoxWithConstraintsScope boxScope = $this$BoxWithConstraints;
 
             // The boolean is the same comparison against 720 that index 7 makes, evaluated inside
             // the call.
             AppCommon.EmptyState(
-                    k3.i_2.a(boxScope.a(), 720) < 0,
+                    k3.i_2.a(w.q_2.a(boxScope), 720) < 0,
                     $composer,
                     0);
         } else {
