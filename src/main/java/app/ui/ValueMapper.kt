@@ -62,10 +62,10 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             12 -> {
                 val list = value as List<*>
                 FilterState(
-                    species = (list.getOrNull(0) as? String).splitToSet(),
-                    statuses = (list.getOrNull(1) as? String).splitToSet(),
-                    query = list.getOrNull(2) as? String ?: "",
-                    page = (list.getOrNull(3) as? Int) ?: 0
+                    splitToSet(list.getOrNull(0) as? String),
+                    splitToSet(list.getOrNull(1) as? String),
+                    list.getOrNull(2) as? String ?: "",
+                    (list.getOrNull(3) as? Int) ?: 0
                 )
             }
             13 -> {
@@ -81,49 +81,51 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             20 -> (value as ProfileAchievement).id
             21 -> (value as AdoptionApplication).id
             22 -> Unit
-            23 -> (value as String).let { id -> if (id.startsWith("Edit|")) EditKey(id.removePrefix("Edit|")) else NoEdit }
+            23 -> (value as String).let { id -> if (id.startsWith("Edit|")) EditKey(id.removePrefix("Edit|")) else NoEdit.INSTANCE }
             24 -> {
                 val list = value as List<*>
+                // Positions follow the form Saver (LambdaDispatcher 2): 19 image path, 20 photo error.
                 AnimalFormState(
-                    name = list.getOrElse(0) { "" } as String,
-                    species = list.getOrElse(1) { "DOG" } as String,
-                    breed = list.getOrElse(2) { "" } as String,
-                    sex = list.getOrElse(3) { "FEMALE" } as String,
-                    age = list.getOrElse(4) { "" } as String,
-                    description = list.getOrElse(5) { "" } as String,
-                    size = list.getOrElse(6) { "MEDIUM" } as String,
-                    weightKg = list.getOrElse(7) { "" } as String,
-                    lastHealthReviewDate = list.getOrElse(8) { "" } as String,
-                    sterilized = list.getOrElse(9) { "UNKNOWN" } as String,
-                    dewormed = list.getOrElse(10) { "UNKNOWN" } as String,
-                    vaccinated = list.getOrElse(11) { "UNKNOWN" } as String,
-                    calmBehavior = list.getOrElse(12) { "UNKNOWN" } as String,
-                    goodWithAdults = list.getOrElse(13) { "UNKNOWN" } as String,
-                    goodWithKids = list.getOrElse(14) { "UNKNOWN" } as String,
-                    goodWithDogs = list.getOrElse(15) { "UNKNOWN" } as String,
-                    goodWithCats = list.getOrElse(16) { "UNKNOWN" } as String,
-                    playfulness = list.getOrElse(17) { "UNKNOWN" } as String,
-                    adaptabilityLevel = list.getOrElse(18) { "UNKNOWN" } as String,
-                    photoUri = null,
-                    photoUrl = null,
-                    photoError = (list.getOrNull(19) as String?)?.takeIf { it.isNotBlank() },
-                    imageCrop = AnimalImageCrop(
-                        focalX = (list.getOrNull(21) as String?)?.toFloatOrNull()?.coerceIn(0f, 1f) ?: 0.5f,
-                        focalY = (list.getOrNull(22) as String?)?.toFloatOrNull()?.coerceIn(0f, 1f) ?: 0.5f,
-                        zoom = (list.getOrNull(23) as String?)?.toFloatOrNull()?.coerceIn(1f, 3f) ?: 1f
+                    list.getOrElse(0) { "" } as String, // name
+                    list.getOrElse(1) { "DOG" } as String, // species
+                    list.getOrElse(2) { "" } as String, // breed
+                    list.getOrElse(3) { "FEMALE" } as String, // sex
+                    list.getOrElse(4) { "" } as String, // ageYears
+                    list.getOrElse(5) { "" } as String, // description
+                    list.getOrElse(6) { "MEDIUM" } as String, // size
+                    list.getOrElse(7) { "" } as String, // weightKg
+                    list.getOrElse(8) { "" } as String, // healthRecordDate
+                    list.getOrElse(9) { "UNKNOWN" } as String, // vaccinated
+                    list.getOrElse(10) { "UNKNOWN" } as String, // sterilized
+                    list.getOrElse(11) { "UNKNOWN" } as String, // dewormed
+                    list.getOrElse(12) { "UNKNOWN" } as String, // microchip
+                    list.getOrElse(13) { "UNKNOWN" } as String, // compatibilityKids
+                    list.getOrElse(14) { "UNKNOWN" } as String, // compatibilityDogs
+                    list.getOrElse(15) { "UNKNOWN" } as String, // compatibilityCats
+                    list.getOrElse(16) { "UNKNOWN" } as String, // compatibilityApartment
+                    list.getOrElse(17) { "UNKNOWN" } as String, // compatibilitySeniors
+                    list.getOrElse(18) { "UNKNOWN" } as String, // compatibilityAloneHours
+                    emptyList<Any>(), // healthRecords
+                    emptyList<Any>(), // compatibilities
+                    null, // selectedPhoto
+                    (list.getOrNull(19) as String?)?.takeIf { it.isNotBlank() }, // existingImagePath
+                    AnimalImageCrop(
+                        (list.getOrNull(21) as String?)?.toFloatOrNull()?.coerceIn(0f, 1f) ?: 0.5f,
+                        (list.getOrNull(22) as String?)?.toFloatOrNull()?.coerceIn(0f, 1f) ?: 0.5f,
+                        (list.getOrNull(23) as String?)?.toFloatOrNull()?.coerceIn(1f, 3f) ?: 1f
                     ),
-                    hasPhoto = (list.getOrNull(24) as String?) == "true",
-                    compatibilityAloneHours = (list.getOrNull(20) as String?)?.takeIf { it.isNotBlank() }
+                    (list.getOrNull(24) as String?) == "true", // photoCropAdjusted
+                    (list.getOrNull(20) as String?)?.takeIf { it.isNotBlank() } // photoError
                 )
             }
             // Takes the initial only: "luna" gives "L". An empty string throws
             // NoSuchElementException.
             25 -> (value as String).first().toString().uppercase()
             26 -> when (value as String) {
-                "Form" -> FormMode
-                "Detail" -> DetailMode
-                "Delete" -> DeleteMode
-                else -> ListMode
+                "Form" -> FormMode.INSTANCE
+                "Detail" -> DetailMode.INSTANCE
+                "Delete" -> DeleteMode.INSTANCE
+                else -> ListMode.INSTANCE
             }
             27 -> (value as ShelterAnimalRecord).id
             28 -> (value as ShelterAnimalRecord).id

@@ -1,8 +1,10 @@
+@file:JvmName("UtilsKt")
+
 package app.util
 
-import adoption.AdoptionForm
+import petcare.domain.AdoptionApplicationForm
 import petcare.domain.AdoptionFormField
-import adoption.AdoptionFormValidation
+import petcare.domain.AdoptionFormValidationResult
 
 import coil3.size.Dimension
 import coil3.size.Scale
@@ -168,7 +170,7 @@ fun toPx(dimension: Dimension, scale: Scale): Int {
   }
 }
 
-fun validateAdoptionForm(form: AdoptionForm): AdoptionFormValidation {
+fun validateAdoptionForm(form: AdoptionApplicationForm): AdoptionFormValidationResult {
   // Insertion order keeps errors in field order, and each field holds at most one message.
   val errors = LinkedHashMap<AdoptionFormField, String>()
   if (form.fullName.trim().length < 2) {
@@ -209,7 +211,7 @@ fun validateAdoptionForm(form: AdoptionForm): AdoptionFormValidation {
   if (form.message.trim().length < 10) {
     errors[AdoptionFormField.MESSAGE] = "A\u00f1ade un mensaje para la protectora"
   }
-  return AdoptionFormValidation(errors.isEmpty(), errors)
+  return AdoptionFormValidationResult(errors.isEmpty(), errors)
 }
 
 @OptIn(DelicateCoroutinesApi::class)
