@@ -47,12 +47,12 @@ object AchievementManager {
             .map { achievement ->
                 val counter = ++notificationCounter
                 AchievementNotification(
-                    id = "${achievement.id}:$counter",
-                    title = "Logro desbloqueado",
-                    achievementTitle = achievement.title,
-                    description = achievement.description,
-                    icon = achievement.icon,
-                    xpLabel = "+${achievement.xpReward} XP",
+                    "${achievement.id}:$counter",
+                    "Logro desbloqueado",
+                    achievement.title,
+                    achievement.description,
+                    achievement.icon,
+                    "+${achievement.xpReward} XP",
                 )
             }
         if (toAdd.isNotEmpty()) {
@@ -65,12 +65,12 @@ object AchievementManager {
     internal fun emitLevelUp(previous: KnownProfileLevel, current: ProfileLevel) {
         val counter = ++notificationCounter
         val notification = AchievementNotification(
-            id = "level:${current.currentLevelMinXp}:$counter",
-            title = "Nivel completado",
-            achievementTitle = current.title,
-            description = "Has completado ${previous.title} y ahora eres ${current.title}.",
-            icon = "level",
-            xpLabel = "${current.totalXp} XP acumulados",
+            "level:${current.currentLevelMinXp}:$counter",
+            "Nivel completado",
+            current.title,
+            "Has completado ${previous.title} y ahora eres ${current.title}.",
+            "level",
+            "${current.totalXp} XP acumulados",
         )
         _achievements.value = (_achievements.value + notification).takeLast(3)
     }
@@ -99,17 +99,17 @@ object AchievementManager {
         mutex.withLock {
             // A missing session or api, or a null or blank token, ends the sync with state and
             // syncVersion unchanged.
-            val session = SessionHolder.session ?: return
-            val api = SessionHolder.api ?: return
+            val session = SyncStateKt.authHandler ?: return
+            val api = SyncStateKt.profileApi ?: return
             val token = session.getAccessToken() ?: return
             if (token.isBlank()) return
             val overview = try {
-                api.getProfileOverview(token)
+                api.getMyProfileOverview(token)
             } catch (e: Throwable) {
                 // When failures are not propagated, the sync returns with the baseline untouched.
                 if (propagateFailures) throw e else return
             }
-            val achievements = overview.achievements.filter { it.isUnlocked }
+            val achievements = (overview.achievements as List<ProfileAchievement>).filter { it.isUnlocked }
 
             // Holds the ids unlocked in this overview, which become the baseline for the next
             // sync.
@@ -132,8 +132,8 @@ object AchievementManager {
             // new unlocks, and they are never notified later.
             unlockedIds = previouslyUnlockedIds
             lastLevel = KnownProfileLevel(
-                title = overview.level.title,
-                currentLevelMinXp = overview.level.currentLevelMinXp,
+                overview.level.title,
+                overview.level.currentLevelMinXp,
             )
             _syncVersion.value = _syncVersion.value + 1
         }

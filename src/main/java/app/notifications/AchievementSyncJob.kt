@@ -1,8 +1,10 @@
 package app.notifications
 
 import app.login.SessionEvents
-import navigation.Route
+import app.routes.Route
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AchievementSyncJob(
     private val notifyEnabled: Boolean,
@@ -14,24 +16,25 @@ class AchievementSyncJob(
     private val activeIds: Set<*>,
     private val pendingIds: Set<*>,
     private val scope: MutableState<*>,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: CoroutineScope) {
         // With notifications off, no collector is built and no events are collected.
         if (!notifyEnabled) {
             return
         }
 
         val collector = StateCollector(
-            silent = silent,
-            showBadge = showBadge,
-            notifyEnabled = notifyEnabled,
-            playSound = playSound,
-            dismissedIds = dismissedIds,
-            activeIds = activeIds,
-            pendingIds = pendingIds,
-            scope = scope,
-            settings = settings,
+            settings,
+            dismissedIds,
+            activeIds,
+            pendingIds,
+            scope,
+            silent,
+            showBadge,
+            notifyEnabled,
+            playSound,
         )
         // Suspends for as long as SessionEvents.events keeps emitting, so invoke returns only once
         // that collection ends.
