@@ -7,14 +7,14 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import collectors.ForwardingCollector
-import content.ContentReader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
+import app.notifications.NavigationKt
 import model.Category
-import navigation.Routes
+import app.routes.Routes
 import screens.ScreenEffects
 import shelter.CategoryDestination
 import shelter.Destination
@@ -108,10 +108,16 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val content = p0 as PagerState
-                        val flow = snapshotFlow(ContentReader(content, 3))
+                        val flow = snapshotFlow { content.settledPage }
                         val onChange = p1 as (Any?) -> Unit
                         val holder = outerClass as MutableIntState
-                        val collector = ForwardingCollector(3, onChange, holder)
+                        // A settled page other than the current one becomes current, and its tab is navigated to.
+                        val collector = FlowCollector<Int> { page ->
+                            if (page != holder.intValue) {
+                                holder.intValue = page
+                                onChange(NavigationKt.bottomTabs[page])
+                            }
+                        }
                         label = 1
                         if (runStep { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
