@@ -42,6 +42,8 @@ public abstract class SyncStateKt {
     public static PetCareApi profileApi;
     public static PetCareApi sheltersApi;
     public static PetCareApi volunteersApi;
+    /** Told after a sign-in succeeds (SuspendLambdaImpl state 1); nothing sets it yet. */
+    public static SignInListener signInListener;
     public static final ComposableLambdaImpl primaryContent;
     public static final ComposableLambdaImpl secondaryContent;
 

@@ -1,7 +1,11 @@
-// Skeleton: a named route (SuspendTask case 1 routes a shelter destination to it). Members as the callers use them.
+// Skeleton: named routes (SuspendTask case 1 opens shelterRoute; SuspendLambdaImpl state 1 opens afterSignIn). Members as
+// the callers use them; bodies are TODO.
 package app.routes
 
 object Routes {
     val shelterRoute: Route
-        get() = TODO("SuspendTask 1: the route a shelter destination opens")
+        get() = TODO("6: Routes.shelterRoute - SuspendTask case 1")
+
+    val afterSignIn: Route
+        get() = TODO("7: Routes.afterSignIn - the route after a sign-in (SuspendLambdaImpl state 1)")
 }

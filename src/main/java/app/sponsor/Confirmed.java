@@ -1,8 +1,12 @@
 package app.sponsor;
 
+/** The sponsorship is paid: [amountLabel] every [frequency]. */
 public final class Confirmed implements SponsorshipStatus {
-    public static final Confirmed INSTANCE = new Confirmed();
+    public final String amountLabel;
+    public final String frequency;
 
-    private Confirmed() {
+    public Confirmed(String amountLabel, String frequency) {
+        this.amountLabel = amountLabel;
+        this.frequency = frequency;
     }
 }

@@ -1,8 +1,18 @@
 package app.sponsor;
 
+/** Waiting for the Stripe checkout [checkoutSessionId] to be paid; [statusMessage] tells the user what is going on. */
 public final class PendingPayment implements SponsorshipStatus {
-    public static final PendingPayment INSTANCE = new PendingPayment();
+    public final String amountLabel;
+    public final String frequency;
+    public final String checkoutSessionId;
+    public final String checkoutUrl;
+    public final String statusMessage;
 
-    private PendingPayment() {
+    public PendingPayment(String amountLabel, String frequency, String checkoutSessionId, String checkoutUrl, String statusMessage) {
+        this.amountLabel = amountLabel;
+        this.frequency = frequency;
+        this.checkoutSessionId = checkoutSessionId;
+        this.checkoutUrl = checkoutUrl;
+        this.statusMessage = statusMessage;
     }
 }

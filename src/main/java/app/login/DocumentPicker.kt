@@ -1,0 +1,19 @@
+// Skeleton: the document picker channel SuspendLambdaImpl state 0 publishes to. Members as the callers use them;
+// bodies are TODO.
+package app.login
+
+import android.content.ContentResolver
+import android.net.Uri
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Which picker asked for the document (animal photo, avatar, ...). */
+interface PickTarget
+
+class PickResult(@JvmField val target: PickTarget, @JvmField val document: PhotoRef)
+
+object DocumentPicker {
+    @JvmField val result = MutableStateFlow<PickResult?>(null)
+
+    /** Reads the picked [uri] (name, MIME type, bytes); null when it cannot be read. */
+    fun read(resolver: ContentResolver, uri: Uri): PhotoRef? = TODO("9: DocumentPicker.read - SuspendLambdaImpl state 0")
+}

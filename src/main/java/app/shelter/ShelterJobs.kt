@@ -1,0 +1,179 @@
+// Skeleton: helpers that the app's Kotlin jobs (SavePostJob, SessionAction, StatusUpdateJob, VolunteerActionCoroutine,
+// PasswordResetJob, SyncAnimalsJob, ClearErrorJob, ProfileCollector, VolunteerSyncAction, SuspendTaskContinuation.kt,
+// SyncActivitiesContinuation.kt, ShareStateContinuation.kt, app.login.SuspendLambdaImpl) call and that exist nowhere.
+// Members as the callers use them; bodies are TODO.
+package app.shelter
+
+import androidx.compose.runtime.MutableState
+import app.animal.request.CreateManagedAnimalRequest
+import app.animal.request.UpdateManagedAnimalRequest
+import app.login.PhotoRef
+import app.ui2.UiState
+import kotlinx.coroutines.flow.FlowCollector
+import petcare.domain.Animal
+import petcare.domain.AnimalImageCrop
+import petcare.domain.CreateVolunteerTaskRequest
+import petcare.domain.Sponsorship
+import petcare.domain.UpdateVolunteerTaskRequest
+import petcare.domain.VolunteerTask
+import petcare.domain.VolunteerTaskSignupUser
+
+// ---- shelter staff animals (issue 14)
+
+/** The photo's problem (type or size) as a message, or null when it can be uploaded. */
+fun validatePhoto(photo: PhotoRef): String? = TODO("14: validatePhoto - SavePostJob")
+
+fun AnimalFormState.toCreateRequest(): CreateManagedAnimalRequest = TODO("14: toCreateRequest - SavePostJob (create)")
+
+fun AnimalFormState.toUpdateRequest(): UpdateManagedAnimalRequest = TODO("14: toUpdateRequest - SavePostJob (update)")
+
+/** After a save: reload the list; [uploadFailed] tells that the photo upload failed. */
+suspend fun finishSave(
+    uploadFailed: Boolean,
+    mode: EditAction,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    reload: MutableState<Boolean>,
+    savedId: MutableState<String?>,
+): Unit = TODO("14: finishSave - SavePostJob")
+
+/** The record the list shows for an animal the server returned, keeping the given crop and image path. */
+fun Animal.asShelterRecord(crop: AnimalImageCrop?, path: String?): ShelterAnimalRecord = TODO("14: asShelterRecord - SessionAction.updateStatus")
+
+/** After a server delete: drop [animal] from the list and close the delete dialog. */
+suspend fun removeLocally(
+    animal: ShelterAnimalRecord,
+    busy: MutableState<Boolean>,
+    message: MutableState<String?>,
+    items: MutableState<List<ShelterAnimalRecord>>,
+    selected: MutableState<ShelterAnimalRecord?>,
+    deleteDialog: MutableState<Boolean>,
+): Unit = TODO("14: removeLocally - SessionAction.removeAnimal")
+
+/** Reloads the shelter's list from the backend; on success shows [notice] (when not null) and returns true. */
+suspend fun loadAnimals(
+    message: MutableState<String?>,
+    list: MutableState<*>,
+    reloader: MutableState<*>,
+    notice: String?,
+): Boolean = TODO("14: loadAnimals (shelter list) - StatusUpdateJob, PasswordResetJob variant 1")
+
+suspend fun syncAnimals(first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>): Unit =
+    TODO("14: syncAnimals - SyncAnimalsJob variants 0 and 1")
+
+/** Applies each ChangeNotifier event to the three states (SyncAnimalsJob, other variants). */
+class SyncStep(
+    @JvmField val first: MutableState<Any?>,
+    @JvmField val second: MutableState<Any?>,
+    @JvmField val third: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit = TODO("14: SyncStep.emit - SyncAnimalsJob")
+}
+
+/** The filter options ClearErrorJob variant 0 reads. */
+val filterOptions: List<Any?>
+    get() = TODO("14: filterOptions - ClearErrorJob")
+
+/** Filter state with a selected option index (ClearErrorJob variant 0). */
+data class ScreenFilterState(@JvmField val selectedIndex: Int)
+
+suspend fun clearErrorState(formState: MutableState<Any?>): Unit = TODO("14: clearErrorState - ClearErrorJob")
+
+// ---- volunteering (issue 12)
+
+fun VolunteerTaskFormState.toCreateRequest(): CreateVolunteerTaskRequest = TODO("12: toCreateRequest - VolunteerActionCoroutine.saveVolunteerTask")
+
+fun VolunteerTaskFormState.toUpdateRequest(): UpdateVolunteerTaskRequest = TODO("12: toUpdateRequest - VolunteerActionCoroutine.saveVolunteerTask")
+
+/** The volunteer editor: creating a task, editing [EditVolunteerMode.taskId], or back to the task list. */
+sealed interface VolunteerEditorMode
+
+object CreateVolunteerMode : VolunteerEditorMode
+
+data class EditVolunteerMode(@JvmField val taskId: String) : VolunteerEditorMode
+
+object VolunteerTasksView
+
+suspend fun refreshVolunteerTasks(
+    loading: MutableState<Boolean>,
+    mode: MutableState<VolunteerEditorMode>,
+    error: MutableState<String?>,
+    tasks: MutableState<Any?>,
+    selected: MutableState<Any?>,
+): Unit = TODO("12: refreshVolunteerTasks - VolunteerActionCoroutine.saveVolunteerTask")
+
+/** Signs up for or withdraws from [task] (VolunteerSyncAction). */
+suspend fun syncVolunteer(
+    syncFn: (VolunteerTask) -> Unit,
+    busy: MutableState<Boolean>,
+    message: MutableState<String?>,
+    items: MutableState<List<VolunteerTask>>,
+    pending: MutableState<Boolean>,
+    enrollments: MutableState<List<VolunteerTaskSignupUser>>,
+    task: VolunteerTask,
+): Unit = TODO("12: syncVolunteer - VolunteerSyncAction")
+
+suspend fun startWizard(
+    busy: MutableState<Boolean>,
+    mode: MutableState<ActivityResult>,
+    message: MutableState<String?>,
+    secondary: MutableState<*>,
+    intent: MutableState<*>,
+): Unit = TODO("12: startWizard - syncActivities mode 0")
+
+suspend fun fetchAdoptionBoosters(mode: MutableState<ActivityResult>): Unit = TODO("12: fetchAdoptionBoosters - syncActivities mode 1")
+
+/** Saves or syncs the activities; writes [confirmation] (when not null) on success and returns true. */
+suspend fun extractLeStartPos(
+    message: MutableState<String?>,
+    secondary: MutableState<*>,
+    intent: MutableState<*>,
+    confirmation: String?,
+): Boolean = TODO("12: extractLeStartPos - syncActivities")
+
+suspend fun loadSharedState(
+    item: MutableState<*>,
+    orderData: MutableState<*>,
+    orderId: MutableState<*>,
+    orderCount: MutableState<*>,
+    categories: MutableState<*>,
+    labels: MutableState<*>,
+    opts: MutableState<*>,
+    it: MutableState<*>,
+    lifecycleOwner: MutableState<*>,
+    r: MutableState<*>,
+    state: MutableState<*>,
+    state1: MutableState<*>,
+    state2: MutableState<*>,
+    eventHandler: (Any?) -> Unit,
+): Unit = TODO("12: loadSharedState - shareState")
+
+// ---- account and profile (issues 7, 8, 13)
+
+suspend fun makeAndEnqueue(message: MutableState<String?>, item: String, state: UiState?): Unit = TODO("7: makeAndEnqueue - suspendTask 0")
+
+suspend fun removeArchiving(busy: MutableState<Any?>, item: String, message: MutableState<String?>): Unit = TODO("7: removeArchiving - suspendTask else")
+
+suspend fun applyProfileUpdate(
+    favorites: MutableState<Any?>,
+    selectedAnimal: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    error: MutableState<Any?>,
+    query: MutableState<Any?>,
+    filter: MutableState<Any?>,
+    page: MutableState<Any?>,
+    sortOrder: MutableState<Any?>,
+    cache: MutableState<Any?>,
+    dirty: MutableState<Any?>,
+    visible: MutableState<Any?>,
+    payload: Any?,
+): Unit = TODO("8: applyProfileUpdate - ProfileCollector")
+
+/** Loads [sponsorship] into the three states (SuspendLambdaImpl state 2). */
+suspend fun loadSponsorship(
+    first: MutableState<*>,
+    second: MutableState<*>,
+    third: MutableState<*>,
+    sponsorship: Sponsorship,
+): Unit = TODO("13: loadSponsorship - SuspendLambdaImpl state 2")
