@@ -6,11 +6,11 @@ import android.content.ContentResolver
 import android.net.Uri
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.p_2
-
-import app.shelter.AccountScreensKt
+import app.shelter.loadSponsorship
 
 import app.notifications.SyncStateKt
+import app.routes.Routes
+import ui.error.ErrorUiKt
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -71,31 +71,31 @@ class SuspendLambdaImpl(@JvmField var first: Any?, @JvmField var second: Any?, @
         when (stateId) {
              0-> {
                 val unit = Unit
-                val deferred = first as CompletableDeferred<PickedDocument?>?
+                val deferred = first as CompletableDeferred<PhotoRef?>?
                 val suspended = COROUTINE_SUSPENDED
-                val outcome: Result<PickedDocument?>
+                val outcome: Result<PhotoRef?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     outcome = runCatching {
-                        result.getOrThrow() as PickedDocument?
+                        result.getOrThrow() as PhotoRef?
                     }
                 } else {
                     result.getOrThrow()
                     val resolver = third as ContentResolver
                     val uri = fourth as Uri
                     outcome = runCatching {
-                        val read = p_2(resolver, uri, null, 2)
+                        val read: suspend CoroutineScope.() -> PhotoRef? = { DocumentPicker.read(resolver, uri) }
                         // scope is not read again in this state, so it is cleared before
                         // suspending.
                         scope = null
                         label = 1
-                        val loaded = runStep { withContext(Dispatchers.IO, read as suspend CoroutineScope.() -> PickedDocument?) }
+                        val loaded = runStep { withContext(Dispatchers.IO, read) }
                         if (loaded === suspended) {
                             return suspended
                         }
-                        loaded as PickedDocument?
+                        loaded as PhotoRef?
                     }
                 }
                 // A failed load counts as no document
@@ -152,7 +152,7 @@ class SuspendLambdaImpl(@JvmField var first: Any?, @JvmField var second: Any?, @
                     }
                     // Loading is switched on only after validation passes. Every later exit path
                     // switches it off again.
-                    AccountScreensKt.setLoading(loading, true)
+                    loading.value = true
                     error.value = null
                 }
                 try {
@@ -162,7 +162,7 @@ class SuspendLambdaImpl(@JvmField var first: Any?, @JvmField var second: Any?, @
                         val repository = SyncStateKt.authRepository
                         if (repository != null) {
                             label = 1
-                            if (repository.signIn(email, password, this) === suspended) {
+                            if (runStep { repository.signInWithEmail(email, password) } === suspended) {
                                 return suspended
                             }
                         }
@@ -171,21 +171,21 @@ class SuspendLambdaImpl(@JvmField var first: Any?, @JvmField var second: Any?, @
                     // has completed.
                     val listener = SyncStateKt.signInListener
                     listener?.onSignedIn()
-                    (scope as (Any?) -> Unit)(b6.Route.afterSignIn)
+                    (scope as (Any?) -> Unit)(Routes.afterSignIn)
                 } catch (e: Exception) {
                     // A failure becomes a user message. If building the message throws, loading is
                     // still cleared before rethrowing.
                     try {
-                        error.value = AccountScreensKt.errorMessage(e, "No hemos podido iniciar sesión")
+                        error.value = ErrorUiKt.userMessage(e, "No hemos podido iniciar sesión", true)
                     } catch (t: Throwable) {
-                        AccountScreensKt.setLoading(loading, false)
+                        loading.value = false
                         throw t
                     }
                 } catch (t: Throwable) {
-                    AccountScreensKt.setLoading(loading, false)
+                    loading.value = false
                     throw t
                 }
-                AccountScreensKt.setLoading(loading, false)
+                loading.value = false
                 return unit
              }
             // 2
@@ -199,7 +199,7 @@ class SuspendLambdaImpl(@JvmField var first: Any?, @JvmField var second: Any?, @
                 } else {
                     result.getOrThrow()
                     label = 1
-                    if (AccountScreensKt.loadSponsorship(first as MutableState<*>, second as MutableState<*>, third as MutableState<*>, scope as Sponsorship, this) === suspended) {
+                    if (runStep { loadSponsorship(first as MutableState<*>, second as MutableState<*>, third as MutableState<*>, scope as Sponsorship) } === suspended) {
                         return suspended
                     }
                 }

@@ -5,8 +5,8 @@ import app.notifications.SyncStateKt
 import kotlinx.coroutines.delay
 
 class CheckoutPolling(
-    private val pendingState: PendingState?,
-    private val state: androidx.compose.runtime.MutableState<UiState>
+    private val pendingState: PendingPayment?,
+    private val state: androidx.compose.runtime.MutableState<SponsorshipStatus>
 ) {
     // Polls the checkout session until it is confirmed or expires, or the screen leaves the pending state.
     suspend fun run() {
@@ -16,9 +16,9 @@ class CheckoutPolling(
         val currentClient = SyncStateKt.sponsorshipApi ?: return
 
         // Assigned at the top of every pass, so it is always set when the loop breaks.
-        lateinit var current: PendingState
+        lateinit var current: PendingPayment
         while (true) {
-            current = state.value as? PendingState ?: return
+            current = state.value as? PendingPayment ?: return
             // Any failure counts as no answer and only refreshes the waiting message.
             val status = try {
                 currentClient.getCheckoutStatus(checkoutSessionId)
@@ -28,7 +28,7 @@ class CheckoutPolling(
 
             if (status != null) {
                 if (status.confirmed) {
-                    SyncStateKt.accountRepository?.reload(true)
+                    SyncStateKt.dataRepository?.reload(true)
                     break
                 }
                 // Any other unconfirmed status keeps polling and leaves the message unchanged.
@@ -39,7 +39,7 @@ class CheckoutPolling(
             }
 
             if (status == null) {
-                state.value = PendingState(
+                state.value = PendingPayment(
                     current.amountLabel,
                     current.frequency,
                     current.checkoutSessionId,
@@ -51,6 +51,6 @@ class CheckoutPolling(
         }
 
         AchievementManager.syncNow()
-        state.value = SponsorshipConfirmedState(current.amountLabel, current.frequency)
+        state.value = Confirmed(current.amountLabel, current.frequency)
     }
 }
