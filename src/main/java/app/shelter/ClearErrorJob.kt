@@ -4,6 +4,7 @@ package app.shelter
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -70,7 +71,7 @@ class ClearErrorJob(
             // Label is set before the call, so resuming after a suspension lands in the label 1
             // branch and returns Unit.
             label = 1
-            if (clearErrorState(formState, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { clearErrorState(formState) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }

@@ -4,10 +4,12 @@ package app.shelter
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import app.auth.AuthHandler
+import app.notifications.SyncStateKt
+import ui.error.ErrorUiKt
 
 /**
  * Variant 0 validates an email and requests a recovery link. Any other variant reuses the four
@@ -20,8 +22,8 @@ class PasswordResetJob(
     private val loadingState: MutableState<Boolean>,
     completion: Continuation<Any?>?,
     private val variant: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<*>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? =
         (create(scope, continuation) as PasswordResetJob).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -66,10 +68,10 @@ class PasswordResetJob(
                 if (label == 0) {
                     // A missing repository throws inside the try, so it ends up as an error
                     // message through toMessage.
-                    val handler = AuthHandler.authRepository
+                    val handler = SyncStateKt.authRepository
                         ?: throw IllegalStateException("Auth repository is not available")
                     label = 1
-                    if (handler.sendPasswordRecovery(email, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { handler.sendPasswordRecovery(email) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The return value of sendPasswordRecovery is ignored. Any call that does not
                 // throw shows this same neutral message.
@@ -77,7 +79,7 @@ class PasswordResetJob(
             } catch (e: Exception) {
                 // If converting the exception fails, the flag is still cleared before rethrowing.
                 try {
-                    errorState.value = e.toMessage()
+                    errorState.value = ErrorUiKt.userMessage(e, "No se pudo completar la operación. Inténtalo de nuevo.", true)
                 } catch (t: Throwable) {
                     loadingState.value = false
                     throw t
@@ -100,7 +102,7 @@ class PasswordResetJob(
                 label = 1
                 // No message is passed. The sync notice below is set only when loadAnimals returns
                 // true.
-                synced = loadAnimals(errorState, messageState, loadingState, null, this)
+                synced = suspend { loadAnimals(errorState, messageState, loadingState, null) }.startCoroutineUninterceptedOrReturn(this)
                 if (synced === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             // The busy flag is cleared on both outcomes. On false nothing is written here, leaving

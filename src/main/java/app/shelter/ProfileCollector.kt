@@ -18,11 +18,11 @@ internal class ProfileCollector(
     private val cache: MutableState<Any?>,
     private val dirty: MutableState<Any?>,
     private val visible: MutableState<Any?>
-) : FlowCollector<AppEvent> {
-    override suspend fun emit(value: AppEvent) {
+) : FlowCollector<AppEvent?> {
+    override suspend fun emit(value: AppEvent?) {
         // Events of any other type are skipped and not cleared. Only Profile events are applied
         // and then reset.
-        if (value.type != AppEventType.Profile) {
+        if (value == null || value.type != AppEventType.Profile) {
             return
         }
         // The eleven states are passed in a fixed order, followed by the event's payload. The

@@ -1,8 +1,9 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
-import app.notifications.primaryTint
+import app.notifications.SyncStateKt
 import app.ui2.PasswordRules
+import ui.error.ErrorUiKt
 
 internal class RegisterAccountAction(
     private val firstNameState: MutableState<String>,
@@ -54,7 +55,7 @@ internal class RegisterAccountAction(
         messageState.value = null
         try {
             // Without an auth client no request is made, but the form is still reset.
-            val auth = primaryTint
+            val auth = SyncStateKt.authHandler
             if (auth != null) {
                 // A trimmed first name "A" and last name "B" become "A B".
                 val fullName = "$first $last"
@@ -74,7 +75,7 @@ internal class RegisterAccountAction(
             repeatPasswordState.value = ""
         } catch (e: Exception) {
             // On failure, both password fields keep what the user typed.
-            messageState.value = e.messageFor("No hemos podido crear tu cuenta")
+            messageState.value = ErrorUiKt.userMessage(e, "No hemos podido crear tu cuenta", true)
         } finally {
             busyState.value = false
         }

@@ -1,9 +1,12 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
-import app.auth.AuthHandler
+import app.login.PhotoRef
+import app.notifications.SyncStateKt
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ui.error.ErrorUiKt
 
 /**
  * Saves the draft as a new or existing animal record, then uploads its photo as a separate call
@@ -16,12 +19,13 @@ class SavePostJob(
     val savedLoadingState: MutableState<Boolean>,
     val scope: CoroutineScope,
     val savedIdState: MutableState<String?>,
-    val screenState: MutableState<ShelterScreen>,
-    val reloadState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
-        val client = AuthHandler.api
-        val sessionToken = AuthHandler.session?.token()
+    val screenState: MutableState<Stage>,
+    val reloadState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val client = SyncStateKt.animalsApi
+        val sessionToken = SyncStateKt.authHandler?.getAccessToken()
         // A blank token counts as no session. This return happens before loading is set, so the
         // loading flag is left unchanged.
         if (client == null || sessionToken == null || sessionToken.isBlank()) {
@@ -32,7 +36,7 @@ class SavePostJob(
         val postDraft = draftState.value
         // The photo is checked before any network call, and its error is written to both the draft
         // and the shared error state.
-        val photoError = postDraft.photo?.let { validatePhoto(it) }
+        val photoError = postDraft.selectedPhoto?.let { validatePhoto(it) }
         if (photoError != null) {
             draftState.value = postDraft.copy(errorMessage = photoError)
             errorState.value = photoError
@@ -40,23 +44,24 @@ class SavePostJob(
         }
         // This runs after validation, so a validation message takes precedence over the crop
         // prompt.
-        if (postDraft.photo != null && !postDraft.photoCropConfirmed) {
+        if (postDraft.selectedPhoto != null && !postDraft.photoCropAdjusted) {
             draftState.value = postDraft.copy(errorMessage = "Ajusta el encuadre de la foto antes de publicar.")
             errorState.value = "Ajusta el encuadre de la foto antes de publicar."
             return
         }
         // Loading is set only after every check passes. Each outcome below clears it again.
-        setLoading(savedLoadingState, true)
+        savedLoadingState.value = true
         val result = runCatching {
             when (photoChoice) {
-                EditAction.None -> client.createAnimal(sessionToken, postDraft.toCreateRequest())
-                is EditAction.Edit -> client.updateAnimal(sessionToken, photoChoice.id, postDraft.toUpdateRequest())
+                NoEdit.INSTANCE -> client.createAnimal(sessionToken, postDraft.toCreateRequest())
+                is EditKey -> client.updateAnimal(sessionToken, photoChoice.id, postDraft.toUpdateRequest())
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         result.onSuccess { saved ->
             var resultHolder = saved
             var failedFlag = false
-            val photo = postDraft.photo
+            val photo = postDraft.selectedPhoto
             // The photo is uploaded separately once the animal record exists.
             if (photo != null) {
                 // The upload uses saved.id, so a newly created record already has its id here. On
@@ -72,14 +77,14 @@ class SavePostJob(
                         failedFlag = true
                         // This reads the current draft rather than postDraft so the photo = null
                         // copy is not lost.
-                        draftState.value = draftState.value.copy(errorMessage = errorMessage(it))
+                        draftState.value = draftState.value.copy(errorMessage = ErrorUiKt.userMessage(it, "No se pudo completar la operación. Inténtalo de nuevo.", true))
                     }
             }
-            setLoading(savedLoadingState, false)
+            savedLoadingState.value = false
             // This is the upload's result if the upload succeeded, otherwise the create or update
             // result.
             savedIdState.value = resultHolder.id
-            screenState.value = ShelterScreen.Animals
+            screenState.value = ListMode.INSTANCE
             scope.launch {
                 finishSave(failedFlag, photoChoice, savedLoadingState, errorState, reloadState, savedIdState)
             }
@@ -87,8 +92,15 @@ class SavePostJob(
         // This handles only create or update failures, because upload errors are caught by their
         // own runCatching.
         result.onFailure {
-            setLoading(savedLoadingState, false)
-            errorState.value = errorMessage(it)
+            savedLoadingState.value = false
+            errorState.value = ErrorUiKt.userMessage(it, "No se pudo completar la operación. Inténtalo de nuevo.", true)
         }
     }
 }
+
+// AnimalFormState.copy keeps each field whose mask bit is set: all but photoError, or all but selectedPhoto.
+private fun AnimalFormState.copy(errorMessage: String?): AnimalFormState =
+    AnimalFormState.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, errorMessage, 27787263)
+
+private fun AnimalFormState.copy(photo: PhotoRef?): AnimalFormState =
+    AnimalFormState.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, photo, null, false, null, 59244543)

@@ -1,11 +1,12 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
-import app.notifications.accentIcon
-import app.notifications.fallbackIcon
-import app.notifications.primaryTint
+import androidx.compose.runtime.mutableStateOf
+import app.notifications.SyncStateKt
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ui.error.ErrorUiKt
 import petcare.domain.VolunteerTask
 import petcare.domain.VolunteerTaskSignupUser
 
@@ -17,14 +18,46 @@ internal class SessionAction(
     private val signupsState: MutableState<List<VolunteerTaskSignupUser>>,
     private val selectedAnimalState: MutableState<ShelterAnimalRecord?>,
     private val deleteDialogState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var action: suspend (CoroutineScope) -> Unit = {}
+
+    /** The delete job (LaunchTask 2): removeAnimal([animal]) in [actionScope]. */
+    constructor(
+        messageState: MutableState<String?>,
+        busyState: MutableState<Boolean>,
+        animal: ShelterAnimalRecord,
+        actionScope: CoroutineScope,
+        itemsState: MutableState<List<ShelterAnimalRecord>>,
+        selectedAnimalState: MutableState<ShelterAnimalRecord?>,
+        deleteDialogState: MutableState<Boolean>,
+        completion: Continuation<*>?,
+    ) : this(messageState, busyState, itemsState, mutableStateOf(emptyList()), mutableStateOf(emptyList()), selectedAnimalState, deleteDialogState) {
+        action = { removeAnimal(actionScope, animal) }
+    }
+
+    /** The signup-status job (UiEffectBlock 5): updateEnrollment([task], [signup], [status]). */
+    constructor(
+        messageState: MutableState<String?>,
+        busyState: MutableState<Boolean>,
+        task: VolunteerTask,
+        signup: VolunteerTaskSignupUser,
+        status: String,
+        enrollmentsState: MutableState<List<VolunteerTask>>,
+        signupsState: MutableState<List<VolunteerTaskSignupUser>>,
+        completion: Continuation<*>?,
+    ) : this(messageState, busyState, mutableStateOf(emptyList()), enrollmentsState, signupsState, mutableStateOf(null), mutableStateOf(false)) {
+        action = { updateEnrollment(it, task, signup, status) }
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = action(p1)
+
     /**
      * With no API client or a blank token, only the message is set; busy state and lists stay
      * untouched.
      */
     suspend fun updateStatus(actionScope: CoroutineScope, animal: ShelterAnimalRecord, statusLabel: String) {
-        val api = fallbackIcon
-        val token = primaryTint?.getAccessToken()
+        val api = SyncStateKt.animalsApi
+        val token = SyncStateKt.authHandler?.getAccessToken()
         if (api == null || token.isNullOrBlank()) {
             messageState.value = "No hay sesión válida para actualizar el estado."
             return
@@ -41,18 +74,16 @@ internal class SessionAction(
                 itemsState.value = itemsState.value.map { if (it.id == animal.id) refreshed else it }
                 // The follow-up runs as its own coroutine in the caller's scope, so this method
                 // returns without waiting for it.
-                actionScope.launch {
-                    refreshAfterStatusChange(statusLabel, busyState, messageState, itemsState, selectedAnimalState)
-                }
+                actionScope.launch(block = StatusUpdateJob(statusLabel, busyState, messageState, itemsState as MutableState<Any?>, selectedAnimalState as MutableState<Any?>, null, 0) as suspend CoroutineScope.() -> Unit)
             }
             .onFailure { error ->
-                messageState.value = error.errorMessage()
+                messageState.value = ErrorUiKt.userMessage(error, "No se pudo completar la operación. Inténtalo de nuevo.", true)
             }
     }
 
     suspend fun removeAnimal(actionScope: CoroutineScope, animal: ShelterAnimalRecord) {
-        val api = fallbackIcon
-        val token = primaryTint?.getAccessToken()
+        val api = SyncStateKt.animalsApi
+        val token = SyncStateKt.authHandler?.getAccessToken()
         if (api == null || token.isNullOrBlank()) {
             messageState.value = "No hay sesión válida para eliminar el animal."
             return
@@ -69,7 +100,7 @@ internal class SessionAction(
                 }
             }
             .onFailure { error ->
-                messageState.value = error.errorMessage()
+                messageState.value = ErrorUiKt.userMessage(error, "No se pudo completar la operación. Inténtalo de nuevo.", true)
             }
     }
 
@@ -79,8 +110,8 @@ internal class SessionAction(
         signup: VolunteerTaskSignupUser,
         status: String,
     ) {
-        val api = accentIcon
-        val token = primaryTint?.getAccessToken()
+        val api = SyncStateKt.volunteersApi
+        val token = SyncStateKt.authHandler?.getAccessToken()
         if (api == null || token.isNullOrBlank()) {
             messageState.value = "No hay sesión válida para actualizar inscripciones."
             return
@@ -99,15 +130,15 @@ internal class SessionAction(
             .onSuccess { response ->
                 val updatedTask = response.task
                 // The signups list is replaced wholesale with the server's copy.
-                signupsState.value = response.signups
+                signupsState.value = response.signups as List<VolunteerTaskSignupUser>
                 // If no enrollment has the returned task's id, the list is left unchanged.
                 enrollmentsState.value = enrollmentsState.value.map { candidate ->
                     if (candidate.id == updatedTask.id) updatedTask else candidate
                 }
-                messageState.value = "Inscripción actualizada a ${status.labelFor()}."
+                messageState.value = "Inscripción actualizada a ${statusLabel(status)}."
             }
             .onFailure { error ->
-                messageState.value = error.toUserMessage("No se pudo sincronizar voluntariado.", true)
+                messageState.value = ErrorUiKt.userMessage(error, "No se pudo sincronizar voluntariado.", true)
             }
     }
 }

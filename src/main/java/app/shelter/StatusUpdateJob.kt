@@ -5,6 +5,7 @@ package app.shelter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.runtime.MutableState
 
@@ -54,11 +55,11 @@ class StatusUpdateJob(
                 }
             } else {
                 loadingState.value = true
-                val message = "Estado actualizado a ${trimToNull(statusName)}."
+                val message = "Estado actualizado a ${translateStatus2(statusName)}."
                 // Label is set before the call so that a suspended loadAnimals resumes into the
                 // label 1 branch instead of restarting.
                 label = 1
-                outcome = loadAnimals(messageState, listSource, reloader, message, this)
+                outcome = suspend { loadAnimals(messageState, listSource, reloader, message) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             val refreshed = outcome as Boolean
@@ -79,7 +80,7 @@ class StatusUpdateJob(
                 loadingState.value = true
                 val message = "Solicitud actualizada a ${statusLabel(statusName)}."
                 label = 1
-                outcome = loadAnimals(messageState, listSource, reloader, message, this)
+                outcome = suspend { loadAnimals(messageState, listSource, reloader, message) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             val refreshed = outcome as Boolean

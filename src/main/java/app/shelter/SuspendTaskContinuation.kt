@@ -1,8 +1,9 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
-import app.auth.AuthHandler
+import app.notifications.SyncStateKt
 import app.ui2.UiState
+import ui.error.ErrorUiKt
 
 /**
  * Runs the request selected by [orderId] for [item]. In mode 1 [orderData] marks the request as busy
@@ -17,13 +18,13 @@ suspend fun suspendTask(orderId: Int, item: String, orderData: MutableState<Any?
             orderData.value = true
             orderCount.value = null
             try {
-                val clientsMap = AuthHandler.client
+                val clientsMap = SyncStateKt.authHandler
                 // With no client, nothing is requested and no error is reported.
                 if (clientsMap != null) {
-                    clientsMap.getPassword(item)
+                    clientsMap.sendPasswordRecovery(item)
                 }
             } catch (e: Exception) {
-                orderCount.value = describeError(e)
+                orderCount.value = ErrorUiKt.userMessage(e, "No se pudo completar la operación. Inténtalo de nuevo.", true)
             } finally {
                 orderData.value = false
             }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 suspend fun syncActivities(
     byRecipientMap: Int,
     thisAxis: MutableState<Boolean>,
-    filledSlots: MutableState<ActivityFormMode>,
+    filledSlots: MutableState<ActivityResult>,
     loading: MutableState<String?>,
     secondaryState: MutableState<*>,
     mIntent: MutableState<*>
@@ -18,17 +18,17 @@ suspend fun syncActivities(
         0 -> startWizard(thisAxis, filledSlots, loading, secondaryState, mIntent)
         1 -> {
             // thisAxis stays true while the boosters and the extraction run.
-            processBatteryEvent(thisAxis, true)
+            thisAxis.value = true
             fetchAdoptionBoosters(filledSlots)
             val startPos: Boolean = extractLeStartPos(loading, secondaryState, mIntent, null)
-            processBatteryEvent(thisAxis, false)
+            thisAxis.value = false
             // The confirmation is written only when extractLeStartPos returns true.
             if (startPos) {
                 loading.value = "Actividades de voluntariado sincronizadas."
             }
         }
         else -> {
-            processBatteryEvent(thisAxis, true)
+            thisAxis.value = true
             // The message depends on the form mode as it is before the call, not after.
             val backSheetProto: String = if (filledSlots.value is ActivityPublished) {
                 "Actividad publicada correctamente."
@@ -36,7 +36,7 @@ suspend fun syncActivities(
                 "Actividad actualizada correctamente."
             }
             extractLeStartPos(loading, secondaryState, mIntent, backSheetProto)
-            processBatteryEvent(thisAxis, false)
+            thisAxis.value = false
         }
     }
 }

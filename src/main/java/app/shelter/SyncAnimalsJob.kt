@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Variants 0 and 1 run syncAnimals once. Any other variant collects ChangeNotifier.events, passing
@@ -21,8 +20,8 @@ class SyncAnimalsJob(
     private val thirdState: MutableState<Any?>,
     completion: Continuation<Any?>?,
     private val variant: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<*>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? =
         (create(scope, continuation) as SyncAnimalsJob).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -47,7 +46,7 @@ class SyncAnimalsJob(
                 // The collection runs with this job as its continuation. When it resumes this job,
                 // label is already 1 and Unit is returned.
                 suspend {
-                    ChangeNotifier.events.collect(FlowCollector(SyncStep(firstState, secondState, thirdState, 0)))
+                    ChangeNotifier.events.collect(SyncStep(firstState, secondState, thirdState, 0))
                 }.startCoroutineUninterceptedOrReturn(this)
                 return COROUTINE_SUSPENDED
             }
@@ -61,7 +60,7 @@ class SyncAnimalsJob(
             // Label is set before the call, so resuming after a suspension reaches the Unit
             // branch.
             label = 1
-            if (syncAnimals(firstState, secondState, thirdState, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { syncAnimals(firstState, secondState, thirdState) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }

@@ -2,8 +2,10 @@ package app.shelter
 
 import androidx.compose.runtime.MutableState
 import app.animal.request.PetCareApi
-import app.notifications.AchievementManager
 import app.notifications.FavoriteNotifier
+import app.notifications.SyncStateKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import petcare.domain.Animal
 
 /**
@@ -18,7 +20,7 @@ internal class ToggleFavorite private constructor(
     private val animalId: String,
     private val firstState: MutableState<*>,
     private val secondState: MutableState<*>
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Variant 0: target is the animal, source the repository, firstState the favorite flag and
      * secondState the loading flag.
@@ -29,7 +31,8 @@ internal class ToggleFavorite private constructor(
         animalId: String,
         animal: Animal,
         favorite: MutableState<Boolean>,
-        loading: MutableState<Boolean>
+        loading: MutableState<Boolean>,
+        completion: Continuation<*>?
     ) : this(0, animal, forceRefresh, repository, animalId, favorite, loading)
 
     /**
@@ -41,7 +44,8 @@ internal class ToggleFavorite private constructor(
         repository: PetCareApi,
         animalId: String,
         favorites: MutableState<Set<String>>,
-        pending: MutableState<Set<String>>
+        pending: MutableState<Set<String>>,
+        completion: Continuation<*>?
     ) : this(1, animal, forceRefresh, repository, animalId, favorites, pending)
 
     /**
@@ -58,7 +62,7 @@ internal class ToggleFavorite private constructor(
     ) : this(2, favorite, forceRefresh, loadedAnimal, animalId, loading, error)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: CoroutineScope) {
         when (variant) {
             // Single flag: take the server's answer, or undo the requested change on failure.
             0 -> {
@@ -75,12 +79,12 @@ internal class ToggleFavorite private constructor(
                     }
                 }
                 result.onSuccess { status ->
-                    setFlag(favorite, status.isFavorite)
+                    favorite.value = status.isFavorite
                     loading.value = false
                 }.onFailure {
                     // On failure the flag goes back to its value before the request, for example a
                     // failed add leaves it false.
-                    setFlag(favorite, !forceRefresh)
+                    favorite.value = !forceRefresh
                     loading.value = false
                 }
             }
@@ -131,7 +135,7 @@ internal class ToggleFavorite private constructor(
                 // ends with loading false.
                 loading.value = true
                 error.value = null
-                val client = AchievementManager.client
+                val client = SyncStateKt.animalsApi
                 if (client == null) {
                     error.value = "Servidor no disponible"
                     loadedAnimal.value = null
@@ -147,23 +151,23 @@ internal class ToggleFavorite private constructor(
                     error.value = throwable.message ?: "No se pudo cargar el animal"
                     loadedAnimal.value = null
                 }
-                val favoritesApi = AchievementManager.api
-                val token = AchievementManager.authService?.getAccessToken()
+                val favoritesApi = SyncStateKt.animalsApi
+                val token = SyncStateKt.authHandler?.getAccessToken()
                 // The status is fetched only with forceRefresh, a non-blank token and an available
                 // api; otherwise the flag is set to false.
                 if (forceRefresh && !token.isNullOrBlank() && favoritesApi != null) {
                     val statusResult = runCatching { favoritesApi.getFavoriteStatus(token, animalId) }
                     statusResult.onSuccess { status ->
-                        setFlag(favorite, status.isFavorite)
+                        favorite.value = status.isFavorite
                     }
                     if (statusResult.exceptionOrNull() != null) {
                         // If the status cannot be read, the animal is shown as not a favorite.
-                        setFlag(favorite, false)
+                        favorite.value = false
                     }
                     loading.value = false
                     return
                 }
-                setFlag(favorite, false)
+                favorite.value = false
                 loading.value = false
             }
         }

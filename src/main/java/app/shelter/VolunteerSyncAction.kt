@@ -1,6 +1,8 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import petcare.domain.VolunteerTask
 import petcare.domain.VolunteerTaskSignupUser
 
@@ -16,9 +18,12 @@ internal class VolunteerSyncAction(
     private val itemsState: MutableState<List<VolunteerTask>>,
     private val pendingState: MutableState<Boolean>,
     private val enrollmentsState: MutableState<List<VolunteerTaskSignupUser>>,
-    )
+    completion: Continuation<*>?,
+    // ScreenContent builds variant 0 and LaunchSubmitAction variant 1; both run the same body.
+    private val variant: Int,
+    ) : suspend (CoroutineScope) -> Unit
 {
-    suspend operator fun invoke() =
+    override suspend fun invoke(p1: CoroutineScope) =
         syncVolunteer(
             syncFn,
             busyState,
