@@ -32,7 +32,6 @@ public abstract class SyncStateKt {
     public static AuthHandler authHandler;
     public static AuthHandler authRepository;
     public static AppStateHolder sessionHolder;
-    public static r9.q_2 scope;
     public static DataRepository dataRepository;
     public static AppStateHolder recoveryHolder;
     public static NotificationRepository notificationRepository;
