@@ -7,6 +7,9 @@ package w
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -45,3 +48,14 @@ fun rowWeight(weight: Float): Modifier = scope<RowScope>("RowScopeInstance").run
 
 /** guess: ColumnScope.weight(1f) on [modifier] (R8: w.t_2.a). */
 fun columnWeight(modifier: Modifier): Modifier = scope<ColumnScope>("ColumnScopeInstance").run { modifier.weight(1f) }
+
+/** guess: the WindowInsetsSides constant R8 put here is Horizontal (the Scaffold's innerPadding holds top and bottom), raw. */
+@JvmField val h: Int = 15
+
+/** insets.only(sides) (only-bOOhFvg; R8: new w.c1_2(insets, sides), the internal LimitInsets); sides raw: Start 9, End 6, Top 16, Bottom 32. */
+fun only(insets: WindowInsets, sides: Int): WindowInsets {
+    var picked: WindowInsetsSides? = null
+    fun add(part: WindowInsetsSides, bits: Int) { if (sides and bits == bits) picked = picked?.plus(part) ?: part }
+    add(WindowInsetsSides.Start, 9); add(WindowInsetsSides.End, 6); add(WindowInsetsSides.Top, 16); add(WindowInsetsSides.Bottom, 32)
+    return insets.only(picked!!)
+}

@@ -1,7 +1,5 @@
 package app.notifications;
 
-import app.adoption.forms.w_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +71,7 @@ public final class AchievementNotification {
 
     @Override
     public final int hashCode() {
-        int hash = w_2.d(w_2.d(id.hashCode() * 31, 31, headline), 31, title);
+        int hash = ((id.hashCode() * 31 + headline.hashCode()) * 31 + title.hashCode()) * 31;
         String description = this.description;
         // A null description adds 0 before the next multiply by 31, which keeps hashCode
         // consistent with null-equal descriptions in equals.
@@ -87,8 +85,8 @@ public final class AchievementNotification {
 
     @Override
     public final String toString() {
-        StringBuilder builder = w_2.p("AchievementNotification(id=", id, ", headline=", headline, ", title=");
-        w_2.w(builder, title, ", description=", description, ", icon=");
+        StringBuilder builder = new StringBuilder("AchievementNotification(id=").append(id).append(", headline=").append(headline).append(", title=");
+        builder.append(title).append(", description=").append(description).append(", icon=");
         // A null icon is appended as the text null.
         return builder.append(icon).append(", footer=").append(footer).append(")").toString();
     }

@@ -38,6 +38,6 @@ public final class AppSyncState {
 
     @Override
     public final String toString() {
-        return v0.h_2.d(unreadNotificationCount, "AppSyncState(unreadNotificationCount=", ")");
+        return "AppSyncState(unreadNotificationCount=" + unreadNotificationCount + ")";
     }
 }

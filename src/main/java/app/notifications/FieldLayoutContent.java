@@ -3,6 +3,8 @@ package app.notifications;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 import app.routes.AdoptRoute;
 import app.routes.Route;
@@ -14,8 +16,6 @@ import app.ui2.ScreenScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-import java.util.WeakHashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -73,9 +72,8 @@ public final class FieldLayoutContent implements Function3 {
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
-            WeakHashMap insetsViews = WindowInsets.x;
-            WindowInsets insets = Arrangement.Horizontal.e(composer).l;
-            Modifier withInsets = WindowInsetsPaddingKt.windowInsetsPadding(padded, new WindowInsets(insets, sides));
+            WindowInsets insets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 0);
+            Modifier withInsets = WindowInsetsPaddingKt.windowInsetsPadding(padded, w.b_2.only(insets, sides));
             Modifier base = Modifier.Companion;
             Modifier extra;
             // When showBars is true, no second inset modifier is chained. Otherwise one more is
@@ -86,14 +84,14 @@ public final class FieldLayoutContent implements Function3 {
                 extra = base;
             } else {
                 composer.startReplaceGroup(1012102725);
-                WindowInsets moreInsets = Arrangement.Horizontal.e(composer).l;
-                extra = WindowInsetsPaddingKt.windowInsetsPadding(base, new WindowInsets(moreInsets, 32));
+                WindowInsets moreInsets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 0);
+                extra = WindowInsetsPaddingKt.windowInsetsPadding(base, w.b_2.only(moreInsets, 32));
                 composer.endReplaceGroup();
             }
             Modifier combined = withInsets.then(extra);
-            // LOGIN, MAP and any AdoptRoute keep the bare base modifier; every other route gets
-            // w.b_2.o applied to it.
-            Modifier modifier = combined.then(!this.type.equals(Screen.LOGIN) && !this.type.equals(Screen.RESET_PASSWORD) && !(this.type instanceof AdoptRoute) ? w.b_2.o(base) : base);
+            // LOGIN, RESET_PASSWORD and any AdoptRoute keep the bare base modifier; every other route gets
+            // imePadding applied to it.
+            Modifier modifier = combined.then(!this.type.equals(Screen.LOGIN) && !this.type.equals(Screen.RESET_PASSWORD) && !(this.type instanceof AdoptRoute) ? WindowInsetsPadding_androidKt.imePadding(base) : base);
             State selection = this.selectionState;
             Object empty = Composer.Companion.getEmpty();
             // With tabs shown, the scaffold variant is used and given an offset callback.

@@ -49,7 +49,7 @@ public final class HelperTextContent implements Function2 {
                 String subtitle = loadedState != null ? loadedState.subtitle : null;
                 // The value comes from the same heightState that InitialValueSetter writes, so the
                 // bar follows the route's tab index or its fallback.
-                Float height = this.heightState.h();
+                Float height = this.heightState.getFloatValue();
                 PetUiKt.BottomBar(this.route, this.enabled, this.isAnimated, title, subtitle, this.maxLines, height, this.onSelect, null, composer, 0, 256);
                 composer.endReplaceGroup();
             } else {

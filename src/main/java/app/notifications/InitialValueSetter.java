@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableFloatState;
  * route has none. skipAnimation receives showTabs, so while tabs are shown the value is left
  * unchanged.
  */
-public final class InitialValueSetter extends SuspendLambda implements Function2 {
+public final class InitialValueSetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean skipAnimation;
     public final Route type;
@@ -25,23 +25,23 @@ public final class InitialValueSetter extends SuspendLambda implements Function2
     public final MutableFloatState offset;
 
     public InitialValueSetter(boolean skipAnimation, Route type, float initialHeight, MutableFloatState offset, Continuation continuation) {
+        super(2, continuation);
         this.skipAnimation = skipAnimation;
         this.type = type;
         this.initialHeight = initialHeight;
         this.offset = offset;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialValueSetter) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialValueSetter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Each run gets a fresh copy holding the same captured values.
      */
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitialValueSetter(this.skipAnimation, this.type, this.initialHeight, this.offset, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class InitialValueSetter extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         if (!this.skipAnimation) {
             Integer tabIndex = NavigationKt.tabIndex(this.type);
-            this.offset.i(tabIndex != null ? tabIndex.intValue() : this.initialHeight);
+            this.offset.setFloatValue(tabIndex != null ? tabIndex.intValue() : this.initialHeight);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
-import app.fetch.MultiActionLambda;
 import app.routes.AdoptionApplicationDetailRoute;
 import app.routes.Route;
 import app.routes.Screen;
@@ -26,8 +25,6 @@ import app.ui2.ScreenScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
 
-import java.util.WeakHashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import app.ui3.r3_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.Arrangement;
@@ -46,6 +44,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
  * Body of a BoxWithConstraints. It picks a compact scaffold or a wide column from the available
@@ -99,11 +98,10 @@ public final class InputFieldContent implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Compact when the available width compares below 720. This one flag picks the layout,
             // decides whether the bottom bar can show and sets the icon offsets.
-            boolean compact = k3.i_2.a(scope.a(), 720) < 0;
-            WeakHashMap insetsViews = WindowInsets.x;
-            WindowInsets insets = Arrangement.Horizontal.e(composer).c;
+            boolean compact = k3.i_2.a(w.q_2.maxWidth(scope), 720) < 0;
+            WindowInsets insets = WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 0);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            boolean insetsShown = insets.e().d > 0;
+            boolean insetsShown = insets.getBottom(density) > 0;
             boolean showTabs = this.showTopBar && compact && NavigationKt.tabIndex(this.route) != null;
             // Bars need a top bar, compact width and a zero inset value. showBottomBar builds on
             // this, so it too only appears when compact.
@@ -120,7 +118,7 @@ public final class InputFieldContent implements Function3 {
             // InitialValueSetter, not by seeding it again.
             if (remembered == empty) {
                 Integer tabIndex = NavigationKt.tabIndex(this.route);
-                remembered = new MutableFloatState(tabIndex != null ? tabIndex.intValue() : initialHeight);
+                remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(tabIndex != null ? tabIndex.intValue() : initialHeight);
                 composer.updateRememberedValue(remembered);
             }
             MutableFloatState heightState = (MutableFloatState) remembered;
@@ -159,10 +157,10 @@ public final class InputFieldContent implements Function3 {
                 long containerColor = ThemeColors.currentPalette().background;
                 // HelperTextContent gets showBars as its visibility flag. FieldLayoutContent gets
                 // showBars in its first slot and showTabs in its third.
-                r3_2.a(fillMax, null, h1.m_2.c(1569162954, new HelperTextContent(showBars, this.route, this.enabled, this.isAnimated, this.state, this.maxLines, this.onSelect, heightState), composer), null, null, 0, containerColor, 0L, null, h1.m_2.c(-466932544, new FieldLayoutContent(showBars, this.route, showTabs, this.enabled, this.isEnabled, this.onSelect, this.viewModel, this.dismissState, this.selectionState, heightState), composer), composer, 805306758, 442);
+                material.Scaffold.scaffold(fillMax, null, (Function2) h1.m_2.c(1569162954, new HelperTextContent(showBars, this.route, this.enabled, this.isAnimated, this.state, this.maxLines, this.onSelect, heightState), composer), null, null, 0, containerColor, 0L, null, (Function3) h1.m_2.c(-466932544, new FieldLayoutContent(showBars, this.route, showTabs, this.enabled, this.isEnabled, this.onSelect, this.viewModel, this.dismissState, this.selectionState, heightState), composer), composer, 805306758, 442);
                 if (showBottomBar) {
                     composer.startReplaceGroup(1256715401);
-                    NavigationKt.BottomBar(this.route, this.maxLines, this.isAnimated, this.onSelect, w.b_2.y(boxScope.a(overlayAlignment), 0.0f, 46, 14, 0.0f, 9), composer, 0);
+                    NavigationKt.BottomBar(this.route, this.maxLines, this.isAnimated, this.onSelect, w.b_2.y(boxScope.align(Modifier.Companion, overlayAlignment), 0.0f, 46, 14, 0.0f, 9), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1257186291);
@@ -173,7 +171,7 @@ public final class InputFieldContent implements Function3 {
             } else {
                 // Wide layout: top bar above the content column
                 composer.startReplaceGroup(120887197);
-                Modifier columnModifier = w.b_2.D(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), new MultiActionLambda(23));
+                Modifier columnModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -238,9 +236,11 @@ public final class InputFieldContent implements Function3 {
                     composer.updateRememberedValue(dismissAction);
                 }
                 NavigationKt.ScreenContent(this.route, this.isEnabled, screenScope, this.onSelect, onClose, (Function0) dismissAction, null, composer, 0, 64);
-                v0.h_2.k(composer, true, true, false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            Modifier aligned = boxScope.a(overlayAlignment);
+            Modifier aligned = boxScope.align(Modifier.Companion, overlayAlignment);
             float top;
             // The value is 86 when the wide layout shows a top bar, 82 when the compact bottom bar
             // shows, and 18 otherwise. showBottomBar requires compact, so the first two cases

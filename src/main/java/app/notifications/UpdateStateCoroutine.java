@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
  * Adjusts the dismissState selection from layout, view state and route. Compact layouts only
  * select ONBOARDING; every other rule applies to wide layouts only.
  */
-public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean isCompact;
     public final Route type;
@@ -40,6 +40,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
     public final Set keepOpenTypes;
 
     public UpdateStateCoroutine(boolean isCompact, Route type, boolean isSearching, boolean isReadOnly, MutableState uiState, Set allTypes, Set excludedTypes, MutableState dismissState, Set keepOpenTypes, Continuation continuation) {
+        super(2, continuation);
         this.isCompact = isCompact;
         this.type = type;
         this.isSearching = isSearching;
@@ -49,16 +50,15 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
         this.excludedTypes = excludedTypes;
         this.dismissState = dismissState;
         this.keepOpenTypes = keepOpenTypes;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateStateCoroutine) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateStateCoroutine(this.isCompact, this.type, this.isSearching, this.isReadOnly, this.uiState, this.allTypes, this.excludedTypes, this.dismissState, this.keepOpenTypes, continuation);
     }
 
