@@ -88,10 +88,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import pager.PagerDefaults;
 import androidx.compose.foundation.pager.PagerState;
-import pager.TabSelectLambda;
-import pager.TabStateEffect;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -104,8 +102,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import support.NodeUpdater;
-import support.Saver;
 
 
 import androidx.compose.ui.Alignment;
@@ -591,7 +587,7 @@ public abstract class NavigationKt {
                 baseColor = ThemeColors.currentPalette().surface;
                 alpha = 0.94F;
             }
-            long backgroundColor = s_2.c(alpha, baseColor);
+            long backgroundColor = u1.s_2.c(alpha, baseColor);
             androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = o_2.e(clipped, backgroundColor, rectangle);
             float borderWidth = 1;
@@ -611,7 +607,7 @@ public abstract class NavigationKt {
             }
             q_2.E(innerPolicy, setMeasurePolicy, composer);
             q_2.E(innerLocals, setLocalMap, composer);
-            NodeUpdater.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, init);
+            a0.w_2.r(innerKeyHash, composer, setKeyHash, composer, init);
             q_2.E(innerModifier, setModifier, composer);
             long iconSize = TextUnitKt.getSp(17);
             e5_2.b(icon, null, isSelected ? ThemeColors.currentPalette().accent : ThemeColors.currentPalette().textMuted,
@@ -624,7 +620,7 @@ public abstract class NavigationKt {
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 // An offset of 3 right and 3 up pushes the badge slightly past the button's
                 // top-right edge.
-                androidx.compose.ui.Modifier aligned = b_2.r(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(topEnd), 3, -3);
+                androidx.compose.ui.Modifier aligned = b_2.r(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topEnd), 3, -3);
                 // A radius this large rounds the corners fully whatever the badge width, giving a
                 // pill shape.
                 float pillRadius = 999;
@@ -647,7 +643,7 @@ public abstract class NavigationKt {
                 }
                 q_2.E(badgePolicy, setMeasurePolicy, composer);
                 q_2.E(badgeLocals, setLocalMap, composer);
-                NodeUpdater.applyKeyHash(badgeKeyHash, composer, setKeyHash, composer, init);
+                a0.w_2.r(badgeKeyHash, composer, setKeyHash, composer, init);
                 q_2.E(badgeMaterialized, setModifier, composer);
                 // The badge shows at most 99.
                 String badgeText = String.valueOf(incomingRequestCount <= 99 ? incomingRequestCount : 99);
@@ -706,22 +702,11 @@ public abstract class NavigationKt {
                 composer.updateRememberedValue(pageCount);
             }
             kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) pageCount;
-            float pageOffset = PagerDefaults.pageOffset;
-            Object[] inputs = new Object[0];
-            Saver saver = androidx.compose.foundation.pager.PagerState.Saver;
-            boolean pagerArgsChanged = composer.changed(initialPage) | composer.changed(0.0F);
-            Object pagerFactory = composer.rememberedValue();
-            if (pagerArgsChanged || pagerFactory == empty) {
-                pagerFactory = new TabSelectLambda(initialPage, pageCountProvider);
-                composer.updateRememberedValue(pagerFactory);
-            }
             // rememberSaveable gets no inputs, so the same PagerState survives recomposition and
             // saved-state restore. A changed initialPage only rebuilds the factory, which is used
             // only when no state exists yet.
-            androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) RememberSaveableKt.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) pagerFactory,
-                    composer, 0);
             // This is set on every composition, so the pager always holds the current provider.
-            pagerState.pageCountState.setValue(pageCountProvider);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCountProvider, composer, 0, 0);
             Integer pageKey = initialPage;
             boolean scrollChanged = composer.changed(pagerState) | composer.changed(initialPage);
             Object scrollEffect = composer.rememberedValue();
@@ -751,10 +736,10 @@ public abstract class NavigationKt {
             q_2.g(pagerState, (kotlin.jvm.functions.Function2) navigateEffect, composer);
             androidx.compose.ui.Modifier pagerModifier = modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             float noPadding = 0;
-            AppGlobals.HorizontalPager(pagerState, pagerModifier,
-                    new androidx.compose.foundation.layout.PaddingValues(noPadding, noPadding, noPadding, noPadding), null, noPadding, null, null, false,
+            pager.Pager.HorizontalPager(pagerState, pagerModifier,
+                    pager.Pager.paddingValues(noPadding, noPadding, noPadding, noPadding), null, noPadding, null, null, false,
                     null, null, null,
-                    m_2.c(185954292,
+                    (kotlin.jvm.functions.Function4) m_2.c(185954292,
                             new PagerStateAction(route, isLoggedIn, showBottomBar, scopeData, onNavigate, onBack),
                             composer),
                     composer, 196992);
@@ -772,7 +757,7 @@ public abstract class NavigationKt {
     public static final String encodeSegment(String segment) {
         // '%' must be escaped first; otherwise the '%' of an inserted "%7C" would be escaped
         // again. For example, "a|b%" becomes "a%7Cb%25".
-        return StringsKt.replace(StringsKt.replace(segment, "%", "%25"), "|", "%7C");
+        return StringsKt.replace(StringsKt.replace(segment, "%", "%25", false), "|", "%7C", false);
     }
 
     // Index of the bottom tab a route belongs to, or null if it has none.
@@ -833,13 +818,13 @@ public abstract class NavigationKt {
     public static final Route parseRoute(String value) {
         Route profile = Screen.PROFILE;
         Screen landing = Screen.LANDING;
-        Iterable segments = StringsKt.split(value, new char[]{'|'});
+        Iterable segments = StringsKt.split(value, new char[]{'|'}, false, 0);
         ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(segments, 10));
         for (String segment : (Iterable<String>) segments) {
             // Decoding undoes encodeSegment in reverse order. For example, "a%7Cb" encodes to
             // "a%257Cb". "%7C" does not occur in that string, so only "%25" is replaced, which
             // gives back "a%7Cb".
-            parts.add(StringsKt.replace(StringsKt.replace(segment, "%7C", "|"), "%25", "%"));
+            parts.add(StringsKt.replace(StringsKt.replace(segment, "%7C", "|", false), "%25", "%", false));
         }
         String name = (String) kotlin.collections.CollectionsKt.firstOrNull(parts);
         if (name != null) {
@@ -847,8 +832,8 @@ public abstract class NavigationKt {
                 case "Social":
                     return Screen.SOCIAL;
                 case "ShelterAnimals": {
-                    String shelterId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
-                    String city = (String) kotlin.collections.CollectionsKt.getOrNull(2, parts);
+                    String shelterId = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
+                    String city = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
                     // A blank or missing city becomes null, matching the empty segment formatRoute
                     // writes for a null city. A city made only of spaces therefore also comes back
                     // as null.
@@ -864,8 +849,8 @@ public abstract class NavigationKt {
                 case "ShelterAnimalsCrud":
                     return Screen.SHELTER_ANIMALS_CRUD;
                 case "Sponsor": {
-                    String animalId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
-                    String amountText = (String) kotlin.collections.CollectionsKt.getOrNull(2, parts);
+                    String animalId = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
+                    String amountText = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
                     return new SponsorRoute(animalId == null ? "" : animalId, amountText != null ? amountText : "");
                 }
                 case "MyApplications":
@@ -873,22 +858,22 @@ public abstract class NavigationKt {
                 case "ShelterVolunteerManagement":
                     return Screen.SHELTER_VOLUNTEER_MANAGEMENT;
                 case "Adopt": {
-                    String animalId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
-                    String shelterId = (String) kotlin.collections.CollectionsKt.getOrNull(2, parts);
+                    String animalId = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
+                    String shelterId = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
                     return new AdoptRoute(animalId == null ? "" : animalId, shelterId != null ? shelterId : "");
                 }
                 case "Login":
                     return Screen.LOGIN;
                 case "ShelterVolunteers": {
-                    String shelterId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
-                    String city = (String) kotlin.collections.CollectionsKt.getOrNull(2, parts);
+                    String shelterId = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
+                    String city = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
                     return new ShelterVolunteersRoute(shelterId != null ? shelterId : "",
                             city != null && !StringsKt.isBlank(city) ? city : null);
                 }
                 case "Volunteers":
                     return Screen.VOLUNTEERS;
                 case "AdoptionApplicationDetail": {
-                    String applicationId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
+                    String applicationId = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
                     return new AdoptionApplicationDetailRoute(applicationId != null ? applicationId : "");
                 }
                 case "ResetPassword":
@@ -898,8 +883,8 @@ public abstract class NavigationKt {
                 case "ShelterSponsorships":
                     return Screen.SHELTER_SPONSORSHIPS;
                 case "UserProfile": {
-                    String userId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
-                    String returnRoute = (String) kotlin.collections.CollectionsKt.getOrNull(2, parts);
+                    String userId = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
+                    String returnRoute = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
                     // The third segment holds a whole formatted route, decoded once here and then
                     // parsed recursively. When it is absent, the return route is PROFILE. For
                     // example, "UserProfile|u1|AnimalDetail%7Ca1" returns to AnimalDetail "a1".
@@ -913,7 +898,7 @@ public abstract class NavigationKt {
                 case "Landing":
                     return landing;
                 case "AnimalDetail": {
-                    String animalId = (String) kotlin.collections.CollectionsKt.getOrNull(1, parts);
+                    String animalId = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
                     return new AnimalDetailRoute(animalId != null ? animalId : "");
                 }
                 case "Notifications":
