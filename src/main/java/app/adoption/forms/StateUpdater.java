@@ -9,6 +9,7 @@ import app.ui.Period;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import app.shelter.AccountScreensKt;
 import app.shelter.AdoptWizardState;
@@ -35,7 +36,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
             case 0:
                 // The provider lambda is read from the state on every call, so it always returns
                 // the current provider.
-                return (LazyItemProvider) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
             case 1:
                 // Toggles between Month and None; any other period becomes Month. Case 2 does the
                 // same with Year.

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
-import scopes.ScopeInstance;
-
 import screens.SectionScreens;
 
 import app.shelter.AccountScreensKt;
@@ -19,26 +17,12 @@ public final class SwitchedComposable implements kotlin.jvm.functions.Function2 
     public final int kind;
     public final Function3 content;
 
-    /**
-     * This constructor always selects the default branch.
-     */
-    public SwitchedComposable(Function3 content) {
-        this.kind = 3;
-        this.content = content;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
-            case 0:
-                {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                    LazyLayouts.layoutContent(this.content, composer, flags);
-                    break;
-                }
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(7);
@@ -50,19 +34,6 @@ public final class SwitchedComposable implements kotlin.jvm.functions.Function2 
                     int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     SectionScreens.screen(this.content, composer, flags);
                     break;
-                }
-            default:
-                {
-                    int intValue = changed;
-                    // Runs the content unless the changed flags allow skipping, in which case the
-                    // whole group is skipped.
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Integer flags = 6;
-                        this.content.invoke(ScopeInstance.INSTANCE, composer, flags);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return kotlin.Unit.INSTANCE;
                 }
         }
         return kotlin.Unit.INSTANCE;
