@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui3.e5_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.material3.TextKt;
 
 import petcare.domain.VolunteerTask;
 
@@ -35,7 +36,7 @@ public final class CallDispatcher implements Function2 {
     public final Object target;
     /**
      * Its meaning depends on kind. In most kinds these are changed flags, OR-ed with 1 and passed
-     * through H. In kinds 0, 1, 7, 12, 13 and the default, the value is passed as a separate plain
+     * through H. In kinds 0, 7 and the default, the value is passed as a separate plain
      * argument while the flags come from a fixed H call.
      */
     public final int changedBits;
@@ -52,7 +53,7 @@ public final class CallDispatcher implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                LazyItemProvider receiver = (LazyItemProvider) target;
+                LazyLayoutItemProvider receiver = (LazyLayoutItemProvider) target;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // T decides from bit 0 and from whether the low two bits differ from 2. When it
@@ -61,19 +62,10 @@ public final class CallDispatcher implements Function2 {
                 if (shouldRender) {
                     // The flags argument is always 0 here. changedBits is passed as the item's
                     // leading argument.
-                    receiver.renderItem(changedBits, arg, composer, 0);
+                    receiver.Item(changedBits, arg, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                break;
-            }
-            case 1: {
-                b0.w_2 receiver = (b0.w_2) target;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                // The flags are fixed at H(1). changedBits travels as e's first argument instead.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                receiver.e(changedBits, arg, composer, flags);
                 break;
             }
             case 2: {
@@ -132,30 +124,13 @@ public final class CallDispatcher implements Function2 {
                 AccountScreensKt.VolunteerTaskItem(receiver, arg, composer, flags, changedBits);
                 break;
             }
-            case 8: {
-                AnnotatedString receiver = (AnnotatedString) target;
-                List arg = (List) this.arg;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                f0.f_2.a(receiver, arg, composer, flags);
-                break;
-            }
             case 9: {
                 ComposableLambda receiver = (ComposableLambda) target;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Unlike the other kinds, bit 0 is set on H's result rather than on its argument.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits) | 1;
-                receiver.j(arg, composer, flags);
-                break;
-            }
-            case 10: {
-                o.g1_2 receiver = (o.g1_2) target;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                receiver.a(arg, composer, flags);
+                receiver.invoke(arg, composer, flags);
                 break;
             }
             case 11: {
@@ -164,23 +139,7 @@ public final class CallDispatcher implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                e5_2.a(receiver, arg, composer, flags);
-                break;
-            }
-            case 12: {
-                y.g receiver = (y.g) target;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                receiver.e(changedBits, arg, composer, flags);
-                break;
-            }
-            case 13: {
-                z.j_2 receiver = (z.j_2) target;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                receiver.e(changedBits, arg, composer, flags);
+                TextKt.ProvideTextStyle(receiver, (Function2) arg, composer, flags);
                 break;
             }
             case 14: {
@@ -217,7 +176,7 @@ public final class CallDispatcher implements Function2 {
     /**
      * Same fields as the main constructor, in a different parameter order, with kind last.
      */
-    public CallDispatcher(LazyItemProvider target, int changedBits, Object arg, int pad, int kind) {
+    public CallDispatcher(LazyLayoutItemProvider target, int changedBits, Object arg, int pad, int kind) {
         this.kind = kind;
         this.target = target;
         this.changedBits = changedBits;
@@ -227,7 +186,7 @@ public final class CallDispatcher implements Function2 {
     /**
      * This constructor always produces kind 0.
      */
-    public CallDispatcher(int changedBits, LazyItemProvider target, Object arg) {
+    public CallDispatcher(int changedBits, LazyLayoutItemProvider target, Object arg) {
         kind = 0;
         this.target = target;
         this.changedBits = changedBits;
