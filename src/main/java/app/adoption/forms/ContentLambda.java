@@ -12,15 +12,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
 import app.shelter.FilterState;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 
 import java.util.Map;
 
-import app.ui3.a2_2;
-import app.ui3.e5_2;
+import v0.a2_2;
+import v0.e5_2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * A single two-argument function object whose behaviour is chosen by currentItem. Each case casts
@@ -30,8 +33,8 @@ import app.ui3.e5_2;
 public final class ContentLambda implements Function2 {
 
     /**
-     * Ids 0 to 28 have their own branch; every other value, negative ones included, falls to the
-     * theme-label default.
+     * Ids 1 and 3 to 28 have their own branch (R8's library saver bodies 0 and 2 are left to the
+     * library); every other value, negative ones included, falls to the theme-label default.
      */
     public final int currentItem;
 
@@ -42,12 +45,6 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.currentItem) {
-            case 0 -> {
-                k1.b_2 scope = (k1.b_2) first;
-                Map savedMap = ((SaveableRegistry) second).e();
-                // An empty map is returned as null, so nothing is stored when there are no values.
-                return (savedMap.isEmpty() ? null : savedMap);
-            }
             case 1 -> {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -67,14 +64,6 @@ public final class ContentLambda implements Function2 {
                 }
                 // The same z7.x_2.a is returned whether or not anything was emitted.
                 return Unit.INSTANCE;
-            }
-            case 2 -> {
-                k1.b_2 scope = (k1.b_2) first;
-                b0.c_2 state = (b0.c_2) second;
-                // The second value goes through u5.u_2.g with bounds -0.5 and 0.5 before saving. A
-                // restorer must read the three values back in this order.
-                Object[] values = new Object[]{state.d.b.h(), RangesKt.coerceIn(state.d.c.h(), -0.5f, 0.5f), state.m()};
-                return ArraysKt.asList(values);
             }
             case 3 -> {
                 CoroutineContext flowCollector = (CoroutineContext) first;
@@ -96,7 +85,7 @@ public final class ContentLambda implements Function2 {
                 return value;
             }
             case 6 -> {
-                k1.b_2 scope = (k1.b_2) first;
+                SaverScope scope = (SaverScope) first;
                 FilterState filterState = (FilterState) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(filterState, "filters");
@@ -116,7 +105,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
                     // Cases 7 and 21 emit the same "Volver" back element.
-                    a2_2.a(k3.g.x(), "Volver", null, 0L, composer, 48, 12);
+                    a2_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Volver", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +247,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
-                    a2_2.a(k3.g.x(), "Volver", null, 0L, composer, 48, 12);
+                    a2_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Volver", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
