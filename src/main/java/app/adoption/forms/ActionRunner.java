@@ -2,19 +2,9 @@ package app.adoption.forms;
 
 import app.routes.Screen;
 import app.routes.UserProfileRoute;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.unit.IntSize;
 import io.ktor.http.Url;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -42,7 +32,6 @@ import app.shelter.RequestSample;
 import app.shelter.VolunteerTaskFormState;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Runs one of several bundled actions, chosen by {@code kind}, on the two stored values.

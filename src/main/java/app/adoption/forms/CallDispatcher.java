@@ -6,14 +6,11 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import app.shelter.AccountScreensKt;
 import app.shelter.AdoptionScreens;
 import app.shelter.CompatibilityRow;
 import app.shelter.RequestSample;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,16 +2,10 @@ package app.adoption.forms;
 
 import app.shelter.LoginScreen;
 import app.ui.fonts.Fonts;
-import a0.w_2;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
 import v0.e5_2;
-import w.s1_2;
 import z0.q_2;
 
 import app.login.PhotoRef;
@@ -25,7 +19,6 @@ import app.shelter.FeatureItem;
 import app.shelter.ListingCategory;
 import app.ui.DateTimeParts;
 import app.ui.PetUiKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import app.theme.ThemeColors;
 import petcare.domain.AdoptionApplication;
@@ -37,30 +30,22 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.text.font.FontWeight;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.CanvasKt;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 // Two-argument lambdas; the id selects which body runs with the captured values.

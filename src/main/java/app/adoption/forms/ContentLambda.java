@@ -16,8 +16,6 @@ import app.shelter.FilterState;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 
-import java.util.Map;
-
 import v0.a2_2;
 import v0.e5_2;
 
