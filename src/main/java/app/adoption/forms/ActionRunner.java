@@ -215,6 +215,8 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         }
                         return unit;
                     }
+                default:
+                    return unit;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
