@@ -64,6 +64,7 @@ public final class MainActivity extends ComponentActivity {
     public final ActivityResultLauncher<String[]> launcher;
 
     public MainActivity() {
+        // R8's merged a2.g(19) callback has no body anywhere in the tree: the result is not read.
         ActivityResultCallback<Map<String, Boolean>> onResult = result -> { };
         // Registration is only allowed before the lifecycle reaches STARTED. Running it in the
         // constructor keeps it ahead of onCreate.
