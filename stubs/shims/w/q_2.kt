@@ -8,3 +8,6 @@ import androidx.compose.ui.unit.Dp
 
 @JvmName("a")
 fun a(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
+
+/** The same, as the raw Float of the Dp. */
+fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value

@@ -11,7 +11,13 @@ interface PickTarget
 
 class PickResult(@JvmField val target: PickTarget, @JvmField val document: PhotoRef)
 
+/** The document picker's platform hooks, which MainActivity sets (R8's `c6.b_2`, fields a and b), and its result channel. */
 object DocumentPicker {
+    @JvmField var contentResolver: ContentResolver? = null
+
+    /** Called with the permissions (Array<String>) to request: app.ui.runtime.SwitchLambda case 6. */
+    @JvmField var requestPermissions: Function1<Any?, Any?>? = null
+
     @JvmField val result = MutableStateFlow<PickResult?>(null)
 
     /** Reads the picked [uri] (name, MIME type, bytes); null when it cannot be read. */
