@@ -63,7 +63,7 @@ public final class DelimitedSearchFunction implements kotlin.jvm.functions.Funct
 					// A negative startIndex is clamped to 0. The range runs up to and including
 					// text.length().
 					int currentIndex = startIndex < 0 ? 0 : startIndex;
-					IntProgression searchRange = new IntRange(currentIndex, text.length(), 1);
+					IntProgression searchRange = new IntRange(currentIndex, text.length());
 
 					if (text instanceof String) {
 

@@ -37,6 +37,6 @@ public final class EditKey implements EditAction {
     @Override
     public final String toString() {
         // For example, an id of "abc" prints as "Edit(id=abc)".
-        return a0.w_2.y("Edit(id=", this.id, ")");
+        return "Edit(id=" + this.id + ")";
     }
 }

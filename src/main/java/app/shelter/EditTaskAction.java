@@ -36,6 +36,6 @@ public final class EditTaskAction implements TaskListAction {
 
     @Override
     public final String toString() {
-        return a0.w_2.y("Edit(taskId=", taskId, ")");
+        return "Edit(taskId=" + taskId + ")";
     }
 }

@@ -3,8 +3,7 @@ package app.shelter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality and hash depend only on message. toString calls a0.w_2.y with the same arguments as
- * ErrorState, so the two give the same text.
+ * Equality and hash depend only on message. toString builds the same text as ErrorState.
  */
 public final class ErrorEffect implements MarkerInterface {
     public final String message;
@@ -36,6 +35,6 @@ public final class ErrorEffect implements MarkerInterface {
 
     @Override
     public final String toString() {
-        return a0.w_2.y("Error(message=", message, ")");
+        return "Error(message=" + message + ")";
     }
 }

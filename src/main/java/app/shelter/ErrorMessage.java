@@ -1,6 +1,5 @@
 package app.shelter;
 
-import a0.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +36,6 @@ public final class ErrorMessage implements LoadState {
 
     @Override
     public final String toString() {
-        return w_2.y("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -36,6 +36,6 @@ public final class ErrorState implements StateMarker {
 
     @Override
     public final String toString() {
-        return a0.w_2.y("Error(message=", message, ")");
+        return "Error(message=" + message + ")";
     }
 }

@@ -36,6 +36,6 @@ public final class ErrorState2 implements ActionState {
 
     @Override
     public final String toString() {
-        return a0.w_2.y("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -34,6 +34,6 @@ public final class ErrorState3 implements LoadState {
 
     @Override
     public final String toString() {
-        return a0.w_2.y("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

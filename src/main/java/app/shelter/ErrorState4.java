@@ -1,6 +1,5 @@
 package app.shelter;
 
-import a0.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +34,6 @@ public final class ErrorState4 implements UiState {
 
     @Override
     public final String toString() {
-        return w_2.y("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -37,6 +37,6 @@ public final class ErrorState5 implements UiState {
 
     @Override
     public final String toString() {
-        return a0.w_2.y("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.shelter;
 
-import a0.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +17,7 @@ public final class ErrorState6 implements app.shelter.LoadState {
 
     @Override()
     public final String toString() {
-        return w_2.y("Error(message=", message, ")");
+        return "Error(message=" + message + ")";
     }
 
     @Override()

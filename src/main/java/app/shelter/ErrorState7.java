@@ -1,6 +1,5 @@
 package app.shelter;
 
-import a0.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +37,6 @@ public final class ErrorState7 implements UiState {
     public final String toString() {
         // Prints the same text as ErrorMessage, so the two look alike in logs, yet they never
         // compare equal.
-        return w_2.y("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

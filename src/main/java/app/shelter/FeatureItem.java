@@ -44,12 +44,12 @@ public final class FeatureItem {
     public final int hashCode() {
         // icon.hashCode() and desc.hashCode() are called directly, so both must be non-null. Equal
         // items hash equally because the same three fields are used.
-        int partial = a0.w_2.d(this.icon.hashCode() * 31, 31, this.title);
+        int partial = ((this.icon.hashCode() * 31) + this.title.hashCode()) * 31;
         return this.desc.hashCode() + partial;
     }
 
     @Override
     public final String toString() {
-        return a0.w_2.n(a0.w_2.p("FeatureItem(icon=", this.icon, ", title=", this.title, ", desc="), this.desc, ")");
+        return "FeatureItem(icon=" + this.icon + ", title=" + this.title + ", desc=" + this.desc + ")";
     }
 }

@@ -37,7 +37,7 @@ public final class FieldUpdateHandler implements Function1 {
                         // The copy masks 62, 61, 59 and 55 are each 63 minus one bit (1, 2, 4, 8),
                         // the bit of the position being set.
                         VolunteerTaskFormState updated = VolunteerTaskFormState.copy(this.base, text, null, null, null, null, null, 62);
-                        this.next.l(updated);
+                        this.next.invoke(updated);
                         break;
                     }
                 case 1:
@@ -45,7 +45,7 @@ public final class FieldUpdateHandler implements Function1 {
                         String text = (String) value;
                         Intrinsics.checkNotNullParameter(text, "it");
                         VolunteerTaskFormState updated = VolunteerTaskFormState.copy(this.base, null, text, null, null, null, null, 61);
-                        this.next.l(updated);
+                        this.next.invoke(updated);
                         break;
                     }
                 case 2:
@@ -66,7 +66,7 @@ public final class FieldUpdateHandler implements Function1 {
                         // digits.
                         String digits = builder.toString();
                         VolunteerTaskFormState updated = VolunteerTaskFormState.copy(this.base, null, null, digits, null, null, null, 59);
-                        this.next.l(updated);
+                        this.next.invoke(updated);
                         break;
                     }
                 default:
@@ -74,7 +74,7 @@ public final class FieldUpdateHandler implements Function1 {
                         DateTimeParts parts = (DateTimeParts) value;
                         Intrinsics.checkNotNullParameter(parts, "it");
                         VolunteerTaskFormState updated = VolunteerTaskFormState.copy(this.base, null, null, null, parts, null, null, 55);
-                        this.next.l(updated);
+                        this.next.invoke(updated);
                         break;
                     }
             }

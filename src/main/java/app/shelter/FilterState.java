@@ -1,6 +1,5 @@
 package app.shelter;
 
-import a0.w_2;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +66,7 @@ public final class FilterState {
     @Override
     public final int hashCode() {
         // Covers the same four fields as equals, so equal filters hash equally.
-        return Integer.hashCode(this.page) + w_2.d((this.status.hashCode() + (this.species.hashCode() * 31)) * 31, 31, this.search);
+        return Integer.hashCode(this.page) + (((this.status.hashCode() + (this.species.hashCode() * 31)) * 31) + this.search.hashCode()) * 31;
     }
 
     @Override
