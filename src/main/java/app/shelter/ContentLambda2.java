@@ -92,7 +92,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                             onClick = action;
                         }
                         v0.t0.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null,
-                                AccountScreensKt.getSponsorButtonContent(), composer, 805306368, 510);
+                                (kotlin.jvm.functions.Function3) AccountScreensKt.getSponsorButtonContent(), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -126,7 +126,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         v0.t0.b(onClick, null, enabled, null,
                                 v0.v_2.a(ThemeColors.currentPalette().redStatus, ThemeColors.currentPalette().textPrimary, 0L, 0L, composer, 12), null, null,
-                                null, h1.m_2.c(806312413, new StateContentLambda(secondState, 3), composer), composer,
+                                null, (kotlin.jvm.functions.Function3) h1.m_2.c(806312413, new StateContentLambda(secondState, 3), composer), composer,
                                 805306368, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                             onClick = action;
                         }
                         v0.t0.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
-                                AccountScreensKt.getApplicationButtonContent(), composer, 805306368, 510);
+                                (kotlin.jvm.functions.Function3) AccountScreensKt.getApplicationButtonContent(), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
