@@ -187,7 +187,7 @@ public final class ContentLambda5 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Only a negative comparison against 420 takes the stacked layout. A
                         // result of zero or above takes the side-by-side branch.
-                        int widthCompare = k3.i_2.a(BoxWithConstraints.a(), 420);
+                        int widthCompare = k3.i_2.a(w.q_2.a(BoxWithConstraints), 420);
                         Modifier.Companion modifier = Modifier.Companion;
                         Object empty = Composer.Companion.getEmpty();
                         if (widthCompare < 0) {
@@ -307,7 +307,7 @@ public final class ContentLambda5 implements Function3 {
                                 callback = new RequestActionLambda(onSelect, str2, expanded, 6);
                                 composer.updateRememberedValue(callback);
                             }
-                            v0.m_2.b(itemText, (Function0) callback, null, false, null, null, composer, 6, 508);
+                            v0.m_2.b((Function2) itemText, (Function0) callback, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ContentLambda5 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The threshold here is 560, not the 420 used for the name fields. Only a
                         // negative result takes the stacked layout.
-                        int widthCompare = k3.i_2.a(BoxWithConstraints2.a(), 560);
+                        int widthCompare = k3.i_2.a(w.q_2.a(BoxWithConstraints2), 560);
                         Modifier.Companion modifier = Modifier.Companion;
                         if (widthCompare < 0) {
                             // Narrow: header, chips and buttons stacked
@@ -402,7 +402,7 @@ public final class ContentLambda5 implements Function3 {
                                     1597440, 0, 261930);
                             // The subtitle joins the date and the state label with a middle-dot
                             // separator. The wide layout builds it the same way.
-                            String subtitle = a0.w_2.k(record.date, " · ", FormFieldsKt.stateLabel(record.state));
+                            String subtitle = record.date + " · " + FormFieldsKt.stateLabel(record.state);
                             FontFamily bodyFont = app.ui.fonts.Fonts.bodyFontFamily(composer, 0);
                             long subtitleSize = TextUnitKt.getSp(13);
                             v0.e5_2.b(subtitle, null, ThemeColors.currentPalette().textSecondary, subtitleSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
@@ -465,7 +465,7 @@ public final class ContentLambda5 implements Function3 {
                             // 6. The wide layout uses "✕ Eliminar" with 0.
                             LoginScreen.PrimaryButton(0, 12, "✎ Editar", null, onEdit, composer, false);
                             FormFieldsKt.DangerButton("Eliminar", null, onDelete, false, composer, 6, 10);
-                            v0.h_2.k(composer, true, true, false);
+                            composer.endNode(); composer.endNode(); composer.endReplaceGroup();
                         } else {
                             // Wide: avatar beside the text and chips, buttons at the end of the row
                             composer.startReplaceGroup(880131811);
@@ -520,7 +520,7 @@ public final class ContentLambda5 implements Function3 {
                             long titleSize = TextUnitKt.getSp(30);
                             v0.e5_2.b(name, null, ThemeColors.currentPalette().textPrimary, titleSize, null, bold, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 261930);
-                            String subtitle = a0.w_2.k(record.date, " · ", FormFieldsKt.stateLabel(record.state));
+                            String subtitle = record.date + " · " + FormFieldsKt.stateLabel(record.state);
                             FontFamily bodyFont = app.ui.fonts.Fonts.bodyFontFamily(composer, 0);
                             long subtitleSize = TextUnitKt.getSp(13);
                             v0.e5_2.b(subtitle, null, ThemeColors.currentPalette().textSecondary, subtitleSize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null,
@@ -576,7 +576,7 @@ public final class ContentLambda5 implements Function3 {
                             z0.q_2.E(buttonsMaterialized, setModifier, composer);
                             LoginScreen.PrimaryButton(0, 12, "✎ Editar", null, onEdit, composer, false);
                             FormFieldsKt.DangerButton("✕ Eliminar", null, onDelete, false, composer, 0, 10);
-                            v0.h_2.k(composer, true, true, false);
+                            composer.endNode(); composer.endNode(); composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -655,7 +655,7 @@ public final class ContentLambda5 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The image state is read once per pass, and the chain below branches on
                         // its type.
-                        AsyncImagePainter.State imageState = (AsyncImagePainter.State) z0.q_2.m(SubcomposeAsyncImage.b.x, composer).getValue();
+                        AsyncImagePainter.State imageState = (AsyncImagePainter.State) z0.q_2.m(SubcomposeAsyncImage.getPainter().getState(), composer).getValue();
                         // The loading, success and error branches each end by opening
                         // b0(1624022037). The x4.c_2 branch opens its own b0 and leaves it open.
                         // So every path that reaches the q(false) after this chain has one more b0

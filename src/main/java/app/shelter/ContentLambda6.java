@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.Typography;
@@ -19,19 +20,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.ArraysKt;
 import v0.w2_2;
 import app.adoption.forms.ActionRunner;
 import app.adoption.forms.StateUpdater;
-import app.adoption.forms.SuspendLambdaTask;
 import app.theme.ThemeColors;
 import app.ui.ListItemContent;
 import app.ui.ValueMapper;
@@ -44,11 +40,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import petcare.domain.Animal;
 
 /**
- * Runs one of five bodies chosen by variant over up to four captured values. Each body casts the
+ * Runs one of three bodies chosen by variant over up to four captured values. Each body casts the
  * fields to the types it expects, so the fields must be filled in the order that variant reads
  * them.
  */
@@ -61,7 +56,7 @@ public final class ContentLambda6 implements Function3 {
     public final Object fourth;
 
     /**
-     * General constructor for variants 0 and 3, which have no typed constructor. Nothing ties the
+     * General constructor for variant 0, which has no typed constructor. Nothing ties the
      * objects to the variant, so a mismatch fails with a ClassCastException only when invoke runs.
      */
     public ContentLambda6(Object first, Object second, Object third, Object fourth, int variant) {
@@ -109,7 +104,7 @@ public final class ContentLambda6 implements Function3 {
                             clearAction = new ActionRunner(4, onSelectionChange, expanded);
                             composer.updateRememberedValue(clearAction);
                         }
-                        v0.m_2.b(clearLabel, (Function0) clearAction, null, false, null, null, composer, 6, 508);
+                        v0.m_2.b((Function2) clearLabel, (Function0) clearAction, null, false, null, null, composer, 6, 508);
                         v0.t0.c(null, 0.0F, ThemeColors.currentPalette().border2, composer, 0, 3);
                         // Options are cast to FilterOption. Each one counts as selected when its
                         // id is in the selected set; an empty list leaves only the clear entry.
@@ -124,7 +119,7 @@ public final class ContentLambda6 implements Function3 {
                                 toggleAction = new SelectionToggle(onSelectionChange, isSelected, selected, option);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            v0.m_2.b(optionLabel, (Function0) toggleAction, null, false, null, null, composer, 6, 508);
+                            v0.m_2.b((Function2) optionLabel, (Function0) toggleAction, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -139,7 +134,7 @@ public final class ContentLambda6 implements Function3 {
                     MutableState expanded = (MutableState) third;
                     List options = (List) second;
                     Function1 onStatusChange = (Function1) first;
-                    v0.r1_2 boxScope = (v0.r1_2) arg1;
+                    ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -153,8 +148,8 @@ public final class ContentLambda6 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : unchanged, changed & 1)) {
                         // The field shows the localized status text, not the raw value.
                         String label = FormFieldsKt.localizeStatus(status);
-                        Modifier fieldModifier = boxScope.b(w.s1_2.q(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 260, 1));
-                        TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                        Modifier fieldModifier = boxScope.menuAnchor(w.s1_2.q(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 260, 1));
+                        TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
                         TextStyle textStyle = y2.m0_2.a(baseStyle, ThemeColors.currentPalette().textPrimary, 0L, null, fontFamily, 0L, 0L, null, 16777182);
                         OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
@@ -173,7 +168,7 @@ public final class ContentLambda6 implements Function3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         v0.w2_2.a(label, (Function1) onValueChange, fieldModifier, false, true, textStyle, null, null, null,
-                                h1.m_2.c(884750115, new AmountDialogContent(expanded, 2), composer), null, false, null, null, null, true, 0, 0, shape,
+                                (Function2) h1.m_2.c(884750115, new AmountDialogContent(expanded, 2), composer), null, false, null, null, null, true, 0, 0, shape,
                                 fieldColors, composer, 805330992, 12582912, 1965512);
                         // The menu's open flag is read from the expanded state on every pass.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -186,8 +181,8 @@ public final class ContentLambda6 implements Function3 {
                         }
                         // The scope's change bits are moved into the next slot. For example,
                         // changed = 4 gives 4 << 3 & 0x70 = 32, and combined with 6 that gives 38.
-                        boxScope.a(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                h1.m_2.c(-843906308, new ContentLambda5(options, onStatusChange, expanded), composer), composer, 48, 6 | changed << 3 & 0x70);
+                        v0.r1_2.a(boxScope, isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                                (Function3) h1.m_2.c(-843906308, new ContentLambda5(options, onStatusChange, expanded), composer), composer, 48, 6 | changed << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -251,7 +246,7 @@ public final class ContentLambda6 implements Function3 {
                         long borderColor = ThemeColors.currentPalette().border;
                         long secondaryText = ThemeColors.currentPalette().textSecondary;
                         long hintText = ThemeColors.currentPalette().textMuted;
-                        v0.w2_2.a(query, queryCallback, fieldModifier, false, false, null, leadingIcon, null, null, null, null, false, null, null,
+                        v0.w2_2.a(query, queryCallback, fieldModifier, false, false, null, (Function2) leadingIcon, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null,
                                 w2_2.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, ThemeColors.currentPalette().accent, accentColor, borderColor, secondaryText, hintText, composer, 2122311372), composer, 1573296,
                                 12582912, 4063160);
@@ -341,99 +336,14 @@ public final class ContentLambda6 implements Function3 {
                             }
                             ActivityComponentsKt.filterChip(name, isSelected, (Function0) onClick, composer, 0);
                         }
-                        v0.h_2.k(composer, false, true, true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    // Variant 3 returns a modifier rather than Unit. The draw action is attached
-                    // only when all four checks below pass.
-                    SolidColor color = (SolidColor) first;
-                    f0.z0_2 fieldState = (f0.z0_2) second;
-                    d3.x_2 textValue = (d3.x_2) third;
-                    long selection = textValue.b;
-                    d3.q_2 offsetMapping = (d3.q_2) fourth;
-                    Modifier baseModifier = (Modifier) arg1;
-                    Composer composer = (Composer) arg2;
-                    ((Integer) arg3).getClass();
-                    composer.startReplaceGroup(-84507373);
-                    // The remembered state is rebuilt whenever this local flag changes value.
-                    boolean localFlag = (Boolean) composer.consume(o2.l1_2.w);
-                    boolean flagChanged = composer.changed(localFlag);
-                    Object rememberedState = composer.rememberedValue();
-                    if (flagChanged || rememberedState == empty) {
-                        rememberedState = new o0.i_2(localFlag);
-                        composer.updateRememberedValue(rememberedState);
-                    }
-                    o0.i_2 state = (o0.i_2) rememberedState;
-                    int colorSpecified = color.a == 16L ? 0 : 1;
-                    if ((Boolean) ((o2.x1_2) (o2.r2_2) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).a.getValue() && fieldState.b() && y2.l0_2.c(selection)
-                            && colorSpecified != 0) {
-                        composer.startReplaceGroup(-707487962);
-                        AnnotatedString text = textValue.a;
-                        y2.l0_2 range = new y2.l0_2(selection);
-                        boolean stateChanged = composer.changedInstance(state);
-                        Object effect = composer.rememberedValue();
-                        if (stateChanged || effect == empty) {
-                            // The effect object is rebuilt when the remembered state changes. It
-                            // is keyed on the text and the selection range.
-                            effect = new SuspendLambdaTask(state, null, 3);
-                            composer.updateRememberedValue(effect);
-                        }
-                        z0.q_2.f(text, range, (Function2) effect, composer);
-                        // Any change among these five inputs rebuilds the draw action. The |
-                        // ensures every check runs.
-                        boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance(offsetMapping) | composer.changed(textValue) | composer.changedInstance(fieldState) | composer.changed(color);
-                        Object drawAction = composer.rememberedValue();
-                        if (inputsChanged || drawAction == empty) {
-                            ScreenLambda screenLambda = new ScreenLambda(state, offsetMapping, textValue, fieldState, color, 1);
-                            composer.updateRememberedValue(screenLambda);
-                            drawAction = screenLambda;
-                        }
-                        modifier = DrawModifierKt.drawWithContent(baseModifier, (Function1) drawAction);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-705473241);
-                        composer.endReplaceGroup();
-                    }
-                    composer.endReplaceGroup();
-                    return modifier;
-                }
-            default:
-                {
-                    // Variant 4 reads a label, checks it for blank text, then passes the label,
-                    // scope, content and dismiss callback on.
-                    Function2 labelProvider = (Function2) first;
-                    r.d_2 holder = (r.d_2) second;
-                    Function3 content = (Function3) third;
-                    Function0 onDismiss = (Function0) fourth;
-                    r.c_2 labelScope = (r.c_2) arg1;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    // Same change-bit computation as variant 1, but it always uses one comparison.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(labelScope) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        String label = (String) labelProvider.invoke(composer, 0);
-                        if (StringsKt.isBlank(label)) {
-                            v.b_2.c("Label must not be blank");
-                        }
-                        holder.getClass();
-                        Boolean enabled = Boolean.TRUE;
-                        // The scope bits are shifted into the callee's slot. For example, changed
-                        // = 4 gives 4 << 9 & 0x1c00 = 2048.
-                        Integer flags = changed << 9 & 0x1c00;
-                        r.b_2.a.c(label, enabled, labelScope, content, onDismiss, composer, flags);
+                        composer.endReplaceGroup(); composer.endNode(); composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
         }
+        return unit;
     }
 
     /**
@@ -446,17 +356,6 @@ public final class ContentLambda6 implements Function3 {
         third = expanded;
         second = options;
         this.first = onStatusChange;
-    }
-
-    /**
-     * Constructor for variant 4, which is served by the default branch.
-     */
-    public ContentLambda6(Function2 labelProvider, r.d_2 holder, Function3 content, Function0 onDismiss) {
-        variant = 4;
-        this.first = labelProvider;
-        second = holder;
-        third = content;
-        fourth = onDismiss;
     }
 
     /**
