@@ -70,7 +70,7 @@ public final class DropdownMenuContent implements Function3 {
                 themeAction = new ThemeToggleRef(expanded, 1);
                 composer.updateRememberedValue(themeAction);
             }
-            v0.m_2.b(themeLabel, (Function0) (FunctionReferenceImpl) themeAction, null, false, null, null, composer, 54, 508);
+            v0.m_2.b((Function2) themeLabel, (Function0) (FunctionReferenceImpl) themeAction, null, false, null, null, composer, 54, 508);
             ComposableLambda launchLabel = ActivityComponentsKt.getLaunchMenuItem();
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements Function3 {
                 launchAction = new ActivityLaunchAction(coroutineScope, callback, expanded, 0);
                 composer.updateRememberedValue(launchAction);
             }
-            v0.m_2.b(launchLabel, (Function0) launchAction, null, false, null, null, composer, 6, 508);
+            v0.m_2.b((Function2) launchLabel, (Function0) launchAction, null, false, null, null, composer, 6, 508);
             v0.t0.c(null, 0.0F, ThemeColors.currentPalette().border2, composer, 0, 3);
             ComposableLambda resetLabel = ActivityComponentsKt.getResetMenuItem();
             Object resetAction = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean isProcessing = ActivityComponentsKt.isProcessing(processing);
             MutableState busy = this.busy;
             // Reset is enabled only when nothing is processing and nothing is busy.
-            v0.m_2.b(resetLabel, onReset, null, !isProcessing && !ActivityComponentsKt.isBusy(busy), null, null, composer, 54, 476);
+            v0.m_2.b((Function2) resetLabel, onReset, null, !isProcessing && !ActivityComponentsKt.isBusy(busy), null, null, composer, 54, 476);
             ComposableLambda clearLabel = ActivityComponentsKt.getClearMenuItem();
             Object clearAction = composer.rememberedValue();
             if (clearAction == empty) {
@@ -107,7 +107,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             // Uses the same enablement rule as reset, but reads the processing state's value
             // directly.
-            v0.m_2.b(clearLabel, (Function0) clearAction, null, !(Boolean) processing.getValue() && !ActivityComponentsKt.isBusy(busy), null, null, composer, 54, 476);
+            v0.m_2.b((Function2) clearLabel, (Function0) clearAction, null, !(Boolean) processing.getValue() && !ActivityComponentsKt.isBusy(busy), null, null, composer, 54, 476);
         } else {
             composer.skipToGroupEnd();
         }

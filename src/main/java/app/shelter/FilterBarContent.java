@@ -40,7 +40,7 @@ public final class FilterBarContent implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         v0.t0.g((Function0) action, null, false, null, null, null, null,
-                                ActivityComponentsKt.getDismissLabel(), composer, 805306374, 510);
+                                (Function3) ActivityComponentsKt.getDismissLabel(), composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -59,7 +59,7 @@ public final class FilterBarContent implements Function2 {
                         // Submit is disabled while isSubmitting reports true for filterState; the
                         // action wraps selectedFilter with 16.
                         v0.t0.i((Function0) action, null, !ActivityComponentsKt.isSubmitting(filterState), null, null,
-                                null, ActivityComponentsKt.getSubmitLabel(), composer, 805306374, 506);
+                                null, (Function3) ActivityComponentsKt.getSubmitLabel(), composer, 805306374, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -78,7 +78,7 @@ public final class FilterBarContent implements Function2 {
                         // Confirm is disabled while isSaving reports true for filterState; it uses
                         // 21 where submit uses 16.
                         v0.t0.i((Function0) action, null, !ActivityComponentsKt.isSaving(filterState), null, null,
-                                null, ActivityComponentsKt.getConfirmLabel(), composer, 805306374, 506);
+                                null, (Function3) ActivityComponentsKt.getConfirmLabel(), composer, 805306374, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }

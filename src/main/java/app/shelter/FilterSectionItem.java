@@ -10,18 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,23 +73,7 @@ public final class FilterSectionItem implements Function3 {
          }
 
          return Unit.INSTANCE;
-      default:
-         // measures the child with its height limited to the provided Dp value
-         MeasureScope measureScope = (MeasureScope)arg1;
-         Measurable measurable = (Measurable)arg2;
-         Constraints constraints = (Constraints)arg3;
-         // onClear is called on every measure pass, so a changed height takes effect at the next
-         // measure.
-         float maxHeightDp = ((Dp)this.onClear.a()).d;
-         long packedConstraints = constraints.a;
-         // A height equal to NaN maps to 0 before being combined with the incoming constraints.
-         int maxHeight = k3.d_2.f(!k3.i_2.b(maxHeightDp, Float.NaN) ? measureScope.V(maxHeightDp) : 0, packedConstraints);
-         Placeable placeable = measurable.f(k3.c_2.a(constraints.a, 0, 0, maxHeight, 0, 11));
-         int width = placeable.getWidth();
-         int height = placeable.getHeight();
-         a0.p_2 placement = new a0.p_2(placeable, 10);
-         // The layout takes exactly the width and height of the measured child.
-         return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
       }
+      return Unit.INSTANCE;
    }
 }

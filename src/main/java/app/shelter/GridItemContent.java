@@ -158,7 +158,7 @@ public final class GridItemContent implements Function4 {
                             statusLabel = "En revisi\u00f3n";
                         }
                         v0.e5_2.b(statusLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).n, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 131070);
                         composer.endNode();
                         // composer.q(false) pairs with the composer.b0 call at the start of this
                         // item.

@@ -54,23 +54,23 @@ public final class HomeSectionContent implements Function2 {
             case 0: {
                 Composer $composer = (Composer) p1;
                 int $changed = (Integer) p2;
-                if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
+                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
                     ComposableLambda title = AccountScreensKt.getTopBarTitle();
                     // The nested variant 1 gets the same action, so the navigation icon fires it.
                     ComposableLambda navigationIcon = h1.m_2.c(187464838, new HomeSectionContent(action, 1, (byte) 0), $composer);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                    long containerColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).c;
-                    long contentColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).d;
-                    v0.q_2.b(title, null, navigationIcon, null, 0.0F, null, v0.k5_2.a(containerColor, ((ColorScheme) $composer.consume(colorSchemeLocal)).d, contentColor, $composer), null, $composer, 390);
+                    long containerColor = v0.q0_2.c((ColorScheme) $composer.consume(colorSchemeLocal));
+                    long contentColor = v0.q0_2.d((ColorScheme) $composer.consume(colorSchemeLocal));
+                    v0.q_2.b((Function2) title, null, (Function2) navigationIcon, null, 0.0F, null, v0.k5_2.a(containerColor, v0.q0_2.d((ColorScheme) $composer.consume(colorSchemeLocal)), contentColor, $composer), null, $composer, 390);
                 }
                 break;
             }
             case 1: {
                 Composer $composer2 = (Composer) p1;
                 int $changed = (Integer) p2;
-                if (!$composer2.T($changed & 1, ($changed & 3) != 2)) {
+                if (!$composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     $composer2.skipToGroupEnd();
                 } else {
                     boolean changed = $composer2.changed(action);
@@ -82,14 +82,14 @@ public final class HomeSectionContent implements Function2 {
                         $composer2.updateRememberedValue(objectQ0);
                     }
                     Function0 onSendEvent$iv = (Function0) objectQ0;
-                    IconButtonKt.IconButton(onSendEvent$iv, null, false, null, null, AccountScreensKt.getBackIconContent(), $composer2, 1572864, 62);
+                    IconButtonKt.IconButton(onSendEvent$iv, null, false, null, null, null, (Function2) AccountScreensKt.getBackIconContent(), $composer2, 1572864, 62);
                 }
                 break;
             }
             case 2: {
                 Composer $composer3 = (Composer) p1;
                 int $changed = (Integer) p2;
-                if (!$composer3.T($changed & 1, ($changed & 3) != 2)) {
+                if (!$composer3.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     $composer3.skipToGroupEnd();
                 } else {
                     FontFamily r0 = Fonts.titleFontFamily($composer3, 0);

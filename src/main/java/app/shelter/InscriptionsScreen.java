@@ -11,7 +11,6 @@ import app.adoption.forms.ActionRunner;
 import app.theme.ThemeColors;
 import app.ui3.Divider;
 import kotlin.jvm.internal.Intrinsics;
-import common.AppGlobals;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,7 +94,7 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
         // combination recomposes.
         if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // Narrow layouts (under 600) get less padding
-            float padding = i_2.a(boxWithConstraintsScope.maxWidth(), 600) < 0 ? 16 : 24;
+            float padding = k3.i_2.a(w.q_2.a(boxWithConstraintsScope), 600) < 0 ? 16 : 24;
             androidx.compose.ui.Modifier modifierPadding = SizeLayouts.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), padding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h_2.h(12), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -126,7 +125,7 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == composerEmpty) {
-                objRememberedValue = new ResetStateAction(mode, 0);
+                objRememberedValue = new ActivityModeAction(mode, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue;
@@ -194,13 +193,13 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                 List list2 = (List) activities.getValue();
                 // Counts tasks whose status is exactly "OPEN", compared with equals. For example,
                 // statuses OPEN, CLOSED, OPEN give 2. A count wrapping below zero goes to
-                // checkIndexOverflow.
+                // throwCountOverflow.
                 if (list2 == null || !list2.isEmpty()) {
                     Iterator it = list2.iterator();
                     i = 0;
                     while (it.hasNext()) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(((VolunteerTask) it.next()).status, "OPEN") && ++i < 0) {
-                            AppGlobals.checkIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -243,7 +242,7 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                 boolean zChanged = composer.changedInstance(coroutineScope);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (zChanged || objRememberedValue9 == composerEmpty) {
-                    objRememberedValue9 = new SelectActivityAction(coroutineScope, currentActivity, mode, syncing, errorMessage, inscriptions);
+                    objRememberedValue9 = new SelectInscriptionsAction(coroutineScope, currentActivity, mode, syncing, errorMessage, inscriptions);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objRememberedValue9;
@@ -277,7 +276,7 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                     List list3 = (List) inscriptions.getValue();
                     Object obj6 = composer.rememberedValue();
                     if (obj6 == composerEmpty) {
-                        obj6 = new ResetStateAction(mode, 2);
+                        obj6 = new ActivityModeAction(mode, 2);
                         composer.updateRememberedValue(obj6);
                     }
                     kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) obj6;
@@ -334,7 +333,7 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) obj6;
                 Object obj7 = composer.rememberedValue();
                 if (obj7 == composerEmpty) {
-                    obj7 = new ResetStateAction(mode, 1);
+                    obj7 = new ActivityModeAction(mode, 1);
                     composer.updateRememberedValue(obj7);
                 }
                 kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) obj7;
@@ -362,7 +361,7 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                 String str4 = (String) pair.getSecond();
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (objRememberedValue13 == composerEmpty) {
-                    objRememberedValue13 = new ResetStateAction(pendingAction, 3);
+                    objRememberedValue13 = new ActivityModeAction(pendingAction, 3);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
                 kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) objRememberedValue13;
@@ -390,12 +389,12 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                 long j = ThemeColors.currentPalette().background;
                 Object objRememberedValue16 = composer.rememberedValue();
                 if (objRememberedValue16 == composerEmpty) {
-                    objRememberedValue16 = new ResetStateAction(dialogActivity, 4);
+                    objRememberedValue16 = new ActivityModeAction(dialogActivity, 4);
                     composer.updateRememberedValue(objRememberedValue16);
                 }
-                Divider.drawScaffold((kotlin.jvm.functions.Function0) objRememberedValue16, m_2.c(-117757854, new ContentLambda2(coroutineScope, volunteerTask4, dialogActivity, errorMessage, syncing, inscriptions, activities, 4), composer), null,
-                        m_2.c(-1961393564, new AmountDialogContent(dialogActivity, 3), composer), ActivityComponentsKt.getDefaultColors(),
-                        m_2.c(1715603815, new ActivityDialogContent(volunteerTask4, 0), composer), null, j, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                Divider.drawScaffold((kotlin.jvm.functions.Function0) objRememberedValue16, (Function2) m_2.c(-117757854, new ActivityDialogConfirm(coroutineScope, volunteerTask4, dialogActivity, errorMessage, syncing, inscriptions, activities), composer), null,
+                        (Function2) m_2.c(-1961393564, new AmountDialogContent(dialogActivity, 3), composer), (Function2) ActivityComponentsKt.getDefaultColors(),
+                        (Function2) m_2.c(1715603815, new ActivityDialogContent(volunteerTask4, 0), composer), null, j, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16020);
                 composer.endReplaceGroup();
             }
