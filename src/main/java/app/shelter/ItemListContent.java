@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import u5.d_2;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class ItemListContent implements Function1 {
       String titleText = (String)this.title.getValue();
       // A null title adds no message item.
       if(titleText != null) {
-         MessageContent message = new MessageContent(titleText, 0);
+         ListTitleItem message = new ListTitleItem(titleText, 0);
          d_2.item(scope, new ComposableLambdaImpl(469316274, true, message));
       }
 
@@ -62,9 +63,9 @@ public final class ItemListContent implements Function1 {
       }
 
       ArrayList items = this.items;
-      StatsContent stats = new StatsContent(selectable, this.scale, this.columns, items);
+      ListStatsItem stats = new ListStatsItem(selectable, this.scale, this.columns, items);
       d_2.item(scope, new ComposableLambdaImpl(-1310684485, true, stats));
-      FilterContent filters = new FilterContent(this.filterA, this.filterB, this.filterC, this.filterD);
+      ListFiltersItem filters = new ListFiltersItem(this.filterA, this.filterB, this.filterC, this.filterD);
       d_2.item(scope, new ComposableLambdaImpl(2016321882, true, filters));
       // An empty list adds the single emptyItem and no rows. Otherwise the row count, keys and
       // content types all come from the same items list.
@@ -76,7 +77,7 @@ public final class ItemListContent implements Function1 {
          IndexedKeyProvider keyProvider = new IndexedKeyProvider(11, keySelector, items);
          ListIndexAction contentType = new ListIndexAction(3, items);
          ItemRowContent row = new ItemRowContent(items, this.itemContent, selectable);
-         scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(802480018, true, row));
+         scope.items(size, keyProvider, contentType, (Function4) new ComposableLambdaImpl(802480018, true, row));
       }
 
       return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.ui.ValueMapper;
@@ -29,7 +30,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The item count is read once from list.size(). Grid items get a null key, while
                 // the row variants supply keys through ItemKeyMapper.
-                gridScope.p(list.size(), null, new ListItemGetter(11, list), new ComposableLambdaImpl(-1117249557, true, new VolunteerItemContent(3, list)));
+                gridScope.items(list.size(), null, null, new ListItemGetter(11, list), (Function4) new ComposableLambdaImpl(-1117249557, true, new VolunteerItemContent(3, list)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -38,20 +39,20 @@ public final class LazyListContent implements Function1 {
                 ValueMapper valueMapper = new ValueMapper(20);
                 // Row variants pair ValueMapper(20) with ItemKeyMapper(5) and ValueMapper(19) with
                 // ItemKeyMapper(6).
-                rowScope.items(list.size(), new DispatchHandler(5, valueMapper, list), new ListItemGetter(8, list), new ComposableLambdaImpl(802480018, true, new VolunteerItemContent(0, list)));
+                rowScope.items(list.size(), new DispatchHandler(5, valueMapper, list), new ListItemGetter(8, list), (Function4) new ComposableLambdaImpl(802480018, true, new VolunteerItemContent(0, list)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 LazyListScope rowScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 ValueMapper valueMapper = new ValueMapper(19);
-                rowScope.items(list.size(), new DispatchHandler(6, valueMapper, list), new ListItemGetter(9, list), new ComposableLambdaImpl(802480018, true, new VolunteerItemContent(1, list)));
+                rowScope.items(list.size(), new DispatchHandler(6, valueMapper, list), new ListItemGetter(9, list), (Function4) new ComposableLambdaImpl(802480018, true, new VolunteerItemContent(1, list)));
                 return Unit.INSTANCE;
             }
             default: {
                 LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                gridScope.p(list.size(), null, new ListItemGetter(10, list), new ComposableLambdaImpl(-1117249557, true, new VolunteerItemContent(2, list)));
+                gridScope.items(list.size(), null, null, new ListItemGetter(10, list), (Function4) new ComposableLambdaImpl(-1117249557, true, new VolunteerItemContent(2, list)));
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,6 @@
 package app.shelter;
 
-import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
 import u5.d_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +11,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 /**
- * Two modes share untyped fields: mode 0 fills a LazyColumn and mode 1 places measured children.
- * In mode 1 the fields hold other things than their names say; the second constructor shows the
- * mapping.
+ * Mode 0 fills a LazyColumn.
  */
 public final class ListContent implements kotlin.jvm.functions.Function1 {
     public final Object items;
@@ -49,22 +44,6 @@ public final class ListContent implements kotlin.jvm.functions.Function1 {
         this.extraContent = extraContent;
     }
 
-    public ListContent(Placeable title, Placeable subtitle, Placeable btnCancel, int width, WindowInsets onWidth, MeasureScope layoutPlaceable, int height, int paddingPx, Placeable button, k7.g margin, Placeable extraView, Integer extraHeight) {
-        this.mode = 1;
-        this.items = title;
-        this.title = subtitle;
-        this.subtitle = btnCancel;
-        this.offsetPx = width;
-        this.onClick = onWidth;
-        this.onEdit = layoutPlaceable;
-        this.heightPx = height;
-        this.paddingPx = paddingPx;
-        this.onDelete = button;
-        this.onRefresh = margin;
-        this.onSelect = extraView;
-        this.extraContent = extraHeight;
-    }
-
     @Override
     public final Object invoke(Object scope) {
         switch (this.mode) {
@@ -93,48 +72,11 @@ public final class ListContent implements kotlin.jvm.functions.Function1 {
                     ListItemContent listContent = new ListItemContent(list, onDelete, onRefresh, itemContent);
                     // One lazy item per list entry; the index action and the item content read
                     // from the same list.
-                    lazyScope.items(list.size(), null, indexAction, new ComposableLambdaImpl(802480018, true, listContent));
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            default: {
-                Placeable title = (Placeable) this.items;
-                Placeable text = (Placeable) this.title;
-                Placeable subtitle = (Placeable) this.subtitle;
-                WindowInsets insets = (WindowInsets) this.onClick;
-                MeasureScope layoutPlaceable = (MeasureScope) this.onEdit;
-                Placeable button = (Placeable) this.onDelete;
-                k7.g margin = (k7.g) this.onRefresh;
-                Placeable extraView = (Placeable) this.onSelect;
-                Integer extraHeight = (Integer) this.extraContent;
-
-                Placeable.PlacementScope layoutPlacementScope = (Placeable.PlacementScope) scope;
-                l2.f1_2.g(layoutPlacementScope, title, 0, 0);
-                l2.f1_2.g(layoutPlacementScope, text, 0, 0);
-                int layoutWidth = offsetPx;
-                int buttonHeight = subtitle.getWidth();
-                int buttonWidthAdj = layoutWidth - buttonHeight;
-                int bX = insets.d(layoutPlaceable, layoutPlaceable.getLayoutDirection());
-                int bY = insets.b(layoutPlaceable, layoutPlaceable.getLayoutDirection());
-                // x is half the width left after d, shifted by half the difference of the two
-                // insets. Example: width 400, d 100 and insets 20 and 0 give (400 - 100 + 20 - 0)
-                // / 2 = 160.
-                int newButtonWidth = (buttonWidthAdj + bX - bY) / 2;
-                int layoutHeight = this.heightPx;
-                // Placed paddingPx above heightPx. The button below is aligned to heightPx using
-                // its e.
-                l2.f1_2.g(layoutPlacementScope, subtitle, newButtonWidth, layoutHeight - paddingPx);
-                int newHeight = layoutHeight - button.getHeight();
-                l2.f1_2.g(layoutPlacementScope, button, 0, newHeight);
-                // The extra view is placed only when a margin exists. In that case extraHeight
-                // must be non-null, or the unboxing throws.
-                if (margin != null) {
-                    int padding = margin.b;
-                    int safeHeight = layoutHeight - extraHeight.intValue();
-                    l2.f1_2.g(layoutPlacementScope, extraView, padding, safeHeight);
+                    lazyScope.items(list.size(), null, indexAction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, listContent));
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

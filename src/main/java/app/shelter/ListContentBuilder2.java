@@ -46,7 +46,7 @@ public final class ListContentBuilder2 implements kotlin.jvm.functions.Function1
                     ListItemRenderer content = new ListItemRenderer(items, header, footer, empty, 1);
                     // Key, content type and content all receive the same items list, so their
                     // indices line up.
-                    listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                    listScope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                     break;
                 }
             default:
@@ -58,7 +58,7 @@ public final class ListContentBuilder2 implements kotlin.jvm.functions.Function1
                     DispatchHandler key = new DispatchHandler(10, mapper, items);
                     ListIndexAction contentType = new ListIndexAction(2, items);
                     ListItemRenderer content = new ListItemRenderer(items, header, footer, empty, 2);
-                    listScope.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, content));
+                    listScope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
                     break;
                 }
         }

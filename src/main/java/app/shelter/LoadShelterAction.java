@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class LoadShelterAction implements kotlin.jvm.functions.Function0<Object> {
 	/**
-	 * Generic slot constructor for kinds 0 and 2. The second argument goes to state and the third
+	 * Generic slot constructor for kind 0. The second argument goes to state and the third
 	 * goes to sharesQty, matching the casts in invoke.
 	 */
 	public LoadShelterAction(Object first, Object second, Object third,
@@ -50,7 +50,7 @@ public final class LoadShelterAction implements kotlin.jvm.functions.Function0<O
 			final kotlin.jvm.functions.Function0<Object> localHand = (kotlin.jvm.functions.Function0<Object>) action.state;
 			androidx.compose.runtime.MutableState sharesState = (androidx.compose.runtime.MutableState) action.sharesQty;
 			androidx.compose.runtime.MutableState strokesState = (androidx.compose.runtime.MutableState) action.stateStrokes;
-			b9.a0_2.v(scope, null, new c0.g(localHand
+			b9.a0_2.v(scope, null, new NotificationsRefreshJob(localHand
 					, sharesState, strokesState, null, 2), 3);
 			return kotlin.Unit.INSTANCE;
 
@@ -66,28 +66,7 @@ public final class LoadShelterAction implements kotlin.jvm.functions.Function0<O
 			ratingState.setValue(SheltersScreenKt.ratingToStars(data.ratingAverage, data.ratingCount));
 			visibleState.setValue(Boolean.TRUE);
 			return kotlin.Unit.INSTANCE;
-		default:
-
-			Float startValue = (Float) this.id;
-			o.c0_2 state = (o.c0_2) this.state;
-
-			Float endValue = (Float) this.sharesQty;
-			o.b0_2 callback = (o.b0_2) this.stateStrokes;
-			// state.g is rebuilt and the flags reset only when the start or end value changes, so
-			// repeated calls with the same pair do nothing. Float.equals treats NaN as equal to
-			// NaN and 0.0f as unequal to -0.0f.
-			if (!startValue.equals(state.d) || !endValue.equals
-					(state.e)) {
-				state.d = startValue;
-				state.e = endValue;
-				state.g = new o.x0_2(callback, o.d_2.j,
-						startValue, endValue, null);
-				state.k.b.setValue(Boolean.TRUE);
-				state.h = false;
-				state.i = true;
-			}
-
-			return kotlin.Unit.INSTANCE;
 		}
+		return kotlin.Unit.INSTANCE;
 	}
 }

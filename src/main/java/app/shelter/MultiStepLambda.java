@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import petcare.domain.VolunteerTaskSignupUser;
 
 /**
- * Runs one of four bodies chosen by variant, each built around the single captured callback.
+ * Runs one of three bodies chosen by variant, each built around the single captured callback.
  */
 public final class MultiStepLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
@@ -37,7 +37,7 @@ public final class MultiStepLambda implements Function1 {
                     int size = shelters.size();
                     ListItemGetter contentTypes = new ListItemGetter(3, shelters);
                     LoginShelterItemContent itemContent = new LoginShelterItemContent(shelters, callback, 0);
-                    rowScope.items(size, null, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
+                    rowScope.items(size, null, contentTypes, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -49,16 +49,6 @@ public final class MultiStepLambda implements Function1 {
                     // its origin.
                     callback.invoke(new UserProfileRoute(signup.userId, Screen.SHELTER_VOLUNTEER_MANAGEMENT));
                     return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    l1.g snapshot = (l1.g) this.callback.invoke((l1.l_2) arg);
-                    // The read-modify-write of the shared value happens under one lock, so
-                    // concurrent calls do not lose each other's update.
-                    synchronized (l1.n_2.c) {
-                        l1.n_2.d = l1.n_2.d.e(snapshot.g());
-                    }
-                    return snapshot;
                 }
             default:
                 {

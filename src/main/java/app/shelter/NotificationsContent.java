@@ -4,7 +4,6 @@ import app.ui.fonts.Fonts;
 import a0.w_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import h1.m_2;
 import n1.a_2;
 import v0.e5_2;
@@ -12,12 +11,9 @@ import v0.t0;
 import w.h_2;
 import z0.q_2;
 import app.theme.ThemeColors;
-import app.ui3.Divider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import handles.HandleContent;
-import handles.HandleManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
@@ -25,21 +21,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
-import textlayout.DirectionValue;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Variant 0 draws the notifications header with its unread count and actions;
- * variant 1 forwards to a handle composable.
+ * Variant 0 draws the notifications header with its unread count and actions.
  */
 public final class NotificationsContent implements kotlin.jvm.functions.Function2 {
     /**
-     * variant picks the branch in invoke: 0 for the first constructor and 1 for the second. first
-     * and second hold two Function0 values in variant 0 and a DirectionValue and HandleManager in
-     * variant 1. Each branch casts them, so a mismatched pair fails with ClassCastException.
+     * variant picks the branch in invoke: 0 for the constructor. first and second hold two
+     * Function0 values, which the branch casts.
      */
     public final int variant;
     public final boolean flag;
@@ -48,7 +41,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
     public final Object second;
 
     /**
-     * Variant 0. first becomes the click action of drawDivider and second that of drawSurface.
+     * Variant 0. first becomes the click action of the text button and second that of the button.
      */
     public NotificationsContent(boolean flag, int number, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
         variant = 0;
@@ -127,11 +120,11 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         q_2.E(currentState2, composeNodeKey2, composer);
                         w_2.r(currentCompositeKeyHash2, composer, composeNodeKey3, composer, composeNodeSetterOp);
                         q_2.E(modifierMaterialize2, composeNodeKey4, composer);
-                        t0.i(function0, null, false, null, null, null, ActivityComponentsKt.getDefaultIcon(), composer, 805306368, 510);
-                        // A zero or negative count gives false for the third drawSurface argument.
+                        t0.i(function0, null, false, null, null, null, (kotlin.jvm.functions.Function3) ActivityComponentsKt.getDefaultIcon(), composer, 805306368, 510);
+                        // A zero or negative count gives false for the third argument (enabled).
                         boolean hasUnread = count > 0;
                         // The same flag that sized the title is passed into the button content.
-                        Divider.drawSurface(function02, null, hasUnread, null, null, null, null, null, m_2.c(1300793987, new ActionButtonContent(0, z), composer),
+                        t0.b(function02, null, hasUnread, null, null, null, null, null, (kotlin.jvm.functions.Function3) m_2.c(1300793987, new ActionButtonContent(0, z), composer),
                                 composer, 805306368, 506);
                         composer.endNode();
                     } else {
@@ -139,25 +132,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                     }
                     return kotlin.Unit.INSTANCE;
                 }
-            default:
-                {
-                    DirectionValue direction = (DirectionValue) this.first;
-                    HandleManager manager = (HandleManager) this.second;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    // number holds the changed flags here. Bit 0 is set before they are passed on
-                    // to HandleContent.draw.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
-                    HandleContent.draw(flag, direction, manager, composer, changedFlags);
-                    return kotlin.Unit.INSTANCE;
-                }
         }
-    }
-
-    public NotificationsContent(boolean flag, DirectionValue first, HandleManager second, int number) {
-        variant = 1;
-        this.flag = flag;
-        this.first = first;
-        this.second = second;
-        this.number = number;
+        return kotlin.Unit.INSTANCE;
     }
 }
