@@ -1,13 +1,13 @@
 package app.shelter;
 
 import kotlin.NotImplementedError;
-import kotlin.jvm.functions.Function0;
+import java.util.Comparator;
 
 /**
- * Skeleton (issue 14): Comparator by sortOrder. Constructed at app/shelter/PetDetailScreen.java:336, app/shelter/PetDetailScreen.java:395, app/shelter/PetDetailScreen.java:538.
+ * Skeleton (issue 14): Comparator by sortOrder. Constructed at app/shelter/PetDetailScreen.java:337, app/shelter/PetDetailScreen.java:396, app/shelter/PetDetailScreen.java:539.
  * The body is TODO (see notes/todo.md).
  */
-public final class AnimalListComparator implements Function0 {
+public final class AnimalListComparator implements Comparator {
     public int count;
 
     public AnimalListComparator(int count) {
@@ -15,7 +15,7 @@ public final class AnimalListComparator implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public int compare(Object p1, Object p2) {
         throw new NotImplementedError("An operation is not implemented: 14: AnimalListComparator - Comparator by sortOrder");
     }
 }

@@ -22,8 +22,8 @@ import petcare.domain.Sponsorship;
 
 /**
  * Multi-purpose action chosen by kind: 0 advances the adoption wizard, 1 launches a coroutine
- * unless busy, 2 launches a sponsorship coroutine, 3 launches SuspendActionContinuation, and 4
- * updates a k1.b_2 holder. Fields are typed Object because each kind stores different types there.
+ * unless busy, 2 launches a sponsorship coroutine, 3 launches SuspendActionContinuation. Fields are
+ * typed Object because each kind stores different types there.
  * The constructor used decides which casts in a() are valid.
  */
 public final class OnboardingAction implements Function0 {
@@ -44,7 +44,7 @@ public final class OnboardingAction implements Function0 {
 
     /**
      * The caller supplies kind, and it must match source: 2 expects a Sponsorship and 3 an o8.a_2.
-     * Kinds 0, 1 and 4 have their own constructors.
+     * Kinds 0 and 1 have their own constructors.
      */
     public OnboardingAction(CoroutineScope scope, Object source, MutableState state, MutableState secondState, MutableState thirdState, MutableState extra, int kind) {
         this.kind = kind;
@@ -186,44 +186,6 @@ public final class OnboardingAction implements Function0 {
                     b9.a0_2.v(coroutineScope, null, new SuspendActionContinuation(action, state, secondState, thirdState, extraState, null), 3);
                     break;
                 }
-            default:
-                {
-                    k1.b_2 holder = (k1.b_2) source;
-                    k1.i_2 saver = (k1.i_2) scope;
-                    k1.e_2 registry = (k1.e_2) this.state;
-                    String key = (String) extra;
-                    Object[] inputs = (Object[]) this.thirdState;
-                    // changed is true when the registry or the key differs. For example, the same
-                    // registry with a new key gives true, and the same registry and key gives
-                    // false.
-                    k1.e_2 previousRegistry = holder.e;
-                    boolean changed = true;
-                    boolean registryChanged;
-                    if (previousRegistry != registry) {
-                        holder.e = registry;
-                        registryChanged = true;
-                    } else {
-                        registryChanged = false;
-                    }
-                    if (!Intrinsics.areEqual(holder.f, key)) {
-                        holder.f = key;
-                    } else {
-                        changed = registryChanged;
-                    }
-                    // Saver, value and inputs are replaced on every call, even when nothing
-                    // changed.
-                    holder.d = saver;
-                    holder.g = this.secondState;
-                    holder.h = inputs;
-                    a7.c_2 entry = holder.i;
-                    // Re-register under the new registry or key.
-                    if (entry != null && changed) {
-                        entry.A();
-                        holder.i = null;
-                        holder.c();
-                    }
-                    return Unit.INSTANCE;
-                }
         }
         // Kinds 2 and 3 break out of the switch to reach this return.
         return Unit.INSTANCE;
@@ -240,20 +202,6 @@ public final class OnboardingAction implements Function0 {
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.extra = extra;
-    }
-
-    /**
-     * Kind 4 constructor. The scope field holds the k1.i_2 and state holds the k1.e_2, reusing
-     * fields typed Object.
-     */
-    public OnboardingAction(k1.b_2 source, k1.i_2 scope, k1.e_2 state, String extra, Object secondState, Object[] thirdState) {
-        this.kind = 4;
-        this.source = source;
-        this.scope = scope;
-        this.state = state;
-        this.extra = extra;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
     }
 
     /**

@@ -107,7 +107,7 @@ public final class OnboardingScreenContent implements Function2 {
                         Alignment alignment = Alignment.Companion.getTopEnd();
                         // The close glyph, at size 28 and padded by 20, also calls onClose. It is
                         // the second way to dismiss besides the backdrop.
-                        v0.e5_2.b("\u2715", q.o_2.j(null, false, w.b_2.u(BoxScopeInstance.INSTANCE.a(alignment), 20), onClose, 15), textColor, fontSize, null, null,
+                        v0.e5_2.b("\u2715", q.o_2.j(null, false, w.b_2.u(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 20), onClose, 15), textColor, fontSize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                         composer.endNode();
                     } else {

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import w.b_2;
@@ -126,7 +127,7 @@ public final class PetDetailScreen implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The sign of the result decides the layout. A negative value selects the compact
             // branch, and zero or positive selects the two-column wide layout.
-            int widthComparison = k3.i_2.a(scope.a(), 720);
+            int widthComparison = k3.i_2.a(w.q_2.a(scope), 720);
             String title = this.title;
             AccentColor palette = this.palette;
             Function0 favoriteClick = this.onFavoriteClick;
@@ -300,7 +301,7 @@ public final class PetDetailScreen implements Function3 {
                 z0.q_2.w(composer, w_2.i(composer, titleRowPolicy, composer, titleRowLocals, titleRowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 z0.q_2.E(titleRowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(1312395717, new AnimalSectionContent(pet, 4), composer), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(1312395717, new AnimalSectionContent(pet, 4), composer), composer, 48, 1);
                 PetUiKt.StatusBadge(title, palette, null, false, composer, 0, 12);
                 // A second, red "¡Urgente!" badge is added when p8.j_2.b matches pet.status
                 // against "IN_TREATMENT". Every other status shows only the title badge.
@@ -317,7 +318,7 @@ public final class PetDetailScreen implements Function3 {
                 // shelterName and shelterAddress are assigned inside this call. Besides filling
                 // the info card, they are the values read later by the sidebar's
                 // ShelterCardContent.
-                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-391510367, new ShelterSectionContent(pet, shelterName = this.shelterName, shelterAddress = this.shelterAddress, 1), composer), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(-391510367, new PetInfoContent(pet, shelterName = this.shelterName, shelterAddress = this.shelterAddress, 1), composer), composer, 48, 1);
                 composer.endNode();
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing8), rowTop, composer, 6);
                 int chipRowHash = Long.hashCode(z0.q_2.u(composer));
@@ -388,7 +389,7 @@ public final class PetDetailScreen implements Function3 {
                 composer.endNode();
                 AdoptionScreens2.InfoListCard(AdoptionScreens2.buildInfoItems(pet), null, composer, 0);
                 AdoptionScreens2.SectionTitle("Sobre " + name, composer, 0);
-                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-691741269, new AnimalSectionContent(pet, 5), composer), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(-691741269, new AnimalSectionContent(pet, 5), composer), composer, 48, 1);
                 AdoptionScreens2.SectionTitle("Compatibilidad", composer, 6);
                 // An empty list shows the placeholder text. The row loop below then runs zero
                 // times, so no rows or spacers are emitted.
@@ -406,7 +407,7 @@ public final class PetDetailScreen implements Function3 {
                 }
                 composer.startReplaceGroup(1620075191);
                 // Compatibility entries are laid out three per row
-                ArrayList compatRows = CollectionsKt.chunked(compatibility, 3);
+                List compatRows = CollectionsKt.chunked(compatibility, 3);
                 int compatRowCount = compatRows.size();
                 int compatRowIndex = 0;
                 while (compatRowIndex < compatRowCount) {
@@ -449,19 +450,19 @@ public final class PetDetailScreen implements Function3 {
                         Pair indicator;
                         if (value.equals("YES")) {
                             long successColor = ThemeColors.currentPalette().greenStatus;
-                            Color indicatorColor = new Color(successColor);
+                            Color indicatorColor = shim.Boxes.color(successColor);
                             indicator = new Pair("\u2713", indicatorColor);
                         } else if (value.equals("NO")) {
                             long dangerColor = ThemeColors.currentPalette().redStatus;
-                            Color indicatorColor = new Color(dangerColor);
+                            Color indicatorColor = shim.Boxes.color(dangerColor);
                             indicator = new Pair("\u2717", indicatorColor);
                         } else {
                             long warningColor = ThemeColors.currentPalette().warningStatus;
-                            Color indicatorColor = new Color(warningColor);
+                            Color indicatorColor = shim.Boxes.color(warningColor);
                             indicator = new Pair("?", indicatorColor);
                         }
                         String symbol = (String) indicator.getFirst();
-                        long symbolColor = ((Color) indicator.getSecond()).a;
+                        long symbolColor = shim.Boxes.colorValue((Color) indicator.getSecond());
                         String code = entry.topicKey;
                         String upperCode;
                         // A null code skips the switch and uses entry.topic. Codes are matched
@@ -592,7 +593,7 @@ public final class PetDetailScreen implements Function3 {
                     AnimalHealthRecord record = (AnimalHealthRecord) healthItem;
                     Pair recordIndicator = AdoptionScreens2.recordStatusStyle(record);
                     String recordSymbol = (String) recordIndicator.getFirst();
-                    long recordSymbolColor = ((Color) recordIndicator.getSecond()).a;
+                    long recordSymbolColor = shim.Boxes.colorValue((Color) recordIndicator.getSecond());
                     String recordTitle = AdoptionScreens2.recordTypeLabel(record);
                     String recordStatus = AdoptionScreens2.recordStatusLabel(record);
                     Modifier recordWidth = w.s1_2.e(modifier);
@@ -835,7 +836,7 @@ public final class PetDetailScreen implements Function3 {
                 z0.q_2.E(shelterModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                 // ShelterCardContent receives the shelter values captured when the info card was
                 // built, so both cards show the same name and address.
-                SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-270255976, new ShelterCardContent(3, shelterName, shelterAddress), composer), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(-270255976, new ShelterCardContent(3, shelterName, shelterAddress), composer), composer, 48, 1);
                 FontFamily shelterLinkFont = Fonts.bodyFontFamily(composer, 0);
                 long shelterLinkSize = TextUnitKt.getSp(13);
                 long shelterLinkColor = ThemeColors.getAccent();
