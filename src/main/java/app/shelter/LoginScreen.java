@@ -23,7 +23,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
@@ -31,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import w.b_2;
 import app.theme.ThemeColors;
@@ -40,7 +40,6 @@ import app.ui.EventSender;
 import app.ui.PetUiKt;
 import app.ui.RequestsLambda;
 import petcare.domain.Animal;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -126,7 +125,7 @@ public abstract class LoginScreen {
         // selects bit 0 plus bits 1, 4, 7, 10, 13 and 16, and 74898 is 0x12492, the same set
         // without bit 0. A slot holding 4 (changed) or 0 (unknown) leaves its bit clear and makes
         // the argument true.
-        if ($composer.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             float corner = 12;
             Modifier clipped = ClipKt.clip(modifier, e0.e_2.a(corner));
             long surface = ThemeColors.currentPalette().surface;
@@ -209,7 +208,7 @@ public abstract class LoginScreen {
         // PetCardsRow never compares its parameters. The test reads only the caller's slots in
         // bits 1-3 and 4-6 (0x13 is bits 0, 1 and 4; 18 is 0x12), so a caller passing 0 there
         // makes it true on every call.
-        if ($composer.T($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             float spacing = 12;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(spacing), Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -323,7 +322,7 @@ public abstract class LoginScreen {
         int $dirty2 = $dirty | ($composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 selects bits 0, 1, 4, 7 and 10, and 1170 is 0x492. The argument is false only when
         // all four slots carry their low bit and bit 0 is clear.
-        if ($composer.T($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 actualModifier = companion;
@@ -331,7 +330,7 @@ public abstract class LoginScreen {
             float corner = 10;
             Modifier buttonModifier = w.b_2.v(q.o_2.j(null, false,
                     ClipKt.clip(actualModifier, e0.e_2.a(corner))
-                    .e(filled ? q.o_2.e(companion, ThemeColors.currentPalette().accent, RectangleShapeKt.getRectangleShape())
+                    .then(filled ? q.o_2.e(companion, ThemeColors.currentPalette().accent, RectangleShapeKt.getRectangleShape())
                             : q.o_2.g(companion, 1, ThemeColors.currentPalette().border2, e0.e_2.a(corner))),
                     onClick, 15), 24, 14);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -377,9 +376,9 @@ public abstract class LoginScreen {
         }
         // 3 selects bits 0 and 1. The argument is false only when bit 0 is clear and the
         // onNavigate slot has bit 1 set, which holds for 2 and for 6.
-        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false,
-                    h1.m_2.c(1039092251, new SectionContent(onNavigate, 0), $composer), $composer, 3078, 6);
+                    (Function3) h1.m_2.c(1039092251, new SectionContent(onNavigate, 0), $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -397,7 +396,7 @@ public abstract class LoginScreen {
         // 0x13 is bits 0, 1 and 4, and 18 is 0x12. The argument is false only when the feature
         // slot (bits 1-3) and the modifier slot (bits 4-6) both carry their low bit and bit 0 is
         // clear.
-        if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float corner = 12;
             Modifier cardModifier = w.b_2.u(q.o_2.g(q.o_2.e(ClipKt.clip(modifier, e0.e_2.a(corner)),
                     ThemeColors.currentPalette().surface, RectangleShapeKt.getRectangleShape()), 1, ThemeColors.currentPalette().border,
@@ -446,8 +445,8 @@ public abstract class LoginScreen {
         $composer.startRestartGroup(123559499);
         // This tests $changed != 0 directly rather than a slot. HomeScreen always passes 0, so
         // from there the second argument is false; only a non-zero $changed makes it true.
-        if ($composer.T($changed & 1, $changed != 0)) {
-            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, ComposableLambdas.featuresContent, $composer, 3078, 6);
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, (Function3) ComposableLambdas.featuresContent, $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -469,12 +468,12 @@ public abstract class LoginScreen {
         int $dirty = $changed | ($composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 is bits 0, 1, 4 and 7, and 146 is 0x92. A caller that leaves bits 1-6 at 0 keeps
         // this true on every call.
-        if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             float corner = 10;
             RoundedCornerShape shape = e0.e_2.a(corner);
             Modifier.Companion companion = Modifier.Companion;
             Modifier buttonModifier = w.b_2.v(q.o_2.j(null, false,
-                    ClipKt.clip(companion, shape).e(filled
+                    ClipKt.clip(companion, shape).then(filled
                             ? q.o_2.e(companion, ThemeColors.currentPalette().accent, RectangleShapeKt.getRectangleShape())
                             : q.o_2.g(companion, 1, ThemeColors.currentPalette().border2, e0.e_2.a(corner))),
                     onClick, 15), 20, 12);
@@ -518,16 +517,16 @@ public abstract class LoginScreen {
             $dirty = $changed;
         }
         // Same onNavigate slot test as ClosingSection.
-        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Degradado vertical del acento tenue al fondo
             Color[] gradientColors = new Color[2];
             long accentTint = u1.s_2.c(0.18F, ThemeColors.currentPalette().accent);
-            gradientColors[0] = new Color(accentTint);
+            gradientColors[0] = shim.Boxes.color(accentTint);
             long background = ThemeColors.currentPalette().background;
-            gradientColors[1] = new Color(background);
+            gradientColors[1] = shim.Boxes.color(background);
             BoxWithConstraintsKt.BoxWithConstraints(q.o_2.d(fullWidth, n4.e_2.g(ArraysKt.asList(gradientColors), 800.0F, 10)), null, false,
-                    h1.m_2.c(-1159796939, new SectionContent(onNavigate, 1), $composer), $composer, 3072, 6);
+                    (Function3) h1.m_2.c(-1159796939, new SectionContent(onNavigate, 1), $composer), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -545,7 +544,7 @@ public abstract class LoginScreen {
         Alignment.Vertical verticalCenter = Alignment.Companion.getTop();
         $composer.startRestartGroup(-1650924905);
         int $dirty = $changed | ($composer.changedInstance(onNavigate) ? 4 : 2);
-        if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float corner = 100;
             RoundedCornerShape pillShape = e0.e_2.a(corner);
             Modifier.Companion companion = Modifier.Companion;
@@ -581,22 +580,16 @@ public abstract class LoginScreen {
             $composer.endNode();
             // Titular con la palabra final resaltada
             AnnotatedString.Builder headlineBuilder = new AnnotatedString.Builder();
-            StringBuilder headlineText = headlineBuilder.d;
-            headlineText.append("Dale un hogar\na quien lo ");
-            SpanStyle highlightStyle = new SpanStyle(ThemeColors.currentPalette().accent, 0L, null, new FontStyle(1), null,
+            headlineBuilder.append("Dale un hogar\na quien lo ");
+            SpanStyle highlightStyle = y2.e0_2.create(ThemeColors.currentPalette().accent, 0L, null, shim.Boxes.fontStyle(1), null,
                     null, null, 0L, null, null, null, 0L, null, null, 65526);
-            // The span starts at headlineText.length() read before "necesita" is appended. That is
+            // The span starts at the text length before "necesita" is appended. That is
             // 25 for "Dale un hogar\na quien lo " (13 + 1 + 11), so the highlight covers only the
-            // final word. The same span object is added to both e and f.
-            y2.c_2 styleSpan = new y2.c_2(highlightStyle, headlineText.length(), 0, 12);
-            ArrayList styleStack = headlineBuilder.e;
-            styleStack.add(styleSpan);
-            headlineBuilder.f.add(styleSpan);
-            int styleIndex = styleStack.size() - 1;
-            // styleIndex is the position of the span just added to e. The finally block hands it
-            // to c even if the append throws.
+            // final word.
+            int styleIndex = headlineBuilder.pushStyle(highlightStyle);
+            // The finally block pops the style even if the append throws.
             try {
-                headlineText.append("necesita");
+                headlineBuilder.append("necesita");
             } finally {
                 headlineBuilder.pop(styleIndex);
             }
@@ -736,7 +729,7 @@ public abstract class LoginScreen {
             $dirty = $changed;
         }
         // Same onNavigate slot test as ClosingSection.
-        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ScrollState scrollState = q.o_2.p($composer);
             Modifier screenModifier = q.o_2.q(q.o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()),
                     scrollState, true);
@@ -784,9 +777,9 @@ public abstract class LoginScreen {
             $dirty = $changed;
         }
         // Same onNavigate slot test as ClosingSection.
-        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             BoxWithConstraintsKt.BoxWithConstraints(q.o_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeColors.currentPalette().surface, RectangleShapeKt.getRectangleShape()), null, false,
-                    h1.m_2.c(-177566059, new SectionContent(onNavigate, 2), $composer), $composer, 3072, 6);
+                    (Function3) h1.m_2.c(-177566059, new SectionContent(onNavigate, 2), $composer), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -800,7 +793,7 @@ public abstract class LoginScreen {
         $composer.startRestartGroup(-1082672896);
         // The decision comes only from the caller's slots in bits 1-3 and 4-6, checked with the
         // same 0x13 / 18 test as PetCardsRow.
-        if ($composer.T($changed & 1, ($changed & 0x13) != 18)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -2,13 +2,13 @@ package app.shelter;
 
 import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Skeleton (issue 6): Restart lambdas / section bodies / `F0 → onNavigate(route k)`. Constructed at app/shelter/LoginScreen.java:381, app/shelter/LoginScreen.java:529, app/shelter/LoginScreen.java:788.
  * The body is TODO (see notes/todo.md).
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function3 {
     public Function1 onNavigate;
     public int kind;
 
@@ -18,7 +18,7 @@ public final class SectionContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         throw new NotImplementedError("An operation is not implemented: 6: SectionContent - Restart lambdas / section bodies / F0 → onNavigate(route k)");
     }
 }
