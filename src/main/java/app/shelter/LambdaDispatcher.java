@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -20,7 +19,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.notifications.SavedStackCoroutine;
 import app.fetch.MultiActionLambda;
-import app.fetch.ValueProvider;
 import app.notifications.AchievementManager;
 import app.notifications.AchievementSyncJob;
 import app.notifications.AppSyncState;
@@ -45,24 +43,18 @@ import app.ui2.ScreenScope;
 import app.ui2.UiState;
 import app.ui2.Unauthenticated;
 import app.notifications.CallbackLambda;
-import androidx.collection.ScatterMap;
-import collections.ArrayUtils;
 import androidx.compose.ui.Modifier;
-import context.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.ThreadContextElement;
-import fields.SizeSpec;
 import kotlinx.coroutines.flow.StateFlow;
-import app.adoption.forms.ComposeSpec;
 import foundation.LifecycleCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import gestures.Orientation;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -70,13 +62,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.notifications.ComposeNodeRoute;
-import lambdas.TypeFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.WeightModifier;
 import loader.Loader;
-import modifiers.ScopeOwner;
 import androidx.compose.foundation.BackgroundKt;
-import modules.TypeRegistry;
 import app.routes.Route;
 import app.routes.Screen;
 import data.DataRepository;
@@ -84,8 +72,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import petcare.domain.AnimalImageCrop;
 import petcare.domain.PetSource;
 import ui.error.ErrorUiKt;
-import reflect.Node;
-import registries.TypeRegistries;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
@@ -94,17 +80,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import saveable.MapProvider;
-import saveable.MapWrapper;
 import androidx.compose.runtime.saveable.SaverScope;
-import serialization.NodeUtils;
-import kotlinx.serialization.KSerializer;
-import text.NamedValue;
-import threadlocal.Holder;
 
 /**
- * A two-argument function whose behaviour is chosen by caseIndex. Indexes 0 to 28 each have their
- * own branch, and any other value takes the default branch.
+ * A two-argument function whose behaviour is chosen by caseIndex. Indexes 0-5, 7, 9-11, 14, 15 and
+ * 21-28 each have their own branch, and any other value takes the default branch.
  */
 public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
@@ -118,7 +98,6 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
         // Starts as first so that case 10 can return the accumulator unchanged.
         Object result = first;
         int index = this.caseIndex;
-        TypeRegistry registry = TypeRegistries.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (index) {
@@ -259,37 +238,6 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     // a leading separator, so "" followed by A and then B gives "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
-            case 6:
-                {
-                    kotlin.coroutines.CoroutineContext accContext = (kotlin.coroutines.CoroutineContext) first;
-                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
-                    kotlin.coroutines.CoroutineContext nextContext = element;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accContext, "acc");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextContext, "element");
-                    // The new element replaces any element with the same key already in the
-                    // accumulator.
-                    kotlin.coroutines.CoroutineContext minusKey = accContext.minusKey(element.getKey());
-                    kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                    // If removing that key leaves nothing, the element alone is the result.
-                    if (minusKey != emptyContext) {
-                        kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
-                        // When a continuation interceptor is present, it is taken out and wrapped
-                        // around the rest. This keeps it in the same position no matter in which
-                        // order the elements were added.
-                        kotlin.coroutines.ContinuationInterceptor contextElement = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(key);
-                        if (contextElement == null) {
-                            nextContext = new CombinedContext(element, minusKey);
-                        } else {
-                            kotlin.coroutines.CoroutineContext withoutKey = minusKey.minusKey(key);
-                            if (withoutKey == emptyContext) {
-                                nextContext = new CombinedContext(contextElement, nextContext);
-                            } else {
-                                nextContext = new CombinedContext(contextElement, new CombinedContext(element, withoutKey));
-                            }
-                        }
-                    }
-                    return nextContext;
-                }
             case 7:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
@@ -297,14 +245,6 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     int key = RecomposeScopeImplKt.updateChangedFlags(7);
                     Loader.loadData(composer, key);
                     return unit;
-                }
-            case 8:
-                {
-                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
-                    SizeSpec sizeSpec = (SizeSpec) second;
-                    // Saved as two values: the measure result, and whether the orientation is
-                    // Vertical (false for any other orientation).
-                    return ArrayUtils.arrayOf(new Object[]{sizeSpec.measureScope.measure(), (Orientation) sizeSpec.orientation.getValue() == Orientation.Vertical});
                 }
             case 9:
                 {
@@ -350,75 +290,6 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     // non-null, later elements are ignored.
                     return countElement != null ? countElement : element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
-            case 12:
-                {
-                    Holder holder = (Holder) first;
-                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
-                    return holder;
-                }
-            case 13:
-                {
-                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
-                    MapWrapper wrapper = (MapWrapper) second;
-                    Map map = wrapper.map;
-                    androidx.collection.ScatterMap scatter = wrapper.scatter;
-                    Object[] keys = scatter.keys;
-                    Object[] values = scatter.values;
-                    long[] metadata = scatter.metadata;
-                    int lastGroup = metadata.length - 2;
-                    // Visits every occupied slot of the scatter map and stores its saved values, dropping empty ones.
-                    if (lastGroup >= 0) {
-                        int groupIndex = 0;
-                        while (true) {
-                            long slots = metadata[groupIndex];
-                            // A byte with its high bit set and its low bit clear marks an empty or
-                            // deleted slot. The masked value equals 0x8080808080808080L (the same
-                            // bits as -9187201950435737472L) only when all eight slots of the
-                            // group are empty or deleted. Such groups are skipped without reading
-                            // keys or values.
-                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                // Every group is scanned for 8 slots except the last, which gets
-                                // 7. With lastGroup 2: at groupIndex 0, ~(0 - 2) = 1 shifts to 0,
-                                // giving 8; at groupIndex 2, ~0 = -1 shifts to 1, giving 7.
-                                int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
-                                for (int slot = 0; slot < slotCount; slot++) {
-                                    // The lowest byte of slots describes the current slot; a value
-                                    // below 128 (high bit clear) means the slot holds an entry.
-                                    if ((0xffL & slots) < 128) {
-                                        // There are eight slots per group, so group 2, slot 3
-                                        // reads keys and values at index 19.
-                                        int entryIndex = (groupIndex << 3) + slot;
-                                        Object entryKey = keys[entryIndex];
-                                        // The saved map replaces the previous entry for this key,
-                                        // and an empty result removes the key, so a provider that
-                                        // now saves nothing leaves no old data behind.
-                                        Map entryMap = ((MapProvider) values[entryIndex]).performSave();
-                                        if (entryMap.isEmpty()) {
-                                            map.remove(entryKey);
-                                        } else {
-                                            map.put(entryKey, entryMap);
-                                        }
-                                    }
-                                    // Moves the next slot's byte into the low position. It must
-                                    // run for empty and full slots alike, or slots and slot fall
-                                    // out of step.
-                                    slots >>= 8;
-                                }
-                                // Only the last group is scanned for fewer than 8 slots, so the
-                                // scan ends here; a full group goes on to the next one.
-                                if (slotCount != 8) {
-                                    break;
-                                }
-                            }
-                            if (groupIndex == lastGroup) {
-                                break;
-                            }
-                            groupIndex++;
-                        }
-                    }
-                    // An empty result becomes null rather than an empty map.
-                    return map.isEmpty() ? null : map;
-                }
             case 14:
                 {
                     androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
@@ -430,49 +301,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     CharSequence sequence = (CharSequence) first;
                     int intValue = (Integer) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "s");
-                    // Throws when intValue is outside 0 to length - 1; the same holds in case 16.
+                    // Throws when intValue is outside 0 to length - 1.
                     return Character.valueOf(sequence.charAt(intValue));
-                }
-            case 16:
-                {
-                    NamedValue namedValue = (NamedValue) first;
-                    int intValue = (Integer) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(namedValue, "m");
-                    return Character.valueOf(namedValue.name.charAt(intValue));
-                }
-            case 17:
-                {
-                    Node node = (Node) first;
-                    List list = (List) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "clazz");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "types");
-                    // A null from toTypeNodes fails checkNotNull with an exception; the same holds
-                    // in case 18.
-                    ArrayList list1 = NodeUtils.toTypeNodes(registry, list, true);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(list1);
-                    return NodeUtils.intersectTypes(node, list1, new TypeFilter(1, list));
-                }
-            case 18:
-                {
-                    Node node = (Node) first;
-                    List list = (List) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "clazz");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "types");
-                    ArrayList list1 = NodeUtils.toTypeNodes(registry, list, true);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(list1);
-                    KSerializer dataResult = NodeUtils.intersectTypes(node, list1, new TypeFilter(2, list));
-                    // A null intersection stays null instead of being unwrapped.
-                    return dataResult != null ? NodeUtils.unwrap(dataResult) : null;
-                }
-            case 19:
-                {
-                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
-                    return ((ScopeOwner) second).owner.currentValue();
-                }
-            case 20:
-                {
-                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
-                    return ((ValueProvider) second).source.get();
                 }
             case 21:
                 {
@@ -536,7 +366,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier modifierRuntime = ComposedModifierKt.materializeModifier(sizeModifier, composer);
+                            androidx.compose.ui.Modifier modifierRuntime = ComposedModifierKt.materializeModifier(composer, sizeModifier);
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             // Creates the node while inserting and reuses the existing one on
@@ -547,16 +377,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            kotlin.jvm.functions.Function1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             q_2.E(measurePolicy, setMeasurePolicy, composer);
-                            kotlin.jvm.functions.Function1 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             q_2.E(composerState, setDensity, composer);
                             Integer integer = hashCode;
-                            kotlin.jvm.functions.Function1 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             q_2.w(composer, integer, setCompositeKey);
-                            kotlin.jvm.functions.Function2 setFn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            kotlin.jvm.functions.Function1 setFn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             q_2.A(composer, setFn);
-                            kotlin.jvm.functions.Function1 setLayout = ComposeUiNode.Companion.getSetModifier();
+                            kotlin.jvm.functions.Function2 setLayout = ComposeUiNode.Companion.getSetModifier();
                             q_2.E(modifierRuntime, setLayout, composer);
                             PetUiKt.BottomBar(screenC, false, false, null, null, 0, null, contentLambda, null, composer, 12583350, 376);
                             kotlin.jvm.functions.Function1 contentLambda1 = contentLambda;
@@ -565,11 +395,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             if (!(1.0f > 0.0d)) {
                                 kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            WeightModifier weightModifier = new LayoutWeightElement(1.0f, true);
+                            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap composerState1 = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier weightRuntime = ComposedModifierKt.materializeModifier(weightModifier, composer);
+                            androidx.compose.ui.Modifier weightRuntime = ComposedModifierKt.materializeModifier(composer, weightModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -611,8 +441,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         // its slot by call order. The remember steps must keep
                                         // their number and order on every recomposition, or every
                                         // later slot is read as the wrong value.
-                                        androidx.compose.runtime.MutableState headerState = q_2.m((kotlinx.coroutines.flow.StateFlow) headerStyle.state, composer);
-                                        androidx.compose.runtime.MutableState runtimeState = q_2.m((kotlinx.coroutines.flow.StateFlow) runtimeConfig.state, composer);
+                                        androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) q_2.m((kotlinx.coroutines.flow.StateFlow) headerStyle.state, composer);
+                                        androidx.compose.runtime.MutableState runtimeState = (androidx.compose.runtime.MutableState) q_2.m((kotlinx.coroutines.flow.StateFlow) runtimeConfig.state, composer);
                                         androidx.compose.runtime.State connectivityState = q_2.m((kotlinx.coroutines.flow.StateFlow) connectivity.state, composer);
                                         androidx.compose.runtime.State achievementsState = q_2.m(AchievementManager.INSTANCE.getAchievements(), composer);
                                         Screen screenD = screenL;
@@ -627,7 +457,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         if (!ownerChanged && rememberedState != emptyKey) {
                                             screenK1 = screenK;
                                         } else {
-                                            Lifecycle.State lifecycleState = owner.getLifecycle().state;
+                                            Lifecycle.State lifecycleState = owner.getLifecycle().getCurrentState();
                                             screenK1 = screenK;
                                             rememberedState = q_2.y(lifecycleState.compareTo(Lifecycle.State.STARTED) >= 0);
                                             composer.updateRememberedValue(rememberedState);
@@ -677,7 +507,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         List routes = NavigationKt.bottomTabs;
                                         LambdaDispatcher lambda = new LambdaDispatcher(22);
                                         MultiActionLambda multi = new MultiActionLambda(9);
-                                        ComposeSpec spec = new ComposeSpec(16, lambda, multi);
+                                        androidx.compose.runtime.saveable.Saver spec = androidx.compose.runtime.saveable.SaverKt.Saver(lambda, multi);
                                         Object rememberedSaver = composer.rememberedValue();
                                         if (rememberedSaver == emptyKey) {
                                             rememberedSaver = new CallbackLambda(25);
@@ -685,7 +515,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         }
                                         // The route stack is saved through case 22 of this class,
                                         // which writes each kept route with formatRoute.
-                                        androidx.compose.runtime.MutableState stackState = RememberSaveableKt.rememberSaveable(os, spec, (kotlin.jvm.functions.Function0) rememberedSaver, composer);
+                                        androidx.compose.runtime.MutableState stackState = saveable.Remembering.rememberSaveableState(os, spec, (kotlin.jvm.functions.Function0) rememberedSaver, composer);
                                         Route route = (Route) CollectionsKt.firstOrNull((List) stackState.getValue());
                                         // An empty stack falls back to Screen.FAVORITES as the
                                         // current route.
@@ -846,9 +676,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             rememberedBack = new StackLambda(stackState2, 13);
                                             composer.updateRememberedValue(rememberedBack);
                                         }
-                                        BackHandlerKt.BackHandler(multiRoutes, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0);
+                                        BackHandlerKt.BackHandler(multiRoutes, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0, 0);
                                         BoxKt.Box(o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()), null, false,
-                                                m_2.c(489460912,
+                                                (kotlin.jvm.functions.Function3) m_2.c(489460912,
                                                 new InputFieldContent(routeEditable, routeLocal, isAuthenticated, tabIndex1, isShelter, routeContent, loadedState2, isUnauthenticated, repositoryLocal, stackState2, stateLocal), composer), composer,
                                                 3072, 6);
                                         // The full screen returns here; each missing-dependency
