@@ -1,8 +1,13 @@
-// Stands for BoxWithConstraintsScope.maxWidth (getMaxWidth-D9Ej5fM), whose compiled name Java can't call; gives the Dp's float.
+// Stands for foundation-layout BoxWithConstraintsScope.maxWidth (getMaxWidth-D9Ej5fM), whose compiled name Java can't call.
 @file:JvmName("q_2")
 
 package w
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.unit.Dp
 
-fun a(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+@JvmName("a")
+fun a(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
+
+/** The same, as the raw Float of the Dp. */
+fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
