@@ -62,7 +62,7 @@ public final class LaunchShelterJobAction implements Function0 {
                     // Unlike ShelterLoader, this loader also gets a trailing 1; the null, 3
                     // arguments to b9.a0_2.v match the other branch.
                     LoadAnimalScreen loader = new LoadAnimalScreen($stateI, $stateJ, $stateK, $stateL, $stateM,
-                            $stateN, $stateO, $stateP, $stateQ, $stateR, $stateS, $stateT, null, 1);
+                            $stateN, $stateO, $stateP, $stateQ, $stateR, $stateS, $stateT, 1);
                     b9.a0_2.v($scope, null, loader, 3);
                     break;
                 }

@@ -51,7 +51,7 @@ public final class LaunchTask implements Function0 {
                 // firstState is cleared before the launch, so it is already null while the refresh
                 // is still pending.
                 this.firstState.setValue(null);
-                b9.a0_2.v(this.scope, null, new RefreshAnimals((VolunteerTask) this.item, (String) this.extra, this.secondState, this.thirdState, this.fourthState, null, 1), 3);
+                b9.a0_2.v(this.scope, null, new RefreshAnimals((VolunteerTask) this.item, (String) this.extra, this.secondState, this.thirdState, this.fourthState, 1), 3);
                 return Unit.INSTANCE;
         }
     }
