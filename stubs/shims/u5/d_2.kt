@@ -71,4 +71,4 @@ fun d(
 }
 
 /** LazyListScope.item(content = content) (R8: y.f_2.p, the $default form with key and contentType left out). */
-fun item(scope: LazyListScope, content: LazyItemScope.() -> Unit) = scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+fun item(scope: LazyListScope, content: @Composable LazyItemScope.() -> Unit) = scope.item(content = content)

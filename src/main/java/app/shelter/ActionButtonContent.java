@@ -45,7 +45,7 @@ public final class ActionButtonContent implements Function3 {
             Intrinsics.checkNotNullParameter(spacerSize, "$this$Button");
             // The body runs only if bit 0 of $changed is set or bits 0 and 4 are not exactly 16.
             // Otherwise W() is called and nothing is emitted.
-            if (!$composer.T($changed & 1, ($changed & 17) != 16)) {
+            if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                 $composer.skipToGroupEnd();
             } else {
                 v0.e5_2.b(this.active ? "Leer todo" : "Marcar todo le\u00eddo", null, 0L, 0L, null, null, Fonts.bodyFontFamily($composer, 0), 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262014);
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements Function3 {
             Composer $composer2 = (Composer) p2;
             int $changed = (Integer) p3;
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
-            if (!$composer2.T($changed & 1, ($changed & 17) != 16)) {
+            if (!$composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                 $composer2.skipToGroupEnd();
             } else {
                 // Spacing of 6 separates the two header texts, which are aligned with n1.c_2.p.
@@ -93,7 +93,7 @@ public final class ActionButtonContent implements Function3 {
             Composer $composer3 = (Composer) p2;
             int $changed = (Integer) p3;
             Intrinsics.checkNotNullParameter(spacerSize2, "$this$TextButton");
-            if (!$composer3.T($changed & 1, ($changed & 17) != 16)) {
+            if (!$composer3.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                 $composer3.skipToGroupEnd();
             } else {
                 String str3 = this.active ? "Cancelar actividad" : "Finalizar actividad";
@@ -110,7 +110,7 @@ public final class ActionButtonContent implements Function3 {
             Composer $composer4 = (Composer) p2;
             int $changed = (Integer) p3;
             Intrinsics.checkNotNullParameter(spacerSize3, "$this$TextButton");
-            if (!$composer4.T($changed & 1, ($changed & 17) != 16)) {
+            if (!$composer4.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                 $composer4.skipToGroupEnd();
             } else {
                 // While active the label reads "Enviando...", and the color stays accent in both

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.SpacerSize;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import payment.CheckoutLoading;
@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
 import app.theme.ThemeColors;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class shared by several button and list bodies. kind picks the body, and busyState
@@ -44,7 +45,7 @@ public final class ActionButtonsContent implements Function3 {
         // busyState of another type, the cast throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                SpacerSize Button = (SpacerSize) obj;
+                RowScope Button = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -69,7 +70,7 @@ public final class ActionButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SpacerSize OutlinedButton = (SpacerSize) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -82,7 +83,7 @@ public final class ActionButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SpacerSize Button2 = (SpacerSize) obj;
+                RowScope Button2 = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -94,7 +95,7 @@ public final class ActionButtonsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SpacerSize Button3 = (SpacerSize) obj;
+                RowScope Button3 = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -120,14 +121,14 @@ public final class ActionButtonsContent implements Function3 {
                         Q = new StateSetter(busyState, 16);
                         composer.updateRememberedValue(Q);
                     }
-                    w2_2.a(text, (Function1) Q, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, AccountScreensKt.getItemFieldLabel(), null, null, null, null, false, null, null, null, true, 0, 0, null, AccountScreensKt.fieldColors(composer, 0), composer, 1573296, 12582912, 4063160);
+                    w2_2.a(text, (Function1) Q, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, (Function2) AccountScreensKt.getItemFieldLabel(), null, null, null, null, false, null, null, null, true, 0, 0, null, AccountScreensKt.fieldColors(composer, 0), composer, 1573296, 12582912, 4063160);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                SpacerSize Button4 = (SpacerSize) obj;
+                RowScope Button4 = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -138,7 +139,7 @@ public final class ActionButtonsContent implements Function3 {
                         composer.startReplaceGroup(1626002643);
                         // The spinner color comes from the current color scheme, so it matches the
                         // button content color in either theme.
-                        i3_2.a(s1_2.l(Modifier.Companion, 18), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 2, 0L, 0, 0.0f, composer, 390, 56);
+                        i3_2.a(s1_2.l(Modifier.Companion, 18), v0.q0_2.b((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1626278388);

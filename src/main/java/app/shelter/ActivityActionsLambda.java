@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws ActivityTopBar with action. Kinds 1 and 2 and any other value each pass action to
@@ -47,7 +48,7 @@ public final class ActivityActionsLambda implements Function2 {
                     int i = (Integer) o2;
                     if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                         ComposableLambda iconContent = ActivityComponentsKt.getActivityIcon1();
-                        v0.t0.i(this.action, null, false, null, null, null, iconContent, composer, 805306368, 510);
+                        v0.t0.i(this.action, null, false, null, null, null, (Function3) iconContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -59,7 +60,7 @@ public final class ActivityActionsLambda implements Function2 {
                     int i = (Integer) o2;
                     if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                         ComposableLambda iconContent2 = ActivityComponentsKt.getActivityIcon2();
-                        v0.t0.i(this.action, null, false, null, null, null, iconContent2, composer, 805306368, 510);
+                        v0.t0.i(this.action, null, false, null, null, null, (Function3) iconContent2, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -72,7 +73,7 @@ public final class ActivityActionsLambda implements Function2 {
                     int i = (Integer) o2;
                     if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                         ComposableLambda iconContent3 = ActivityComponentsKt.getActivityIcon3();
-                        v0.t0.i(this.action, null, false, null, null, null, iconContent3, composer, 805306368, 510);
+                        v0.t0.i(this.action, null, false, null, null, null, (Function3) iconContent3, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -40,7 +40,7 @@ public final class ActivityDialogContent implements
 			case 0:
 				SelectionContainerKt.SelectionContainer(
 						null,
-						h1.m_2.c(2018081738, new ActivityDialogContent(activity, 1), composer),
+						(Function2) h1.m_2.c(2018081738, new ActivityDialogContent(activity, 1), composer),
 						composer, 48, 1);
 				break;
 			case 1:

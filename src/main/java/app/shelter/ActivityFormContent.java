@@ -43,7 +43,7 @@ public final class ActivityFormContent implements kotlin.jvm.functions.Function3
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Building a new kind 1 instance here means the header always reflects
                     // this.activity.
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, h1.m_2.c(599054074, new ActivityFormContent(this.activity, 1), composer), composer, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) h1.m_2.c(599054074, new ActivityFormContent(this.activity, 1), composer), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }

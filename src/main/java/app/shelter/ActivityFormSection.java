@@ -92,7 +92,7 @@ public final class ActivityFormSection implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // This wraps a kind-1 instance built from the same fields, so the header sees
                     // the same search text, callbacks and filter as this item.
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, h1.m_2.c(-171628161, new ActivityFormSection(searchText, this.onClick, this.onAction, selectedFilter, onFilterSelected, 1), composer), composer, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) h1.m_2.c(-171628161, new ActivityFormSection(searchText, this.onClick, this.onAction, selectedFilter, onFilterSelected, 1), composer), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ActivityFormSection implements Function3 {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ComposableLambda searchLabel = SharedComponents.searchLabel;
                     TextFieldColors textFieldColors = AdoptionScreens.textFieldColors(composer2, 0);
-                    v0.w2_2.a(searchText, this.onClick, fillWidth, false, false, null, searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColors, composer2, 1573248, 12582912, 4063160);
+                    v0.w2_2.a(searchText, this.onClick, fillWidth, false, false, null, (Function2) searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColors, composer2, 1573248, 12582912, 4063160);
                     Modifier rowModifier = q.o_2.q(modifierCompanion, q.o_2.p(composer2), false);
                     float spacing = 8;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), Alignment.Companion.getTop(), composer2, 6);
@@ -390,7 +390,7 @@ public final class ActivityFormSection implements Function3 {
                     composer3.endNode();
                     // The closing content receives this.onAction and secondaryAction through
                     // ScreenLambda2 with tag 5.
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, h1.m_2.c(2113927213, new ScreenLambda2(5, this.onAction, secondaryAction), composer3), composer3, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) h1.m_2.c(2113927213, new ScreenLambda2(5, this.onAction, secondaryAction), composer3), composer3, 3072, 7);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves sixteen composable bodies. kind picks the body in i and decides what first,
@@ -290,7 +291,7 @@ public final class ActivityLambda implements Function2 {
                 ComposableLambda body = (ComposableLambda) third;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                v0.t_2.b(navContent, toolbarModifier, body, composer11, RecomposeScopeImplKt.updateChangedFlags(391));
+                v0.t_2.b((Function3) navContent, toolbarModifier, body, composer11, RecomposeScopeImplKt.updateChangedFlags(391));
                 return unit;
             case 12:
                 ColorScheme typography = (ColorScheme) first;

@@ -63,7 +63,7 @@ public final class ActivityStatusLambda implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Builds a fresh kind 0 instance from the same flag and task, so kinds 0 and 1
                     // always show the same message.
-                    SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-106497333, new ActivityStatusLambda(this.isClosing, this.activity, 0), composer2), composer2, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(-106497333, new ActivityStatusLambda(this.isClosing, this.activity, 0), composer2), composer2, 48, 1);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class AdaptiveLayoutContent implements Function3 {
             $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
         }
         // The body is skipped only when bit 0 is clear and bits 0, 1 and 4 read exactly 18.
-        if (!$composer.T($changed & 1, ($changed & 19) != 18)) {
+        if (!$composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
             // Narrower than 720 dp uses the compact spacing.

@@ -74,6 +74,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Pair;
 import ui.error.ErrorUiKt;
 import uikit.SpUnits;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AdoptionScreens2 {
 
@@ -215,14 +216,14 @@ public abstract class AdoptionScreens2 {
                 // marks the content lambda as static.
                 t0.g(onClick, buttonModifier, enabled, shape,
                         v_2.outlinedButtonColors(containerColor, contentColor, containerColor, contentColor, $composer, 0),
-                        border, null, content, $composer,
+                        border, null, (Function3) content, $composer,
                         dirty >> 21 & 0xe | 0x30000000 | dirty >> 12 & 0x380, 416);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1557051986);
                 t0.b(onClick, buttonModifier, enabled, e_2.a(10),
                         v_2.a(containerColor, contentColor, containerColor, contentColor, $composer, 0),
-                        null, null, null, content, $composer,
+                        null, null, null, (Function3) content, $composer,
                         dirty >> 21 & 0xe | 0x30000000 | dirty >> 12 & 0x380, 480);
                 $composer.endReplaceGroup();
             }
@@ -438,7 +439,7 @@ public abstract class AdoptionScreens2 {
             kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) favoriteClick;
             BoxKt.Box(o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().background,
                             RectangleShapeKt.getRectangleShape()), null, false,
-                    m_2.c(700015918,
+                    (Function3) m_2.c(700015918,
                             new PetDetailScreen(animal, statusLabel, statusColor, onFavoriteClick, onNavigate, favoriteState,
                                     savingState, imageDialogState, heroImage, shelterLabel, cityLabel, isAvailable,
                                     isLoadedState), $composer),
@@ -483,7 +484,7 @@ public abstract class AdoptionScreens2 {
         int dirty = ($composer.changed(heroImageUrl) ? 4 : 2) | $changed | ($composer.changedInstance(crop) ? 32 : 16)
                 | ($composer.changed(species) ? 256 : 128) | ($composer.changed(breed) ? 2048 : 1024);
         if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            AndroidDialog_androidKt.Dialog(onDismiss, null, m_2.c(416143638,
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) m_2.c(416143638,
                     new OnboardingScreenContent(onDismiss, heroImageUrl, breed, crop, species), $composer),
                     $composer, 390, 2);
         } else {
@@ -698,7 +699,7 @@ public abstract class AdoptionScreens2 {
                     ThemeColors.currentPalette().border2, e_2.a(cornerRadius));
             float contentPadding = 12;
             BoxKt.Box(SizeLayouts.padding(card, contentPadding, contentPadding), null, false,
-                    m_2.c(1530917839, new SwitchLambda(2, requirements), $composer),
+                    (Function3) m_2.c(1530917839, new SwitchLambda(2, requirements), $composer),
                     $composer, 3072, 6);
             modifier = companion;
         } else {
@@ -853,7 +854,7 @@ public abstract class AdoptionScreens2 {
             float noPadding = 0;
             androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(noPadding, noPadding, noPadding, noPadding);
             Scaffold.scaffold(fullSize, null,
-                    m_2.c(-1268748007, new ToolbarContent(animal, isAvailable, interventionInfo,
+                    (Function2) m_2.c(-1268748007, new ToolbarContent(animal, isAvailable, interventionInfo,
                             isEditingIntervention, onStartEditHealth, onIntegerInputChange), $composer),
                     null, null, 0, background, 0L, contentPadding,
                     m_2.c(421108323, new ShelterScreen2(onIntegerInputChange, infoItems, animal, heroImage,

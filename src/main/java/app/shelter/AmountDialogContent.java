@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import unit.Measurement;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function class for several dialog pieces. kind selects the piece, and amountState must hold
@@ -102,7 +103,7 @@ public final class AmountDialogContent implements Function2 {
                         Q2 = new StateUpdater(this.amountState, 15);
                         comp2.updateRememberedValue(Q2);
                     }
-                    t0.i((Function0) Q2, null, false, null, null, null, AccountScreensKt.getAmountDialogButton(), comp2, 805306374, 510);
+                    t0.i((Function0) Q2, null, false, null, null, null, (Function3) AccountScreensKt.getAmountDialogButton(), comp2, 805306374, 510);
                 } else {
                     comp2.skipToGroupEnd();
                 }
@@ -129,7 +130,7 @@ public final class AmountDialogContent implements Function2 {
                         Q3 = new ToggleHandler(this.amountState, 5);
                         comp4.updateRememberedValue(Q3);
                     }
-                    t0.i((Function0) Q3, null, false, null, null, null, AccountScreensKt.getToggleDialogButton(), comp4, 805306374, 510);
+                    t0.i((Function0) Q3, null, false, null, null, null, (Function3) AccountScreensKt.getToggleDialogButton(), comp4, 805306374, 510);
                 } else {
                     comp4.skipToGroupEnd();
                 }

@@ -322,7 +322,7 @@ public final class AnimalActionContent implements Function3 {
                 // The field shows confirmValue and reports edits through onBack without checking
                 // them. Typing changes nothing on the delete button unless the caller recomputes
                 // confirmEnabled from the new value and builds a new instance.
-                v0.w2_2.a(confirmValue, this.onBack, modifierHeight, false, false, textStyleMerge, null, placeholder, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColors, composer, 12583296, 12582912, 4063064);
+                v0.w2_2.a(confirmValue, this.onBack, modifierHeight, false, false, textStyleMerge, null, (Function2) placeholder, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColors, composer, 12583296, 12582912, 4063064);
                 composer.endNode();
                 Modifier modifierPaddingHV = w.b_2.v(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20, 16);
                 Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getEnd();

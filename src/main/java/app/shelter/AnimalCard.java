@@ -45,6 +45,7 @@ import app.theme.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content for one sponsorship card. The left side shows the name and the amount.
@@ -254,7 +255,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
                         objQ2 = new StateResetAction2(sponsorship, mutableState2, mutableState3, mutableState4);
                         composer.updateRememberedValue(objQ2);
                     }
-                    t0.b((kotlin.jvm.functions.Function0) objQ2, modifierH, false, primaryShape, buttonColorsButtonColors, null, null, paddingValues, AccountScreensKt.getPrimaryIcon(), composer, 805306416, 356);
+                    t0.b((kotlin.jvm.functions.Function0) objQ2, modifierH, false, primaryShape, buttonColorsButtonColors, null, null, paddingValues, (Function3) AccountScreensKt.getPrimaryIcon(), composer, 805306416, 356);
                     RoundedCornerShape secondaryShape = e_2.a(mediumSpacing);
                     androidx.compose.foundation.BorderStroke borderStroke = o_2.borderStroke(1, s_2.c(0.7F, ThemeColors.currentPalette().accent));
                     androidx.compose.material3.ButtonColors buttonColorsOutlinedButtonColors = v_2.outlinedButtonColors(0L, ThemeColors.currentPalette().accent, 0L, 0L, composer, 13);
@@ -266,7 +267,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
                         objQ3 = new SponsorshipAction(sponsorship, mutableState5);
                         composer.updateRememberedValue(objQ3);
                     }
-                    t0.g((kotlin.jvm.functions.Function0) objQ3, modifierH2, false, secondaryShape, buttonColorsOutlinedButtonColors, borderStroke, paddingValues, AccountScreensKt.getSecondaryIcon(), composer, 805306416, 292);
+                    t0.g((kotlin.jvm.functions.Function0) objQ3, modifierH2, false, secondaryShape, buttonColorsOutlinedButtonColors, borderStroke, paddingValues, (Function3) AccountScreensKt.getSecondaryIcon(), composer, 805306416, 292);
                     // end(true) closes the button row node and end(false) closes its replace
                     // group.
                     composer.endNode();

@@ -39,7 +39,7 @@ public final class ButtonRowItem implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, h1.m_2.c(-292115821, new ButtonRowItem(onBack, onRefresh, onComplete, 1), composer), composer, 3072, 7);
+                        BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) h1.m_2.c(-292115821, new ButtonRowItem(onBack, onRefresh, onComplete, 1), composer), composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
