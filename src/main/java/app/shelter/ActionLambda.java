@@ -22,8 +22,8 @@ public final class ActionLambda implements Function2 {
    public final String $tag;
 
    public ActionLambda(String tag, boolean enabled, Modifier modifier, Function0 callback, int changed, int defaults) {
-      this.$id = 0;
       super();
+      this.$id = 0;
       this.$tag = tag;
       this.$enabled = enabled;
       this.$modifier = modifier;
@@ -33,8 +33,8 @@ public final class ActionLambda implements Function2 {
    }
 
    public ActionLambda(String tag, Function0 callback, Modifier modifier, boolean enabled, int changed, int defaults) {
-      this.$id = 1;
       super();
+      this.$id = 1;
       this.$tag = tag;
       this.$callback = callback;
       this.$modifier = modifier;
@@ -44,8 +44,8 @@ public final class ActionLambda implements Function2 {
    }
 
    public ActionLambda(String tag, boolean enabled, Function0 callback, Modifier modifier, int changed, int defaults) {
-      this.$id = 2;
       super();
+      this.$id = 2;
       this.$tag = tag;
       this.$enabled = enabled;
       this.$callback = callback;

@@ -100,7 +100,7 @@ public final class ActivityContentLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // Widths below 720 are compact. Compact gives 16 padding, 12 spacing and
                         // 180 column width, against 24, 16 and 230 otherwise.
-                        boolean compact = k3.i_2.a(constraints.a(), 720) < 0;
+                        boolean compact = k3.i_2.a(w.q_2.a(constraints), 720) < 0;
                         Modifier modifier = w.b_2.u(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), compact ? (float) 16 : 24);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(compact ? (float) 12 : 16), Alignment.Companion.getStart(), composer, 0);
@@ -181,7 +181,7 @@ public final class ActivityContentLambda implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         List notifications = notificationsSuccess.notifications;
                         String value = (String) filterState.getValue();
-                        boolean compact = k3.i_2.a(constraints.a(), 720) < 0;
+                        boolean compact = k3.i_2.a(w.q_2.a(constraints), 720) < 0;
                         // The four cached callbacks are read and stored in this fixed order. Each
                         // one is rebuilt only when its own keys change. counter and filterState
                         // are captured but are never keys.
@@ -239,7 +239,7 @@ public final class ActivityContentLambda implements Function3 {
                         // Widths below 460 use the w.r_2 layout, and each button gets
                         // w.s1_2.d(modifier, 1.0F). Wider ones use w.n1_2 inside a scroll
                         // modifier, with no modifier per button.
-                        int compare = k3.i_2.a(constraints.a(), 460);
+                        int compare = k3.i_2.a(w.q_2.a(constraints), 460);
                         Modifier.Companion modifier = Modifier.Companion;
                         if (compare < 0) {
                             composer.startReplaceGroup(1425913316);

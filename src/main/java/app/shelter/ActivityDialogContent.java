@@ -46,8 +46,8 @@ public final class ActivityDialogContent implements
 			case 1:
 				// The user-facing text is Spanish, with activity.title spliced between a fixed
 				// prefix and suffix.
-				String message = a0.w_2.y("Marcarás como completadas todas las inscripciones activas de ", activity.title,
-						".");
+				String message = "Marcarás como completadas todas las inscripciones activas de " + activity.title
+						+ ".";
 				FontFamily textStyle = Fonts.bodyFontFamily(composer, 0);
 
 				v0.e5_2.b(message, null,
@@ -79,8 +79,8 @@ public final class ActivityDialogContent implements
 				break;
 
 			default:
-				String text_2 = a0.w_2.y("¿Quieres cancelar tu inscripción a ", activity.title,
-						"? Esta actividad dejará de aparecer en tu perfil.");
+				String text_2 = "¿Quieres cancelar tu inscripción a " + activity.title
+						+ "? Esta actividad dejará de aparecer en tu perfil.";
 
 				FontFamily style_3 = Fonts.bodyFontFamily(composer, 0);
 				v0.e5_2.b(text_2, null, ThemeColors.currentPalette().textPrimary, 0L, null, null,

@@ -61,7 +61,7 @@ public final class ActivityFormContent implements kotlin.jvm.functions.Function3
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The narrow layout applies only when the comparison against 520 is negative.
                     // It shrinks the title from 32 to 28.
-                    if (k3.i_2.a(boxScope.a(), 520) < 0) {
+                    if (k3.i_2.a(w.q_2.a(boxScope), 520) < 0) {
                         narrow = 1;
                     }
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(w.h_2.h(6), Alignment.Companion.getStart(), composer, 6);

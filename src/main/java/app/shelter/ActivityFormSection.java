@@ -119,7 +119,7 @@ public final class ActivityFormSection implements Function3 {
                 // 16 are set and 1 is clear, as with changed = 18.
                 if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Narrow layouts show the create button full width below the filters
-                    boolean compact = k3.i_2.a(boxWithConstraintsScope.a(), 520) < 0;
+                    boolean compact = k3.i_2.a(w.q_2.a(boxWithConstraintsScope), 520) < 0;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(10), Alignment.Companion.getStart(), composer2, 6);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -337,11 +337,11 @@ public final class ActivityFormSection implements Function3 {
                         String animalName = animal.name;
                         boolean linked = Intrinsics.areEqual(animalId, animal.id);
                         // This callback is also keyed on the animal itself, so each chip follows
-                        // its own entry. a1.l0_2 gets tag 7 here and tag 8 for the status chips.
+                        // its own entry. TaskFormChipAction gets tag 7 here and tag 8 for the status chips.
                         boolean animalChanged = composer3.changed(onChange) | composer3.changed(volunteerTaskFormState) | composer3.changedInstance(animal);
                         Object onAnimalClick = composer3.rememberedValue();
                         if (animalChanged || onAnimalClick == empty) {
-                            onAnimalClick = new a1.l0_2(onChange, volunteerTaskFormState, animal, 7);
+                            onAnimalClick = new TaskFormChipAction(onChange, volunteerTaskFormState, animal, 7);
                             composer3.updateRememberedValue(onAnimalClick);
                         }
                         AccountScreensKt.SelectableChip(animalName, linked, (Function0) onAnimalClick, composer3, 0);
@@ -381,7 +381,7 @@ public final class ActivityFormSection implements Function3 {
                         boolean statusChanged = composer3.changed(onChange) | composer3.changed(volunteerTaskFormState) | composer3.changed(status);
                         Object onStatusClick = composer3.rememberedValue();
                         if (statusChanged || onStatusClick == empty) {
-                            onStatusClick = new a1.l0_2(onChange, volunteerTaskFormState, status, 8);
+                            onStatusClick = new TaskFormChipAction(onChange, volunteerTaskFormState, status, 8);
                             composer3.updateRememberedValue(onStatusClick);
                         }
                         AccountScreensKt.SelectableChip(statusLabel, isCurrent, (Function0) onStatusClick, composer3, 0);

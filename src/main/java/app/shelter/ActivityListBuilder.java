@@ -9,6 +9,7 @@ import u5.d_2;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adds LazyColumn items in a fixed order: the optional header, title and description, the first

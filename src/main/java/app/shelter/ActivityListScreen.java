@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import u5.d_2;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the LazyColumn in a fixed order: header, first stats, action buttons, extras, second

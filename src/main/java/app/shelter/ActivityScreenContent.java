@@ -70,7 +70,7 @@ public final class ActivityScreenContent implements Function3 {
         // argument false and leads to W.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Below 720dp the compact screen is shown, otherwise a padded lazy column
-            int widthComparison = k3.i_2.a(boxScope.a(), 720);
+            int widthComparison = k3.i_2.a(w.q_2.a(boxScope), 720);
             String title = this.title;
             List categories = this.categories;
             List items = this.items;

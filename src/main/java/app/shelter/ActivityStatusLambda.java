@@ -50,7 +50,7 @@ public final class ActivityStatusLambda implements Function2 {
                     // enrolled volunteers. The task title sits between the fixed prefix and the
                     // chosen suffix.
                     String str = z ? " dejar\u00e1 de aceptar nuevas inscripciones." : " se marcar\u00e1 como finalizada. Esto no completa autom\u00e1ticamente a los voluntarios inscritos.";
-                    String message = util.Strings.concat("La actividad ", title, str);
+                    String message = "La actividad " + title + str;
                     FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
                     v0.e5_2.b(message, null, app.theme.ThemeColors.currentPalette().textSecondary, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
                 } else {

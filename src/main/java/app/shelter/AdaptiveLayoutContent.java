@@ -53,7 +53,7 @@ public final class AdaptiveLayoutContent implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // Narrower than 720 dp uses the compact spacing.
-            boolean isCompact = k3.i_2.a($this$BoxWithConstraints.a(), 720) < 0;
+            boolean isCompact = k3.i_2.a(w.q_2.a($this$BoxWithConstraints), 720) < 0;
             // Compact uses 16 for both padding values and 10 between items. Wide uses 24 and 12.
             Modifier $this$fillMaxSize$iv = w.b_2.v(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), isCompact ? (float) 16 : 24, isCompact ? (float) 16 : 24);
             Arrangement.HorizontalOrVertical verticalArrangement$iv = w.h_2.h(isCompact ? 10 : 12);

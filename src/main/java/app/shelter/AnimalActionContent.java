@@ -382,11 +382,11 @@ public final class AnimalActionContent implements Function3 {
         }
         if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
             // Below 1000 the editor stacks its sections; below 600 it uses the compact layout
-            boolean isNarrow = k3.i_2.a(BoxWithConstraints2.a(), 1000) < 0;
+            boolean isNarrow = k3.i_2.a(w.q_2.a(BoxWithConstraints2), 1000) < 0;
             // Because 600 < 1000, isCompact implies isNarrow, so only three layouts occur: wide
             // (1000 and up), medium (600 to 999) and compact (below 600). A width of 800, for
             // example, is narrow but not compact.
-            boolean isCompact = k3.i_2.a(BoxWithConstraints2.a(), 600) < 0;
+            boolean isCompact = k3.i_2.a(w.q_2.a(BoxWithConstraints2), 600) < 0;
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
             Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
             Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);

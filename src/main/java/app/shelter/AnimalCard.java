@@ -17,7 +17,6 @@ import w.h_2;
 import w.s1_2;
 import z0.q_2;
 import androidx.compose.material3.ButtonColors;
-import app.ui3.SurfaceDefaults;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
@@ -98,8 +97,8 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // The index must lie within the animals list, or get throws IndexOutOfBoundsException.
             Sponsorship sponsorship = (Sponsorship) this.animals.get(i);
-            // Everything emitted for this card sits in this group, and endPanel closes it at the
-            // end.
+            // Everything emitted for this card sits in this group, and the last endReplaceGroup
+            // closes it at the end.
             composer.startReplaceGroup(1342189490);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardBackground = o_2.e(SizeKt.fillMaxWidth(companion, 1.0F), ThemeColors.currentPalette().surface, e_2.a(10));
@@ -257,7 +256,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
                     }
                     t0.b((kotlin.jvm.functions.Function0) objQ2, modifierH, false, primaryShape, buttonColorsButtonColors, null, null, paddingValues, (Function3) AccountScreensKt.getPrimaryIcon(), composer, 805306416, 356);
                     RoundedCornerShape secondaryShape = e_2.a(mediumSpacing);
-                    androidx.compose.foundation.BorderStroke borderStroke = o_2.borderStroke(1, s_2.c(0.7F, ThemeColors.currentPalette().accent));
+                    androidx.compose.foundation.BorderStroke borderStroke = o_2.borderStroke(1, u1.s_2.c(0.7F, ThemeColors.currentPalette().accent));
                     androidx.compose.material3.ButtonColors buttonColorsOutlinedButtonColors = v_2.outlinedButtonColors(0L, ThemeColors.currentPalette().accent, 0L, 0L, composer, 13);
                     androidx.compose.ui.Modifier modifierH2 = s1_2.h(companion, buttonHeight, 0.0F, 2);
                     boolean zG3 = composer.changedInstance(sponsorship);
@@ -281,7 +280,9 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
             }
             // Closes the action column, the row and the outer group opened for this card.
-            SurfaceDefaults.endPanel(composer, true, true, false);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // Nothing changed, so the card keeps its previous output.
             composer.skipToGroupEnd();

@@ -1,17 +1,8 @@
 package app.shelter;
 
-import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.http.ContentType;
-import io.ktor.http.HttpMessagePropertiesKt;
-import io.ktor.http.HttpMethod;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.reflect.KType;
-import kotlinx.serialization.json.JsonObject;
 import java.util.Set;
 
 /**
@@ -41,39 +32,14 @@ public final class AnimalFormLambda implements Function1 {
             boolean checked = (Boolean)value;
             String optionValue = ((FilterOption)this.$extra).value;
             Set selection = (Set)this.$current;
-            ((Function1)this.$handler).l(checked ? SetsKt.plus(selection, optionValue) : SetsKt.minus(selection, optionValue));
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            boolean checked = (Boolean)value;
-            String optionValue = ((FilterOption)this.$extra).value;
-            Set selection = (Set)this.$current;
-            ((Function1)this.$handler).l(checked ? SetsKt.plus(selection, optionValue) : SetsKt.minus(selection, optionValue));
+            ((Function1)this.$handler).invoke(checked ? SetsKt.plus(selection, optionValue) : SetsKt.minus(selection, optionValue));
             return Unit.INSTANCE;
          }
          default: {
-            HttpRequestBuilder builder = (HttpRequestBuilder)value;
-            Intrinsics.checkNotNullParameter(builder, "$this$request");
-            builder.setMethod(HttpMethod.Companion.getPost());
-            // The redirect_to parameter is added only when $extra is non-null.
-            String redirectTo = (String)this.$extra;
-            if (redirectTo != null) {
-               builder.a.j.d("redirect_to", redirectTo);
-            }
-
-            HttpMessagePropertiesKt.contentType(builder, (ContentType)this.$handler);
-            JsonObject body = (JsonObject)this.$current;
-            KType bodyType = null;
-            // The body is stored on the builder before its type is looked up.
-            builder.d = body;
-            KClass bodyClass = Reflection.getOrCreateKotlinClass(JsonObject.class);
-            // the body type stays null when it cannot be resolved
-            try {
-               bodyType = Reflection.typeOf(JsonObject.class);
-            } catch (Throwable ignored) {
-            }
-
-            v0.h_2.j(bodyClass, bodyType, builder);
+            boolean checked = (Boolean)value;
+            String optionValue = ((FilterOption)this.$extra).value;
+            Set selection = (Set)this.$current;
+            ((Function1)this.$handler).invoke(checked ? SetsKt.plus(selection, optionValue) : SetsKt.minus(selection, optionValue));
             return Unit.INSTANCE;
          }
       }

@@ -1,7 +1,6 @@
 package app.shelter;
 
 import kotlin.collections.CollectionsKt;
-import a8.a0_2;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
 
 /**
  * Which branch runs, and what the three states hold, depends on kind: 0 keyboard submit, 1 edit
@@ -103,15 +101,14 @@ public final class AnimalFormUpdater implements kotlin.jvm.functions.Function1 {
                     AnimalHealthRecord record;
                     Object match;
                     do {
-                        ListIterator listIterator = (ListIterator) ((a0_2) iterator).e;
                         // If the scan reaches the front with no match, match is null and
                         // medicalStatusKey receives null.
-                        if (!listIterator.hasPrevious()) {
+                        if (!iterator.hasNext()) {
                             match = null;
                             break;
                         }
                         Object element;
-                        match = element = listIterator.previous();
+                        match = element = iterator.next();
                         record = (AnimalHealthRecord) element;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
                     } while (record.vaccinated == null);
@@ -126,13 +123,12 @@ public final class AnimalFormUpdater implements kotlin.jvm.functions.Function1 {
                     AnimalHealthRecord record;
                     Object match;
                     do {
-                        ListIterator listIterator = (ListIterator) ((a0_2) iterator).e;
-                        if (!listIterator.hasPrevious()) {
+                        if (!iterator.hasNext()) {
                             match = null;
                             break;
                         }
                         Object element;
-                        match = element = listIterator.previous();
+                        match = element = iterator.next();
                         record = (AnimalHealthRecord) element;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
                     } while (record.sterilized == null);
@@ -146,13 +142,12 @@ public final class AnimalFormUpdater implements kotlin.jvm.functions.Function1 {
                     AnimalHealthRecord record;
                     Object match;
                     do {
-                        ListIterator listIterator = (ListIterator) ((a0_2) iterator).e;
-                        if (!listIterator.hasPrevious()) {
+                        if (!iterator.hasNext()) {
                             match = null;
                             break;
                         }
                         Object element;
-                        match = element = listIterator.previous();
+                        match = element = iterator.next();
                         record = (AnimalHealthRecord) element;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "it");
                     } while (record.dewormed == null);

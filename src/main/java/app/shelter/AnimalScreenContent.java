@@ -117,13 +117,13 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
       // these flags; otherwise the else branch calls W.
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          // Narrow screens get a smaller padding and the compact header
-         float maxWidth = scope.a();
+         float maxWidth = w.q_2.a(scope);
          // One breakpoint drives both padding and layout. A compare result below zero gives
          // padding 16 and compact = 1; otherwise padding is 24 and compact is 0. For example, a
          // width of 420 takes the compact path and 800 takes the wide one.
          float breakpoint = 600;
          float padding = k3.i_2.a(maxWidth, breakpoint) < 0 ? 16 : 24;
-         int compact = k3.i_2.a(scope.a(), breakpoint) < 0 ? 1 : 0;
+         int compact = k3.i_2.a(w.q_2.a(scope), breakpoint) < 0 ? 1 : 0;
 
          // Outer column
          Modifier columnModifier = w.b_2.u(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), padding);

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The ordinal picks one of two argument layouts, and the Object fields are cast back in i to
@@ -49,7 +51,7 @@ public final class BodyContent implements Function2 {
                 Modifier modifier = (Modifier) this.action;
                 ComposableLambda lambda = (ComposableLambda) this.handler;
                 Composer composer2 = (Composer) obj;
-                v0.s1_2.a(this.flag, callback, modifier, lambda, composer2, RecomposeScopeImplKt.updateChangedFlags(3121));
+                ExposedDropdownMenuKt.ExposedDropdownMenuBox(this.flag, callback, modifier, (Function3) lambda, composer2, RecomposeScopeImplKt.updateChangedFlags(3121), 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,22 +26,22 @@ public final class BookingStatusAction implements Function0 {
         // including values above 5, sends "CANCELLED".
         switch (this.ordinal) {
             case 0:
-                this.onStatusChange.i(this.signup, "CONFIRMED");
+                this.onStatusChange.invoke(this.signup, "CONFIRMED");
                 return Unit.INSTANCE;
             case 1:
-                this.onStatusChange.i(this.signup, "COMPLETED");
+                this.onStatusChange.invoke(this.signup, "COMPLETED");
                 return Unit.INSTANCE;
             case 2:
-                this.onStatusChange.i(this.signup, "CANCELLED");
+                this.onStatusChange.invoke(this.signup, "CANCELLED");
                 return Unit.INSTANCE;
             case 3:
-                this.onStatusChange.i(this.signup, "CONFIRMED");
+                this.onStatusChange.invoke(this.signup, "CONFIRMED");
                 return Unit.INSTANCE;
             case 4:
-                this.onStatusChange.i(this.signup, "COMPLETED");
+                this.onStatusChange.invoke(this.signup, "COMPLETED");
                 return Unit.INSTANCE;
             default:
-                this.onStatusChange.i(this.signup, "CANCELLED");
+                this.onStatusChange.invoke(this.signup, "CANCELLED");
                 return Unit.INSTANCE;
         }
     }

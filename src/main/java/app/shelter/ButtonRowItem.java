@@ -58,7 +58,7 @@ public final class ButtonRowItem implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The cut-off is 520: narrower boxes get the column, and 520 and wider get
                         // the scrolling row.
-                        int widthCompare = k3.i_2.a(boxScope.a(), 520);
+                        int widthCompare = k3.i_2.a(w.q_2.a(boxScope), 520);
                         Modifier.Companion baseModifier = Modifier.Companion;
                         if (widthCompare < 0) {
                             // narrow: full-width buttons stacked in a column

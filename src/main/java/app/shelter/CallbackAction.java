@@ -5,9 +5,8 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.unit.Density;
 import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.reflect.KProperty;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,28 +39,15 @@ public final class CallbackAction implements kotlin.jvm.functions.Function1 {
             }
 
             return unit;
-         case 1: {
-            Density scope = (Density) arg;
-            return (t1.b_2) callback.invoke();
-         }
-         case 2: {
-            Density scope = (Density) arg;
-            return (t1.b_2) callback.invoke();
-         }
-         case 3:
-            ((u1.k0_2) arg).c(((Number) callback.invoke()).floatValue());
-            return unit;
          default: {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
             Object value = callback.invoke();
             // NaN progress is reported as 0
             Float progress = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
             float current = progress != null ? progress.floatValue() : 0.0F;
-            ClosedFloatingPointRange range = new ClosedFloatingPointRange(0.0F, 1.0F);
-            ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(current, range);
-            KProperty[] properties = v2.u_2.a;
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, 1.0F);
+            ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(current, range, 0);
             SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
-            KProperty property = v2.u_2.a[1];
             receiver.set(key, rangeInfo);
             return unit;
          }

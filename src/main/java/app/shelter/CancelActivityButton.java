@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import v0.e5_2;
 import app.theme.ThemeColors;
 import androidx.compose.ui.text.font.FontWeight;
-import c3.TextDefaults;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class CancelActivityButton implements kotlin.jvm.functions.Function
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // true reads as cancel and false as finish; no other label exists.
                     String str = this.$isCancel ? "Cancelar actividad" : "Finalizar actividad";
-                    TextDefaults textDefaultsSecondaryTextDefaults = Fonts.bodyFontFamily(composer, 0);
+                    FontFamily textDefaultsSecondaryTextDefaults = Fonts.bodyFontFamily(composer, 0);
                     long j10 = ThemeColors.currentPalette().textPrimary;
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     e5_2.b(str, null, j10, 0L, null, fontWeight, textDefaultsSecondaryTextDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261946);

@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import io.github.jan.supabase.auth.user.UserUpdateBuilder;
-import kotlin.reflect.KProperty;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.jvm.functions.Function1;
@@ -42,9 +41,7 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 SemanticsPropertyReceiver bag = (SemanticsPropertyReceiver) semantics;
-                KProperty[] keys = v2.u_2.a;
                 SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getPaneTitle();
-                KProperty indexedKey = v2.u_2.a[2];
                 bag.set(key, value);
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,18 +52,12 @@ public final class ConfigBlock implements kotlin.jvm.functions.Function1 {
                 v2.u_2.d(bag, 5);
                 return kotlin.Unit.INSTANCE;
             }
-            case 4: {
-                SemanticsPropertyReceiver bag = (SemanticsPropertyReceiver) semantics;
-                KProperty[] keys = v2.u_2.a;
-                bag.set(SemanticsProperties.L, value);
-                return kotlin.Unit.INSTANCE;
-            }
-            // Any kind other than 0 to 4, negative ones included, lands here and overwrites
-            // update.b with value.
+            // Any kind other than 0 to 3, negative ones included, lands here and overwrites
+            // update.password with value.
             default: {
                 UserUpdateBuilder update = (UserUpdateBuilder) semantics;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(update, "$this$updateUser");
-                update.b = value;
+                update.setPassword(value);
                 return kotlin.Unit.INSTANCE;
             }
         }
