@@ -15,13 +15,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import coil3.compose.SubcomposeAsyncImageScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +120,7 @@ public final class ActivityContentLambda implements Function3 {
                         z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         z0.q_2.E(resolvedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                         v0.e5_2.b("Mis favoritos", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).f, composer, 6, 0, 131070);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 6, 0, 131070);
                         String str = (String) message.getValue();
                         // Both branches open a group with b0 and close it with q(false), so the
                         // group structure is the same whether or not a message is shown. The two
@@ -133,11 +130,11 @@ public final class ActivityContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-755735718);
-                            v0.e5_2.b(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, 0L, 0,
+                            v0.e5_2.b(str, null, v0.q0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262138);
                             composer.endReplaceGroup();
                         }
-                        GridCells columns = new GridCells(compact ? 180 : 230);
+                        GridCells columns = z.a_2.adaptive(compact ? 180 : 230);
                         // The weight must be above zero. The constant 1.0 always passes.
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -188,7 +185,7 @@ public final class ActivityContentLambda implements Function3 {
                         boolean eventChanged = composer.changed(onEvent);
                         Object remembered = composer.rememberedValue();
                         if (eventChanged || remembered == empty) {
-                            remembered = new CallbackAction(onEvent, 1);
+                            remembered = new ActionCallbackLambda(onEvent, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
@@ -220,7 +217,7 @@ public final class ActivityContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 2:
+            default:
                 {
                     // Activity action buttons: a row when narrow, a scrolling column otherwise
                     Function0 onEnrollments = (Function0) owner;
@@ -315,31 +312,6 @@ public final class ActivityContentLambda implements Function3 {
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            default:
-                {
-                    // Image content inside the async image box
-                    l5.i_2 imageHost = (l5.i_2) owner;
-                    ComposableLambda content = (ComposableLambda) scope;
-                    x4.h_2 imageState = (x4.h_2) callback;
-                    String contentDescription = (String) valueState;
-                    Alignment alignment = (Alignment) counterState;
-                    ContentScale contentScale = (ContentScale) onClick;
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) o1;
-                    Composer composer = (Composer) o2;
-                    int changed = (Integer) o3;
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(constraints) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        ((x4.m_2) imageHost).f(constraints.b);
-                        // The x4.r_2 scope bundles the constraints with the image state,
-                        // description, alignment and scale given at construction.
-                        content.invoke(new SubcomposeAsyncImageScope(constraints, imageState, contentDescription, alignment, contentScale), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,15 +1,9 @@
 package app.shelter;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -22,20 +16,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.lifecycle.LifecycleOwner;
 import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
+import app.sponsor.PendingPayment;
+import app.sponsor.SponsorScreensKt;
+import app.sponsor.SponsorshipStatus;
 
 /**
- * One class serves sixteen composable bodies. kind picks the body in i and decides what first,
+ * One class serves eleven composable bodies. kind picks the body in i and decides what first,
  * second and third are cast to. A kind that doesn't match the stored objects fails with
  * ClassCastException only when i runs, not at construction.
  */
@@ -66,8 +60,8 @@ public final class ActivityLambda implements Function2 {
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
-        // Kinds 0 to 14 have their own case. Any other value, including 15 set by the last
-        // constructor, runs the default branch.
+        // Kinds 0 to 7, 9 and 11 have their own case. Any other value, including 15 set by the
+        // last constructor, runs the default branch.
         switch (kind) {
             case 0:
                 String title = (String) first;
@@ -82,11 +76,10 @@ public final class ActivityLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     ComposableLambda titleContent = h1.m_2.c(483164129, new app.ui.ScreenContent(title, 3), composer);
                     ComposableLambda actionContent = h1.m_2.c(-1286307485, new app.ui.ActionComposable(onAction, actionLabel), composer);
-                    PaddingValues paddingValues = v0.k5_2.a;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    long backgroundColor = ((ColorScheme) composer.consume(colorsLocal)).c;
-                    long foregroundColor = ((ColorScheme) composer.consume(colorsLocal)).d;
-                    v0.q_2.b(titleContent, null, actionContent, null, 0.0f, null, v0.k5_2.a(backgroundColor, ((ColorScheme) composer.consume(colorsLocal)).d, foregroundColor, composer), null, composer, 390);
+                    long backgroundColor = v0.q0_2.c((ColorScheme) composer.consume(colorsLocal));
+                    long foregroundColor = v0.q0_2.d((ColorScheme) composer.consume(colorsLocal));
+                    v0.q_2.b((Function2) titleContent, null, (Function2) actionContent, null, 0.0f, null, v0.k5_2.a(backgroundColor, v0.q0_2.d((ColorScheme) composer.consume(colorsLocal)), foregroundColor, composer), null, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,14 +215,6 @@ public final class ActivityLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 AccountScreensKt.TaskDetail(item, onClose, onShare, composer8, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
-            case 8:
-                Modifier modifier2 = (Modifier) first;
-                q0.q1_2 colors = (q0.q1_2) second;
-                ComposableLambda content = (ComposableLambda) third;
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                f0.v_2.h(modifier2, colors, content, composer9, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
             case 9:
                 Modifier modifier3 = (Modifier) first;
                 MutableState expanded = (MutableState) second;
@@ -271,79 +256,13 @@ public final class ActivityLambda implements Function2 {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
-            case 10:
-                Ref.FloatRef pxOffset = (Ref.FloatRef) first;
-                s.h2_2 dragHandler = (s.h2_2) second;
-                s.f2_2 returnAnim = (s.f2_2) third;
-                // obj is the new position, and obj2 is only type-checked. The change since
-                // pxOffset.d goes through dragHandler and returnAnim's handler. pxOffset.d then
-                // advances by what comes back, not by floatValue directly. Example: pxOffset.d 10
-                // and floatValue 25 enter the conversion as 15.
-                float floatValue = ((Float) obj).floatValue();
-                ((Float) obj2).getClass();
-                long delta = dragHandler.h(dragHandler.d(floatValue - pxOffset.element));
-                s.h2_2 handler = returnAnim.a;
-                pxOffset.element += dragHandler.d(dragHandler.g(handler.c(handler.k, delta, 1)));
-                return unit;
             case 11:
                 ComposableLambda navContent = (ComposableLambda) first;
                 Modifier toolbarModifier = (Modifier) second;
                 ComposableLambda body = (ComposableLambda) third;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                v0.t_2.b((Function3) navContent, toolbarModifier, body, composer11, RecomposeScopeImplKt.updateChangedFlags(391));
-                return unit;
-            case 12:
-                ColorScheme typography = (ColorScheme) first;
-                v0.w3_2 shapes = (v0.w3_2) second;
-                Typography content3 = (Typography) third;
-                Composer composer12 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                v0.f2_2.b(typography, shapes, content3, composer12, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
-            case 13:
-                Modifier modifier4 = (Modifier) first;
-                ScrollState unboundedSize = (ScrollState) second;
-                ComposableLambda content4 = (ComposableLambda) third;
-                Composer composer13 = (Composer) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                if (composer13.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    Modifier scrollModifier = q.o_2.q(w.b_2.C(w.b_2.w(modifier4, 0.0f, v0.j2.d, 1)), unboundedSize, true);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer13, 0);
-                    int compositeKey2 = Long.hashCode(composer13.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composer13.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = n1.a_2.c(scrollModifier, composer13);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-                    composer13.startReusableNode();
-                    if (composer13.getInserting()) {
-                        composer13.createNode(factory2);
-                    } else {
-                        composer13.useNode();
-                    }
-                    z0.q_2.E(policy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer13);
-                    z0.q_2.E(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer13);
-                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // Unlike kind 9, the composite key is written here only on creation or when
-                    // the stored value differs from compositeKey2.
-                    if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                        v0.h_2.h(compositeKey2, composer13, compositeKey2, setCompositeKey);
-                    }
-                    z0.q_2.E(materialized2, ComposeUiNode.Companion.getSetModifier(), composer13);
-                    Integer num = 6;
-                    content4.invoke(ColumnScopeInstance.INSTANCE, composer13, num);
-                    composer13.endNode();
-                } else {
-                    composer13.skipToGroupEnd();
-                }
-                return unit;
-            case 14:
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                Function1 onStart = (Function1) third;
-                Function0 onStop = (Function0) second;
-                Composer composer14 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                w0.g.b(lifecycleOwner, onStart, onStop, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
+                v0.t_2.b((Function3) navContent, toolbarModifier, (Function3) body, composer11, RecomposeScopeImplKt.updateChangedFlags(391));
                 return unit;
             default:
                 Function1 onAction2 = (Function1) third;
@@ -354,7 +273,7 @@ public final class ActivityLambda implements Function2 {
                 if (composer15.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // The button is shown only while the request is not in progress. The
                     // in-progress branch emits nothing between b0 and q(false).
-                    if (!(((request.RequestState) requestState.getValue()) instanceof request.RequestInProgress)) {
+                    if (!(((SponsorshipStatus) requestState.getValue()) instanceof PendingPayment)) {
                         composer15.startReplaceGroup(-823064657);
                         // Bitwise | makes both g calls run every time, where || would skip the
                         // second once the first is true.
@@ -364,7 +283,7 @@ public final class ActivityLambda implements Function2 {
                             remembered7 = new StringActionLambda(onAction2, title2, 10);
                             composer15.updateRememberedValue(remembered7);
                         }
-                        IconButtonKt.IconButton((Function0) remembered7, null, false, null, null, request.RequestComposables.buttonLabel, composer15, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) remembered7, null, false, null, null, null, (Function2) SponsorScreensKt.getBackToAnimalIcon(), composer15, 1572864, 62);
                         composer15.endReplaceGroup();
                     } else {
                         composer15.startReplaceGroup(-822830173);

@@ -10,6 +10,8 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import e0.e_2;
 import h1.m_2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import q.o_2;
 import v0.e5_2;
 import v0.t0;
@@ -59,7 +61,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import petcare.domain.Animal;
 import petcare.domain.AnimalHealthRecord;
 import petcare.domain.AnimalImageCrop;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 
 
@@ -73,7 +76,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Pair;
 import ui.error.ErrorUiKt;
-import uikit.SpUnits;
 import kotlin.jvm.functions.Function3;
 
 public abstract class AdoptionScreens2 {
@@ -260,7 +262,7 @@ public abstract class AdoptionScreens2 {
             Object scopeValue = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = ComposeHelpers.rememberCoroutineScope($composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -529,7 +531,7 @@ public abstract class AdoptionScreens2 {
             q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
             FontFamily titleStyle = Fonts.bodyFontFamily($composer, 0);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            long titleSize = SpUnits.sp(13);
+            long titleSize = TextUnitKt.getSp(13);
             e5_2.b("Requisitos de adopción", null, ThemeColors.currentPalette().textPrimary, titleSize, null, bold,
                     titleStyle, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0, 261930);
             // The replace group wraps the loop, so a change in list length swaps the rows as one
@@ -555,7 +557,7 @@ public abstract class AdoptionScreens2 {
                 q_2.E(rowMaterialized, ComposeUiNode.Companion.getSetModifier(), $composer);
                 long bulletColor = ThemeColors.currentPalette().accent;
                 FontFamily bulletStyle = Fonts.bodyFontFamily($composer, 0);
-                e5_2.b("·", null, bulletColor, SpUnits.sp(13), null, null, bulletStyle, 0L, null, 0L, 0, false, 0, 0,
+                e5_2.b("·", null, bulletColor, TextUnitKt.getSp(13), null, null, bulletStyle, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 24582, 0, 261994);
                 if (!(1.0F > 0.0)) {
                     kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -564,8 +566,8 @@ public abstract class AdoptionScreens2 {
                 // the bullet. Long items then wrap instead of widening the row.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 FontFamily itemStyle = Fonts.bodyFontFamily($composer, 0);
-                long itemSize = SpUnits.sp(13);
-                long lineHeight = SpUnits.sp(18);
+                long itemSize = TextUnitKt.getSp(13);
+                long lineHeight = TextUnitKt.getSp(18);
                 e5_2.b(requirement, weight, ThemeColors.currentPalette().textSecondary, itemSize, null, null, itemStyle,
                         0L, null, lineHeight, 0, false, 0, 0, null, $composer, 24576, 48, 259944);
                 // Closes the row node opened in this iteration.
@@ -637,7 +639,7 @@ public abstract class AdoptionScreens2 {
             q_2.E(boxLocalMap, setDensity, $composer);
             w_2.r(boxKeyHash, $composer, setLayoutDirection, $composer, setViewConfiguration);
             q_2.E(boxMaterialized, setModifier, $composer);
-            e5_2.b(item.icon, null, 0L, SpUnits.sp(16), null, null, null, 0L, null, 0L, 0,
+            e5_2.b(item.icon, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24576, 0, 262126);
             // Closes the icon box. The column and then the row are closed at the end, in the
             // reverse order of opening.
@@ -663,13 +665,13 @@ public abstract class AdoptionScreens2 {
             q_2.E(columnMaterialized, setModifier, $composer);
             String text = item.label;
             FontFamily labelStyle = Fonts.bodyFontFamily($composer, 0);
-            long labelSize = SpUnits.sp(11);
+            long labelSize = TextUnitKt.getSp(11);
             e5_2.b(text, null, ThemeColors.currentPalette().textMuted, labelSize, null, null, labelStyle, 0L, null, 0L,
                     0, false, 1, 0, null, $composer, 24576, 24576, 245610);
             String text2 = item.value;
             FontFamily valueStyle = Fonts.bodyFontFamily($composer, 0);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            long valueSize = SpUnits.sp(14);
+            long valueSize = TextUnitKt.getSp(14);
             e5_2.b(text2, null, ThemeColors.currentPalette().textPrimary, valueSize, null, bold, valueStyle, 0L, null,
                     0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 241450);
             $composer.endNode();
@@ -848,16 +850,15 @@ public abstract class AdoptionScreens2 {
             }
             String cityLabel = cityOrNull == null ? "España" : cityOrNull;
             // Case-insensitive, like the availability check in AnimalDetailScreen.
-            boolean isAvailable = StringsKt.equals(animal.status, "AVAILABLE");
+            boolean isAvailable = StringsKt.equals(animal.status, "AVAILABLE", true);
             androidx.compose.ui.Modifier fullSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             long background = ThemeColors.currentPalette().background;
-            float noPadding = 0;
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(noPadding, noPadding, noPadding, noPadding);
+            androidx.compose.foundation.layout.WindowInsets contentPadding = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             Scaffold.scaffold(fullSize, null,
                     (Function2) m_2.c(-1268748007, new ToolbarContent(animal, isAvailable, interventionInfo,
                             isEditingIntervention, onStartEditHealth, onIntegerInputChange), $composer),
                     null, null, 0, background, 0L, contentPadding,
-                    m_2.c(421108323, new ShelterScreen2(onIntegerInputChange, infoItems, animal, heroImage,
+                    (Function3) m_2.c(421108323, new ShelterScreen2(onIntegerInputChange, infoItems, animal, heroImage,
                             onStartEditIntervention, pendingExtraControlValue, pendingStatusValue, shelterLabel, cityLabel), $composer),
                     $composer, 805306758, 186);
         } else {
@@ -899,7 +900,7 @@ public abstract class AdoptionScreens2 {
             q_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), $composer);
             FontFamily titleStyle = Fonts.titleFontFamily($composer, 0);
             androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            long titleSize = SpUnits.sp(20);
+            long titleSize = TextUnitKt.getSp(20);
             // dirty & 0xe forwards screenTitle's change bits to Text's first slot, so the text can
             // skip when the title is unchanged.
             e5_2.b(screenTitle, null, ThemeColors.currentPalette().textPrimary, titleSize, null, medium, titleStyle, 0L,
@@ -968,7 +969,7 @@ public abstract class AdoptionScreens2 {
         // día" becomes "AL DÍA" and then "AL DIA". Ñ and Ü are left unchanged, so statusLookup
         // keys must be written the same way.
         String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(upper,
-                "Á", "A"), "É", "E"), "Í", "I"), "Ó", "O"), "Ú", "U");
+                "Á", "A", false), "É", "E", false), "Í", "I", false), "Ó", "O", false), "Ú", "U", false);
         // Any label missing from statusLookup, including "" and "Sin datos", falls back to
         // UNKNOWN. In statusLookup, NEGATIVO maps to POSITIVE and POSITIVO maps to NEGATIVE.
         ResultStatus resultStatus = (ResultStatus) ((Map) statusLookup).get(normalized);
@@ -984,19 +985,19 @@ public abstract class AdoptionScreens2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     long muted = ThemeColors.currentPalette().textMuted;
-                    Color color = new Color(muted);
+                    Color color = shim.Boxes.color(muted);
                     return new kotlin.Pair("\u2022", color);
                 }
                 long error = ThemeColors.currentPalette().redStatus;
-                Color color = new Color(error);
+                Color color = shim.Boxes.color(error);
                 return new kotlin.Pair("\u2717", color);
             }
             long muted = ThemeColors.currentPalette().textMuted;
-            Color color = new Color(muted);
+            Color color = shim.Boxes.color(muted);
             return new kotlin.Pair("\u2026", color);
         }
         long success = ThemeColors.currentPalette().greenStatus;
-        Color color = new Color(success);
+        Color color = shim.Boxes.color(success);
         return new kotlin.Pair("\u2713", color);
     }
 

@@ -9,15 +9,13 @@ import w.h_2;
 import w.s1_2;
 import z0.q_2;
 import app.adoption.forms.StateUpdater;
-import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.ColorMapping;
-import material.DropdownDefaults;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 
@@ -26,13 +24,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import unit.Measurement;
 import kotlin.jvm.functions.Function3;
 
 /**
  * One function class for several dialog pieces. kind selects the piece, and amountState must hold
- * what that piece reads: String for 0 and the default, Boolean for 2, ColorValue written by 4 and
- * 5. For 1 and 3 it is only handed to the click handler.
+ * what that piece reads: String for 0 and the default, Boolean for 2. For 1 and 3 it is only
+ * handed to the click handler.
  */
 public final class AmountDialogContent implements Function2 {
     public final int kind;
@@ -115,7 +112,7 @@ public final class AmountDialogContent implements Function2 {
                 if (comp3.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Passes the current Boolean so the dropdown arrow reflects the open or closed
                     // state.
-                    DropdownDefaults.INSTANCE.trailingIcon(0, null, comp3, (Boolean) this.amountState.getValue());
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.amountState.getValue(), null, comp3, 0, 2);
                 } else {
                     comp3.skipToGroupEnd();
                 }
@@ -134,18 +131,6 @@ public final class AmountDialogContent implements Function2 {
                 } else {
                     comp4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                // Not a composable body. It turns the two Measurement arguments into a packed
-                // color and stores it, wrapped in ColorValue, in the state.
-                long color = ColorMapping.toColor((Measurement) obj, (Measurement) obj2);
-                this.amountState.setValue(new Color(color));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                long color2 = ColorMapping.toColor((Measurement) obj, (Measurement) obj2);
-                this.amountState.setValue(new Color(color2));
                 return Unit.INSTANCE;
             }
             default: {

@@ -26,7 +26,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -142,11 +141,9 @@ public final class AnimalActionContent implements Function3 {
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 // Card limited to 460 wide and to the available height
                 Modifier modifierWidth = w.s1_2.q(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 460, 1);
-                Density density = BoxWithConstraints.a;
-                long constraints = BoxWithConstraints.b;
-                // When k3.c_2.c(constraints) is false, the height bound is
-                // Float.POSITIVE_INFINITY, so the card then has no height cap.
-                Modifier modifierMaxHeight = w.s1_2.h(modifierWidth, 0.0f, k3.c_2.c(constraints) ? density.t0(k3.c_2.g(constraints)) : Float.POSITIVE_INFINITY, 1);
+                // When the height is unbounded, maxHeight is infinite, so the card then has no
+                // height cap.
+                Modifier modifierMaxHeight = w.s1_2.h(modifierWidth, 0.0f, w.q_2.maxHeight(BoxWithConstraints), 1);
                 float cardRadius = 18;
                 Modifier modifierBackground = q.o_2.e(ClipKt.clip(modifierMaxHeight, e0.e_2.a(cardRadius)), app.theme.ThemeColors.currentPalette().background, rectangleShape);
                 float borderWidth = 1;
@@ -303,12 +300,12 @@ public final class AnimalActionContent implements Function3 {
                 AdoptionScreens.renderSeparatorText("Historial médico y documentación", composer, 6);
                 AdoptionScreens.renderSeparatorText("Fotos y galería del animal", composer, 6);
                 composer.endNode();
-                String strAppendText = a0.w_2.n(new StringBuilder("Escribe "), prompt, " para confirmar");
+                String strAppendText = new StringBuilder("Escribe ").append(prompt).append(" para confirmar").toString();
                 FontFamily bodyTextDefaults5 = Fonts.bodyFontFamily(composer, 0);
                 long hintSize = TextUnitKt.getSp(12);
                 v0.e5_2.b(strAppendText, null, app.theme.ThemeColors.currentPalette().blueStatus, hintSize, null, null, bodyTextDefaults5, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 Modifier modifierHeight = w.s1_2.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 56, 0.0f, 2);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FontFamily bodyTextDefaults6 = Fonts.bodyFontFamily(composer, 0);
                 TextStyle textStyleMerge = y2.m0_2.a(textStyle, 0L, TextUnitKt.getSp(14), null, bodyTextDefaults6, 0L, TextUnitKt.getSp(20), null, 16646109);
                 OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
@@ -361,7 +358,9 @@ public final class AnimalActionContent implements Function3 {
                 // Only the delete action receives this.confirmEnabled. "Cancelar" passes a
                 // constant false in that position, so it never depends on the flag.
                 AnimalWidgets.renderActionRow("Eliminar definitivamente", null, this.onConfirm, this.confirmEnabled, composer, 6, 8);
-                v0.h_2.k(composer, true, true, true);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
@@ -615,7 +614,7 @@ public final class AnimalActionContent implements Function3 {
                 AdoptionScreens.showPetForm(animalFormState, onFormChange, false, composer2, 0, 4);
                 composer2.endNode();
                 // Fixed-width photo column on the right
-                Modifier modifierPhotoColumn = w.b_2.u(q.o_2.q(q.o_2.g(q.o_2.e(w.s1_2.p(modifierCompanion2, 290).e(fillMaxHeight), app.theme.ThemeColors.currentPalette().accent, rectangleShape2), borderWidth2, app.theme.ThemeColors.currentPalette().border, rectangleShape2), q.o_2.p(composer2), true), 16);
+                Modifier modifierPhotoColumn = w.b_2.u(q.o_2.q(q.o_2.g(q.o_2.e(w.s1_2.p(modifierCompanion2, 290).then(fillMaxHeight), app.theme.ThemeColors.currentPalette().accent, rectangleShape2), borderWidth2, app.theme.ThemeColors.currentPalette().border, rectangleShape2), q.o_2.p(composer2), true), 16);
                 MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode17 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals18 = composer2.getCurrentCompositionLocalMap();
@@ -631,7 +630,9 @@ public final class AnimalActionContent implements Function3 {
                 a0.w_2.r(hashCode17, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
                 z0.q_2.E(modifierMaterialize18, composeNodeKey8, composer2);
                 AnimalWidgets.PhotoSection(animalFormState, onFormChange, onConfirmAction, enabled, composer2, 0);
-                v0.h_2.k(composer2, true, true, false);
+                composer2.endNode();
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
             Modifier modifierPaddingHV4 = w.b_2.v(q.o_2.g(q.o_2.e(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), app.theme.ThemeColors.currentPalette().accent, rectangleShape2), borderWidth2, app.theme.ThemeColors.currentPalette().border, rectangleShape2), 16, 12);
             // Narrow footers space their children by 8. Wide footers use w.h_2.b, the same
@@ -692,7 +693,9 @@ public final class AnimalActionContent implements Function3 {
                 a0.w_2.r(hashCode20, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
                 z0.q_2.E(modifierMaterialize21, composeNodeKey8, composer2);
                 AnimalWidgets.showActionButton("Cancelar", SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), onCancelAction, false, composer2, 390, 8);
-                v0.h_2.k(composer2, true, true, false);
+                composer2.endNode();
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-994004287);
                 MeasurePolicy layoutState8 = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically2, composer2, 6);

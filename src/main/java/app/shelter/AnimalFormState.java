@@ -68,7 +68,6 @@ public final /* data */ class AnimalFormState {
       Intrinsics.checkNotNullParameter(healthRecords, "healthRecords");
       Intrinsics.checkNotNullParameter(compatibilities, "compatibilities");
       Intrinsics.checkNotNullParameter(photoCrop, "photoCrop");
-      super();
       this.name = name;
       this.species = species;
       this.breed = breed;
@@ -208,7 +207,32 @@ public final /* data */ class AnimalFormState {
 
       // selectedPhoto is passed as null, so a state built here has no selected photo until copy
       // sets one.
-      this(name, species, breed, sex, ageYears, description, size, weightKg, healthRecordDate, vaccinated, sterilized, dewormed, microchip, compatibilityKids, compatibilityDogs, compatibilityCats, compatibilityApartment, compatibilitySeniors, compatibilityAloneHours, healthRecords, compatibilities, null, existingImagePath, photoCrop, photoCropAdjusted, photoError);
+      this.name = name;
+      this.species = species;
+      this.breed = breed;
+      this.sex = sex;
+      this.ageYears = ageYears;
+      this.description = description;
+      this.size = size;
+      this.weightKg = weightKg;
+      this.healthRecordDate = healthRecordDate;
+      this.vaccinated = vaccinated;
+      this.sterilized = sterilized;
+      this.dewormed = dewormed;
+      this.microchip = microchip;
+      this.compatibilityKids = compatibilityKids;
+      this.compatibilityDogs = compatibilityDogs;
+      this.compatibilityCats = compatibilityCats;
+      this.compatibilityApartment = compatibilityApartment;
+      this.compatibilitySeniors = compatibilitySeniors;
+      this.compatibilityAloneHours = compatibilityAloneHours;
+      this.healthRecords = healthRecords;
+      this.compatibilities = compatibilities;
+      this.selectedPhoto = null;
+      this.existingImagePath = existingImagePath;
+      this.photoCrop = photoCrop;
+      this.photoCropAdjusted = photoCropAdjusted;
+      this.photoError = photoError;
    }
 
    // Each set bit of mask keeps the current value of the matching field; health records, compatibilities and the existing image path are always kept.
@@ -414,32 +438,32 @@ public final /* data */ class AnimalFormState {
       // Fields fold in with multiplier 31 in the same order as equals, and the hash of name opens
       // the chain.
       int result = this.name.hashCode() * 31;
-      result = a0.w_2.d(result, 31, this.species);
-      result = a0.w_2.d(result, 31, this.breed);
-      result = a0.w_2.d(result, 31, this.sex);
-      result = a0.w_2.d(result, 31, this.ageYears);
-      result = a0.w_2.d(result, 31, this.description);
-      result = a0.w_2.d(result, 31, this.size);
-      result = a0.w_2.d(result, 31, this.weightKg);
-      result = a0.w_2.d(result, 31, this.healthRecordDate);
-      result = a0.w_2.d(result, 31, this.vaccinated);
-      result = a0.w_2.d(result, 31, this.sterilized);
-      result = a0.w_2.d(result, 31, this.dewormed);
-      result = a0.w_2.d(result, 31, this.microchip);
-      result = a0.w_2.d(result, 31, this.compatibilityKids);
-      result = a0.w_2.d(result, 31, this.compatibilityDogs);
-      result = a0.w_2.d(result, 31, this.compatibilityCats);
-      result = a0.w_2.d(result, 31, this.compatibilityApartment);
-      result = a0.w_2.d(result, 31, this.compatibilitySeniors);
-      result = a0.w_2.d(result, 31, this.compatibilityAloneHours);
-      result = a0.w_2.g(this.healthRecords, result, 31);
-      result = a0.w_2.g(this.compatibilities, result, 31);
+      result = (result + this.species.hashCode()) * 31;
+      result = (result + this.breed.hashCode()) * 31;
+      result = (result + this.sex.hashCode()) * 31;
+      result = (result + this.ageYears.hashCode()) * 31;
+      result = (result + this.description.hashCode()) * 31;
+      result = (result + this.size.hashCode()) * 31;
+      result = (result + this.weightKg.hashCode()) * 31;
+      result = (result + this.healthRecordDate.hashCode()) * 31;
+      result = (result + this.vaccinated.hashCode()) * 31;
+      result = (result + this.sterilized.hashCode()) * 31;
+      result = (result + this.dewormed.hashCode()) * 31;
+      result = (result + this.microchip.hashCode()) * 31;
+      result = (result + this.compatibilityKids.hashCode()) * 31;
+      result = (result + this.compatibilityDogs.hashCode()) * 31;
+      result = (result + this.compatibilityCats.hashCode()) * 31;
+      result = (result + this.compatibilityApartment.hashCode()) * 31;
+      result = (result + this.compatibilitySeniors.hashCode()) * 31;
+      result = (result + this.compatibilityAloneHours.hashCode()) * 31;
+      result = (result + this.healthRecords.hashCode()) * 31;
+      result = (result + this.compatibilities.hashCode()) * 31;
       // The three nullable fields add 0 when null instead of calling hashCode on them.
       PhotoRef photo = this.selectedPhoto;
       result = (result + (photo == null ? 0 : photo.hashCode())) * 31;
       String imagePath = this.existingImagePath;
       result = (result + (imagePath == null ? 0 : imagePath.hashCode())) * 31;
-      result = a0.w_2.f((this.photoCrop.hashCode() + result) * 31, 31, this.photoCropAdjusted);
+      result = ((this.photoCrop.hashCode() + result) * 31 + Boolean.hashCode(this.photoCropAdjusted)) * 31;
       String error = this.photoError;
       // The last field is added without a trailing multiply.
       return result + (error != null ? error.hashCode() : 0);
