@@ -70,5 +70,7 @@ fun d(
     )
 }
 
-/** LazyListScope.item(content = content) (R8: y.f_2.p, the $default form with key and contentType left out). */
-fun item(scope: LazyListScope, content: @Composable LazyItemScope.() -> Unit) = scope.item(content = content)
+/** LazyListScope.item(content = content) (R8: y.f_2.p, the $default form with key and contentType left out); content is
+ *  the composable lambda object (ComposableLambda) the compiled code passes. */
+@Suppress("UNCHECKED_CAST")
+fun item(scope: LazyListScope, content: Any) = scope.item(content = content as @Composable LazyItemScope.() -> Unit)

@@ -1,20 +1,33 @@
-// Stands for the material3 ColorScheme colour getters (getOnPrimary-0d7_KjU, getError-0d7_KjU, ...) that Java can't
-// call, under R8's field letters (declaration order: b onPrimary, c primaryContainer, d onPrimaryContainer, w error);
-// each returns the packed Color.
+// Stands for material3 ColorScheme's color getters (getError-0d7_KjU, ...), read by the compiled code as R8 field letters
+// in declaration order (b onPrimary, c primaryContainer, d onPrimaryContainer, m onTertiaryContainer, q onSurface,
+// s onSurfaceVariant, w error, x onError); their compiled names Java can't call.
 @file:JvmName("q0_2")
 
 package v0
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
 
-/** ColorScheme.onPrimary (R8 field b). */
-fun b(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
+@JvmName("b")
+fun b(scheme: ColorScheme): Color = scheme.onPrimary
 
-/** ColorScheme.error (R8 field w). */
-fun w(scheme: ColorScheme): Long = scheme.error.value.toLong()
+@JvmName("c")
+fun c(scheme: ColorScheme): Color = scheme.primaryContainer
 
-/** ColorScheme.primaryContainer (R8 field c). */
-fun c(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
+@JvmName("d")
+fun d(scheme: ColorScheme): Color = scheme.onPrimaryContainer
 
-/** ColorScheme.onPrimaryContainer (R8 field d). */
-fun d(scheme: ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
+@JvmName("m")
+fun m(scheme: ColorScheme): Color = scheme.onTertiaryContainer
+
+@JvmName("q")
+fun q(scheme: ColorScheme): Color = scheme.onSurface
+
+@JvmName("s")
+fun s(scheme: ColorScheme): Color = scheme.onSurfaceVariant
+
+@JvmName("w")
+fun w(scheme: ColorScheme): Color = scheme.error
+
+@JvmName("x")
+fun x(scheme: ColorScheme): Color = scheme.onError

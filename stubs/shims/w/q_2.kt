@@ -1,5 +1,4 @@
-// Stands for BoxWithConstraintsScope.maxWidth and maxHeight (getMaxWidth-D9Ej5fM, getMaxHeight-D9Ej5fM), whose
-// compiled names Java can't call; Java calls them as w.q_2.a(scope) / w.q_2.maxHeight(scope) and gets the Dp as its float.
+// Stands for foundation-layout BoxWithConstraintsScope.maxWidth (getMaxWidth-D9Ej5fM), whose compiled name Java can't call.
 @file:JvmName("q_2")
 
 package w
@@ -10,6 +9,7 @@ import androidx.compose.ui.unit.Dp
 @JvmName("a")
 fun a(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
 
-/** BoxWithConstraintsScope.maxHeight (getMaxHeight-D9Ej5fM), the inlined `constraints.hasBoundedHeight ? toDp(maxHeight) : Infinity`. */
+/** BoxWithConstraintsScope.maxHeight (getMaxHeight-D9Ej5fM): the inlined `if (constraints.hasBoundedHeight)
+ *  toDp(constraints.maxHeight) else Dp.Infinity` of the compiled code. */
 @JvmName("maxHeight")
 fun maxHeight(scope: BoxWithConstraintsScope): Dp = scope.maxHeight

@@ -9,7 +9,6 @@ import u5.d_2;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Adds LazyColumn items in a fixed order: the optional header, title and description, the first
@@ -56,22 +55,22 @@ public final class ActivityListBuilder implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         if (this.showHeader) {
-            d_2.item(LazyColumn, (Function3) new ComposableLambdaImpl(-2128422557, true, new ShelterContentLambda(this.headerSlot, 3)));
+            d_2.item(LazyColumn, new ComposableLambdaImpl(-2128422557, true, new ShelterContentLambda(this.headerSlot, 3)));
         }
-        d_2.item(LazyColumn, (Function3) new ComposableLambdaImpl(-955515128, true, new TitleDescriptionContent(1, this.title, this.description)));
-        d_2.item(LazyColumn, (Function3) new ComposableLambdaImpl(-1977576641, true, new ActivityListItem(this.sortOrder, 0)));
-        d_2.item(LazyColumn, (Function3) new ComposableLambdaImpl(453173824, true, new app.ui.ScreenLambda2(8, this.label, this.labelSlot)));
-        d_2.item(LazyColumn, (Function3) new ComposableLambdaImpl(-1411043007, true, new ContentLambda5(this.tags, this.tagLabel, this.tagSlot)));
-        d_2.item(LazyColumn, (Function3) new ComposableLambdaImpl(1019707458, true, new ActivityListItem(this.sortOrder, 2)));
+        d_2.item(LazyColumn, new ComposableLambdaImpl(-955515128, true, new TitleDescriptionContent(1, this.title, this.description)));
+        d_2.item(LazyColumn, new ComposableLambdaImpl(-1977576641, true, new ActivityListItem(this.sortOrder, 0)));
+        d_2.item(LazyColumn, new ComposableLambdaImpl(453173824, true, new app.ui.ScreenLambda2(8, this.label, this.labelSlot)));
+        d_2.item(LazyColumn, new ComposableLambdaImpl(-1411043007, true, new ContentLambda5(this.tags, this.tagLabel, this.tagSlot)));
+        d_2.item(LazyColumn, new ComposableLambdaImpl(1019707458, true, new ActivityListItem(this.sortOrder, 2)));
         // Only null drops the subtitle row; an empty string still adds one.
         if (this.subtitle != null) {
-            d_2.item(LazyColumn, (Function3) new ComposableLambdaImpl(151413224, true, new TextItemContent(this.subtitle, 1)));
+            d_2.item(LazyColumn, new ComposableLambdaImpl(151413224, true, new TextItemContent(this.subtitle, 1)));
         }
         List list = this.items;
         // An empty list adds exactly one placeholder item instead of zero rows. Otherwise one row
         // is added per element, and ListItemGetter reads from the same list the rows render.
         if (list.isEmpty()) {
-            d_2.item(LazyColumn, (Function3) AccountScreensKt.getEmptyListItem());
+            d_2.item(LazyColumn, AccountScreensKt.getEmptyListItem());
         } else {
             LazyColumn.items(list.size(), null, new ListItemGetter(15, list), (Function4) new ComposableLambdaImpl(802480018, true, new VolunteerRowsContent(list, this.selectedIds, this.expandedIds, this.emptySlot)));
         }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import u5.d_2;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the LazyColumn in a fixed order: header, first stats, action buttons, extras, second
@@ -56,28 +55,28 @@ public final class ActivityListScreen implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         HeaderContent header = new HeaderContent(0, this.title, this.subtitle);
-        d_2.item(lazyListScope, (Function3) new ComposableLambdaImpl(1220833990, true, header));
+        d_2.item(lazyListScope, new ComposableLambdaImpl(1220833990, true, header));
         VolunteerStats volunteerStats = this.toolbarState;
         ActivityListItem firstStats = new ActivityListItem(volunteerStats, 1);
-        d_2.item(lazyListScope, (Function3) new ComposableLambdaImpl(722007215, true, firstStats));
+        d_2.item(lazyListScope, new ComposableLambdaImpl(722007215, true, firstStats));
         ActionButtonsContent actionButtons = new ActionButtonsContent(this.filterState, 4);
-        d_2.item(lazyListScope, (Function3) new ComposableLambdaImpl(155095182, true, actionButtons));
+        d_2.item(lazyListScope, new ComposableLambdaImpl(155095182, true, actionButtons));
         List list = this.items;
         ContentLambda5 extrasContent = new ContentLambda5(this.extras, this.emptyMessage, this.searchState);
-        d_2.item(lazyListScope, (Function3) new ComposableLambdaImpl(-411816851, true, extrasContent));
+        d_2.item(lazyListScope, new ComposableLambdaImpl(-411816851, true, extrasContent));
         ActivityListItem secondStats = new ActivityListItem(volunteerStats, 3);
-        d_2.item(lazyListScope, (Function3) new ComposableLambdaImpl(-978728884, true, secondStats));
+        d_2.item(lazyListScope, new ComposableLambdaImpl(-978728884, true, secondStats));
         MutableState mutableState = this.queryState;
         // A null query adds no text item. The same queryState is also passed to every list entry.
         String str = (String) mutableState.getValue();
         if (str != null) {
             TextItemContent textItem = new TextItemContent(str, 2);
-            d_2.item(lazyListScope, (Function3) new ComposableLambdaImpl(-1335536666, true, textItem));
+            d_2.item(lazyListScope, new ComposableLambdaImpl(-1335536666, true, textItem));
         }
         // An empty list shows SharedComponents.emptyListContent in place of entries, so the
         // entries are never added with size zero.
         if (list.isEmpty()) {
-            d_2.item(lazyListScope, (Function3) SharedComponents.emptyListContent);
+            d_2.item(lazyListScope, SharedComponents.emptyListContent);
         } else {
             // size is read once here, and itemGetter and speciesContent get the same list.
             // StatsContent kinds 1 and 3 both read toolbarState.

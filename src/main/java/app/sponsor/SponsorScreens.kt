@@ -9,6 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 
+val backToAnimalIcon: ComposableLambda = composableLambdaInstance(130001, false) { _: Composer?, _: Int ->
+    TODO("13: backToAnimalIcon content - icon-button content of the sponsorship top bar (back to the animal)")
+}
+
 @Composable
 fun MessageBanner(text: String) {
     TODO("13: MessageBanner - sponsorship screens")
@@ -33,8 +37,4 @@ fun SponsorScreen(text: String, text2: String, onNavigate: (Any?) -> Unit) {
 @Composable
 fun SponsorshipConfirmed(title: String, subtitle: String, message: String, onClick: (Any?) -> Unit, buttonLabel: String, modifier: Modifier) {
     TODO("13: SponsorshipConfirmed - sponsorship screens")
-}
-
-val backToAnimalIcon: ComposableLambda = composableLambdaInstance(130001, false) { _: Composer?, _: Int ->
-    TODO("13: backToAnimalIcon content - icon-button content of the sponsorship top bar (back to the animal)")
 }
