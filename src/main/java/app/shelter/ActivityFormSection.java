@@ -337,7 +337,8 @@ public final class ActivityFormSection implements Function3 {
                         String animalName = animal.name;
                         boolean linked = Intrinsics.areEqual(animalId, animal.id);
                         // This callback is also keyed on the animal itself, so each chip follows
-                        // its own entry. TaskFormChipAction gets tag 7 here and tag 8 for the status chips.
+                        // its own entry. TaskFormChipAction gets tag 7 here and tag 8 for the status
+                        // chips.
                         boolean animalChanged = composer3.changed(onChange) | composer3.changed(volunteerTaskFormState) | composer3.changedInstance(animal);
                         Object onAnimalClick = composer3.rememberedValue();
                         if (animalChanged || onAnimalClick == empty) {
