@@ -43,7 +43,7 @@ public final class ActivityFormContent implements kotlin.jvm.functions.Function3
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Building a new kind 1 instance here means the header always reflects
                     // this.activity.
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, h1.m_2.c(599054074, new ActivityFormContent(this.activity, 1), composer), composer, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) h1.m_2.c(599054074, new ActivityFormContent(this.activity, 1), composer), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ActivityFormContent implements kotlin.jvm.functions.Function3
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The narrow layout applies only when the comparison against 520 is negative.
                     // It shrinks the title from 32 to 28.
-                    if (k3.i_2.a(boxScope.a(), 520) < 0) {
+                    if (k3.i_2.a(w.q_2.a(boxScope), 520) < 0) {
                         narrow = 1;
                     }
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(w.h_2.h(6), Alignment.Companion.getStart(), composer, 6);

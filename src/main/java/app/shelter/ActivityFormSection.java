@@ -92,7 +92,7 @@ public final class ActivityFormSection implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // This wraps a kind-1 instance built from the same fields, so the header sees
                     // the same search text, callbacks and filter as this item.
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, h1.m_2.c(-171628161, new ActivityFormSection(searchText, this.onClick, this.onAction, selectedFilter, onFilterSelected, 1), composer), composer, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) h1.m_2.c(-171628161, new ActivityFormSection(searchText, this.onClick, this.onAction, selectedFilter, onFilterSelected, 1), composer), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ActivityFormSection implements Function3 {
                 // 16 are set and 1 is clear, as with changed = 18.
                 if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Narrow layouts show the create button full width below the filters
-                    boolean compact = k3.i_2.a(boxWithConstraintsScope.a(), 520) < 0;
+                    boolean compact = k3.i_2.a(w.q_2.a(boxWithConstraintsScope), 520) < 0;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(10), Alignment.Companion.getStart(), composer2, 6);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class ActivityFormSection implements Function3 {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ComposableLambda searchLabel = SharedComponents.searchLabel;
                     TextFieldColors textFieldColors = AdoptionScreens.textFieldColors(composer2, 0);
-                    v0.w2_2.a(searchText, this.onClick, fillWidth, false, false, null, searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColors, composer2, 1573248, 12582912, 4063160);
+                    v0.w2_2.a(searchText, this.onClick, fillWidth, false, false, null, (Function2) searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColors, composer2, 1573248, 12582912, 4063160);
                     Modifier rowModifier = q.o_2.q(modifierCompanion, q.o_2.p(composer2), false);
                     float spacing = 8;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), Alignment.Companion.getTop(), composer2, 6);
@@ -337,11 +337,12 @@ public final class ActivityFormSection implements Function3 {
                         String animalName = animal.name;
                         boolean linked = Intrinsics.areEqual(animalId, animal.id);
                         // This callback is also keyed on the animal itself, so each chip follows
-                        // its own entry. a1.l0_2 gets tag 7 here and tag 8 for the status chips.
+                        // its own entry. TaskFormChipAction gets tag 7 here and tag 8 for the status
+                        // chips.
                         boolean animalChanged = composer3.changed(onChange) | composer3.changed(volunteerTaskFormState) | composer3.changedInstance(animal);
                         Object onAnimalClick = composer3.rememberedValue();
                         if (animalChanged || onAnimalClick == empty) {
-                            onAnimalClick = new a1.l0_2(onChange, volunteerTaskFormState, animal, 7);
+                            onAnimalClick = new TaskFormChipAction(onChange, volunteerTaskFormState, animal, 7);
                             composer3.updateRememberedValue(onAnimalClick);
                         }
                         AccountScreensKt.SelectableChip(animalName, linked, (Function0) onAnimalClick, composer3, 0);
@@ -381,7 +382,7 @@ public final class ActivityFormSection implements Function3 {
                         boolean statusChanged = composer3.changed(onChange) | composer3.changed(volunteerTaskFormState) | composer3.changed(status);
                         Object onStatusClick = composer3.rememberedValue();
                         if (statusChanged || onStatusClick == empty) {
-                            onStatusClick = new a1.l0_2(onChange, volunteerTaskFormState, status, 8);
+                            onStatusClick = new TaskFormChipAction(onChange, volunteerTaskFormState, status, 8);
                             composer3.updateRememberedValue(onStatusClick);
                         }
                         AccountScreensKt.SelectableChip(statusLabel, isCurrent, (Function0) onStatusClick, composer3, 0);
@@ -390,7 +391,7 @@ public final class ActivityFormSection implements Function3 {
                     composer3.endNode();
                     // The closing content receives this.onAction and secondaryAction through
                     // ScreenLambda2 with tag 5.
-                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, h1.m_2.c(2113927213, new ScreenLambda2(5, this.onAction, secondaryAction), composer3), composer3, 3072, 7);
+                    BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) h1.m_2.c(2113927213, new ScreenLambda2(5, this.onAction, secondaryAction), composer3), composer3, 3072, 7);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u5.d_2;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adds LazyColumn items in a fixed order: the optional header, title and description, the first
@@ -71,7 +72,7 @@ public final class ActivityListBuilder implements Function1 {
         if (list.isEmpty()) {
             d_2.item(LazyColumn, AccountScreensKt.getEmptyListItem());
         } else {
-            LazyColumn.items(list.size(), null, new ListItemGetter(15, list), new ComposableLambdaImpl(802480018, true, new VolunteerRowsContent(list, this.selectedIds, this.expandedIds, this.emptySlot)));
+            LazyColumn.items(list.size(), null, new ListItemGetter(15, list), (Function4) new ComposableLambdaImpl(802480018, true, new VolunteerRowsContent(list, this.selectedIds, this.expandedIds, this.emptySlot)));
         }
         return Unit.INSTANCE;
     }

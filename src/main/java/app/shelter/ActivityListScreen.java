@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import u5.d_2;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the LazyColumn in a fixed order: header, first stats, action buttons, extras, second
@@ -82,7 +83,7 @@ public final class ActivityListScreen implements Function1 {
             int size = list.size();
             ListItemGetter itemGetter = new ListItemGetter(17, list);
             SpeciesListContent speciesContent = new SpeciesListContent(list, this.listState, this.onItemClick, this.dialogState, this.sheetState, this.errorState, mutableState, this.loadingState);
-            lazyListScope.items(size, null, itemGetter, new ComposableLambdaImpl(802480018, true, speciesContent));
+            lazyListScope.items(size, null, itemGetter, (Function4) new ComposableLambdaImpl(802480018, true, speciesContent));
         }
         return Unit.INSTANCE;
     }

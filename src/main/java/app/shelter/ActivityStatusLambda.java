@@ -50,7 +50,7 @@ public final class ActivityStatusLambda implements Function2 {
                     // enrolled volunteers. The task title sits between the fixed prefix and the
                     // chosen suffix.
                     String str = z ? " dejar\u00e1 de aceptar nuevas inscripciones." : " se marcar\u00e1 como finalizada. Esto no completa autom\u00e1ticamente a los voluntarios inscritos.";
-                    String message = util.Strings.concat("La actividad ", title, str);
+                    String message = "La actividad " + title + str;
                     FontFamily fontFamily = Fonts.bodyFontFamily(composer, 0);
                     v0.e5_2.b(message, null, app.theme.ThemeColors.currentPalette().textSecondary, 0L, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262010);
                 } else {
@@ -63,7 +63,7 @@ public final class ActivityStatusLambda implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Builds a fresh kind 0 instance from the same flag and task, so kinds 0 and 1
                     // always show the same message.
-                    SelectionContainerKt.SelectionContainer(null, h1.m_2.c(-106497333, new ActivityStatusLambda(this.isClosing, this.activity, 0), composer2), composer2, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(-106497333, new ActivityStatusLambda(this.isClosing, this.activity, 0), composer2), composer2, 48, 1);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -17,7 +17,6 @@ import w.h_2;
 import w.s1_2;
 import z0.q_2;
 import androidx.compose.material3.ButtonColors;
-import app.ui3.SurfaceDefaults;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
@@ -45,6 +44,7 @@ import app.theme.ThemeColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content for one sponsorship card. The left side shows the name and the amount.
@@ -97,8 +97,8 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // The index must lie within the animals list, or get throws IndexOutOfBoundsException.
             Sponsorship sponsorship = (Sponsorship) this.animals.get(i);
-            // Everything emitted for this card sits in this group, and endPanel closes it at the
-            // end.
+            // Everything emitted for this card sits in this group, and the last endReplaceGroup
+            // closes it at the end.
             composer.startReplaceGroup(1342189490);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardBackground = o_2.e(SizeKt.fillMaxWidth(companion, 1.0F), ThemeColors.currentPalette().surface, e_2.a(10));
@@ -254,9 +254,9 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
                         objQ2 = new StateResetAction2(sponsorship, mutableState2, mutableState3, mutableState4);
                         composer.updateRememberedValue(objQ2);
                     }
-                    t0.b((kotlin.jvm.functions.Function0) objQ2, modifierH, false, primaryShape, buttonColorsButtonColors, null, null, paddingValues, AccountScreensKt.getPrimaryIcon(), composer, 805306416, 356);
+                    t0.b((kotlin.jvm.functions.Function0) objQ2, modifierH, false, primaryShape, buttonColorsButtonColors, null, null, paddingValues, (Function3) AccountScreensKt.getPrimaryIcon(), composer, 805306416, 356);
                     RoundedCornerShape secondaryShape = e_2.a(mediumSpacing);
-                    androidx.compose.foundation.BorderStroke borderStroke = o_2.borderStroke(1, s_2.c(0.7F, ThemeColors.currentPalette().accent));
+                    androidx.compose.foundation.BorderStroke borderStroke = o_2.borderStroke(1, u1.s_2.c(0.7F, ThemeColors.currentPalette().accent));
                     androidx.compose.material3.ButtonColors buttonColorsOutlinedButtonColors = v_2.outlinedButtonColors(0L, ThemeColors.currentPalette().accent, 0L, 0L, composer, 13);
                     androidx.compose.ui.Modifier modifierH2 = s1_2.h(companion, buttonHeight, 0.0F, 2);
                     boolean zG3 = composer.changedInstance(sponsorship);
@@ -266,7 +266,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
                         objQ3 = new SponsorshipAction(sponsorship, mutableState5);
                         composer.updateRememberedValue(objQ3);
                     }
-                    t0.g((kotlin.jvm.functions.Function0) objQ3, modifierH2, false, secondaryShape, buttonColorsOutlinedButtonColors, borderStroke, paddingValues, AccountScreensKt.getSecondaryIcon(), composer, 805306416, 292);
+                    t0.g((kotlin.jvm.functions.Function0) objQ3, modifierH2, false, secondaryShape, buttonColorsOutlinedButtonColors, borderStroke, paddingValues, (Function3) AccountScreensKt.getSecondaryIcon(), composer, 805306416, 292);
                     // end(true) closes the button row node and end(false) closes its replace
                     // group.
                     composer.endNode();
@@ -280,7 +280,9 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
             }
             // Closes the action column, the row and the outer group opened for this card.
-            SurfaceDefaults.endPanel(composer, true, true, false);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             // Nothing changed, so the card keeps its previous output.
             composer.skipToGroupEnd();

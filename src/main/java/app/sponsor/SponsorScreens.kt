@@ -4,7 +4,14 @@
 package app.sponsor
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
+
+val backToAnimalIcon: ComposableLambda = composableLambdaInstance(130001, false) { _: Composer?, _: Int ->
+    TODO("13: backToAnimalIcon content - icon-button content of the sponsorship top bar (back to the animal)")
+}
 
 @Composable
 fun MessageBanner(text: String) {
