@@ -73,12 +73,12 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 // reorders the list.
                 lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1776924168, true, new FilterSectionItem(0, headerAction)));
                 lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) AccountScreensKt.getTypeFilterHeader());
-                List list = AnimalScreensKt.getAnimalTypeOptions();
+                List list = AnimalScreensKt.animalTypeOptions;
                 // The item count is the list size at the time of this call. The getter and the row
                 // content both read the same list instance.
                 lazyListScope.items(list.size(), null, new ListItemGetter(1, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new SelectableItemList(list, selectedTypes, onTypeToggle, 0)));
                 lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) AccountScreensKt.getStatusFilterHeader());
-                List list2 = AnimalScreensKt.getStatusOptions();
+                List list2 = AnimalScreensKt.statusOptions;
                 lazyListScope.items(list2.size(), null, new ListItemGetter(2, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new SelectableItemList(list2, selectedStatuses, onStatusToggle, 1)));
                 return unit;
             default:

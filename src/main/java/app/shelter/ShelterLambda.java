@@ -140,7 +140,7 @@ public final class ShelterLambda implements Function2 {
                     // skip the coroutine: they just store the (task, status) pair in
                     // statusUpdateState. Every other status launches RefreshAnimals in scope.
                     if (!status.equals("CANCELLED") && !status.equals("COMPLETED")) {
-                        b9.a0_2.v(scope, null, new RefreshAnimals(task, status, applicationsState, tasksState, donationsState, null, 0), 3);
+                        b9.a0_2.v(scope, null, new RefreshAnimals(task, status, applicationsState, tasksState, donationsState, 0), 3);
                     } else {
                         statusUpdateState.setValue(new Pair(task, status));
                     }

@@ -57,7 +57,7 @@ public final class ToggleSelectionAction implements Function0 {
             PetCareApi api = SyncStateKt.animalsApi;
             // With a null token, a token that passes x8.e_2.X, or no api, the click does nothing.
             if (token != null && !StringsKt.isBlank(token) && api != null) {
-                List typeOptions = AnimalScreensKt.getAnimalTypeOptions();
+                List typeOptions = AnimalScreensKt.animalTypeOptions;
                 MutableState selectedIds = this.selectedIds;
                 Set selected = (Set) selectedIds.getValue();
                 Animal item = this.item;
