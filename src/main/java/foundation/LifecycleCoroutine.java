@@ -1,15 +1,17 @@
 package foundation;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Skeleton (issue 5): DisposableEffect(owner) block of the app root (LambdaDispatcher 23): observe owner's lifecycle
+ * DisposableEffect(owner) block of the app root (LambdaDispatcher 23): observe owner's lifecycle
  * and keep resumedState = lifecycle at least STARTED; on dispose remove the observer. Constructed at
  * app/shelter/LambdaDispatcher.java (kind 8, the only kind used).
- * The body is TODO.
  */
 public final class LifecycleCoroutine implements Function1 {
     public int kind;
@@ -24,6 +26,9 @@ public final class LifecycleCoroutine implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new NotImplementedError("An operation is not implemented: 5: LifecycleCoroutine - lifecycle observer of the app root");
+        LifecycleEventObserver observer = (source, event) ->
+                ((MutableState) resumedState).setValue(source.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+        owner.getLifecycle().addObserver(observer);
+        return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
     }
 }

@@ -4,11 +4,8 @@
 package loader
 
 import androidx.compose.runtime.Composable
-import app.routes.Screen
 
 @Composable
 fun loadData() {
     TODO("6: loadData - app shell loader helpers")
 }
-
-fun routesFor(screenE: Screen): Any? = TODO("6: routesFor - app shell loader helpers")

@@ -1,5 +1,12 @@
 package state
 
+import app.ui2.AuthLoading
+import app.ui2.Authenticated
+import app.ui2.Unauthenticated
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -7,9 +14,22 @@ import kotlin.coroutines.Continuation
  * id 14 loads the stored session, id 2 observes the sign-in status.
  */
 class AppStateJob(@JvmField val holder: AppStateHolder, completion: Continuation<*>?, @JvmField val id: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (id) {
-        14 -> TODO("5: restore the stored supabase session (holder.authHandler) and publish AuthState into holder.mutableState")
-        else -> TODO("5: collect the supabase session status and publish Authenticated/Unauthenticated into holder.mutableState")
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val handler = holder.authHandler!!
+        when (id) {
+            14 -> {
+                // A failed restore counts as signed out.
+                val restored = runCatching { handler.refreshSession() }.isSuccess && handler.getAccessToken() != null
+                holder.mutableState.value = if (restored) Authenticated else Unauthenticated
+            }
+            else -> (handler.target as SupabaseClient).auth.sessionStatus.collect { status ->
+                holder.mutableState.value = when (status) {
+                    is SessionStatus.Authenticated -> Authenticated
+                    is SessionStatus.Initializing -> AuthLoading
+                    else -> Unauthenticated
+                }
+            }
+        }
     }
 }

@@ -1,11 +1,13 @@
 package app.notifications;
 
-import kotlin.NotImplementedError;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import app.routes.Screen;
 
 /**
- * Skeleton (issue 6): App-shell effects (pop back stack, saver init, lifecycle observer, retry, the screen content). Constructed at app/notifications/NavigationKt.java:720, app/shelter/LambdaDispatcher.java:699.
- * The body is TODO (see notes/todo.md).
+ * Function0 bodies of the app shell: 24 the pager's page count (NavigationKt.ScreenScaffold), 25 the route
+ * stack's first value (LambdaDispatcher 23's rememberSaveable): the landing page alone.
  */
 public final class CallbackLambda implements Function0 {
     public int count;
@@ -16,6 +18,9 @@ public final class CallbackLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 6: CallbackLambda - App-shell effects (pop back stack, saver init, lifecycle observer, retry, the screen content)");
+        if (count == 24) {
+            return NavigationKt.bottomTabs.size();
+        }
+        return SnapshotStateKt.mutableStateOf(CollectionsKt.listOf(Screen.LANDING), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,22 +1,26 @@
 package app.notifications
 
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
 import app.auth.AuthHandler
+import app.routes.Screen
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-/** Skeleton (issue 6): App-shell effects (pop back stack, saver init, lifecycle observer, retry, the screen content). Constructed at app/shelter/LambdaDispatcher.java:790. */
-class ComposeNodeRoute : Function2<Any?, Any?, Any?> {
-    @JvmField var session: AuthHandler? = null
-    @JvmField var stackState: MutableState<Any?>? = null
-    @JvmField var completion: Continuation<*>? = null
-    @JvmField var kind: Int = 0
-
-    constructor(session: AuthHandler?, stackState: MutableState<Any?>?, completion: Continuation<*>?, kind: Int) {
-        this.session = session
-        this.stackState = stackState
-        this.completion = completion
-        this.kind = kind
+/**
+ * LaunchedEffect(session) of the root composable (LambdaDispatcher 23, kind 26): waits until the stored
+ * session has settled; when it could not be refreshed, the route stack is set to the login page.
+ */
+class ComposeNodeRoute(
+    @JvmField var session: AuthHandler?,
+    @JvmField var stackState: MutableState<Any?>?,
+    @JvmField var completion: Continuation<*>?,
+    @JvmField var kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            session!!.refreshSession()
+        } catch (e: IllegalStateException) {
+            SyncStateKt.setSingleSelection(stackState, Screen.LOGIN)
+        }
     }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("6: ComposeNodeRoute - App-shell effects (pop back stack, saver init, lifecycle observer, retry, the screen content)")
 }

@@ -46,12 +46,11 @@ public final class PagerStateAction implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index must lie within bottomTabs, otherwise get throws.
         Route tab = (Route) NavigationKt.bottomTabs.get(intValue);
-        // Tabs are matched by class, so a current route whose normalized form has the tab's class
-        // keeps its own arguments on that page.
-        Class tabClass = tab.getClass();
+        // A current route whose normalized form is the tab keeps its own arguments on that page.
+        // (The app matched classes, each screen an object of its own; screens are enum constants here.)
         Route current = currentRoute;
         // Keep the current route when it belongs to this tab; otherwise show the tab, or the default screen for a restricted one
-        Route route = tabClass == RouteNormalizer.normalize(current).getClass() ? current : tab.equals(Screen.PROFILE) && !restrictedAllowed ? Screen.LOGIN : tab;
+        Route route = tab.equals(RouteNormalizer.normalize(current)) ? current : tab.equals(Screen.PROFILE) && !restrictedAllowed ? Screen.LOGIN : tab;
         Function1 onSelect = this.onSelect;
         boolean selectChanged = composerImpl.changed(onSelect);
         Object remembered = composerImpl.rememberedValue();

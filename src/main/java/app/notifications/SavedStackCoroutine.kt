@@ -1,21 +1,24 @@
 package app.notifications
 
 import androidx.compose.runtime.MutableState
+import app.routes.Screen
+import app.ui2.Idle
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Skeleton (issue 8): App-shell effects (pop back stack, saver init, lifecycle observer, retry, the screen content). Constructed at app/shelter/LambdaDispatcher.java:825. */
-class SavedStackCoroutine : Function2<Any?, Any?, Any?> {
-    @JvmField var stateLocal: MutableState<Any?>? = null
-    @JvmField var stackState: MutableState<Any?>? = null
-    @JvmField var completion: Continuation<*>? = null
-    @JvmField var kind: Int = 0
-
-    constructor(stateLocal: MutableState<Any?>?, stackState: MutableState<Any?>?, completion: Continuation<*>?, kind: Int) {
-        this.stateLocal = stateLocal
-        this.stackState = stackState
-        this.completion = completion
-        this.kind = kind
+/**
+ * LaunchedEffect(recovery state) of the root composable (LambdaDispatcher 23, kind 4): while a password
+ * recovery is open ([stateLocal] not Idle), the route stack holds only the reset-password page.
+ */
+class SavedStackCoroutine(
+    @JvmField var stateLocal: MutableState<Any?>?,
+    @JvmField var stackState: MutableState<Any?>?,
+    @JvmField var completion: Continuation<*>?,
+    @JvmField var kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (stateLocal!!.value != Idle) {
+            SyncStateKt.setSingleSelection(stackState, Screen.RESET_PASSWORD)
+        }
     }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("8: SavedStackCoroutine - App-shell effects (pop back stack, saver init, lifecycle observer, retry, the screen content)")
 }

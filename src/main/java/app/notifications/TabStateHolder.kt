@@ -1,19 +1,21 @@
 package app.notifications
 
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Skeleton (issue 6): app suspend lambda. Constructed at app/notifications/NavigationKt.java:753. */
-class TabStateHolder : Function2<Any?, Any?, Any?> {
-    @JvmField var pagerState: PagerState? = null
-    @JvmField var onTabSelect: ((Any?) -> Unit)? = null
-    @JvmField var completion: Continuation<*>? = null
-
-    constructor(pagerState: PagerState?, onTabSelect: ((Any?) -> Unit)?, completion: Continuation<*>?) {
-        this.pagerState = pagerState
-        this.onTabSelect = onTabSelect
-        this.completion = completion
+/**
+ * NavigationKt.ScreenScaffold's effect keyed on the pager: hands the pager's scroll position (page plus
+ * offset fraction) to [onTabSelect], the bottom bar's indicator position (app.ui.runtime.SwitchLambda 5).
+ */
+class TabStateHolder(
+    @JvmField var pagerState: PagerState?,
+    @JvmField var onTabSelect: ((Any?) -> Unit)?,
+    @JvmField var completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val pager = pagerState!!
+        snapshotFlow { pager.currentPage + pager.currentPageOffsetFraction }.collect { onTabSelect!!(it) }
     }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("6: TabStateHolder - ")
 }

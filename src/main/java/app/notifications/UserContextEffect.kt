@@ -1,7 +1,10 @@
 package app.notifications
 
 import androidx.compose.runtime.MutableState
+import app.ui2.Authenticated
 import data.DataRepository
+import kotlinx.coroutines.CoroutineScope
+import state.InitialState
 import kotlin.coroutines.Continuation
 
 /**
@@ -13,7 +16,13 @@ class UserContextEffect(
     @JvmField val repository: DataRepository?,
     @JvmField val authState: MutableState<*>?,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        TODO("5: signed in and not recovering -> repository.reload(false); signed out -> InitialState")
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = repository ?: return
+        if (authState?.value == Authenticated) {
+            if (!recovering) repo.reload(false)
+        } else {
+            repo.mutableState?.value = InitialState
+        }
+    }
 }

@@ -1,7 +1,9 @@
 @file:JvmName("ProfileAvatar")
 
-// Skeleton (issue 8): avatar path helper. Members as the callers use them; bodies are TODO.
 package app.profile
 
-
-fun photoPath(avatar: String): String = TODO("14: photoPath - avatar path helper")
+/**
+ * The storage path of a profile photo (bucket "profile-photos") when [avatar] holds one, else null: an
+ * avatar is either an emoji key ("DOG", "CAT", ...) or the path of an uploaded photo ("profiles/<id>/...").
+ */
+fun photoPath(avatar: String?): String? = avatar?.trim()?.takeIf { '/' in it }

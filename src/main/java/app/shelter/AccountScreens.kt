@@ -126,11 +126,6 @@ fun AmountSummary(amountText: String, currency: String, previousAmount: String) 
 }
 
 @Composable
-fun AppLogo(modifier: Modifier, isSelected: Boolean) {
-    TODO("8: AppLogo - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun ApplicationDetailContent(application: ShelterAdoptionApplication, list: List<Any?>, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: (Any?, Any?) -> Unit, fifthAction: (Any?) -> Unit, dataAction: () -> Unit) {
     TODO("10: ApplicationDetailContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -138,11 +133,6 @@ fun ApplicationDetailContent(application: ShelterAdoptionApplication, list: List
 @Composable
 fun ApplicationFormSection(adoptionApplicationForm: AdoptionApplicationForm, errors: Map<Any?, Any?>, onChange: (Any?) -> Unit, onClick: () -> Unit) {
     TODO("10: ApplicationFormSection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun AuthErrorBanner(content: (Any?) -> Unit, isSelected: Boolean) {
-    TODO("7: AuthErrorBanner - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable

@@ -1,13 +1,12 @@
 @file:JvmName("ComposableLambdas")
 
-// Skeleton (issue 5): landing page lambdas. Members as the callers use them; bodies are TODO.
+// The landing page's ComposableLambda singletons (LoginScreen.FeaturesSection).
 package app.shelter
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import app.ui.SceneLambda
 
+/** BoxWithConstraints content of the features section: "Todo lo que necesitas" and the FEATURES grid (SceneLambda 7). */
 @JvmField
-val featuresContent: ComposableLambda = composableLambdaInstance(132934, false) { _: Composer?, _: Int ->
-    TODO("5: featuresContent content - landing page lambdas")
-}
+val featuresContent: ComposableLambda = composableLambdaInstance(132934, false, SceneLambda(7))

@@ -2,13 +2,12 @@ package app.shelter;
 
 import androidx.compose.ui.Modifier;
 import app.ui.AccentColor;
-import kotlin.NotImplementedError;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Skeleton (issue 6): Restart lambdas / section bodies / `F0 → onNavigate(route k)`. Constructed at app/shelter/LoginScreen.java:199.
- * The body is TODO (see notes/todo.md).
- */
+/** Restart lambda of LoginScreen.PetCard; [kind] holds the caller's $changed. */
 public final class ContentLambda3 implements Function2 {
     public String name;
     public String emoji;
@@ -30,6 +29,7 @@ public final class ContentLambda3 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 6: ContentLambda3 - Restart lambdas / section bodies / F0 → onNavigate(route k)");
+        LoginScreen.PetCard(name, emoji, status, color, modifier, isPhone, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(kind | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class ItemCardRenderer implements Function2 {
             }
             case 5: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(55);
-                LandingScreensKt.LoginFooter(mainCode, subCode, composer, changed);
+                LoginScreen.StatItem(mainCode, subCode, composer, changed);
                 break;
             }
             case 6: {

@@ -3,6 +3,7 @@ package app.shelter;
 import a0.w_2;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,7 +42,7 @@ import app.ui2.Idle;
 import app.ui2.LoadedState;
 import app.ui2.ScreenScope;
 import app.ui2.UiState;
-import app.ui2.Unauthenticated;
+import app.ui2.AuthLoading;
 import app.notifications.CallbackLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -106,7 +107,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     int key = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ShelterScreens.mainScreen(composer, key);
+                    LoginScreen.FeaturesSection(key, composer);
                     return unit;
                 }
             case 1:
@@ -444,7 +445,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) q_2.m((kotlinx.coroutines.flow.StateFlow) headerStyle.state, composer);
                                         androidx.compose.runtime.MutableState runtimeState = (androidx.compose.runtime.MutableState) q_2.m((kotlinx.coroutines.flow.StateFlow) runtimeConfig.state, composer);
                                         androidx.compose.runtime.State connectivityState = q_2.m((kotlinx.coroutines.flow.StateFlow) connectivity.state, composer);
-                                        androidx.compose.runtime.State achievementsState = q_2.m(AchievementManager.INSTANCE.getAchievements(), composer);
+                                        androidx.compose.runtime.State achievementsState = q_2.m(AchievementManager.INSTANCE.getSyncVersion(), composer);
                                         Screen screenD = screenL;
                                         androidx.compose.runtime.State syncState = q_2.m(repository.badgeCount, composer);
                                         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -477,7 +478,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         Boolean value = (Boolean) resumedState.getValue();
                                         boolean booleanValue = value.booleanValue();
                                         boolean isAuthenticated = (AuthState) headerState.getValue() instanceof Authenticated;
-                                        boolean isUnauthenticated = (AuthState) headerState.getValue() instanceof Unauthenticated;
+                                        boolean isRestoring = (AuthState) headerState.getValue() instanceof AuthLoading;
                                         Object value2 = runtimeState.getValue();
                                         Screen screenE1 = screenE;
                                         ScreenScope scope = (ScreenScope) value2;
@@ -543,7 +544,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         Set tabSet1 = (Set) rememberedTabs1;
                                         Object rememberedVisible = composer.rememberedValue();
                                         if (rememberedVisible == emptyKey) {
-                                            rememberedVisible = Loader.routesFor(screenE1);
+                                            rememberedVisible = SetsKt.setOf(screenE1);
                                             composer.updateRememberedValue(rememberedVisible);
                                         }
                                         Set visibleSet = (Set) rememberedVisible;
@@ -643,7 +644,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         Boolean notEqualBox2 = isAuthenticated;
                                         Boolean notEqualBox3 = isShelter;
                                         boolean visibleChanged = composer.changed(isAuthenticated) | composer.changed(isShelter);
-                                        boolean shelterChanged1 = visibleChanged | composer.changed(isUnauthenticated) | composer.changedInstance(tabSet) | composer.changed(routeLocal) | composer.changedInstance(visibleSet2)
+                                        boolean shelterChanged1 = visibleChanged | composer.changed(isRestoring) | composer.changedInstance(tabSet) | composer.changed(routeLocal) | composer.changedInstance(visibleSet2)
                                                 | composer.changed(isErrorState) | composer.changedInstance(tabSet3) | composer.changed(stackState);
                                         androidx.compose.runtime.MutableState stackState1 = stackState;
                                         Object rememberedSession = composer.rememberedValue();
@@ -652,16 +653,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             stackState2 = stackState1;
                                         } else {
                                             androidx.compose.runtime.MutableState stackState3;
-                                            rememberedSession = new AchievementSyncJob(isAuthenticated, isShelter, routeLocal, isUnauthenticated, isErrorState, tabSet, visibleSet2, tabSet3, stackState3 = stackState1, null);
+                                            rememberedSession = new AchievementSyncJob(isAuthenticated, isShelter, routeLocal, isRestoring, isErrorState, tabSet, visibleSet2, tabSet3, stackState3 = stackState1, null);
                                             stackState2 = stackState3;
                                             composer.updateRememberedValue(rememberedSession);
                                         }
                                         q_2.f(notEqualBox2, notEqualBox3, (kotlin.jvm.functions.Function2) rememberedSession, composer);
-                                        boolean routeSession = composer.changed(isUnauthenticated) | composer.changedInstance(tabSet) | composer.changed(routeLocal) | composer.changed(isAuthenticated) | composer.changed(isShelter)
+                                        boolean routeSession = composer.changed(isRestoring) | composer.changedInstance(tabSet) | composer.changed(routeLocal) | composer.changed(isAuthenticated) | composer.changed(isShelter)
                                                 | composer.changedInstance(visibleSet2) | composer.changed(isErrorState) | composer.changedInstance(tabSet3) | composer.changed(stackState2);
                                         Object rememberedRouteSession = composer.rememberedValue();
                                         if (routeSession || rememberedRouteSession == emptyKey) {
-                                            rememberedRouteSession = new TargetStateAction(routeLocal, tabSet, visibleSet2, tabSet3, stackState2, isUnauthenticated, isAuthenticated, isShelter, isErrorState);
+                                            rememberedRouteSession = new TargetStateAction(routeLocal, tabSet, visibleSet2, tabSet3, stackState2, isRestoring, isAuthenticated, isShelter, isErrorState);
                                             composer.updateRememberedValue(rememberedRouteSession);
                                         }
                                         kotlin.jvm.functions.Function1 routeContent = (kotlin.jvm.functions.Function1) rememberedRouteSession;
@@ -677,9 +678,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             composer.updateRememberedValue(rememberedBack);
                                         }
                                         BackHandlerKt.BackHandler(multiRoutes, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0, 0);
-                                        BoxKt.Box(o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()), null, false,
+                                        BoxWithConstraintsKt.BoxWithConstraints(o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().background, RectangleShapeKt.getRectangleShape()), null, false,
                                                 (kotlin.jvm.functions.Function3) m_2.c(489460912,
-                                                new InputFieldContent(routeEditable, routeLocal, isAuthenticated, tabIndex1, isShelter, routeContent, loadedState2, isUnauthenticated, repositoryLocal, stackState2, stateLocal), composer), composer,
+                                                new InputFieldContent(routeEditable, routeLocal, isAuthenticated, tabIndex1, isShelter, routeContent, loadedState2, isRestoring, repositoryLocal, stackState2, stateLocal), composer), composer,
                                                 3072, 6);
                                         // The full screen returns here; each missing-dependency
                                         // branch shows its progress text and returns below.

@@ -35,10 +35,9 @@ import kotlin.jvm.internal.Intrinsics;
 import w.b_2;
 import app.theme.ThemeColors;
 import app.ui.AccentColor;
-import app.ui.ButtonRestartLambda;
 import app.ui.EventSender;
 import app.ui.PetUiKt;
-import app.ui.RequestsLambda;
+import app.ui.ListItemContent;
 import petcare.domain.Animal;
 import java.util.List;
 
@@ -283,7 +282,7 @@ public abstract class LoginScreen {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RequestsLambda(modifier, isPhone, $changed, 3));
+            endRestartGroup.updateScope(new ListItemContent(modifier, isPhone, $changed, 3));
         }
     }
 
@@ -378,13 +377,13 @@ public abstract class LoginScreen {
         // onNavigate slot has bit 1 set, which holds for 2 and for 6.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false,
-                    (Function3) h1.m_2.c(1039092251, new SectionContent(onNavigate, 0), $composer), $composer, 3078, 6);
+                    (Function3) h1.m_2.c(1039092251, new ShelterContentLambda(onNavigate, 0), $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionRestartLambda($changed, 5, onNavigate));
+            endRestartGroup.updateScope(new RecomposeAction($changed, 5, onNavigate));
         }
     }
 
@@ -437,7 +436,7 @@ public abstract class LoginScreen {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FeatureCardRestart($changed, 9, feature, modifier));
+            endRestartGroup.updateScope(new app.adoption.forms.ComposeLambda($changed, 9, feature, modifier));
         }
     }
 
@@ -452,7 +451,7 @@ public abstract class LoginScreen {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SimpleRestartLambda($changed, 0));
+            endRestartGroup.updateScope(new LambdaDispatcher($changed, 0));
         }
     }
 
@@ -504,7 +503,7 @@ public abstract class LoginScreen {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ButtonRestartLambda(label, filled, onClick, $changed, 3));
+            endRestartGroup.updateScope(new app.ui.ActionLambda(label, filled, onClick, $changed, 3));
         }
     }
 
@@ -526,13 +525,13 @@ public abstract class LoginScreen {
             long background = ThemeColors.currentPalette().background;
             gradientColors[1] = shim.Boxes.color(background);
             BoxWithConstraintsKt.BoxWithConstraints(q.o_2.d(fullWidth, n4.e_2.g(ArraysKt.asList(gradientColors), 800.0F, 10)), null, false,
-                    (Function3) h1.m_2.c(-1159796939, new SectionContent(onNavigate, 1), $composer), $composer, 3072, 6);
+                    (Function3) h1.m_2.c(-1159796939, new ShelterContentLambda(onNavigate, 1), $composer), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionRestartLambda($changed, 6, onNavigate));
+            endRestartGroup.updateScope(new RecomposeAction($changed, 6, onNavigate));
         }
     }
 
@@ -711,7 +710,7 @@ public abstract class LoginScreen {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RequestsLambda(onNavigate, isPhone, $changed, 2));
+            endRestartGroup.updateScope(new ListItemContent(onNavigate, isPhone, $changed, 2));
         }
     }
 
@@ -764,7 +763,7 @@ public abstract class LoginScreen {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionRestartLambda($changed, 4, onNavigate));
+            endRestartGroup.updateScope(new RecomposeAction($changed, 4, onNavigate));
         }
     }
 
@@ -779,13 +778,13 @@ public abstract class LoginScreen {
         // Same onNavigate slot test as ClosingSection.
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             BoxWithConstraintsKt.BoxWithConstraints(q.o_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeColors.currentPalette().surface, RectangleShapeKt.getRectangleShape()), null, false,
-                    (Function3) h1.m_2.c(-177566059, new SectionContent(onNavigate, 2), $composer), $composer, 3072, 6);
+                    (Function3) h1.m_2.c(-177566059, new ShelterContentLambda(onNavigate, 2), $composer), $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionRestartLambda($changed, 7, onNavigate));
+            endRestartGroup.updateScope(new RecomposeAction($changed, 7, onNavigate));
         }
     }
 
@@ -826,7 +825,7 @@ public abstract class LoginScreen {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PairRestartLambda($changed, 5, value, label));
+            endRestartGroup.updateScope(new ItemCardRenderer($changed, 5, value, label));
         }
     }
 }

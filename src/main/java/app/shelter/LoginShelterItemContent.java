@@ -1,15 +1,17 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
-import kotlin.NotImplementedError;
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Skeleton (issue 11): LazyRow shelter item. Constructed at app/shelter/MultiStepLambda.java:39.
- * The body is TODO (see notes/todo.md).
+ * Item content of the landing page's LazyRow of featured shelters (MultiStepLambda 0): the card of
+ * shelters[index].
  */
-public final class LoginShelterItemContent implements Function0 {
+public final class LoginShelterItemContent implements Function4 {
     public List shelters;
     public Function1 callback;
     public int kind;
@@ -21,7 +23,23 @@ public final class LoginShelterItemContent implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 11: LoginShelterItemContent - LazyRow shelter item");
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        LazyItemScope itemScope = (LazyItemScope) p1;
+        int index = ((Number) p2).intValue();
+        Composer composer = (Composer) p3;
+        int changed = ((Number) p4).intValue();
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            LandingScreensKt.ShelterStatCard((ShelterStat) shelters.get(index), callback, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

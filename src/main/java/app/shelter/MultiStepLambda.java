@@ -32,8 +32,8 @@ public final class MultiStepLambda implements Function1 {
                     LazyListScope rowScope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     // The item count, content types and item content all read the same
-                    // LoginScreen.shelters list.
-                    List shelters = LandingScreensKt.shelters;
+                    // LoginScreen.SHELTER_STATS list.
+                    List shelters = LoginScreen.SHELTER_STATS;
                     int size = shelters.size();
                     ListItemGetter contentTypes = new ListItemGetter(3, shelters);
                     LoginShelterItemContent itemContent = new LoginShelterItemContent(shelters, callback, 0);

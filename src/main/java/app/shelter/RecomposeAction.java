@@ -55,22 +55,22 @@ public final class RecomposeAction implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                HomeScreenKt.HomeScreen(this.block, composer2, changed);
+                LoginScreen.HomeScreen(this.block, composer2, changed);
                 break;
             }
             case 5: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                HomeScreenKt.Header(this.block, composer2, changed);
+                LoginScreen.ClosingSection(this.block, composer2, changed);
                 break;
             }
             case 6: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                HomeScreenKt.GradientBackground(this.block, composer2, changed);
+                LoginScreen.HeroSection(this.block, composer2, changed);
                 break;
             }
             case 7: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                HomeScreenKt.NavigationBar(this.block, composer2, changed);
+                LoginScreen.SurfaceSection(this.block, composer2, changed);
                 break;
             }
             case 8: {

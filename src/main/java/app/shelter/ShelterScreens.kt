@@ -36,11 +36,6 @@ fun TaskInfo(currentTask: VolunteerTask, layoutWeightElement: Modifier? = null) 
 }
 
 @Composable
-fun mainScreen() {
-    TODO("11: mainScreen - shelter-area screens")
-}
-
-@Composable
 fun screenContent(contentLambda: (Any?) -> Unit) {
     TODO("11: screenContent - shelter-area screens")
 }

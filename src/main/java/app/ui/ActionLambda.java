@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.shelter.AnimalScreensKt;
 import app.shelter.AccountScreensKt;
 import app.shelter.AdoptionScreens;
-import app.shelter.CareScreens;
+import app.shelter.LoginScreen;
 
 /**
  * Forwards text, flag and callback to one of seven chip or button composables. Any kind above 5
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
                 AnimalScreensKt.ChipButton(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                CareScreens.OutlinedButton(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                LoginScreen.ActionButton(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 4:
                 AccountScreensKt.SelectableChip(text, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.shelter.AccountScreensKt;
+import app.shelter.LoginScreen;
 import app.shelter.FilterOption;
 import app.shelter.PawCareScreens;
 import app.theme.ThemeColors;
@@ -116,17 +116,17 @@ public final class ListItemContent implements Function2 {
                 Function1 content = (Function1) captured;
                 Composer composer3 = (Composer) receiver;
                 ((Integer) argument).intValue();
-                // Each delegating variant passes its own constant to H (49, 55, 1, 1). AppLogo
+                // Each delegating variant passes its own constant to H (49, 55, 1, 1). PetCardsRow
                 // takes the result as its first argument, unlike the others.
                 int hashKeyCode = RecomposeScopeImplKt.updateChangedFlags(49);
-                AccountScreensKt.AuthErrorBanner(content, isSelected, composer3, hashKeyCode);
+                LoginScreen.HeroContent(content, isSelected, composer3, hashKeyCode);
                 return Unit.INSTANCE;
             case 3:
                 Modifier modifier = (Modifier) captured;
                 Composer composer4 = (Composer) receiver;
                 ((Integer) argument).intValue();
                 int hashKeyCode2 = RecomposeScopeImplKt.updateChangedFlags(55);
-                AccountScreensKt.AppLogo(modifier, isSelected, composer4, hashKeyCode2);
+                LoginScreen.PetCardsRow(hashKeyCode2, modifier, composer4, isSelected);
                 return Unit.INSTANCE;
             case 4:
             default:

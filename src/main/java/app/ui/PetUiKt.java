@@ -238,16 +238,16 @@ public abstract class PetUiKt {
 
     /**
      * The six top-level screens are their own section. Any other route is grouped under
-     * RouteHierarchy.parentOf, which must return a non-null route for it, or getClass throws.
+     * RouteNormalizer.normalize.
      */
     public static final boolean isSameSection(Route current, Route target) {
         boolean topLevel = current.equals(Screen.LANDING) || current.equals(Screen.ANIMALS)
                 || current.equals(Screen.SHELTERS) || current.equals(Screen.SOCIAL)
                 || current.equals(Screen.VOLUNTEERS) || current.equals(Screen.PROFILE);
-        // The match compares classes, not equality, so a target with different arguments but the
-        // same class counts as the same section.
-        return topLevel ? current.getClass() == target.getClass()
-                : RouteNormalizer.normalize(current).getClass() == target.getClass();
+        // The app matched classes, each screen being an object of its own; screens are enum
+        // constants here (one class), so the match is by equality.
+        return topLevel ? current.equals(target)
+                : RouteNormalizer.normalize(current).equals(target);
     }
 
     /**
