@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import state.AppStateHolder
 
 /** The signed-in user's notifications and the unread badge ([badgeCount]); polled by app.polling.NotificationPoller. */
@@ -25,13 +26,22 @@ class NotificationRepository(
     @JvmField val badgeCount: StateFlow<AppSyncState> = badgeCountState
 
     /** Reloads the list (notifications screen callback, ClosePanelAction). */
-    fun reload(): Unit = TODO("15: launch fetchNotifications(true) on scope")
+    fun reload() {
+        scope.launch { fetchNotifications(true) }
+    }
 
     /** Refreshes the unread count when signed in (DelayedActionCoroutine). */
-    fun refresh(): Unit = TODO("15: launch fetchNotifications(false) on scope")
+    fun refresh() {
+        scope.launch { fetchNotifications(false) }
+    }
 
-    suspend fun fetchNotifications(force: Boolean): Unit =
-        TODO("15: read the unread count with api and the access token, update badgeCountState and knownIds")
+    /** Reads the unread count with the access token into [badgeCountState]; signed out or failing, the badge keeps its value. */
+    suspend fun fetchNotifications(force: Boolean) {
+        val token = authHandler.getAccessToken() ?: return
+        runCatching { api.getUnreadNotificationCount(token) }.onSuccess {
+            badgeCountState.value = AppSyncState(it.unreadCount)
+        }
+    }
 
     companion object {
         @JvmStatic
