@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // One class backs several composable and callback lambdas; variant selects which body runs.
-public final class ShelterLambda implements Function2 {
+public final class ShelterLambda implements Function2, Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -192,5 +192,25 @@ public final class ShelterLambda implements Function2 {
         this.third = onOverview;
         this.fourth = onStartApplication;
         this.fifth = onApplications;
+    }
+
+    /**
+     * From the second class of this name (a Function0): `kind` decides the action; kind 0 takes a
+     * navigate callback as capture and opens the shelters list. Its other kinds were Compose's own
+     * code and stay out.
+     */
+    public ShelterLambda(int kind, Object capture) {
+        variant = kind;
+        first = capture;
+        second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Function1) first).invoke(app.routes.Screen.SHELTERS);
+        return Unit.INSTANCE;
     }
 }
