@@ -2,6 +2,8 @@ package app.notifications
 
 import app.animal.request.PetCareApi
 import app.auth.AuthHandler
+import app.shelter.NotificationsSuccess
+import petcare.domain.UserNotification
 import data.DataRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,8 +46,15 @@ class NotificationRepository(
     }
 
     companion object {
+        /** The signed-in user's notifications, newest first (an empty page when signed out). */
         @JvmStatic
-        suspend fun loadNotifications(repository: NotificationRepository): Unit =
-            TODO("15: first load of the notifications list for the notifications screen")
+        suspend fun loadNotifications(repository: NotificationRepository): NotificationsSuccess {
+            val token = repository.authHandler.getAccessToken() ?: return NotificationsSuccess(emptyList<Any>(), 0)
+            val page = repository.api.listNotifications(token, PAGE_SIZE)
+            @Suppress("UNCHECKED_CAST") val items = page.items as List<UserNotification>
+            return NotificationsSuccess(items.sortedByDescending { it.createdAtMs }, page.total)
+        }
+
+        private const val PAGE_SIZE = 50
     }
 }

@@ -202,10 +202,6 @@ fun LabeledValues(receiver: String, arg1Value: String, arg2Value: String) {
     TODO("8: LabeledValues - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-@Composable
-fun NotificationRow(notification: UserNotification, compact: Boolean, onClickAction: () -> Unit) {
-    TODO("15: NotificationRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
 
 @Composable
 fun OptionButton(content: ContentConfig, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
@@ -424,10 +420,6 @@ fun myFavoritesScreen(onNavigate: (Any?) -> Unit) {
     TODO("9: myFavoritesScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-@Composable
-fun notificationsScreen(onNavigate: (Any?) -> Unit, onBack: () -> Unit) {
-    TODO("15: notificationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
 
 @Composable
 fun optionItemRow(item: OptionItem, shouldShow: Boolean, onClick: () -> Unit) {

@@ -19,6 +19,11 @@ public final class ActionCallbackLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            // A notification, once read, opens the account area that lists what it is about.
+            onSelect.invoke(app.routes.Screen.PROFILE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new NotImplementedError("An operation is not implemented: 6: ActionCallbackLambda - Calls onAction(<fixed event for id>): mobile edit, 'Editar perfil', '← Protectoras'.");
     }
 }

@@ -17,10 +17,6 @@ import petcare.domain.UserProfile
 import petcare.domain.UserProfileOverview
 import petcare.domain.VolunteerTask
 
-@Composable
-fun ActivityBody(notifications: List<Any?>, value: String, compact: Boolean, onDismiss: () -> Unit, onFilterChange: (Any?) -> Unit, onRefresh: () -> Unit, onClick: () -> Unit) {
-    TODO("12: ActivityBody - volunteer-activity, notification and adoption-form components")
-}
 
 @Composable
 fun ActivityButton(text: String, color: Long, onEnrollments: () -> Unit, color2: Long = 0L, modifier: Modifier? = null) {
@@ -224,9 +220,6 @@ val defaultColors: ComposableLambda = composableLambdaInstance(139446, false) { 
     TODO("12: defaultColors content - volunteer-activity, notification and adoption-form components")
 }
 
-val defaultIcon: ComposableLambda = composableLambdaInstance(127455, false) { _: Composer?, _: Int ->
-    TODO("12: defaultIcon content - volunteer-activity, notification and adoption-form components")
-}
 
 val dismissLabel: ComposableLambda = composableLambdaInstance(132888, false) { _: Composer?, _: Int ->
     TODO("12: dismissLabel content - volunteer-activity, notification and adoption-form components")

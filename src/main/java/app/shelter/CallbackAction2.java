@@ -1,13 +1,13 @@
 package app.shelter;
 
-import kotlin.NotImplementedError;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import petcare.domain.UserNotification;
 
 /**
- * Skeleton (issue 15): `onItemAction(notification)` (open or mark read). `CallbackAction.java` exists with a different name.. Constructed at app/shelter/ShelterListItemLambda.java:65.
- * The body is TODO (see notes/todo.md).
+ * A notification row's click: `onItemAction(notification)` (mark read and open). Constructed at
+ * app/shelter/ShelterListItemLambda.java:65.
  */
 public final class CallbackAction2 implements Function0 {
     public Function1 onItemAction;
@@ -22,6 +22,7 @@ public final class CallbackAction2 implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 15: CallbackAction2 - onItemAction(notification) (open or mark read). CallbackAction.java exists with a different name.");
+        onItemAction.invoke(notification);
+        return Unit.INSTANCE;
     }
 }

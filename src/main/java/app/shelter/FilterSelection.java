@@ -1,14 +1,14 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Skeleton (issue 15): Notification filter change: set filter, reload. Constructed at app/shelter/ActivityContentLambda.java:200.
- * The body is TODO (see notes/todo.md).
+ * Notification filter change ("ALL" or "UNREAD"): the list reads filterState and shows the matching rows.
+ * Constructed at app/shelter/ActivityContentLambda.java:200.
  */
 public final class FilterSelection implements Function1 {
     public CoroutineScope coroutineScope;
@@ -27,6 +27,7 @@ public final class FilterSelection implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new NotImplementedError("An operation is not implemented: 15: FilterSelection - Notification filter change: set filter, reload");
+        filterState.setValue(p1);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
+import app.notifications.SyncStateKt
 import kotlin.coroutines.Continuation
 
 /**
- * Skeleton (issue 15): SuspendLambda of the notifications screen's refresh: runs the reload action, then updates
- * counter and filterState. Launched by app/shelter/LoadShelterAction.java kind 0 (the first commit named it by R8's
- * merged class c0.g, kind 2).
+ * "Marcar todo leído" on the notifications list: marks every notification read, runs the badge reload action,
+ * then puts the reloaded list in [counter] (the list's result state) and shows all of it again ([filterState]).
+ * Launched by app/shelter/LoadShelterAction.java kind 0 (the first commit named it by R8's merged class c0.g, kind 2).
  */
 class NotificationsRefreshJob : Function2<Any?, Any?, Any?> {
     @JvmField var action: Function0<Any?>? = null
@@ -23,5 +24,12 @@ class NotificationsRefreshJob : Function2<Any?, Any?, Any?> {
         this.kind = kind
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("15: NotificationsRefreshJob - reload the notifications, update counter and filter")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend {
+        val repository = SyncStateKt.notificationRepository
+        val token = repository.authHandler.getAccessToken()
+        if (token != null) runCatching { repository.api.markAllNotificationsRead(token) }
+        action?.invoke()
+        counter?.value = loadNotificationsResult()
+        filterState?.value = "ALL"
+    } as Function1<Continuation<Any?>, Any?>)(p2 as Continuation<Any?>)
 }

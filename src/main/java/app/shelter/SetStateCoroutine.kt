@@ -3,7 +3,10 @@ package app.shelter
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
-/** Skeleton (issue 8): SuspendLambda that sets a state. Constructed at app/shelter/LaunchTask2.java:29, app/shelter/LaunchTask2.java:37. */
+/**
+ * SuspendLambda that sets a state: the notifications list's reload puts the newly loaded list (or its failure)
+ * in [taskParam]. Constructed at app/shelter/LaunchTask2.java:29 (kind 3), app/shelter/LaunchTask2.java:37.
+ */
 class SetStateCoroutine : Function2<Any?, Any?, Any?> {
     @JvmField var taskParam: MutableState<Any?>? = null
     @JvmField var completion: Continuation<*>? = null
@@ -15,5 +18,7 @@ class SetStateCoroutine : Function2<Any?, Any?, Any?> {
         this.kind = kind
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("8: SetStateCoroutine - SuspendLambda that sets a state")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend {
+        taskParam?.value = loadNotificationsResult()
+    } as Function1<Continuation<Any?>, Any?>)(p2 as Continuation<Any?>)
 }
