@@ -37,8 +37,11 @@ public class AuthHandler {
         this.target = target
     }
 
+    /** The Supabase client: kind 14 holds it; kind 8 hands every call on to its kind-14 handler's client. */
+    private val client: SupabaseClient
+        get() = (if (kind == 8) (target as AuthHandler).target else target) as SupabaseClient
+
     public suspend fun handleEmailVerification(url: String) {
-        val client = target as SupabaseClient
         require(AuthLinks.isTrusted(url)) { "Untrusted auth callback URL" }
         CallbackUrls.checkForError(url, "Email verification failed")
 
@@ -74,7 +77,6 @@ public class AuthHandler {
     }
 
     public suspend fun handleOAuthCallback(url: String) {
-        val client = target as SupabaseClient
         require(AuthLinks.isTrusted(url)) { "Untrusted auth callback URL" }
         CallbackUrls.checkForError(url, "OAuth login failed")
 
@@ -91,7 +93,6 @@ public class AuthHandler {
     }
 
     public suspend fun handlePasswordRecovery(url: String) {
-        val client = target as SupabaseClient
         require(AuthLinks.isTrusted(url)) { "Untrusted auth callback URL" }
         CallbackUrls.checkForError(url, "Password recovery failed")
 
@@ -122,10 +123,10 @@ public class AuthHandler {
     }
 
     public fun getAccessToken(): String? =
-        (target as SupabaseClient).auth.currentSessionOrNull()?.accessToken
+        client.auth.currentSessionOrNull()?.accessToken
 
     public fun getCurrentUser(): AuthUser? {
-        val session = (target as SupabaseClient).auth.currentSessionOrNull()
+        val session = client.auth.currentSessionOrNull()
         val user = session?.user
         // A user with no email is returned with an empty email string.
         return if (user != null) AuthUser(user.id, user.email ?: "") else null
@@ -133,7 +134,6 @@ public class AuthHandler {
 
     /** Waits on the auth session flow, then fails if the session is in a refresh-failure state. */
     public suspend fun refreshSession() {
-        val client = target as SupabaseClient
         client.auth.sessionStatus.first { it !is SessionStatus.Initializing }
         val status = client.auth.sessionStatus.value
         // Only the refresh-failure status throws. Any other status counts as success.
@@ -164,7 +164,6 @@ public class AuthHandler {
     }
 
     public suspend fun completePasswordRecovery(session: UserSession) {
-        val client = target as SupabaseClient
         client.auth.stopAutoRefreshForCurrentSession()
         client.auth.importSession(session, false, SessionSource.External)
         client.auth.codeVerifierCache.deleteCodeVerifier()
@@ -175,13 +174,13 @@ public class AuthHandler {
         val trimmed = email.trim()
         // A blank email returns silently without sending a request.
         if (trimmed.isEmpty()) return
-        (target as SupabaseClient).auth.resendEmail(OtpType.Email.SIGNUP, trimmed)
+        client.auth.resendEmail(OtpType.Email.SIGNUP, trimmed)
     }
 
     public suspend fun sendPasswordRecovery(email: String) {
         val trimmed = email.trim()
         if (trimmed.isEmpty()) return
-        (target as SupabaseClient).auth.resetPasswordForEmail(trimmed)
+        client.auth.resetPasswordForEmail(trimmed)
     }
 
     public suspend fun signInWithEmail(email: String, password: String) {
@@ -189,7 +188,7 @@ public class AuthHandler {
         // Email is trimmed, but the password is kept exactly as entered, spaces included.
         require(trimmed.isNotEmpty()) { "Email is required" }
         require(password.isNotEmpty()) { "Password is required" }
-        (target as SupabaseClient).auth.signInWith(Email) {
+        client.auth.signInWith(Email) {
             this.email = trimmed
             this.password = password
         }
@@ -199,27 +198,25 @@ public class AuthHandler {
     public suspend fun signUpWithEmail(
         email: String,
         password: String,
-        fullName: String,
-        phoneNumber: String?,
+        displayName: String,
+        redirectTo: String?,
     ) {
         val trimmed = email.trim()
         require(trimmed.isNotEmpty()) { "Email is required" }
         require(password.isNotEmpty()) { "Password is required" }
         // The display name is trimmed only for this check. The untrimmed value is sent.
-        require(fullName.trim().isNotEmpty()) { "Display name is required" }
-        (target as SupabaseClient).auth.signUpWith(Email, "petcare://auth/email-verified") {
+        require(displayName.trim().isNotEmpty()) { "Display name is required" }
+        // R8's config lambda that took redirectTo is missing: a given redirectTo replaces the confirmation link.
+        client.auth.signUpWith(Email, redirectTo ?: "petcare://auth/email-verified") {
             this.email = trimmed
             this.password = password
-            data = buildJsonObject {
-                put("name", fullName)
-                if (phoneNumber != null) put("phone", phoneNumber)
-            }
+            data = buildJsonObject { put("name", displayName) }
         }
     }
 
     public suspend fun updatePassword(newPassword: String) {
         require(newPassword.isNotEmpty()) { "Password is required" }
-        (target as SupabaseClient).auth.updateUser { password = newPassword }
+        client.auth.updateUser { password = newPassword }
         refreshSession()
     }
 
@@ -238,7 +235,7 @@ public class AuthHandler {
         }
         // With no usable email and no other fields nothing is sent and no refresh happens.
         if ((email == null || email.isBlank()) && data.isEmpty()) return
-        (target as SupabaseClient).auth.updateUser {
+        client.auth.updateUser {
             if (email != null && !email.isBlank()) this.email = email
             if (data.isNotEmpty()) this.data = data
         }

@@ -1,6 +1,7 @@
 package app.callback
 
 import app.notifications.SyncStateKt
+import app.ui2.Recovering
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,6 +12,10 @@ import kotlin.coroutines.Continuation
 class AuthCallbackJob(@JvmField val url: String, completion: Continuation<*>?, @JvmField val id: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SyncStateKt.authRepository.handleAuthCallback(url)
+        val result = SyncStateKt.authRepository.handleAuthCallback(url)
+        // A handled recovery link starts the recovery flow: RESET_PASSWORD shows until the new password is saved.
+        if (result == CallbackHandled(AuthCallbackType.PasswordRecovery)) {
+            SyncStateKt.recoveryHolder?.mutableState?.value = Recovering
+        }
     }
 }

@@ -6,11 +6,11 @@ import android.content.ContentResolver
 import android.net.Uri
 
 import androidx.compose.runtime.MutableState
+import app.shelter.errorMessage
 import app.shelter.loadSponsorship
 
 import app.notifications.SyncStateKt
 import app.routes.Routes
-import ui.error.ErrorUiKt
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -176,7 +176,7 @@ class SuspendLambdaImpl(@JvmField var first: Any?, @JvmField var second: Any?, @
                     // A failure becomes a user message. If building the message throws, loading is
                     // still cleared before rethrowing.
                     try {
-                        error.value = ErrorUiKt.userMessage(e, "No hemos podido iniciar sesión", true)
+                        error.value = errorMessage(e, "No hemos podido iniciar sesión")
                     } catch (t: Throwable) {
                         loading.value = false
                         throw t

@@ -6,6 +6,7 @@ object Routes {
     val shelterRoute: Route
         get() = TODO("6: Routes.shelterRoute - SuspendTask case 1")
 
+    /** Where a sign-in leads: the landing page, as the route guard sends a signed-in user on LOGIN. */
     val afterSignIn: Route
-        get() = TODO("7: Routes.afterSignIn - the route after a sign-in (SuspendLambdaImpl state 1)")
+        get() = Screen.LANDING
 }

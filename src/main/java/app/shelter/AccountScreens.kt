@@ -136,11 +136,6 @@ fun ApplicationFormSection(adoptionApplicationForm: AdoptionApplicationForm, err
 }
 
 @Composable
-fun AuthModeSelector(authMode: AuthMode, onChange: (Any?) -> Unit) {
-    TODO("7: AuthModeSelector - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun BackTopBar(action: (Any?) -> Unit) {
     TODO("8: BackTopBar - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -410,11 +405,6 @@ fun labeledText(text: String, color: Long, onClick: () -> Unit, bgTint: Long, mo
 }
 
 @Composable
-fun loginScreen(onNavigate: (Any?) -> Unit) {
-    TODO("7: loginScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun myApplicationsScreen(onNavigate: (Any?) -> Unit) {
     TODO("10: myApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -454,11 +444,6 @@ fun renderProfileLevel(level: ProfileLevel, weight: Float) {
 @Composable
 fun renderSponsorshipSummary(text: String, subtitle: String) {
     TODO("13: renderSponsorshipSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun resetPasswordScreen(scopeData: ScreenScope, onResetHandled: () -> Unit) {
-    TODO("7: resetPasswordScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -583,10 +568,6 @@ val lambda38: ComposableLambda = composableLambdaInstance(87539, false) { _: Com
 
 val lambda39: ComposableLambda = composableLambdaInstance(87582, false) { _: Composer?, _: Int ->
     TODO("8: lambda39 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val logoutLabel: ComposableLambda = composableLambdaInstance(106433, false) { _: Composer?, _: Int ->
-    TODO("8: logoutLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val primaryIcon: ComposableLambda = composableLambdaInstance(107248, false) { _: Composer?, _: Int ->

@@ -25,6 +25,18 @@ public final class LaunchActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            // "Cerrar sesion": the session holder signs out (AppStateJob 15); then editing closes and onAction opens LOGIN.
+            kotlinx.coroutines.Job job = b9.a0_2.v(viewModel, null, new state.AppStateJob(app.notifications.SyncStateKt.sessionHolder, null, 15), 3);
+            job.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    state.setValue(Boolean.FALSE);
+                    onAction.invoke(app.routes.Screen.LOGIN);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         throw new NotImplementedError("An operation is not implemented: 8: LaunchActionLambda - Launches a profile coroutine (save, or logout then onAction).");
     }
 }

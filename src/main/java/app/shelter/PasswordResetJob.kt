@@ -9,7 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import app.notifications.SyncStateKt
-import ui.error.ErrorUiKt
 
 /**
  * Variant 0 validates an email and requests a recovery link. Any other variant reuses the four
@@ -79,7 +78,7 @@ class PasswordResetJob(
             } catch (e: Exception) {
                 // If converting the exception fails, the flag is still cleared before rethrowing.
                 try {
-                    errorState.value = ErrorUiKt.userMessage(e, "No se pudo completar la operación. Inténtalo de nuevo.", true)
+                    errorState.value = errorMessage(e, "No se pudo completar la operación. Inténtalo de nuevo.")
                 } catch (t: Throwable) {
                     loadingState.value = false
                     throw t

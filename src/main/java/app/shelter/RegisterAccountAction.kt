@@ -3,7 +3,6 @@ package app.shelter
 import androidx.compose.runtime.MutableState
 import app.notifications.SyncStateKt
 import app.ui2.PasswordRules
-import ui.error.ErrorUiKt
 
 internal class RegisterAccountAction(
     private val firstNameState: MutableState<String>,
@@ -59,13 +58,12 @@ internal class RegisterAccountAction(
             if (auth != null) {
                 // A trimmed first name "A" and last name "B" become "A B".
                 val fullName = "$first $last"
-                // A blank phone number is sent as null.
-                val phoneValue = phoneState.value.trim().ifBlank { null }
+                // signUpWithEmail takes no phone number: its fourth parameter is the redirect URL, left to its default.
                 auth.signUpWithEmail(
                     email = email,
                     password = passwordState.value,
-                    fullName = fullName,
-                    phoneNumber = phoneValue,
+                    displayName = fullName,
+                    redirectTo = null,
                 )
             }
             // Name, email and phone fields keep their values; only the password fields are
@@ -75,7 +73,7 @@ internal class RegisterAccountAction(
             repeatPasswordState.value = ""
         } catch (e: Exception) {
             // On failure, both password fields keep what the user typed.
-            messageState.value = ErrorUiKt.userMessage(e, "No hemos podido crear tu cuenta", true)
+            messageState.value = errorMessage(e, "No hemos podido crear tu cuenta")
         } finally {
             busyState.value = false
         }

@@ -30,7 +30,8 @@ fun DetailsSummary(details: RequestDetails) {
 
 @Composable
 fun LabeledTextField(value: String, onChange: (Any?) -> Unit, text: String, text2: String, flag: Boolean = false, modifier: Modifier? = null, onDone: () -> Unit) {
-    TODO("10: LabeledTextField - adoption-request detail parts")
+    // The account form's text field (label, placeholder, flag = hidden input), as in AccountScreensLogin.kt.
+    AccountTextField(value, onChange, text, text2, flag, modifier ?: Modifier, onDone)
 }
 
 @Composable

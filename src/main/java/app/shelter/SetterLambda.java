@@ -1,12 +1,10 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Skeleton (issue 8): F1 → `state.value=it`. Constructed at app/shelter/ContentLambda5.java:227, app/shelter/ContentLambda5.java:234, app/shelter/ContentLambda5.java:263 ....
- * The body is TODO (see notes/todo.md).
+ * F1 → `state.value=it`: the register form's name fields (ContentLambda5 1; kinds 18 to 21, one a call site).
  */
 public final class SetterLambda implements Function1 {
     public MutableState firstName;
@@ -19,6 +17,7 @@ public final class SetterLambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new NotImplementedError("An operation is not implemented: 8: SetterLambda - F1 → state.value=it");
+        firstName.setValue(p1);
+        return kotlin.Unit.INSTANCE;
     }
 }

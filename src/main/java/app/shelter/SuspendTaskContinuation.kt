@@ -3,7 +3,6 @@ package app.shelter
 import androidx.compose.runtime.MutableState
 import app.notifications.SyncStateKt
 import app.ui2.UiState
-import ui.error.ErrorUiKt
 
 /**
  * Runs the request selected by [orderId] for [item]. In mode 1 [orderData] marks the request as busy
@@ -24,7 +23,7 @@ suspend fun suspendTask(orderId: Int, item: String, orderData: MutableState<Any?
                     clientsMap.sendPasswordRecovery(item)
                 }
             } catch (e: Exception) {
-                orderCount.value = ErrorUiKt.userMessage(e, "No se pudo completar la operación. Inténtalo de nuevo.", true)
+                orderCount.value = errorMessage(e, "No se pudo completar la operación. Inténtalo de nuevo.")
             } finally {
                 orderData.value = false
             }

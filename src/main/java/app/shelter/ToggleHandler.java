@@ -19,6 +19,12 @@ public final class ToggleHandler implements Function0 {
 
     @Override
     public Object invoke() {
+        // Kinds 12 and 14 are onResetHandled of the two shell layouts (FieldLayoutContent, InputFieldContent): the
+        // new password is saved and the recovery flow is over, so the stack starts again from the landing page.
+        if (kind == 12 || kind == 14) {
+            app.notifications.SyncStateKt.setSingleSelection(mutableState, app.routes.Screen.LANDING);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new NotImplementedError("An operation is not implemented: 6: ToggleHandler - Confirm action; same shape as StateUpdater(MS, 5), which sets TRUE");
     }
 }

@@ -1,4 +1,4 @@
-// Skeleton: the password strength rules RegisterAccountAction checks. Members as the callers use them; bodies are TODO.
+// The password strength rules RegisterAccountAction and the reset-password screen check.
 package app.ui2
 
 object PasswordRules {
@@ -10,5 +10,14 @@ object PasswordRules {
         @JvmField val hasMinLength: Boolean,
     )
 
-    fun evaluate(password: String): Evaluation = TODO("7: PasswordRules.evaluate - RegisterAccountAction")
+    const val MIN_LENGTH = 8
+
+    /** A special character is any that is neither a letter, a digit nor a space. */
+    fun evaluate(password: String): Evaluation = Evaluation(
+        hasUppercase = password.any { it.isUpperCase() },
+        hasLowercase = password.any { it.isLowerCase() },
+        hasDigit = password.any { it.isDigit() },
+        hasSpecial = password.any { !it.isLetterOrDigit() && !it.isWhitespace() },
+        hasMinLength = password.length >= MIN_LENGTH,
+    )
 }

@@ -7,3 +7,6 @@ package app.ui2
 interface ScreenScope
 
 object Idle : ScreenScope
+
+/** A recovery link was opened and its session installed (AuthCallbackJob); cleared to [Idle] once the new password is saved. */
+object Recovering : ScreenScope

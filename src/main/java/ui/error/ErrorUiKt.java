@@ -441,7 +441,7 @@ public abstract class ErrorUiKt {
             // The category never depends on the fallback text, so this check agrees with the outer
             // one.
             if (sessionHandler != null && toUiError("No se pudo completar la operación. Inténtalo de nuevo.", error).category == ErrorCategory.Unauthorized) {
-                a0_2.v(sessionHandler.scope, null, new SuspendBlock(sessionHandler, null, 15), 3);
+                a0_2.v(sessionHandler.scope, null, new state.AppStateJob(sessionHandler, null, 15), 3);
             }
         }
         return uiError.message;

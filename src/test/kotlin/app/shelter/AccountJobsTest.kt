@@ -1,0 +1,111 @@
+package app.shelter
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.notifications.SyncStateKt
+import app.ui2.Authenticated
+import dev.dranenor.petcare.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import stubs.SignInStandIn
+import stubs.StubServers
+
+/** The account jobs from MainActivity against the stand-ins (wide layout: the header has the account buttons). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h900dp")
+class AccountJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var app: ActivityController<MainActivity>
+
+    private fun start() {
+        StubServers.start()
+        StubServers.reset()
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Iniciar sesión", useUnmergedTree = true).performClick()
+    }
+
+    private fun field(label: String): SemanticsNodeInteraction = compose.onNode(hasSetTextAction() and hasText(label))
+
+    private fun shows(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun openLink(link: String) =
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link), app.get(), MainActivity::class.java))
+
+    private fun signIn(email: String, password: String) {
+        field("Correo electrónico").performTextReplacement(email)
+        field("Contraseña").performTextReplacement(password)
+        compose.onNodeWithText("Entrar").performClick()
+    }
+
+    @Test
+    fun signInRefusesEmptyFieldsAndAWrongPasswordThenSignsIn() {
+        start()
+        compose.onNodeWithText("Entrar").performClick()
+        shows("Introduce correo y contraseña para continuar")
+        signIn(StubServers.USER_EMAIL, "Patitas999!")
+        shows("No hemos podido iniciar sesión")
+        signIn(StubServers.USER_EMAIL, StubServers.USER_PASSWORD)
+        shows("Lucía Martín")
+        assertEquals(Authenticated, SyncStateKt.sessionHolder.state.value)
+        assertNotNull(SignInStandIn.userIdForToken(SyncStateKt.authHandler.getAccessToken()))
+    }
+
+    @Test
+    fun registerSendsTheConfirmationMailAndItsLinkSignsIn() {
+        start()
+        compose.onAllNodesWithText("Registrarse").onLast().performClick()
+        field("Nombre").performTextInput("Ana")
+        field("Apellido").performTextInput("García")
+        field("Correo electrónico").performTextInput("ana@example.com")
+        field("Contraseña").performTextInput("Gatitos12!")
+        field("Repite la contraseña").performTextInput("Gatitos12!")
+        compose.onNodeWithText("Crear cuenta").performClick()
+        shows("Revisa tu correo")
+        val user = SignInStandIn.userByEmail("ana@example.com")!!
+        assertEquals("\"Ana García\"", user.metadata["name"].toString())
+        assertNull(user.confirmedAtMs)
+
+        openLink(SignInStandIn.lastLinkFor("ana@example.com")!!)
+        shows("Ana García")
+        assertNotNull(user.confirmedAtMs)
+    }
+
+    @Test
+    fun forgottenPasswordLinkLeadsToTheResetScreenAndTheNewPasswordSignsIn() {
+        start()
+        field("Correo electrónico").performTextInput(StubServers.USER_EMAIL)
+        compose.onNodeWithText("¿Olvidaste tu contraseña?").performClick()
+        compose.onNodeWithText("Enviar enlace").performClick()
+        shows("Si existe una cuenta con ese correo, te hemos enviado un enlace para restablecer la contraseña.")
+
+        openLink(SignInStandIn.lastLinkFor(StubServers.USER_EMAIL)!!)
+        shows("Restablecer contraseña")
+        field("Nueva contraseña").performTextInput("Huellas456?")
+        field("Repite la contraseña").performTextInput("Huellas456?")
+        compose.onNodeWithText("Guardar contraseña").performClick()
+        shows("Lucía Martín")
+        assertEquals("Huellas456?", SignInStandIn.userByEmail(StubServers.USER_EMAIL)!!.password)
+    }
+}
