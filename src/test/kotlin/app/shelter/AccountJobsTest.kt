@@ -93,6 +93,33 @@ class AccountJobsTest {
     }
 
     @Test
+    fun registerShowsTheFirstBrokenRuleThenTheServiceRefusal() {
+        start()
+        compose.onAllNodesWithText("Registrarse").onLast().performClick()
+        fun submitShows(message: String) {
+            compose.onNodeWithText("Crear cuenta").performClick()
+            shows(message)
+        }
+        submitShows("Introduce nombre y apellido")
+        field("Nombre").performTextInput("Ana")
+        field("Apellido").performTextInput("García")
+        field("Correo electrónico").performTextInput("ana.example.com")
+        submitShows("Introduce un correo válido")
+        field("Correo electrónico").performTextReplacement(StubServers.USER_EMAIL)
+        field("Contraseña").performTextInput("gatitos12!")
+        submitShows("La contraseña debe incluir mayúsculas, minúsculas, un número y un carácter especial")
+        field("Contraseña").performTextReplacement("Gatitos12!")
+        submitShows("Repite la contraseña")
+        field("Repite la contraseña").performTextInput("Gatitos12?")
+        submitShows("Las contraseñas no coinciden")
+        // The address is taken: the sign-in service refuses it and the form keeps the passwords.
+        field("Repite la contraseña").performTextReplacement("Gatitos12!")
+        submitShows("No hemos podido crear tu cuenta")
+        assertEquals(StubServers.USER_PASSWORD, SignInStandIn.userByEmail(StubServers.USER_EMAIL)!!.password)
+        compose.onNodeWithText("Revisa tu correo").assertDoesNotExist()
+    }
+
+    @Test
     fun forgottenPasswordLinkLeadsToTheResetScreenAndTheNewPasswordSignsIn() {
         start()
         field("Correo electrónico").performTextInput(StubServers.USER_EMAIL)
