@@ -60,10 +60,14 @@ class AccountJobsTest {
     }
 
     @Test
-    fun signInRefusesEmptyFieldsAndAWrongPasswordThenSignsIn() {
+    fun signInRefusesBadInputAndAWrongPasswordThenSignsIn() {
         start()
         compose.onNodeWithText("Entrar").performClick()
         shows("Introduce correo y contraseña para continuar")
+        signIn("lucia.example.com", StubServers.USER_PASSWORD)
+        shows("Introduce un correo válido")
+        signIn(StubServers.USER_EMAIL, "Pat12!")
+        shows("La contraseña debe tener al menos 8 caracteres")
         signIn(StubServers.USER_EMAIL, "Patitas999!")
         shows("No hemos podido iniciar sesión")
         signIn(StubServers.USER_EMAIL, StubServers.USER_PASSWORD)
@@ -112,7 +116,7 @@ class AccountJobsTest {
         submitShows("Repite la contraseña")
         field("Repite la contraseña").performTextInput("Gatitos12?")
         submitShows("Las contraseñas no coinciden")
-        // The address is taken: the sign-in service refuses it and the form keeps the passwords.
+        // The address is taken: the sign-in service refuses it and the account stays as it was.
         field("Repite la contraseña").performTextReplacement("Gatitos12!")
         submitShows("No hemos podido crear tu cuenta")
         assertEquals(StubServers.USER_PASSWORD, SignInStandIn.userByEmail(StubServers.USER_EMAIL)!!.password)
@@ -122,15 +126,20 @@ class AccountJobsTest {
     @Test
     fun forgottenPasswordLinkLeadsToTheResetScreenAndTheNewPasswordSignsIn() {
         start()
-        field("Correo electrónico").performTextInput(StubServers.USER_EMAIL)
         compose.onNodeWithText("¿Olvidaste tu contraseña?").performClick()
+        compose.onNodeWithText("Enviar enlace").performClick()
+        shows("Introduce tu correo para recuperar la contraseña")
+        field("Correo electrónico").performTextInput(StubServers.USER_EMAIL)
         compose.onNodeWithText("Enviar enlace").performClick()
         shows("Si existe una cuenta con ese correo, te hemos enviado un enlace para restablecer la contraseña.")
 
         openLink(SignInStandIn.lastLinkFor(StubServers.USER_EMAIL)!!)
         shows("Restablecer contraseña")
         field("Nueva contraseña").performTextInput("Huellas456?")
-        field("Repite la contraseña").performTextInput("Huellas456?")
+        field("Repite la contraseña").performTextInput("Huellas456!")
+        compose.onNodeWithText("Guardar contraseña").performClick()
+        shows("Las contraseñas no coinciden")
+        field("Repite la contraseña").performTextReplacement("Huellas456?")
         compose.onNodeWithText("Guardar contraseña").performClick()
         shows("Lucía Martín")
         assertEquals("Huellas456?", SignInStandIn.userByEmail(StubServers.USER_EMAIL)!!.password)
