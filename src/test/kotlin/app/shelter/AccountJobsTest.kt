@@ -13,7 +13,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.notifications.SyncStateKt
+import app.routes.Screen
 import app.ui2.Authenticated
+import app.ui2.Unauthenticated
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertCountEquals
 import dev.dranenor.petcare.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import stubs.SignInStandIn
 import stubs.StubServers
 
@@ -143,5 +148,24 @@ class AccountJobsTest {
         compose.onNodeWithText("Guardar contraseña").performClick()
         shows("Lucía Martín")
         assertEquals("Huellas456?", SignInStandIn.userByEmail(StubServers.USER_EMAIL)!!.password)
+    }
+
+    @Test
+    fun signOutEndsTheSessionAndOpensTheLoginPage() {
+        start()
+        signIn(StubServers.USER_EMAIL, StubServers.USER_PASSWORD)
+        shows("Lucía Martín")
+        val token = SyncStateKt.authHandler.getAccessToken()
+        // The profile's "Cerrar sesion" button (ProfileContent, not yet in the build) runs this action.
+        val editing = mutableStateOf<Any?>(true)
+        val opened = mutableListOf<Any?>()
+        compose.runOnUiThread { LaunchActionLambda(SyncStateKt.sessionHolder.scope, { opened += it }, editing, 1).invoke() }
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); opened.isNotEmpty() }
+        assertEquals(listOf(Screen.LOGIN), opened)
+        assertEquals(false, editing.value)
+        assertEquals(Unauthenticated, SyncStateKt.sessionHolder.state.value)
+        assertNull(SignInStandIn.userIdForToken(token))
+        shows("Iniciar sesión")
+        compose.onAllNodesWithText("Lucía Martín", useUnmergedTree = true).assertCountEquals(0)
     }
 }
