@@ -17,6 +17,9 @@ import coil3.compose.SubcomposeAsyncImageScope
 
 private typealias Slot<S> = @Composable SubcomposeAsyncImageScope.(S) -> Unit
 
+// An unchecked cast: Kotlin's `as` to a function type checks the arity, which a ComposableLambda (arity 2 first) fails.
+private fun <T> slot(lambda: Any?): T = lambda as T
+
 /**
  * SubcomposeAsyncImage(model, contentDescription, modifier, loading, success, error, alignment, contentScale)
  * as the compiled call passes it: the composer and three flag words follow; the other arguments keep their defaults.
@@ -29,9 +32,9 @@ fun d(
     val body: @Composable () -> Unit = {
         SubcomposeAsyncImage(
             model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier,
-            loading = loading as Slot<AsyncImagePainter.State.Loading>?,
-            success = success as Slot<AsyncImagePainter.State.Success>?,
-            error = error as Slot<AsyncImagePainter.State.Error>?,
+            loading = slot(loading),
+            success = slot(success),
+            error = slot(error),
             alignment = alignment ?: Alignment.Center, contentScale = contentScale ?: ContentScale.Fit,
         )
     }

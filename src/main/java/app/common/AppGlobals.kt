@@ -4,14 +4,20 @@ package app.common
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 /** The application context, set by MainActivity.onCreate; NavigationKt.initThemeMode reads the theme preference with it. */
 @JvmField
 var appContext: Context? = null
 
-/** Lifecycle listener composable (restarted by app.ui.DelegatingLambda kind 4). */
+/** Lifecycle listener composable (restarted by app.ui.DelegatingLambda kind 4): while [enabled], each lifecycle event of [owner] goes to [onEvent]. */
 @Composable
 fun listenEvents(enabled: Boolean?, key: Any?, owner: LifecycleOwner, onEvent: (Any?) -> Unit) {
-    TODO("6: observe owner's lifecycle while enabled and pass each event to onEvent")
+    DisposableEffect(enabled, key, owner) {
+        val observer = LifecycleEventObserver { _, event -> onEvent(event) }
+        if (enabled == true) owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
 }

@@ -46,8 +46,8 @@ public final class StateCollector implements FlowCollector {
     }
 
     /**
-     * Ordinal 0 moves to SETTINGS only when allowFirst is set, and ordinal 1 always moves to
-     * Screen.INSTANCE. Both force an append.
+     * Ordinal 0 moves to REVIEW_APPLICATIONS only when allowFirst is set, and ordinal 1 always moves to
+     * NOTIFICATIONS. Both force an append.
      */
     @Override
     public final Object emit(Object value, Continuation continuation) {

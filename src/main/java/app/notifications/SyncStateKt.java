@@ -2,6 +2,7 @@ package app.notifications;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.shelter.LambdaDispatcher;
@@ -43,8 +44,8 @@ public abstract class SyncStateKt {
     public static PetCareApi volunteersApi;
     /** Told after a sign-in succeeds (SuspendLambdaImpl state 1); nothing sets it yet. */
     public static SignInListener signInListener;
-    public static final ComposableLambdaImpl primaryContent;
-    public static final ComposableLambdaImpl secondaryContent;
+    public static final ComposableLambda primaryContent;
+    public static final ComposableLambda secondaryContent;
 
     static {
         // Both content lambdas are built once when the class loads and are shared by every caller.
@@ -83,13 +84,14 @@ public abstract class SyncStateKt {
             Set includedTypes, Set excludedTypes, Set pendingTypes, MutableState selectionState, Route targetType, boolean shouldAppend) {
         // The rewrite rules are tried in order and only the first match applies. allowAll sends
         // listed and detail routes back to the initial route; without allowSingle they go to
-        // DEFAULT instead.
+        // LOGIN instead. Then a shelter on a user-only route goes to the applications review, and
+        // anyone else on a shelter-only route or an application detail to their own applications.
         if (allowAll && isExcludedType(includedTypes, targetType)) {
             targetType = initialType;
         } else if (!allowSingle && isExcludedType(includedTypes, targetType)) {
             targetType = Screen.LOGIN;
         } else if (allowFirst && CollectionsKt.contains((Iterable) excludedTypes, targetType) && !allowExtra) {
-            targetType = Screen.SHELTER_ANIMALS_CRUD;
+            targetType = Screen.REVIEW_APPLICATIONS;
         } else if ((pendingTypes.contains(targetType) || targetType instanceof AdoptionApplicationDetailRoute) && !allowFirst && !allowExtra) {
             targetType = Screen.MY_APPLICATIONS;
         }

@@ -24,8 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Adjusts the dismissState selection from layout, view state and route. Compact layouts only
- * select ONBOARDING; every other rule applies to wide layouts only.
+ * Adjusts the dismissState selection (the route stack) from the auth state and the route. While a
+ * password recovery is open (isCompact) only RESET_PASSWORD is selected; every other rule applies
+ * outside it. isSearching is the shelter flag, isReadOnly the profile's load error.
  */
 public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -73,7 +74,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
         } else {
             AuthState viewState = (AuthState) this.uiState.getValue();
             // Idle changes no selection but still falls through to the append rules. Empty selects
-            // LOGIN for excluded types, and Ready turns a LOGIN route into HOME.
+            // LOGIN for excluded types, and Ready turns a LOGIN route into LANDING.
             if (!Intrinsics.areEqual(viewState, AuthLoading.INSTANCE)) {
                 if (Intrinsics.areEqual(viewState, Unauthenticated.INSTANCE)) {
                     if (SyncStateKt.isExcludedType(this.allTypes, this.type)) {
@@ -90,13 +91,13 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
                     }
                 }
             }
-            // The two appends exclude each other through isSearching: DETAILS only when not
-            // searching, SEARCH only when searching. Read-only blocks both.
+            // The two appends exclude each other through isSearching: MY_APPLICATIONS only when not
+            // a shelter, REVIEW_APPLICATIONS only for a shelter. Read-only blocks both.
             if ((this.excludedTypes.contains(this.type) || (this.type instanceof AdoptionApplicationDetailRoute)) && !this.isSearching && !this.isReadOnly) {
                 SyncStateKt.appendSelection(this.dismissState, Screen.MY_APPLICATIONS);
             }
             if (this.isSearching && CollectionsKt.contains(this.keepOpenTypes, this.type) && !this.isReadOnly) {
-                SyncStateKt.appendSelection(this.dismissState, Screen.SHELTER_ANIMALS_CRUD);
+                SyncStateKt.appendSelection(this.dismissState, Screen.REVIEW_APPLICATIONS);
             }
         }
         return Unit.INSTANCE;

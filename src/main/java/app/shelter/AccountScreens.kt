@@ -484,11 +484,6 @@ fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
 }
 
 @Composable
-fun socialScreen(onNavigate: (Any?) -> Unit) {
-    TODO("8: socialScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun statusBadge(str: String) {
     TODO("8: statusBadge - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -512,8 +507,6 @@ fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, cont
 fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
     TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
-
-fun toggleTheme(themeState: MutableState<Any?>): Unit = TODO("6: toggleTheme - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 @Composable
 fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {

@@ -251,7 +251,3 @@ val searchPlaceholder: ComposableLambda = composableLambdaInstance(160598, false
 val submitLabel: ComposableLambda = composableLambdaInstance(127541, false) { _: Composer?, _: Int ->
     TODO("12: submitLabel content - volunteer-activity, notification and adoption-form components")
 }
-
-val themeMenuItem: ComposableLambda = composableLambdaInstance(137763, false) { _: Composer?, _: Int ->
-    TODO("6: themeMenuItem content - volunteer-activity, notification and adoption-form components")
-}

@@ -1,27 +1,66 @@
 @file:JvmName("AppCommon")
 
-// Skeleton (issue 6): shared empty/loading messages. Members as the callers use them; bodies are TODO.
+// Shared empty and loading messages of the lists (SceneLambda's item bodies).
 package app.shelter
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.ThemeColors
+import app.ui.SceneLambda
+import app.ui.fonts.bodyFontFamily
 
+private fun color(value: Long) = Color(value.toULong())
+
+/** A centred title and line for a list with nothing to show. */
 @Composable
 fun EmptyMessage(text: String, text2: String) {
-    TODO("6: EmptyMessage - shared empty/loading messages")
+    Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), Arrangement.spacedBy(6.dp), Alignment.CenterHorizontally) {
+        Text(text, color = color(ThemeColors.currentPalette().textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold,
+            fontFamily = bodyFontFamily(), textAlign = TextAlign.Center)
+        Text(text2, color = color(ThemeColors.currentPalette().textSecondary), fontSize = 13.sp, fontFamily = bodyFontFamily(),
+            textAlign = TextAlign.Center)
+    }
 }
 
+/** The same title and line on a bordered card. */
 @Composable
 fun EmptyNotice(text: String, text2: String) {
-    TODO("6: EmptyNotice - shared empty/loading messages")
+    val shape = RoundedCornerShape(12.dp)
+    Column(
+        Modifier.fillMaxWidth().background(color(ThemeColors.currentPalette().backgroundCard), shape)
+            .border(1.dp, color(ThemeColors.currentPalette().border), shape).padding(horizontal = 16.dp)
+    ) {
+        EmptyMessage(text, text2)
+    }
 }
 
+/** A small progress indicator with a line of text. */
 @Composable
 fun LoadingMessage(text: String) {
-    TODO("6: LoadingMessage - shared empty/loading messages")
+    Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), Arrangement.spacedBy(10.dp), Alignment.CenterVertically) {
+        CircularProgressIndicator(Modifier.size(16.dp), color = color(ThemeColors.currentPalette().accent), strokeWidth = 2.dp)
+        Text(text, color = color(ThemeColors.currentPalette().textSecondary), fontSize = 13.sp, fontFamily = bodyFontFamily())
+    }
 }
 
 @Composable
@@ -29,7 +68,6 @@ fun EmptyState(compact: Boolean) {
     TODO("6: EmptyState - shared empty/loading messages")
 }
 
+/** The volunteer management's header (SceneLambda 24), as the content of SceneLambda 25's BoxWithConstraints. */
 @JvmField
-val headerContent: ComposableLambda = composableLambdaInstance(84218, false) { _: BoxWithConstraintsScope, _: Composer?, _: Int ->
-    TODO("6: headerContent content - shared empty/loading messages")
-}
+val headerContent: ComposableLambda = composableLambdaInstance(84218, false, SceneLambda(24))

@@ -8,6 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.notifications.SyncStateKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -304,8 +306,11 @@ class ComposeLambda(
                         labelSmall = smallLabel,
                     )
                     // The captured value is passed on as the color scheme, together with the
-                    // shared shapes and the typography built above.
-                    MaterialTheme(colorScheme = colorScheme, shapes = ThemeShapes.shapes, typography = typography) {}
+                    // shared shapes and the typography built above; the content is the app's root
+                    // composable (R8 had folded it into the call).
+                    MaterialTheme(colorScheme = colorScheme, shapes = ThemeShapes.shapes, typography = typography) {
+                        SyncStateKt.primaryContent.invoke(currentComposer, 0)
+                    }
                 }
                 Unit
             }

@@ -1,15 +1,14 @@
 package app.shelter;
 
+import app.notifications.NavigationKt;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.routes.Route;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Skeleton (issue 6): app lambda. Constructed at app/notifications/NavigationKt.java:536.
- * The body is TODO (see notes/todo.md).
- */
 public final class ContentRecomposeLambda implements Function2 {
     public Route route;
     public int incomingRequestCount;
@@ -27,8 +26,11 @@ public final class ContentRecomposeLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** Restart of NavigationKt.BottomBar (the account bar); kind holds its changed flags. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 6: ContentRecomposeLambda - ");
+        NavigationKt.BottomBar(route, incomingRequestCount, isLoggedIn, onNavigate, modifier, (Composer) p1,
+                RecomposeScopeImplKt.updateChangedFlags(kind | 1));
+        return Unit.INSTANCE;
     }
 }

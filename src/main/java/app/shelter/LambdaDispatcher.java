@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                     Screen screenM = Screen.SHELTER_VOLUNTEER_MANAGEMENT;
                     Screen screenK = Screen.SHELTER_ANIMALS_CRUD;
                     Screen screenJ = Screen.REVIEW_APPLICATIONS;
-                    Screen screenE = Screen.MY_FAVORITES;
+                    Screen screenE = Screen.MY_APPLICATIONS;
                     Screen screenC = Screen.LANDING;
                     kotlin.Unit resultUnit;
                     // Bit 0 of intValue, and whether its low two bits differ from 2, decide
@@ -517,8 +517,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         // The route stack is saved through case 22 of this class,
                                         // which writes each kept route with formatRoute.
                                         androidx.compose.runtime.MutableState stackState = saveable.Remembering.rememberSaveableState(os, spec, (kotlin.jvm.functions.Function0) rememberedSaver, composer);
-                                        Route route = (Route) CollectionsKt.firstOrNull((List) stackState.getValue());
-                                        // An empty stack falls back to Screen.FAVORITES as the
+                                        Route route = (Route) CollectionsKt.lastOrNull((List) stackState.getValue());
+                                        // An empty stack falls back to the landing page as the
                                         // current route.
                                         if (route == null) {
                                             route = screenC1;
@@ -528,7 +528,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         // The two tab sets and visibleSet are built on the first
                                         // composition only and are never rebuilt.
                                         if (rememberedTabs == emptyKey) {
-                                            rememberedTabs = SetsKt.setOf(new Route[]{Screen.MY_APPLICATIONS, Screen.PROFILE, Screen.NOTIFICATIONS, screenE1, Screen.EDIT_PROFILE, screenJ1, screenK1, screenM1, screenD});
+                                            rememberedTabs = SetsKt.setOf(new Route[]{Screen.MY_FAVORITES, Screen.PROFILE, Screen.NOTIFICATIONS, screenE1, Screen.EDIT_PROFILE, screenJ1, screenK1, screenM1, screenD});
                                             composer.updateRememberedValue(rememberedTabs);
                                         }
                                         Set tabSet = (Set) rememberedTabs;
@@ -666,7 +666,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             composer.updateRememberedValue(rememberedRouteSession);
                                         }
                                         kotlin.jvm.functions.Function1 routeContent = (kotlin.jvm.functions.Function1) rememberedRouteSession;
-                                        // routeEditable is false only for Screen.NONE.
+                                        // routeEditable is false only for the reset-password page.
                                         boolean routeEditable = !routeLocal.equals(Screen.RESET_PASSWORD);
                                         // Tells Loader.show whether the stack holds more than one
                                         // route, along with the callback built from the stack.

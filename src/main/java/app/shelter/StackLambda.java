@@ -1,12 +1,14 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
+import app.notifications.NavigationKt;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Skeleton (issue 8): App-shell effects (pop back stack, saver init, lifecycle observer, retry, the screen content). Constructed at app/shelter/LambdaDispatcher.java:862.
- * The body is TODO (see notes/todo.md).
+ * The root composable's back handler (LambdaDispatcher 23, kind 13): pops the top route off the
+ * stack, as SyncStateKt.updateSelection pops it.
  */
 public final class StackLambda implements Function0 {
     public MutableState stackState;
@@ -19,6 +21,7 @@ public final class StackLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 8: StackLambda - App-shell effects (pop back stack, saver init, lifecycle observer, retry, the screen content)");
+        stackState.setValue(NavigationKt.filterRoutes(a8.m_2.i0((List) stackState.getValue())));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
+import app.notifications.SyncStateKt;
+import app.routes.Screen;
+import app.ui2.Idle;
 import kotlin.NotImplementedError;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Skeleton (issue 6): Confirm action; same shape as `StateUpdater(MS, 5)`, which sets TRUE. Constructed at app/ui/ComposeLambda.java:143, app/notifications/FieldLayoutContent.java:136, app/notifications/InputFieldContent.java:240 ....
- * The body is TODO (see notes/todo.md).
+ * Kinds 12 and 14: the shell's "reset password handled" (FieldLayoutContent, InputFieldContent):
+ * the recovery flow ends and the route stack goes back to the landing page alone.
  */
 public final class ToggleHandler implements Function0 {
     public MutableState mutableState;
@@ -19,6 +23,13 @@ public final class ToggleHandler implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 6: ToggleHandler - Confirm action; same shape as StateUpdater(MS, 5), which sets TRUE");
+        if (kind == 12 || kind == 14) {
+            if (SyncStateKt.recoveryHolder != null) {
+                SyncStateKt.recoveryHolder.mutableState.setValue(Idle.INSTANCE);
+            }
+            SyncStateKt.setSingleSelection(mutableState, Screen.LANDING);
+            return Unit.INSTANCE;
+        }
+        throw new NotImplementedError("An operation is not implemented: 13: ToggleHandler " + kind + " - the amount dialog's button (AmountDialogContent)");
     }
 }

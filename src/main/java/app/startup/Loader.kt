@@ -1,11 +1,17 @@
 @file:JvmName("Loader")
 
-// Skeleton (issue 5): startup loader. Members as the callers use them; bodies are TODO.
 package app.startup
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.shelter.ComposeLambda
+import app.theme.ThemeColors
 
+/**
+ * The app's theme around the root composable (NavigationKt.initThemeMode calls it once the theme mode is restored):
+ * MaterialTheme with the current palette's colour scheme, the app's shapes and type styles (app.shelter.ComposeLambda 9).
+ */
 @Composable
 fun load() {
-    TODO("5: load - startup loader")
+    ComposeLambda(9, ThemeColors.getColorScheme()).invoke(currentComposer, 0)
 }

@@ -59,15 +59,14 @@ public abstract class ThemeColors {
     );
 
     /**
-     * Starts as System. This state is separate from useDarkPalette, which is what the getters
-     * actually read.
+     * Starts as System. Dark and Light pick their palette; System keeps useDarkPalette's.
      */
     public static final MutableState themeModeState = q_2.y(ThemeMode.System);
 
     public static final MutableState toggledState = q_2.y(Boolean.FALSE);
 
     /**
-     * Selects the dark palette when true; defaults to the dark palette.
+     * Selects the dark palette in the System mode when true; defaults to the dark palette.
      */
     public static boolean useDarkPalette = true;
 
@@ -103,17 +102,23 @@ public abstract class ThemeColors {
         return currentPalette().border2;
     }
 
-    /** The material3 ColorScheme of the current palette (ProfileContent reads it). */
+    /** The material3 ColorScheme of the current palette (the app's MaterialTheme, app.startup.Loader). */
     public static final androidx.compose.material3.ColorScheme getColorScheme() {
-        throw new kotlin.NotImplementedError("An operation is not implemented: 6: material3 ColorScheme built from currentPalette()");
+        return ColorSchemes.colorScheme(currentPalette(), isDark());
+    }
+
+    /** Whether the dark palette is shown: the chosen mode, or useDarkPalette in the System mode. */
+    public static final boolean isDark() {
+        ThemeMode mode = (ThemeMode) themeModeState.getValue();
+        return mode == ThemeMode.System ? useDarkPalette : mode == ThemeMode.Dark;
     }
 
     /**
-     * Reads only the plain field useDarkPalette. Changing themeModeState or toggledState alone
-     * does not change what any getter returns.
+     * Reads the theme mode state, so a composable that draws with the palette is drawn again when
+     * the mode changes.
      */
     public static final PawCarePalette currentPalette() {
-        return useDarkPalette ? DARK_PALETTE : LIGHT_PALETTE;
+        return isDark() ? DARK_PALETTE : LIGHT_PALETTE;
     }
 
     public static final long getGreenStatus() {

@@ -1,13 +1,11 @@
 package app.ui;
 
-import kotlin.NotImplementedError;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-/**
- * Skeleton (issue 6): app lambda. Constructed at app/ui/PetUiKt.java:1218.
- * The body is TODO (see notes/todo.md).
- */
-public final class BottomItemIconContent implements Function2 {
+/** Content of the BadgedBox around a bottom item's icon (PetUiKt.BottomItem with a badge): the icon itself. */
+public final class BottomItemIconContent implements Function3 {
     public String icon;
     public String photo;
     public String fallback;
@@ -21,7 +19,13 @@ public final class BottomItemIconContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 6: BottomItemIconContent - ");
+    public Object invoke(Object scope, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        if (composer.shouldExecute(((Integer) p3 & 0x11) != 16, (Integer) p3 & 1)) {
+            PetUiKt.NavItemIcon(icon, photo, fallback, contentColor, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

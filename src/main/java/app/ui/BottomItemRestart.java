@@ -1,15 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.routes.Route;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Skeleton (issue 6): app lambda. Constructed at app/ui/PetUiKt.java:1241.
- * The body is TODO (see notes/todo.md).
- */
 public final class BottomItemRestart implements Function2 {
     public String icon;
     public String label;
@@ -41,8 +39,11 @@ public final class BottomItemRestart implements Function2 {
         this.kind = kind;
     }
 
+    /** Restart of PetUiKt.BottomItem; kind holds its defaults mask. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 6: BottomItemRestart - ");
+        PetUiKt.BottomItem(icon, label, route, current, onNavigate, modifier, selectionPosition, index, badgeCount, photo, fallback,
+                (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), kind);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,11 @@
 package app.ui;
 
-import kotlin.NotImplementedError;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Skeleton (issue 6): app lambda. Constructed at app/ui/PetUiKt.java:2990.
- * The body is TODO (see notes/todo.md).
- */
 public final class HeaderButtonRestart implements Function2 {
     public String text;
     public boolean selected;
@@ -23,8 +21,10 @@ public final class HeaderButtonRestart implements Function2 {
         this.kind = kind;
     }
 
+    /** Restart of PetUiKt.HeaderButton. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 6: HeaderButtonRestart - ");
+        PetUiKt.HeaderButton(text, selected, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package app.ui;
 
-import kotlin.NotImplementedError;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Skeleton (issue 6): app lambda. Constructed at app/ui/PetUiKt.java:1093.
- * The body is TODO (see notes/todo.md).
- */
 public final class NavItemIconRestart implements Function2 {
     public int changed;
     public long color;
@@ -22,8 +20,10 @@ public final class NavItemIconRestart implements Function2 {
         this.fallbackText = fallbackText;
     }
 
+    /** Restart of PetUiKt.NavItemIcon. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 6: NavItemIconRestart - ");
+        PetUiKt.NavItemIcon(icon, photoPath, fallbackText, color, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

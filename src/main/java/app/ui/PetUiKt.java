@@ -520,7 +520,7 @@ public abstract class PetUiKt {
                 Object enterOffset = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (enterOffset == empty) {
-                    enterOffset = new SlideOffsetLambda(0);
+                    enterOffset = new ValueMapper(0);
                     composer.updateRememberedValue(enterOffset);
                 }
                 Function1 enterOffsetFn = (Function1) enterOffset;
@@ -536,7 +536,7 @@ public abstract class PetUiKt {
                         .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F));
                 Object exitOffset = composer.rememberedValue();
                 if (exitOffset == empty) {
-                    exitOffset = new SlideOffsetLambda(0);
+                    exitOffset = new ValueMapper(0);
                     composer.updateRememberedValue(exitOffset);
                 }
                 Function1 exitOffsetFn = (Function1) exitOffset;

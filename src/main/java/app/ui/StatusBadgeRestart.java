@@ -1,13 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Skeleton (issue 6): app lambda. Constructed at app/ui/PetUiKt.java:2832.
- * The body is TODO (see notes/todo.md).
- */
 public final class StatusBadgeRestart implements Function2 {
     public String label;
     public AccentColor color;
@@ -25,8 +23,10 @@ public final class StatusBadgeRestart implements Function2 {
         this.kind = kind;
     }
 
+    /** Restart of PetUiKt.StatusBadge; kind holds its defaults mask. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 6: StatusBadgeRestart - ");
+        PetUiKt.StatusBadge(label, color, resolvedModifier, small, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), kind);
+        return Unit.INSTANCE;
     }
 }

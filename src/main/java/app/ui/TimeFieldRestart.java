@@ -1,13 +1,11 @@
 package app.ui;
 
-import kotlin.NotImplementedError;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Skeleton (issue 6): app lambda. Constructed at app/ui/PetUiKt.java:2938.
- * The body is TODO (see notes/todo.md).
- */
 public final class TimeFieldRestart implements Function2 {
     public String text;
     public Function1 onValueChange;
@@ -21,8 +19,10 @@ public final class TimeFieldRestart implements Function2 {
         this.kind = kind;
     }
 
+    /** Restart of PetUiKt.TimeField. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 6: TimeFieldRestart - ");
+        PetUiKt.TimeField(text, onValueChange, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -7,3 +7,9 @@ package app.ui2
 interface ScreenScope
 
 object Idle : ScreenScope
+
+/** A recovery link signed the user in (app.callback.AuthCallbackJob): the reset-password screen asks for the new password. */
+object RecoveryReady : ScreenScope
+
+/** An auth link that could not be used (untrusted, refused or failed): the reset-password screen shows [message]. */
+data class LinkFailed(@JvmField val message: String) : ScreenScope

@@ -172,8 +172,9 @@ public final class MainActivity extends ComponentActivity {
 
         // A compose view that is already the first child of the content is reused instead of
         // stacking a second one. Owners are set on the decor view only when missing, so owners
-        // installed elsewhere are kept.
-        ComponentActivityKt.setContent(this, null, (Function2) SyncStateKt.primaryContent);
+        // installed elsewhere are kept. The content restores the theme mode, then draws the app's
+        // theme around the root composable (SyncStateKt.primaryContent).
+        ComponentActivityKt.setContent(this, null, (Function2) SyncStateKt.secondaryContent);
     }
 
     static {
