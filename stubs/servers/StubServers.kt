@@ -27,10 +27,13 @@ object StubServers {
     @Volatile var baseUrl: String = ""
         private set
 
-    /** Starts the servers once per JVM (class loader) and returns the base URL; later calls return the same URL. */
+    /**
+     * Starts the servers once per JVM (class loader) and returns the base URL; later calls return the same URL and
+     * point the setting at it again (Robolectric runs some tests in another class loader, with servers of their own).
+     */
     @Synchronized
     fun start(port: Int = 0): String {
-        if (server != null) return baseUrl
+        if (server != null) return baseUrl.also { System.setProperty(PROPERTY, it) }
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         s.createContext("/") { serve(it) }
         s.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-servers").apply { isDaemon = true } }

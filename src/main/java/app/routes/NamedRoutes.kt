@@ -3,8 +3,9 @@
 package app.routes
 
 object Routes {
+    /** The shelter category's destination: the shelters list. */
     val shelterRoute: Route
-        get() = TODO("6: Routes.shelterRoute - SuspendTask case 1")
+        get() = Screen.SHELTERS
 
     val afterSignIn: Route
         get() = TODO("7: Routes.afterSignIn - the route after a sign-in (SuspendLambdaImpl state 1)")

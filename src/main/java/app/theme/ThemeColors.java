@@ -66,7 +66,8 @@ public abstract class ThemeColors {
     public static final MutableState toggledState = q_2.y(Boolean.FALSE);
 
     /**
-     * Selects the dark palette in the System mode when true; defaults to the dark palette.
+     * Selects the dark palette in the System mode when true (the device's dark setting, which
+     * app.startup.Loader.load sets); defaults to the dark palette.
      */
     public static boolean useDarkPalette = true;
 

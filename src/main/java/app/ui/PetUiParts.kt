@@ -3,17 +3,23 @@
 // Skeleton (issue 6): PetUiKt parts with no body in the tree. Members as the callers use them; bodies are TODO.
 package app.ui
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import app.theme.ThemeColors
 
 @Composable
 fun PetActionRow(str: String, function: (Any?) -> Unit) {
     TODO("14: PetActionRow - PetUiKt parts with no body in the tree")
 }
 
-@JvmField
-val fallbackLambda: ComposableLambda = composableLambdaInstance(58338, false) { _: Composer?, _: Int ->
-    TODO("6: fallbackLambda content - PetUiKt parts with no body in the tree")
+private val closeIcon: @Composable () -> Unit = {
+    Text("\u2715", color = Color(ThemeColors.currentPalette().textSecondary.toULong()), fontSize = 14.sp)
 }
+
+/** The close icon of an achievement banner's IconButton (TabBarContent 0). */
+@JvmField
+val fallbackLambda: ComposableLambda = composableLambdaInstance(58338, false, closeIcon)
