@@ -244,10 +244,6 @@ val searchLeadingIcon: ComposableLambda = composableLambdaInstance(158641, false
     TODO("12: searchLeadingIcon content - volunteer-activity, notification and adoption-form components")
 }
 
-val searchPlaceholder: ComposableLambda = composableLambdaInstance(160598, false) { _: Composer?, _: Int ->
-    TODO("12: searchPlaceholder content - volunteer-activity, notification and adoption-form components")
-}
-
 val submitLabel: ComposableLambda = composableLambdaInstance(127541, false) { _: Composer?, _: Int ->
     TODO("12: submitLabel content - volunteer-activity, notification and adoption-form components")
 }

@@ -1,21 +1,20 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import petcare.domain.Shelter;
 
 /**
- * Skeleton (issue 11): Selects the shelter (opens the rating dialog or detail).. Constructed at app/shelter/ShelterScreen2.java:494.
- * The body is TODO (see notes/todo.md).
+ * A wide directory card's "Valorar protectora" (built at ShelterScreen2 kind 1): selects the shelter, starts the
+ * stars from its rating and opens the rating dialog, as AnimalFormUpdater 3 does for the compact cards.
  */
 public final class ShelterCardClick implements Function0 {
-    public Shelter shelter;
-    public MutableState selectedState;
-    public MutableState filterValueState;
-    public MutableState sortValueState;
+    public final ShelterData shelter;
+    public final MutableState selectedState;
+    public final MutableState filterValueState;
+    public final MutableState sortValueState;
 
-    public ShelterCardClick(Shelter shelter, MutableState selectedState, MutableState filterValueState, MutableState sortValueState) {
+    public ShelterCardClick(ShelterData shelter, MutableState selectedState, MutableState filterValueState, MutableState sortValueState) {
         this.shelter = shelter;
         this.selectedState = selectedState;
         this.filterValueState = filterValueState;
@@ -24,6 +23,9 @@ public final class ShelterCardClick implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 11: ShelterCardClick - Selects the shelter (opens the rating dialog or detail).");
+        this.selectedState.setValue(this.shelter);
+        this.filterValueState.setValue(SheltersScreenKt.ratingToStars(this.shelter.ratingAverage, this.shelter.ratingCount));
+        this.sortValueState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.shelter;
 
 import app.theme.ThemeColors;
 import app.ui.fonts.Fonts;
-import petcare.domain.Shelter;
 import ui.error.ErrorUiKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -483,11 +482,11 @@ public final class ShelterScreen2 implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1406190378);
-                                // The unchecked cast is checked per element, so a non-Shelter
+                                // The unchecked cast is checked per element, so a non-ShelterData
                                 // entry throws ClassCastException inside the loop. Each card's
                                 // handler is rebuilt when composer.g reports that shelter changed
                                 // or its slot is empty; otherwise the cached one is reused.
-                                for (Shelter shelter : (List<Shelter>) shelterList) {
+                                for (ShelterData shelter : (List<ShelterData>) shelterList) {
                                     boolean shelterChanged = composer.changed(shelter);
                                     Object cardAction = composer.rememberedValue();
                                     if (shelterChanged || cardAction == empty) {
