@@ -29,14 +29,15 @@ fun d(
     val body: @Composable () -> Unit = {
         SubcomposeAsyncImage(
             model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier,
-            loading = loading as Slot<AsyncImagePainter.State.Loading>?,
-            success = success as Slot<AsyncImagePainter.State.Success>?,
-            error = error as Slot<AsyncImagePainter.State.Error>?,
+            loading = slot(loading), success = slot(success), error = slot(error),
             alignment = alignment ?: Alignment.Center, contentScale = contentScale ?: ContentScale.Fit,
         )
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
 }
+
+// A plain cast: Kotlin's checked cast to a function type reads a ComposableLambda (Function2 first) as arity 2.
+private fun <T> slot(f: Function4<*, *, *, *, *>?): T = f as T
 
 /** SubcomposeAsyncImageContent(modifier, painter, contentDescription, alignment, contentScale, alpha, clipToBounds); R8 dropped colorFilter. Null/zero arguments take the scope's values. */
 @Composable
