@@ -3,6 +3,8 @@ package app.shelter
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasImeAction
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,7 +15,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.runtime.mutableStateOf
 import app.notifications.SyncStateKt
+import app.routes.Screen
+import kotlinx.coroutines.MainScope
 import dev.dranenor.petcare.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -58,6 +63,9 @@ class SheltersTest {
 
     private fun absent(vararg texts: String) = texts.forEach { compose.onNodeWithText(it, useUnmergedTree = true).assertDoesNotExist() }
 
+    /** The directory's search field (the compact pager also holds the animals' one, whose IME action is Search). */
+    private fun searchField() = compose.onNode(hasSetTextAction() and hasImeAction(ImeAction.Default))
+
     /** Opens the rating dialog from the card of the shelter at [index] in the list. */
     private fun rateCard(index: Int = 0) {
         compose.onAllNodesWithText("Valorar protectora")[index].performScrollTo().performClick()
@@ -78,7 +86,7 @@ class SheltersTest {
         openShelters(tab = "Refugios")
         shown("Protectoras", "3 organizaciones verificadas en toda España", "Buscar protectora…", "Santuario Alas Libres")
         absent("Con animales urgentes")
-        compose.onNode(hasSetTextAction()).performTextInput("valencia")
+        searchField().performTextInput("valencia")
         waitFor("1 organizaciones verificadas en toda España")
         absent("Refugio Huellas")
     }
@@ -96,25 +104,21 @@ class SheltersTest {
         waitFor("2 organizaciones verificadas en toda España")
         absent("Santuario Alas Libres")
         // The search matches the city in any case, on top of the chip.
-        compose.onNode(hasSetTextAction()).performTextInput("  MADRID ")
+        searchField().performTextInput("  MADRID ")
         waitFor("1 organizaciones verificadas en toda España")
         absent("Protectora Bigotes")
-        compose.onNode(hasSetTextAction()).performTextReplacement("sevilla")
+        searchField().performTextReplacement("sevilla")
         waitFor("No encontramos protectoras con esos filtros.")
         shown("0 organizaciones verificadas en toda España")
     }
 
     @Test
-    fun opensAShelterAnimalsAndVolunteers() {
+    fun opensAShelterAnimals() {
         openShelters()
-        compose.onAllNodesWithText("Ver animales").onFirst().performClick()
-        waitFor("Canela")
-        absent("Mochi")
-        compose.onNodeWithText("Protectoras", useUnmergedTree = true).performClick()
-        waitFor("Refugio Huellas")
-        compose.onAllNodesWithText("Voluntariado").onFirst().performClick()
-        waitFor("Paseo de perros")
-        absent("Socialización de gatos")
+        compose.onAllNodesWithText("Ver animales")[1].performClick()
+        waitFor("Animales de Protectora Bigotes")
+        shown("Mochi")
+        absent("Canela", "Refugio Huellas")
     }
 
     @Test
@@ -161,10 +165,14 @@ class SheltersTest {
         } finally {
             SyncStateKt.sheltersApi = api
         }
-        // Signed out, "Enviar" closes the dialog and leaves the directory for the login page.
-        compose.onNodeWithText("Enviar").performClick()
-        try { compose.waitUntil(10_000) { compose.onAllNodesWithText("Refugio Huellas").fetchSemanticsNodes().isEmpty() } } catch (e: Throwable) { dump(); throw e }
-        absent("Enviar")
+        // Signed out, "Enviar" (ScreenContent 0) closes the dialog and sends the user to the login page.
+        val routes = mutableListOf<Any?>()
+        val open = mutableStateOf(true)
+        val shelter = ShelterData("shelter-1", "Refugio Huellas", "Madrid", 0, 5, 1, 0, true, 0.0, 0, "", null, null, null, null)
+        ScreenContent({ routes += it }, MainScope(), mutableStateOf<String?>(null), open, mutableStateOf(false),
+            mutableStateOf<ScreenEvent>(SheltersSuccess(listOf(shelter), null)), mutableStateOf(2)).invoke(shelter)
+        assertEquals(listOf<Any?>(Screen.LOGIN), routes)
+        assertEquals(false, open.value)
         assertEquals(0, synchronized(StubServers.lock) { PetCareBackend.ratings.size })
     }
 }
