@@ -1,6 +1,5 @@
 package app.shelter
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -17,9 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.input.ImeAction
 import app.notifications.SyncStateKt
-import app.routes.Screen
 import dev.dranenor.petcare.MainActivity
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -165,14 +162,10 @@ class SheltersTest {
         } finally {
             SyncStateKt.sheltersApi = api
         }
-        // Signed out, "Enviar" (ScreenContent 0) closes the dialog and sends the user to the login page.
-        val routes = mutableListOf<Any?>()
-        val open = mutableStateOf(true)
-        val shelter = ShelterData("shelter-1", "Refugio Huellas", "Madrid", 0, 5, 1, 0, true, 0.0, 0, "", null, null, null, null)
-        ScreenContent({ routes += it }, MainScope(), mutableStateOf<String?>(null), open, mutableStateOf(false),
-            mutableStateOf<ScreenEvent>(SheltersSuccess(listOf(shelter), null)), mutableStateOf(2)).invoke(shelter)
-        assertEquals(listOf<Any?>(Screen.LOGIN), routes)
-        assertEquals(false, open.value)
+        // Signed out, "Enviar" closes the dialog and opens the login page; nothing is posted.
+        compose.onNodeWithText("Enviar").performClick()
+        waitFor("Bienvenido a PawCare")
+        absent("Enviar", "Refugio Huellas")
         assertEquals(0, synchronized(StubServers.lock) { PetCareBackend.ratings.size })
     }
 }
