@@ -114,7 +114,7 @@ class SheltersTest {
         openShelters()
         compose.onAllNodesWithText("Ver animales")[1].performClick()
         waitFor("Animales de Protectora Bigotes")
-        shown("Mochi")
+        waitFor("Mochi")
         absent("Canela", "Refugio Huellas")
     }
 
