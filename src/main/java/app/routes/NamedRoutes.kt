@@ -7,6 +7,7 @@ object Routes {
     val shelterRoute: Route
         get() = Screen.SHELTERS
 
+    /** Where a sign-in leads: the landing page, as the route guard sends a signed-in user on LOGIN. */
     val afterSignIn: Route
-        get() = TODO("7: Routes.afterSignIn - the route after a sign-in (SuspendLambdaImpl state 1)")
+        get() = Screen.LANDING
 }

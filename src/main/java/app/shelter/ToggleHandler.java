@@ -1,16 +1,12 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import app.notifications.SyncStateKt;
-import app.routes.Screen;
-import app.ui2.Idle;
 import kotlin.NotImplementedError;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 12 and 14: the shell's "reset password handled" (FieldLayoutContent, InputFieldContent):
- * the recovery flow ends and the route stack goes back to the landing page alone.
+ * Skeleton (issue 6): Confirm action; same shape as `StateUpdater(MS, 5)`, which sets TRUE. Constructed at app/ui/ComposeLambda.java:143, app/notifications/FieldLayoutContent.java:136, app/notifications/InputFieldContent.java:240 ....
+ * The body is TODO (see notes/todo.md).
  */
 public final class ToggleHandler implements Function0 {
     public MutableState mutableState;
@@ -23,13 +19,12 @@ public final class ToggleHandler implements Function0 {
 
     @Override
     public Object invoke() {
+        // Kinds 12 and 14 are onResetHandled of the two shell layouts (FieldLayoutContent, InputFieldContent): the
+        // new password is saved and the recovery flow is over, so the stack starts again from the landing page.
         if (kind == 12 || kind == 14) {
-            if (SyncStateKt.recoveryHolder != null) {
-                SyncStateKt.recoveryHolder.mutableState.setValue(Idle.INSTANCE);
-            }
-            SyncStateKt.setSingleSelection(mutableState, Screen.LANDING);
-            return Unit.INSTANCE;
+            app.notifications.SyncStateKt.setSingleSelection(mutableState, app.routes.Screen.LANDING);
+            return kotlin.Unit.INSTANCE;
         }
-        throw new NotImplementedError("An operation is not implemented: 13: ToggleHandler " + kind + " - the amount dialog's button (AmountDialogContent)");
+        throw new NotImplementedError("An operation is not implemented: 6: ToggleHandler - Confirm action; same shape as StateUpdater(MS, 5), which sets TRUE");
     }
 }

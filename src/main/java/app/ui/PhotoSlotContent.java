@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The loading and error slots of the remote photos (SubcomposeAsyncImage in PetUiKt.AnimalPhoto,
- * kinds 0 and 1, and ProfilePhoto, kinds 2 and 3): the caller's fallback content.
+ * The loading and error slots of a photo's SubcomposeAsyncImage (kinds 0/1 AnimalPhoto, 2/3 ProfilePhoto): both
+ * draw the photo's fallback.
  */
 public final class PhotoSlotContent implements Function4 {
     public ComposableLambda fallback;
@@ -20,7 +20,7 @@ public final class PhotoSlotContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
-        fallback.invoke((Composer) composer, 0);
+        this.fallback.invoke((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

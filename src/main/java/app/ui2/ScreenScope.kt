@@ -8,8 +8,5 @@ interface ScreenScope
 
 object Idle : ScreenScope
 
-/** A recovery link signed the user in (app.callback.AuthCallbackJob): the reset-password screen asks for the new password. */
-object RecoveryReady : ScreenScope
-
-/** An auth link that could not be used (untrusted, refused or failed): the reset-password screen shows [message]. */
-data class LinkFailed(@JvmField val message: String) : ScreenScope
+/** A recovery link was opened and its session installed (AuthCallbackJob); cleared to [Idle] once the new password is saved. */
+object Recovering : ScreenScope
