@@ -38,22 +38,30 @@ class ShellTest {
     private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    @Config(qualifiers = "w1024dp-h800dp")
-    fun theWideHeaderMovesBetweenScreens() {
-        start()
+    @Config(qualifiers = "w1024dp-h1400dp")
+    fun theWideHeaderMovesBetweenScreensAndBackReturns() {
+        val app = start()
         tap("Comunidad")
         shows("Comunidad social")
         gone("Protectoras destacadas")
         tap("Animales")
         waitFor("Luna") // the animals list, loaded from the server
         shows("Persa · 6a")
+        tap("Protectoras")
+        waitFor("Refugio Huellas")
+        // A shelter's animals go on top of the shelters list; back pops them.
+        compose.onAllNodesWithText("Ver animales")[1].performClick()
+        waitFor("Animales de Protectora Bigotes")
+        app.get().onBackPressedDispatcher.onBackPressed()
+        waitFor("Refugio Huellas")
+        gone("Animales de Protectora Bigotes")
         tap("PawCare")
         shows("Protectoras destacadas")
-        gone("Luna")
+        gone("Refugio Huellas")
     }
 
     @Test
-    fun theCompactTabsSwitchPagesAndTheRouteSurvivesRecreation() {
+    fun theCompactTabsSwitchPagesTheRouteSurvivesRecreationAndTheProfileTabIsGuarded() {
         val app = start()
         shows("Inicio")
         tap("Animales")
@@ -64,6 +72,9 @@ class ShellTest {
         gone("Protectoras destacadas")
         tap("Inicio")
         shows("Protectoras destacadas")
+        // Signed out, the profile tab is guarded: it opens the login page.
+        tap("Perfil")
+        waitFor("Bienvenido a PawCare")
     }
 
     @Test
