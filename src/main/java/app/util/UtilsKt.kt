@@ -41,7 +41,8 @@ internal fun kotlinx.io.Source.readBounded(max: Long): Long {
 
 fun buildPublicStorageUrl(bucket: String, path: String?): String? {
   val normalizedPath = path?.trim()?.trimStart('/')?.takeIf { it.isNotEmpty() } ?: return null
-  val base = "https://storage-project.example".trimEnd('/')
+  // The stand-in servers set petcare.server (the Supabase URL, which serves storage too).
+  val base = System.getProperty("petcare.server", "https://storage-project.example").trimEnd('/')
   // An absolute URL is returned only when it already points under base. Any other host yields
   // null.
   if (normalizedPath.startsWith("http://") || normalizedPath.startsWith("https://")) {
