@@ -6,6 +6,8 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.notifications.SyncStateKt
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
@@ -94,6 +96,20 @@ class ShellTest {
 
         waitFor("99") // 120 unread, shown as 99
         for (icon in listOf("💛", "✉️", "🔔")) shows(icon)
+        gone("Iniciar sesión")
+        assertNotNull(SignInStandIn.userByEmail(email)!!.confirmedAtMs)
+    }
+
+    @Test
+    @Config(qualifiers = "w1024dp-h800dp")
+    fun anOAuthCodeLinkSignsInThroughTheCodeExchange() {
+        val app = start()
+        val email = "codigo@example.com"
+        // The app's own sign-up keeps the PKCE verifier; the service's code link comes back as an OAuth callback.
+        runBlocking { SyncStateKt.authHandler.signUpWithEmail(email, "Secreta123!", "Ana Código", null) }
+        val code = SignInStandIn.lastCodeLinkFor(email)!!.substringAfter("code=")
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("petcare://auth/callback?code=$code")))
+        waitFor("🔔")
         gone("Iniciar sesión")
         assertNotNull(SignInStandIn.userByEmail(email)!!.confirmedAtMs)
     }
