@@ -3,8 +3,9 @@
 package app.routes
 
 object Routes {
+    /** The shelter category's destination: the shelters list. */
     val shelterRoute: Route
-        get() = TODO("6: Routes.shelterRoute - SuspendTask case 1")
+        get() = Screen.SHELTERS
 
     /** Where a sign-in leads: the landing page, as the route guard sends a signed-in user on LOGIN. */
     val afterSignIn: Route
