@@ -19,7 +19,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -30,8 +29,8 @@ import petcare.domain.UserNotification
 
 private val refreshIcon: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "Actualizar") }
 
-/** The notifications header's reload button content. */
-val defaultIcon: ComposableLambda = composableLambdaInstance(127455, false, refreshIcon)
+/** The notifications header's reload button content (the Compose compiler keeps this lambda as a ComposableLambda). */
+val defaultIcon: ComposableLambda = refreshIcon as ComposableLambda
 
 /**
  * The notifications list (ActivityContentLambda 1): the header with the unread count, reload ([onClick]) and
