@@ -346,7 +346,7 @@ public abstract class AdoptionScreens2 {
             boolean effectChanged = (dirty & 0xe) == 4 | $composer.changed(isLoadedState);
             Object loadEffect = $composer.rememberedValue();
             if (effectChanged || loadEffect == empty) {
-                loadEffect = new AnimalLoadEffect(isLoadedState, loadingState, errorState, animalState, animalId,
+                loadEffect = new ToggleFavorite(isLoadedState, loadingState, errorState, animalState, animalId,
                         favoriteState, null);
                 $composer.updateRememberedValue(loadEffect);
             }
@@ -397,8 +397,9 @@ public abstract class AdoptionScreens2 {
             }
             String status = animal.status;
             String imageUrl = animal.imageUrl;
-            // imageUrl takes precedence; imagePaths is consulted only when it is null.
-            String heroImage = imageUrl == null ? (String) kotlin.collections.CollectionsKt.first(animal.imagePaths) : imageUrl;
+            // imageUrl takes precedence; imagePaths is consulted only when it is null (an animal without
+            // photos has none, and the photo shows its placeholder).
+            String heroImage = imageUrl == null ? (String) kotlin.collections.CollectionsKt.firstOrNull(animal.imagePaths) : imageUrl;
             kotlin.Pair statusBadge = PetUiKt.statusLabel(status);
             String statusLabel = (String) statusBadge.getFirst();
             AccentColor statusColor = (AccentColor) statusBadge.getSecond();
@@ -435,11 +436,11 @@ public abstract class AdoptionScreens2 {
                     | $composer.changedInstance(scope) | $composer.changedInstance(animal);
             Object favoriteClick = $composer.rememberedValue();
             if (favoriteChanged || favoriteClick == empty) {
-                favoriteClick = new ClickAction(scope, onNavigate, animal, savingState, favoriteState, isLoadedState);
+                favoriteClick = new LoadOnceAction(scope, onNavigate, animal, savingState, favoriteState, isLoadedState);
                 $composer.updateRememberedValue(favoriteClick);
             }
             kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) favoriteClick;
-            BoxKt.Box(o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().background,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(o_2.e(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ThemeColors.currentPalette().background,
                             RectangleShapeKt.getRectangleShape()), null, false,
                     (Function3) m_2.c(700015918,
                             new PetDetailScreen(animal, statusLabel, statusColor, onFavoriteClick, onNavigate, favoriteState,
@@ -700,7 +701,7 @@ public abstract class AdoptionScreens2 {
                             ThemeColors.currentPalette().backgroundCard, RectangleShapeKt.getRectangleShape()), 1,
                     ThemeColors.currentPalette().border2, e_2.a(cornerRadius));
             float contentPadding = 12;
-            BoxKt.Box(SizeLayouts.padding(card, contentPadding, contentPadding), null, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeLayouts.padding(card, contentPadding, contentPadding), null, false,
                     (Function3) m_2.c(1530917839, new SwitchLambda(2, requirements), $composer),
                     $composer, 3072, 6);
             modifier = companion;
@@ -823,7 +824,7 @@ public abstract class AdoptionScreens2 {
         if ($composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             List infoItems = buildInfoItems(animal);
             String imageUrl = animal.imageUrl;
-            String heroImage = imageUrl == null ? (String) kotlin.collections.CollectionsKt.first(animal.imagePaths) : imageUrl;
+            String heroImage = imageUrl == null ? (String) kotlin.collections.CollectionsKt.firstOrNull(animal.imagePaths) : imageUrl;
             String shelterName = animal.shelterName;
             // The shelter and city fallbacks match AnimalDetailScreen ("Protectora", "España").
             // Keep the two derivations in step so both screens show the same labels.

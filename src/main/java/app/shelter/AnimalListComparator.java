@@ -1,11 +1,14 @@
 package app.shelter;
 
-import kotlin.NotImplementedError;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import petcare.domain.AnimalCompatibility;
+import petcare.domain.AnimalHealthRecord;
+import petcare.domain.AnimalTag;
 
 /**
- * Skeleton (issue 14): Comparator by sortOrder. Constructed at app/shelter/PetDetailScreen.java:337, app/shelter/PetDetailScreen.java:396, app/shelter/PetDetailScreen.java:539.
- * The body is TODO (see notes/todo.md).
+ * Orders the animal detail's lists: 0 compatibility entries and 2 tags by their sortOrder; 1 health
+ * records, which carry no sortOrder, by recordDate, newest first.
  */
 public final class AnimalListComparator implements Comparator {
     public int count;
@@ -16,6 +19,13 @@ public final class AnimalListComparator implements Comparator {
 
     @Override
     public int compare(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 14: AnimalListComparator - Comparator by sortOrder");
+        switch (this.count) {
+            case 0:
+                return Integer.compare(((AnimalCompatibility) p1).sortOrder, ((AnimalCompatibility) p2).sortOrder);
+            case 1:
+                return ComparisonsKt.compareValues(((AnimalHealthRecord) p2).recordDate, ((AnimalHealthRecord) p1).recordDate);
+            default:
+                return Integer.compare(((AnimalTag) p1).sortOrder, ((AnimalTag) p2).sortOrder);
+        }
     }
 }

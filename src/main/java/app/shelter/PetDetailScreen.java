@@ -267,9 +267,9 @@ public final class PetDetailScreen implements Function3 {
                 Modifier imageModifier = q.o_2.j(null, hasImage, imageFill, (Function0) openImage, 14);
                 String imageDescription = pet.name;
                 AnimalImageCrop placeholder = pet.imageCrop;
-                // AnimalSectionContent is used with variants 3, 4 and 5 for the image overlay, the
+                // LabelRenderer is used with variants 3, 4 and 5 for the image overlay, the
                 // title and the "Sobre" text. Each variant has its own key passed to h1.m_2.c.
-                ComposableLambda imageOverlay = h1.m_2.c(-520863406, new AnimalSectionContent(pet, 3), composer);
+                ComposableLambda imageOverlay = h1.m_2.c(-520863406, new LabelRenderer(pet, 3), composer);
                 PetUiKt.AnimalPhoto(imageUrl, imageModifier, imageDescription, ContentScale.Companion.getCrop(), placeholder, 0, 0, imageOverlay, composer, 12585984, 96);
                 composer.endNode();
                 float spacing8 = 8;
@@ -301,7 +301,7 @@ public final class PetDetailScreen implements Function3 {
                 z0.q_2.w(composer, w_2.i(composer, titleRowPolicy, composer, titleRowLocals, titleRowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 z0.q_2.A(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 z0.q_2.E(titleRowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(1312395717, new AnimalSectionContent(pet, 4), composer), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(1312395717, new LabelRenderer(pet, 4), composer), composer, 48, 1);
                 PetUiKt.StatusBadge(title, palette, null, false, composer, 0, 12);
                 // A second, red "¡Urgente!" badge is added when p8.j_2.b matches pet.status
                 // against "IN_TREATMENT". Every other status shows only the title badge.
@@ -318,7 +318,7 @@ public final class PetDetailScreen implements Function3 {
                 // shelterName and shelterAddress are assigned inside this call. Besides filling
                 // the info card, they are the values read later by the sidebar's
                 // ShelterCardContent.
-                SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(-391510367, new PetInfoContent(pet, shelterName = this.shelterName, shelterAddress = this.shelterAddress, 1), composer), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(-391510367, new ActivityHeaderLambda(pet, shelterName = this.shelterName, shelterAddress = this.shelterAddress, 1), composer), composer, 48, 1);
                 composer.endNode();
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing8), rowTop, composer, 6);
                 int chipRowHash = Long.hashCode(z0.q_2.u(composer));
@@ -389,7 +389,7 @@ public final class PetDetailScreen implements Function3 {
                 composer.endNode();
                 AdoptionScreens2.InfoListCard(AdoptionScreens2.buildInfoItems(pet), null, composer, 0);
                 AdoptionScreens2.SectionTitle("Sobre " + name, composer, 0);
-                SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(-691741269, new AnimalSectionContent(pet, 5), composer), composer, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(-691741269, new LabelRenderer(pet, 5), composer), composer, 48, 1);
                 AdoptionScreens2.SectionTitle("Compatibilidad", composer, 6);
                 // An empty list shows the placeholder text. The row loop below then runs zero
                 // times, so no rows or spacers are emitted.

@@ -251,7 +251,7 @@ public final class ShelterScreen2 implements Function3 {
                         // column.
                         composer.endNode();
                         SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) h1.m_2.c(-1560487907,
-                                new ShelterInfoContent(animal, primaryInfo, secondaryInfo, 0), composer), composer, 48, 1);
+                                new ActivityHeaderLambda(animal, primaryInfo, secondaryInfo, 0), composer), composer, 48, 1);
                         composer.endNode();
                         AdoptionScreens2.InfoListCard(shelters, null, composer, 0);
                         // String concatenation turns a null name into "Sobre null".

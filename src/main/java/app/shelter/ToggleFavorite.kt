@@ -58,7 +58,8 @@ internal class ToggleFavorite private constructor(
         error: MutableState<String?>,
         loadedAnimal: MutableState<Animal?>,
         animalId: String,
-        favorite: MutableState<Boolean>
+        favorite: MutableState<Boolean>,
+        completion: Continuation<*>?
     ) : this(2, favorite, forceRefresh, loadedAnimal, animalId, loading, error)
 
     @Suppress("UNCHECKED_CAST")
