@@ -1,8 +1,10 @@
 // Skeleton: notifiers the shelter jobs use (SyncAnimalsJob collects ChangeNotifier.events; ToggleFavorite signals an
-// added favourite). Members as the callers use them; bodies are TODO.
+// added favourite). Members as the callers use them.
 package app.notifications
 
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 object ChangeNotifier {
     /** Data-change events that SyncAnimalsJob applies to its states. */
@@ -10,5 +12,8 @@ object ChangeNotifier {
 }
 
 object FavoriteNotifier {
-    fun notifyAdded(): Unit = TODO("9: FavoriteNotifier.notifyAdded - ToggleFavorite variant 1 after a favourite is added")
+    /** A favourite was added (ToggleFavorite 1): the achievements are synced, so a new one shows its toast. */
+    fun notifyAdded() {
+        MainScope().launch { AchievementManager.syncNow() }
+    }
 }

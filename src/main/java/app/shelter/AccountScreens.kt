@@ -420,11 +420,6 @@ fun myApplicationsScreen(onNavigate: (Any?) -> Unit) {
 }
 
 @Composable
-fun myFavoritesScreen(onNavigate: (Any?) -> Unit) {
-    TODO("9: myFavoritesScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun notificationsScreen(onNavigate: (Any?) -> Unit, onBack: () -> Unit) {
     TODO("15: notificationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }

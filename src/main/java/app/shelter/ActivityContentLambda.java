@@ -78,7 +78,7 @@ public final class ActivityContentLambda implements Function3 {
             case 0:
                 {
                     // Favourites grid
-                    FavoritesState favorites = (FavoritesState) owner;
+                    Success favorites = (Success) owner;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     Function1 onEvent = (Function1) callback;
                     MutableState message = (MutableState) valueState;
@@ -149,7 +149,7 @@ public final class ActivityContentLambda implements Function3 {
                         boolean argsChanged = composer.changedInstance(favorites) | composer.changedInstance(coroutineScope) | composer.changed(onEvent) | composer.changed(compact);
                         Object content = composer.rememberedValue();
                         if (argsChanged || content == empty) {
-                            content = new FavoritesGridContent(favorites, coroutineScope, onEvent, compact, counter, message, clickState);
+                            content = new ShelterGridContent(favorites, coroutineScope, onEvent, compact, counter, message, clickState);
                             composer.updateRememberedValue(content);
                         }
                         u5.d_2.d(columns, weight, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composer, 0, 924);

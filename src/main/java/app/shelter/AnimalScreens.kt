@@ -153,7 +153,7 @@ val filterStateSaver: Saver<FilterState, Any> = listSaver<FilterState, Any?>(
 fun AnimalsScreen(onNavigate: (Route) -> Unit, shelterId: String? = null, shelterName: String? = null) {
     val scope = rememberCoroutineScope()
     // With no auth service the screen behaves as signed out: no favorites load and favorite
-    // buttons stay disabled.
+    // buttons lead to the login screen.
     val authState: State<Any> = SyncStateKt.sessionHolder?.state?.collectAsState()
         ?: remember { mutableStateOf(Unauthenticated) }
     val isLoggedIn = authState.value is Authenticated
@@ -355,18 +355,17 @@ fun AnimalsContent(
                         horizontalArrangement = Arrangement.spacedBy(if (compact) 12.dp else 16.dp),
                     ) {
                         // Ids are used as lazy keys and must be unique within a page. A card's
-                        // favorite button is disabled while its toggle is pending, and always when
-                        // signed out, so one animal cannot get overlapping toggles.
+                        // favorite button is disabled while its toggle is pending, so one animal
+                        // cannot get overlapping toggles; signed out it leads to the login screen.
                         items(animals, key = { it.id }) { animal ->
-                            // The app's card always shows the shelter line; signed out it gets no
-                            // toggle, which disables its favorite button.
+                            // The app's card always shows the shelter line.
                             PetUiKt.AnimalCard(
                                 animal,
                                 animal.shelterName ?: "Protectora",
                                 animal.city ?: "España",
                                 animal.id in favoriteIds.value,
                                 animal.id in pendingFavoriteIds.value,
-                                if (isLoggedIn) ToggleSelectionAction(scope, onNavigate, animal, pendingFavoriteIds, favoriteIds, true) else null,
+                                ToggleSelectionAction(scope, onNavigate, animal, pendingFavoriteIds, favoriteIds, isLoggedIn),
                                 { onNavigate(AnimalDetailRoute(animal.id)) },
                                 Modifier.fillMaxWidth(),
                                 compact,

@@ -1,13 +1,11 @@
 package app.shelter;
 
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import petcare.domain.Animal;
 
 /**
- * Skeleton (issue 8): F0 → `callback(item)` / state=text. Constructed at app/shelter/OwnerCardItem.java:95.
- * The body is TODO (see notes/todo.md).
+ * A card's click (OwnerCardItem, kind 1): hands the animal to the callback.
  */
 public final class OwnerCardClickAction implements Function0 {
     public Function1 function;
@@ -22,6 +20,7 @@ public final class OwnerCardClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 8: OwnerCardClickAction - F0 → callback(item) / state=text");
+        this.function.invoke(this.animal);
+        return kotlin.Unit.INSTANCE;
     }
 }

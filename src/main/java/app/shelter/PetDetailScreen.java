@@ -782,9 +782,9 @@ public final class PetDetailScreen implements Function3 {
                 boolean adoptChanged = composer.changed(navigate) | composer.changedInstance(pet);
                 Object adoptAction = composer.rememberedValue();
                 if (adoptChanged || adoptAction == empty) {
-                    // The adoption and sponsor actions are AnimalNavigateAction variants 2 and 3.
+                    // The adoption and sponsor actions are EventEmitter kinds 2 and 3.
                     // Both capture navigate and pet, so both are rebuilt when either one changes.
-                    adoptAction = new AnimalNavigateAction(navigate, pet, 2);
+                    adoptAction = new EventEmitter(navigate, pet, 2);
                     composer.updateRememberedValue(adoptAction);
                 }
                 AdoptionScreens2.ActionButtonLabel(adoptLabel, adoptBackground, adoptTextColor, null, true, false, available, (Function0) adoptAction, composer, 24576, 40);
@@ -794,7 +794,7 @@ public final class PetDetailScreen implements Function3 {
                 boolean sponsorChanged = composer.changed(navigate) | composer.changedInstance(pet);
                 Object sponsorAction = composer.rememberedValue();
                 if (sponsorChanged || sponsorAction == empty) {
-                    sponsorAction = new AnimalNavigateAction(navigate, pet, 3);
+                    sponsorAction = new EventEmitter(navigate, pet, 3);
                     composer.updateRememberedValue(sponsorAction);
                 }
                 AdoptionScreens2.ActionButtonLabel(sponsorLabel, sponsorBackground, sponsorTextColor, null, false, false, available, (Function0) sponsorAction, composer, 0, 56);

@@ -3,6 +3,7 @@ package app.shelter
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import petcare.domain.AdoptionApplicationForm
+import petcare.domain.Animal
 
 /** Skeleton (issue 10): Submits the adoption application. Constructed at app/shelter/SaveProfileAction.java:38, app/shelter/OnboardingAction.java:102. */
 class RequestCoroutine : Function2<Any?, Any?, Any?> {
@@ -35,5 +36,11 @@ class RequestCoroutine : Function2<Any?, Any?, Any?> {
         this.kind = kind
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("10: RequestCoroutine - Submits the adoption application")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        // Kind 1 (SaveProfileAction): the heart of a card on the favourites page.
+        1 -> (suspend { removeFromFavorites(object2 as Animal, object3 as MutableState<String?>, object4 as MutableState<Set<String>>, object5 as MutableState<ListUiState?>) }
+            as Function1<Any?, Any?>).invoke(p2)
+        else -> TODO("10: RequestCoroutine - Submits the adoption application")
+    }
 }

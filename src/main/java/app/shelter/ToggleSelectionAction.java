@@ -28,17 +28,17 @@ public final class ToggleSelectionAction implements Function0 {
 
     public final CoroutineScope scope;
 
-    public final MutableState selectedIds;
-
     public final MutableState pendingIds;
 
-    public ToggleSelectionAction(CoroutineScope scope, Function1 onResult, Animal item, MutableState selectedIds, MutableState pendingIds, boolean enabled) {
+    public final MutableState favoriteIds;
+
+    public ToggleSelectionAction(CoroutineScope scope, Function1 onResult, Animal item, MutableState pendingIds, MutableState favoriteIds, boolean enabled) {
         this.enabled = enabled;
         this.onResult = onResult;
         this.item = item;
         this.scope = scope;
-        this.selectedIds = selectedIds;
         this.pendingIds = pendingIds;
+        this.favoriteIds = favoriteIds;
     }
 
     @Override
@@ -58,22 +58,22 @@ public final class ToggleSelectionAction implements Function0 {
             // With a null token, a token that passes x8.e_2.X, or no api, the click does nothing.
             if (token != null && !StringsKt.isBlank(token) && api != null) {
                 List typeOptions = AnimalScreensKt.animalTypeOptions;
-                MutableState selectedIds = this.selectedIds;
-                Set selected = (Set) selectedIds.getValue();
+                MutableState pendingIds = this.pendingIds;
+                Set pending = (Set) pendingIds.getValue();
                 Animal item = this.item;
                 String id = item.id;
-                // Only start a request when the animal is not already in the selected set.
-                if (!selected.contains(id)) {
-                    MutableState pendingIds = this.pendingIds;
-                    // adding is true only when the id was not pending. The pending set toggles:
-                    // the id is added if absent and removed if present. The id goes into
-                    // selectedIds before the job starts, so repeat clicks stop at the contains
-                    // check above.
-                    boolean wasPending = ((Set) pendingIds.getValue()).contains(id);
-                    boolean adding = !wasPending;
-                    selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), id));
-                    pendingIds.setValue(!wasPending ? SetsKt.plus((Set) pendingIds.getValue(), id) : SetsKt.minus((Set) pendingIds.getValue(), id));
-                    ToggleFavorite job = new ToggleFavorite(item, adding, api, token, pendingIds, selectedIds, null);
+                // Only start a request when the animal is not already pending.
+                if (!pending.contains(id)) {
+                    MutableState favoriteIds = this.favoriteIds;
+                    // adding is true only when the id was not a favourite. The favourite set toggles
+                    // at once (optimistic): the id is added if absent and removed if present. The id
+                    // goes into pendingIds before the job starts, so repeat clicks stop at the
+                    // contains check above.
+                    boolean wasFavorite = ((Set) favoriteIds.getValue()).contains(id);
+                    boolean adding = !wasFavorite;
+                    pendingIds.setValue(SetsKt.plus((Set) pendingIds.getValue(), id));
+                    favoriteIds.setValue(!wasFavorite ? SetsKt.plus((Set) favoriteIds.getValue(), id) : SetsKt.minus((Set) favoriteIds.getValue(), id));
+                    ToggleFavorite job = new ToggleFavorite(item, adding, api, token, favoriteIds, pendingIds, null);
                     b9.a0_2.v(this.scope, null, job, 3);
                 }
             }
