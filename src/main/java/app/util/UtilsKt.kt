@@ -41,7 +41,8 @@ internal fun kotlinx.io.Source.readBounded(max: Long): Long {
 
 fun buildPublicStorageUrl(bucket: String, path: String?): String? {
   val normalizedPath = path?.trim()?.trimStart('/')?.takeIf { it.isNotEmpty() } ?: return null
-  val base = "https://storage-project.example".trimEnd('/')
+  // Public storage lives on the sign-in service's host (the one setting; the placeholder is the build's own).
+  val base = (app.links.AuthLinks.supabaseUrl ?: "https://storage-project.example").trimEnd('/')
   // An absolute URL is returned only when it already points under base. Any other host yields
   // null.
   if (normalizedPath.startsWith("http://") || normalizedPath.startsWith("https://")) {
