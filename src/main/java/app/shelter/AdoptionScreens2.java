@@ -726,7 +726,9 @@ public abstract class AdoptionScreens2 {
                 | ($composer.changedInstance(onStartEditHealth) ? 16384 : 8192)
                 | ($composer.changedInstance(onIntegerInputChange) ? 131072 : 65536);
         if ($composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            androidx.compose.ui.Modifier bar = SizeLayouts.padding(s1_2.c(o_2.g(o_2.e(
+            // The bar is the Scaffold's bottom bar, so its one-argument modifier can't be fillMaxSize (that takes the
+            // whole screen and hides the content); it is the navigation-bar padding, the content's insets being zero.
+            androidx.compose.ui.Modifier bar = SizeLayouts.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(o_2.g(o_2.e(
                             SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                             ThemeColors.currentPalette().backgroundCard, RectangleShapeKt.getRectangleShape()), 1,
                     ThemeColors.currentPalette().border2, e_2.a(0))), 16, 10);
