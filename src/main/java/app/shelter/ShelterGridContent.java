@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
-import app.common.KeyLambdas;
+import app.ui.ValueMapper;
 
 public final class ShelterGridContent implements Function1 {
     public final boolean enabled;
@@ -35,9 +35,9 @@ public final class ShelterGridContent implements Function1 {
         // One grid item per card. The count, the key selector and the item getter all read this
         // same list, so index i gives the same card to each.
         List cards = this.state.items;
-        KeyLambdas keyLambda = new KeyLambdas(17);
+        ValueMapper keyLambda = new ValueMapper(17);
         int size = cards.size();
-        ListKeySelector keySelector = new ListKeySelector(3, keyLambda, cards);
+        DispatchHandler keySelector = new DispatchHandler(3, keyLambda, cards);
         ListItemGetter itemGetter = new ListItemGetter(6, cards);
         OwnerCardItem itemContent = new OwnerCardItem(cards, this.shelterScope, this.onCardClick, this.enabled, this.cardState, this.query, this.selected);
         // size is read once before the grid is built, so later changes to the list reach the grid
