@@ -3,9 +3,11 @@
 package app.routes
 
 object Routes {
+    /** The shelter category's destination: the shelters list. */
     val shelterRoute: Route
-        get() = TODO("6: Routes.shelterRoute - SuspendTask case 1")
+        get() = Screen.SHELTERS
 
+    /** Where a sign-in leads: the landing page, as the route guard sends a signed-in user on LOGIN. */
     val afterSignIn: Route
-        get() = TODO("7: Routes.afterSignIn - the route after a sign-in (SuspendLambdaImpl state 1)")
+        get() = Screen.LANDING
 }

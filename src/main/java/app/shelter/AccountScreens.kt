@@ -136,11 +136,6 @@ fun ApplicationFormSection(adoptionApplicationForm: AdoptionApplicationForm, err
 }
 
 @Composable
-fun AuthModeSelector(authMode: AuthMode, onChange: (Any?) -> Unit) {
-    TODO("7: AuthModeSelector - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun BackTopBar(action: (Any?) -> Unit) {
     TODO("8: BackTopBar - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -410,11 +405,6 @@ fun labeledText(text: String, color: Long, onClick: () -> Unit, bgTint: Long, mo
 }
 
 @Composable
-fun loginScreen(onNavigate: (Any?) -> Unit) {
-    TODO("7: loginScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun myApplicationsScreen(onNavigate: (Any?) -> Unit) {
     TODO("10: myApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -452,11 +442,6 @@ fun renderSponsorshipSummary(text: String, subtitle: String) {
 }
 
 @Composable
-fun resetPasswordScreen(scopeData: ScreenScope, onResetHandled: () -> Unit) {
-    TODO("7: resetPasswordScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun reviewApplicationsScreen(onNavigate: (Any?) -> Unit) {
     TODO("10: reviewApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -476,11 +461,6 @@ fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
 @Composable
 fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
     TODO("12: shelterVolunteerManagementScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun socialScreen(onNavigate: (Any?) -> Unit) {
-    TODO("8: socialScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -507,8 +487,6 @@ fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, cont
 fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
     TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
-
-fun toggleTheme(themeState: MutableState<Any?>): Unit = TODO("6: toggleTheme - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 @Composable
 fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {
@@ -578,10 +556,6 @@ val lambda38: ComposableLambda = composableLambdaInstance(87539, false) { _: Com
 
 val lambda39: ComposableLambda = composableLambdaInstance(87582, false) { _: Composer?, _: Int ->
     TODO("8: lambda39 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val logoutLabel: ComposableLambda = composableLambdaInstance(106433, false) { _: Composer?, _: Int ->
-    TODO("8: logoutLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val primaryIcon: ComposableLambda = composableLambdaInstance(107248, false) { _: Composer?, _: Int ->
