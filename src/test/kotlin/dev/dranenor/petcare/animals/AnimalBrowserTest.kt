@@ -10,6 +10,8 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
+import app.animal.request.PetCareApi
+import app.notifications.SyncStateKt
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -72,5 +74,26 @@ class AnimalBrowserTest {
         compose.onNodeWithContentDescription("Limpiar").performClick()
         compose.waitForCard("Extra 15")
         compose.grid().performScrollToNode(hasText("1 / 2"))
+    }
+
+    @Test
+    fun errorViewsAndRetry() {
+        compose.startApp()
+        val api = SyncStateKt.animalsApi!!
+        try {
+            // A failed first load shows the error view; "Reintentar" loads again.
+            SyncStateKt.animalsApi = PetCareApi(api.client, api.baseUrl + "/missing")
+            compose.openAnimalsFromLanding()
+            compose.waitForText("Algo salió mal")
+            SyncStateKt.animalsApi = api
+            compose.onNodeWithText("Reintentar", useUnmergedTree = true).performClick()
+            compose.waitForCard("Kiwi")
+            // A failed reload keeps the page; without a client it is "Servidor no disponible".
+            SyncStateKt.animalsApi = null
+            compose.onNodeWithContentDescription("Buscar animales").performImeAction()
+            compose.waitForText("Servidor no disponible")
+        } finally {
+            SyncStateKt.animalsApi = api
+        }
     }
 }

@@ -17,15 +17,22 @@ import stubs.StubServers
 
 /** Starts MainActivity against fresh stand-ins, optionally signed in as the seed user, and opens the animal browser. */
 fun ComposeTestRule.openAnimals(signedIn: Boolean = false, seed: PetCareBackend.() -> Unit = {}) {
+    startApp(signedIn, seed)
+    openAnimalsFromLanding()
+    waitForCard("Kiwi")
+}
+
+/** Starts MainActivity against fresh stand-ins (seed data changed by [seed]), optionally signed in as the seed user. */
+fun ComposeTestRule.startApp(signedIn: Boolean = false, seed: PetCareBackend.() -> Unit = {}) {
     StubServers.start()
     StubServers.reset()
     synchronized(StubServers.lock) { PetCareBackend.seed() }
     Robolectric.buildActivity(MainActivity::class.java).setup()
     // Sign-in itself is issue 7's screen; here the app's own AuthHandler signs in.
     if (signedIn) runBlocking { SyncStateKt.authHandler!!.signInWithEmail(StubServers.USER_EMAIL, StubServers.USER_PASSWORD) }
-    onNodeWithText("Buscar animales", useUnmergedTree = true).performClick()
-    waitForCard("Kiwi")
 }
+
+fun ComposeTestRule.openAnimalsFromLanding() = onNodeWithText("Buscar animales", useUnmergedTree = true).performClick()
 
 /** The animal grid (the lazy list holding the cards, not the shell around it). */
 fun ComposeTestRule.grid() = onNode(hasScrollToIndexAction() and hasAnyDescendant(hasContentDescription(", ", substring = true)) and

@@ -62,4 +62,12 @@ class FavoritesTest {
         heartOf("Kiwi", "Guardar en favoritos").assertExists()
         assertEquals(emptyList<String>(), serverFavorites())
     }
+
+    @Test
+    fun signedOutTheHeartOpensTheLoginPage() {
+        compose.openAnimals()
+        heartOf("Kiwi", "Guardar en favoritos").performClick()
+        compose.waitForText("Bienvenido a PawCare")
+        assertEquals(emptyList<String>(), serverFavorites())
+    }
 }
