@@ -1,11 +1,9 @@
 @file:JvmName("PagerButtonKt")
 
-// Skeleton (issue 9): pager arrow button. Members as the callers use them; bodies are TODO.
+// The pager arrow button of the compiled browser copy (AnimalPageItem): the built copy's ChipButton.
 package app.shelter
 
 import androidx.compose.runtime.Composable
 
 @Composable
-fun PagerButton(previousLabel: String, hasPrevious: Boolean, onClick: () -> Unit) {
-    TODO("9: PagerButton - pager arrow button")
-}
+fun PagerButton(previousLabel: String, hasPrevious: Boolean, onClick: () -> Unit) = ChipButton(previousLabel, hasPrevious, onClick)
