@@ -95,4 +95,9 @@ fun d(
 /** LazyListScope.item(content = content) (R8: y.f_2.p, the $default form with key and contentType left out); content is
  *  the composable lambda object (ComposableLambda) the compiled code passes. */
 @Suppress("UNCHECKED_CAST")
-fun item(scope: LazyListScope, content: Any) = scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+fun item(scope: LazyListScope, content: Any) = scope.item(content = composableOf<@Composable LazyItemScope.() -> Unit>(content))
+
+// A plain cast: `as` on a function type checks the arity through TypeIntrinsics, which takes a
+// ComposableLambdaImpl (a Function2 first) for arity 2 and throws.
+@Suppress("UNCHECKED_CAST")
+private fun <T> composableOf(content: Any): T = content as T

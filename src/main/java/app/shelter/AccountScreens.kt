@@ -360,11 +360,6 @@ fun activityBlock(block: (Any?) -> Unit, text: String, label: String = "") {
 }
 
 @Composable
-fun activitySection(item: VolunteerStats) {
-    TODO("12: activitySection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun adoptScreen(text: String, text2: String, onNavigate: (Any?) -> Unit) {
     TODO("8: adoptScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -382,11 +377,6 @@ fun animalItemCard(animal: AdoptionApplication, onLongClick: () -> Unit, name: (
 @Composable
 fun editProfileScreen(onNavigate: (Any?) -> Unit) {
     TODO("8: editProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun fieldColors(): TextFieldColors {
-    TODO("8: fieldColors - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -499,16 +489,6 @@ fun statusText(text: String) {
 }
 
 @Composable
-fun summaryItem(text: String, text2: String, text3: String, modifier: Modifier) {
-    TODO("8: summaryItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, contains2: Boolean, onClick: () -> Unit) {
-    TODO("12: taskCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
     TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -518,11 +498,6 @@ fun toggleTheme(themeState: MutableState<Any?>): Unit = TODO("6: toggleTheme - a
 @Composable
 fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {
     TODO("8: userProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun volunteersScreen(onNavigate: (Any?) -> Unit, text: String? = null, text2: String? = null) {
-    TODO("12: volunteersScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val EmptyListItem: ComposableLambda = composableLambdaInstance(115883, false) { _: Composer?, _: Int ->
@@ -571,10 +546,6 @@ val exportLabel: ComposableLambda = composableLambdaInstance(106736, false) { _:
 
 val footer: ComposableLambda = composableLambdaInstance(84806, false) { _: Composer?, _: Int ->
     TODO("8: footer content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val itemFieldLabel: ComposableLambda = composableLambdaInstance(118751, false) { _: Composer?, _: Int ->
-    TODO("8: itemFieldLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val lambda38: ComposableLambda = composableLambdaInstance(87539, false) { _: Composer?, _: Int ->

@@ -603,8 +603,8 @@ public final class ContentLambda5 implements Function3 {
                             composer.updateRememberedValue(content);
                         }
                         // The spacing of 8 is passed as the fourth argument. The same call shape
-                        // is repeated in variant 5.
-                        d_2.b(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
+                        // is repeated in variant 5. The chips scroll sideways: a LazyRow.
+                        d_2.lazyRow(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -633,7 +633,7 @@ public final class ContentLambda5 implements Function3 {
                             content = new ItemsContentLambda(items, selected, selectionState, 0);
                             composer.updateRememberedValue(content);
                         }
-                        d_2.b(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
+                        d_2.lazyRow(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
                     } else {
                         composer.skipToGroupEnd();
                     }

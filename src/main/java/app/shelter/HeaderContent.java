@@ -1,11 +1,13 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
 import kotlin.NotImplementedError;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Skeleton (issue 12): VolunteerStatsContent ≡ ActivityListItem(VolunteerStats, kind); the others are title/subtitle/text items. Constructed at app/shelter/ItemListContent.java:49, app/shelter/ActivityListScreen.java:56.
- * The body is TODO (see notes/todo.md).
+ * Lazy item bodies: (0, title, subtitle) is the volunteering list's header. The (count, selectable)
+ * form is built at app/shelter/ItemListContent.java:49 and its body is still TODO.
  */
 public final class HeaderContent implements Function3 {
     public int count;
@@ -26,6 +28,15 @@ public final class HeaderContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw new NotImplementedError("An operation is not implemented: 12: HeaderContent - VolunteerStatsContent ≡ ActivityListItem(VolunteerStats, kind); the others are title/subtitle/text items");
+        if (this.title == null) {
+            throw new NotImplementedError("An operation is not implemented: HeaderContent(count, selectable) - ItemListContent item");
+        }
+        Composer composer = (Composer) p2;
+        if (composer.shouldExecute(((Integer) p3 & 0x11) != 16, (Integer) p3 & 1)) {
+            AccountScreensKt.volunteerHeader(this.title, this.subtitle, false, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

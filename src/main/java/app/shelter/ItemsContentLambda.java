@@ -2,12 +2,13 @@ package app.shelter;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
-import kotlin.NotImplementedError;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Skeleton (issue 8): Chip-row content. Constructed at app/shelter/ContentLambda5.java:605, app/shelter/ContentLambda5.java:636.
- * The body is TODO (see notes/todo.md).
+ * The status chips of the volunteering list (LazyRow content): kind 0 writes the chosen status into
+ * a state holder, kind 1 hands it to a callback.
  */
 public final class ItemsContentLambda implements Function1 {
     public List items;
@@ -31,6 +32,8 @@ public final class ItemsContentLambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new NotImplementedError("An operation is not implemented: 8: ItemsContentLambda - Chip-row content");
+        Function1 select = this.kind == 0 ? new StateSetter((MutableState) this.onSelect, 17) : (Function1) this.onSelect;
+        VolunteerJobsKt.volunteerChipItems((LazyListScope) p1, this.items, this.selected, select);
+        return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,7 @@ fun PrimaryButton(text: String, color: Long, onAction: () -> Unit, color2: Long 
 }
 
 @JvmField
-val emptyListContent: ComposableLambda = composableLambdaInstance(134674, false) { _: Composer?, _: Int ->
-    TODO("12: emptyListContent content - shared volunteer-screen widgets")
-}
+val emptyListContent: ComposableLambda = composableLambdaInstance(134674, false, ComposableBlock(3))
 
 @JvmField
 val searchLabel: ComposableLambda = composableLambdaInstance(106007, false) { _: Composer?, _: Int ->

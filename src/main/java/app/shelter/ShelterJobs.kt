@@ -103,17 +103,6 @@ suspend fun refreshVolunteerTasks(
     selected: MutableState<Any?>,
 ): Unit = TODO("12: refreshVolunteerTasks - VolunteerActionCoroutine.saveVolunteerTask")
 
-/** Signs up for or withdraws from [task] (VolunteerSyncAction). */
-suspend fun syncVolunteer(
-    syncFn: (VolunteerTask) -> Unit,
-    busy: MutableState<Boolean>,
-    message: MutableState<String?>,
-    items: MutableState<List<VolunteerTask>>,
-    pending: MutableState<Boolean>,
-    enrollments: MutableState<List<VolunteerTaskSignupUser>>,
-    task: VolunteerTask,
-): Unit = TODO("12: syncVolunteer - VolunteerSyncAction")
-
 suspend fun startWizard(
     busy: MutableState<Boolean>,
     mode: MutableState<ActivityResult>,

@@ -1,13 +1,13 @@
 package app.shelter;
 
-import kotlin.NotImplementedError;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Skeleton (issue 12): VolunteerStatsContent ≡ ActivityListItem(VolunteerStats, kind); the others are title/subtitle/text items. Constructed at app/shelter/ActivityListScreen.java:72, app/shelter/ActivityListBuilder.java:66.
- * The body is TODO (see notes/todo.md).
+ * Lazy item with the volunteering list's last message; kind 1 in the compact list, 2 in the wide one.
  */
-public final class TextItemContent implements Function2 {
+public final class TextItemContent implements Function3 {
     public String str;
     public int kind;
 
@@ -17,7 +17,13 @@ public final class TextItemContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 12: TextItemContent - VolunteerStatsContent ≡ ActivityListItem(VolunteerStats, kind); the others are title/subtitle/text items");
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        if (composer.shouldExecute(((Integer) p3 & 0x11) != 16, (Integer) p3 & 1)) {
+            AccountScreensKt.volunteerNote(this.str, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.shelter;
 
-import kotlin.NotImplementedError;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Skeleton (issue 12): VolunteerStatsContent ≡ ActivityListItem(VolunteerStats, kind); the others are title/subtitle/text items. Constructed at app/shelter/ActivityListBuilder.java:59.
- * The body is TODO (see notes/todo.md).
+ * Lazy item with the compact volunteering list's title and description.
  */
-public final class TitleDescriptionContent implements Function2 {
+public final class TitleDescriptionContent implements Function3 {
     public int count;
     public String title;
     public String description;
@@ -19,7 +19,13 @@ public final class TitleDescriptionContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 12: TitleDescriptionContent - VolunteerStatsContent ≡ ActivityListItem(VolunteerStats, kind); the others are title/subtitle/text items");
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        if (composer.shouldExecute(((Integer) p3 & 0x11) != 16, (Integer) p3 & 1)) {
+            AccountScreensKt.volunteerHeader(this.title, this.description, true, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

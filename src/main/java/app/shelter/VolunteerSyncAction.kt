@@ -12,12 +12,12 @@ import petcare.domain.VolunteerTaskSignupUser
  */
 internal class VolunteerSyncAction(
     private val volunteer: VolunteerTask,
-    private val syncFn: (VolunteerTask) -> Unit,
-    private val busyState: MutableState<Boolean>,
-    private val messageState: MutableState<String?>,
-    private val itemsState: MutableState<List<VolunteerTask>>,
-    private val pendingState: MutableState<Boolean>,
-    private val enrollmentsState: MutableState<List<VolunteerTaskSignupUser>>,
+    private val syncFn: (Any?) -> Unit,
+    private val joinedIds: MutableState<Set<String>>,
+    private val pendingWithdraw: MutableState<VolunteerTask?>,
+    private val busyIds: MutableState<Set<String>>,
+    private val message: MutableState<String?>,
+    private val tasks: MutableState<List<VolunteerTask>>,
     completion: Continuation<*>?,
     // ScreenContent builds variant 0 and LaunchSubmitAction variant 1; both run the same body.
     private val variant: Int,
@@ -26,11 +26,11 @@ internal class VolunteerSyncAction(
     override suspend fun invoke(p1: CoroutineScope) =
         syncVolunteer(
             syncFn,
-            busyState,
-            messageState,
-            itemsState,
-            pendingState,
-            enrollmentsState,
+            joinedIds,
+            pendingWithdraw,
+            busyIds,
+            message,
+            tasks,
             volunteer,
         )
 }
