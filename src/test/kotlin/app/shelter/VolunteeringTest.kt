@@ -1,0 +1,81 @@
+package app.shelter
+
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.notifications.SyncStateKt
+import dev.dranenor.petcare.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.PetCareBackend
+import stubs.StubServers
+import org.junit.Assert.assertEquals
+
+/** The volunteering screen from MainActivity: browse the activities, sign up and cancel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h3000dp")
+class VolunteeringTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun openVolunteering(email: String = StubServers.USER_EMAIL, password: String = StubServers.USER_PASSWORD) {
+        StubServers.start()
+        StubServers.reset()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.waitForIdle()
+        runBlocking { SyncStateKt.authHandler.signInWithEmail(email, password) }
+        compose.onNodeWithText("Voluntariado", useUnmergedTree = true).performClick()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Paseo de perros").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun text(text: String) = compose.onNodeWithText(text, useUnmergedTree = true)
+
+    private fun taskId(title: String) = synchronized(StubServers.lock) { PetCareBackend.tasks.values.first { it.title == title }.id }
+
+    private fun signupStatus(title: String) = synchronized(StubServers.lock) {
+        PetCareBackend.signups.values.firstOrNull { it.taskId == taskId(title) && it.userId == StubServers.USER_ID }?.status
+    }
+
+    @Test
+    fun browseTheActivities() {
+        openVolunteering()
+        // The stats: 12 open places in 5 open activities of 2 shelters; the next one is the walk.
+        for (t in listOf("12", "plazas", "5 abiertas", "protectoras", "Próxima actividad", "12 plazas disponibles", "Socialización de gatos")) text(t).assertExists()
+        compose.onNodeWithText("Buscar por actividad, protectora, ciudad o animal").performTextInput("gatos")
+        compose.waitForIdle()
+        text("Socialización de gatos").assertExists()
+        text("Limpieza de instalaciones").assertDoesNotExist()
+        text("Cancelada").performClick()
+        compose.waitForIdle()
+        text("No hay actividades de voluntariado para este filtro.").assertExists()
+    }
+
+    @Test
+    fun signUpAndCancelTheInscription() {
+        openVolunteering()
+        compose.onAllNodesWithText("Apuntarme")[0].performClick()
+        compose.waitUntil(5000) { signupStatus("Paseo de perros") == "SIGNED_UP" }
+        compose.waitForIdle()
+        text("1/3 voluntarios · 2 plazas libres · Abierta").assertExists()
+
+        // Cancelling asks first; "Mantener inscripción" keeps it.
+        text("Cancelar inscripción").performClick()
+        text("¿Quieres cancelar tu inscripción a Paseo de perros? Esta actividad dejará de aparecer en tu perfil.").assertExists()
+        text("Mantener inscripción").performClick()
+        compose.waitForIdle()
+        assertEquals("SIGNED_UP", signupStatus("Paseo de perros"))
+
+        compose.onAllNodesWithText("Cancelar inscripción")[0].performClick()
+        text("Sí, cancelar").performClick()
+        compose.waitUntil(5000) { signupStatus("Paseo de perros") == "CANCELLED" }
+        compose.waitForIdle()
+        text("0/3 voluntarios · 3 plazas libres · Abierta").assertExists()
+    }
+}
