@@ -157,11 +157,6 @@ fun CategorySelector(listingCategory: ListingCategory, onChange: (Any?) -> Unit)
 }
 
 @Composable
-fun CompactActivityScreen(title: String, categories: List<Any?>, items: List<Any?>, filters: VolunteerStats, subtitle: String, query: String, loading: Boolean, value: String, set: Set<Any?>, set2: Set<Any?>, text: String, stateDSetter: (Any?) -> Unit, selectedIdsSetter: (Any?) -> Unit, screenAction: (Any?) -> Unit, onAction: (Any?) -> Unit) {
-    TODO("12: CompactActivityScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun EmptyStateActions(emptyMarker: EmptyMarker, onClick: () -> Unit, onClick2: () -> Unit, onClick3: () -> Unit) {
     TODO("8: EmptyStateActions - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -498,10 +493,6 @@ fun toggleTheme(themeState: MutableState<Any?>): Unit = TODO("6: toggleTheme - a
 @Composable
 fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {
     TODO("8: userProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val EmptyListItem: ComposableLambda = composableLambdaInstance(115883, false) { _: Composer?, _: Int ->
-    TODO("8: EmptyListItem content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val Placeholder: ComposableLambda = composableLambdaInstance(105793, false) { _: Composer?, _: Int ->

@@ -19,6 +19,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -133,13 +134,13 @@ fun summaryItem(text: String, text2: String, text3: String, modifier: Modifier) 
 
 /**
  * An activity row: title, shelter, date, places and status, with the action button ([contains]:
- * already signed up, [contains2]: a request is running).
+ * already signed up, [contains2]: a request is running; [flag]: the compact list's card).
  */
 @Composable
 fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, contains2: Boolean, onClick: () -> Unit) {
     val palette = ThemeColors.currentPalette()
     Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = paletteColor(palette.backgroundCard), border = BorderStroke(1.dp, paletteColor(if (contains) palette.accent else palette.border))) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Column(Modifier.padding(if (flag) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(item.title, color = paletteColor(palette.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold, fontFamily = bodyFontFamily())
             Text(listOfNotNull(item.shelterName, item.city).joinToString(" · "), color = paletteColor(palette.textSecondary), fontSize = 13.sp, fontFamily = bodyFontFamily())
             if (!item.description.isNullOrBlank()) {
@@ -149,14 +150,12 @@ fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, cont
             Text("📅 ${item.scheduledAtLabel}", color = paletteColor(palette.textPrimary), fontSize = 13.sp, fontFamily = bodyFontFamily())
             Text("${item.activeSignupCount}/${item.requiredVolunteers} voluntarios · ${item.availableSpots} plazas libres · ${volunteerStatusLabel(item.status)}",
                 color = paletteColor(palette.textSecondary), fontSize = 12.sp, fontFamily = bodyFontFamily())
-            if (!flag) {
-                val enabled = !contains2 && (contains || item.status == "OPEN")
-                if (contains) {
-                    OutlinedButton(onClick = onClick, enabled = enabled) { Text("Cancelar inscripción", fontFamily = bodyFontFamily()) }
-                } else {
-                    Button(onClick = onClick, enabled = enabled, colors = ButtonDefaults.buttonColors(containerColor = paletteColor(palette.accent))) {
-                        Text("Apuntarme", fontFamily = bodyFontFamily())
-                    }
+            val enabled = !contains2 && (contains || item.status == "OPEN")
+            if (contains) {
+                OutlinedButton(onClick = onClick, enabled = enabled) { Text("Cancelar inscripción", fontFamily = bodyFontFamily()) }
+            } else {
+                Button(onClick = onClick, enabled = enabled, colors = ButtonDefaults.buttonColors(containerColor = paletteColor(palette.accent))) {
+                    Text("Apuntarme", fontFamily = bodyFontFamily())
                 }
             }
         }
@@ -206,4 +205,28 @@ fun volunteerNote(text: String) {
     val palette = ThemeColors.currentPalette()
     Text(text, modifier = Modifier.fillMaxWidth().background(paletteColor(palette.backgroundCard), RoundedCornerShape(8.dp)).padding(12.dp),
         color = paletteColor(palette.accent), fontSize = 13.sp, fontFamily = bodyFontFamily())
+}
+
+/**
+ * The volunteering list below 720dp: one column of items built by ActivityListBuilder (the
+ * shelter's back link, title, summary card, search, chips, places, message and the rows).
+ */
+@Composable
+fun CompactActivityScreen(title: String, categories: List<Any?>, items: List<Any?>, filters: VolunteerStats, subtitle: String, query: String, loading: Boolean, value: String, set: Set<Any?>, set2: Set<Any?>, text: String?, stateDSetter: (Any?) -> Unit, selectedIdsSetter: (Any?) -> Unit, screenAction: (Any?) -> Unit, onAction: (Any?) -> Unit) {
+    LazyColumn(
+        Modifier.fillMaxSize().background(paletteColor(ThemeColors.currentPalette().background)).padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        ActivityListBuilder(loading, text, items, onAction, subtitle, query, filters, value, selectedIdsSetter, categories, title, stateDSetter, set, set2, screenAction).invoke(this)
+    }
+}
+
+/** The compact list's empty item: "No hay actividades de voluntariado para este filtro.". */
+val EmptyListItem: ComposableLambda = composableLambdaInstance(115883, false, ComposableBlock(0))
+
+/** The compact list's search field ("Buscar voluntariado"). */
+@Composable
+fun volunteerSearchField(value: String, onChange: (Any?) -> Unit) {
+    OutlinedTextField(value, { onChange(it) }, Modifier.fillMaxWidth(), singleLine = true,
+        label = { ConfirmDialogAction(-1).invoke(currentComposer, 0) }, colors = fieldColors())
 }

@@ -154,11 +154,6 @@ fun TagChip(text: String, flag: Boolean) {
 }
 
 @Composable
-fun VolunteerTaskItem(task: VolunteerTask, flag: Boolean, selected: Boolean, highlighted: Boolean, onClick: () -> Unit = {}) {
-    TODO("12: VolunteerTaskItem - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
 fun VolunteerTaskRow(task: VolunteerTask, onJoinClick: () -> Unit, onSecondaryClick: () -> Unit, onFirstAction: () -> Unit, onSecondAction: () -> Unit, onClick: () -> Unit) {
     TODO("12: VolunteerTaskRow - volunteer-activity, notification and adoption-form components")
 }

@@ -1,13 +1,12 @@
 package app.shelter;
 
-import kotlin.NotImplementedError;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import petcare.domain.VolunteerTask;
 
 /**
- * Skeleton (issue 12): `f(task)` (join, secondary, item click).. Constructed at app/shelter/VolunteerRowsContent.java:84, app/shelter/VolunteerRowsContent.java:91, app/shelter/VolunteerRowsContent.java:157.
- * The body is TODO (see notes/todo.md).
+ * Hands the task to the row's callback (join, secondary, item click); every kind does the same.
  */
 public final class TaskCallbackAction implements Function0 {
     public Function1 onJoin;
@@ -22,6 +21,7 @@ public final class TaskCallbackAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 12: TaskCallbackAction - f(task) (join, secondary, item click).");
+        this.onJoin.invoke(this.task);
+        return Unit.INSTANCE;
     }
 }

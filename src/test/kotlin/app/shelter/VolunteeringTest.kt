@@ -79,3 +79,4 @@ class VolunteeringTest {
         text("0/3 voluntarios · 3 plazas libres · Abierta").assertExists()
     }
 }
+
