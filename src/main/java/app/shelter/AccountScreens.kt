@@ -449,11 +449,6 @@ fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
 }
 
 @Composable
-fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
-    TODO("12: shelterVolunteerManagementScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun socialScreen(onNavigate: (Any?) -> Unit) {
     TODO("8: socialScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }

@@ -230,3 +230,39 @@ fun volunteerSearchField(value: String, onChange: (Any?) -> Unit) {
     OutlinedTextField(value, { onChange(it) }, Modifier.fillMaxWidth(), singleLine = true,
         label = { ConfirmDialogAction(-1).invoke(currentComposer, 0) }, colors = fieldColors())
 }
+
+/**
+ * Shelter staff: the shelter's activities (list, editor, status changes) and an activity's
+ * inscriptions, laid out by InscriptionsScreen.
+ */
+@Composable
+fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val mode = remember { mutableStateOf<ScreenMode>(ListMode.INSTANCE) }
+    val editor = remember { mutableStateOf<VolunteerEditorMode>(CreateVolunteerMode) }
+    val form = remember { mutableStateOf(VolunteerTaskFormState()) }
+    val currentActivity = remember { mutableStateOf<Any?>(null) }
+    val syncing = remember { mutableStateOf(false) }
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val inscriptions = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val searchQuery = remember { mutableStateOf("") }
+    val statusFilter = remember { mutableStateOf("ALL") }
+    val activities = remember { mutableStateOf<List<VolunteerTask>>(emptyList()) }
+    val pendingAction = remember { mutableStateOf<Pair<VolunteerTask, String>?>(null) }
+    val formOptions = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val dialogActivity = remember { mutableStateOf<VolunteerTask?>(null) }
+    LaunchedEffect(Unit) { loadManagedTasks(activities, errorMessage) }
+
+    val query = searchQuery.value.trim()
+    val entries = ArrayList(activities.value.filter { task ->
+        (statusFilter.value == "ALL" || task.status == statusFilter.value) && (query.isEmpty() || task.title.contains(query, ignoreCase = true))
+    })
+    // The chosen activity as the list now holds it (its counts change with the inscriptions).
+    val task = (currentActivity.value as? VolunteerTask)?.let { chosen -> activities.value.firstOrNull { it.id == chosen.id } ?: chosen }
+    BoxWithConstraints(Modifier.fillMaxSize().background(paletteColor(ThemeColors.currentPalette().background))) {
+        InscriptionsScreen(
+            task, scope, entries, onNavigate, mode, editor, form, currentActivity, syncing, errorMessage, inscriptions,
+            searchQuery, statusFilter, activities, pendingAction, formOptions, dialogActivity,
+        ).invoke(this, currentComposer, 0)
+    }
+}

@@ -28,18 +28,8 @@ fun ActivityButton(text: String, color: Long, onEnrollments: () -> Unit, color2:
 }
 
 @Composable
-fun ActivityHeader(volunteerTask: VolunteerTask, str: String, function: () -> Unit, onClick: () -> Unit) {
-    TODO("12: ActivityHeader - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
 fun ActivityList(profile: UserProfile, overview: UserProfileOverview, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, fourthFlag: Boolean, firstAction: () -> Unit, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: () -> Unit, fifthAction: () -> Unit, sixthAction: () -> Unit, seventhAction: () -> Unit) {
     TODO("12: ActivityList - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
-fun ActivityTabs(currentMode: ScreenMode, function: () -> Unit, function2: () -> Unit, onClick: () -> Unit) {
-    TODO("12: ActivityTabs - volunteer-activity, notification and adoption-form components")
 }
 
 @Composable
@@ -83,23 +73,8 @@ fun DetailRow(mainCode: String, subCode: String) {
 }
 
 @Composable
-fun DialogContent(editorValue: ActivityEditor, formValue: ActivityForm, options: List<Any?>, function: (Any?) -> Unit, function2: () -> Unit, onClick: () -> Unit) {
-    TODO("12: DialogContent - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
-fun EmptyState(text: String, text2: String) {
-    TODO("12: EmptyState - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
 fun InfoChip(mainCode: String, subCode: String) {
     TODO("12: InfoChip - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
-fun InscriptionsPanel(volunteerTask: VolunteerTask, list: List<Any?>, function: () -> Unit, function2: () -> Unit, function3: (Any?, Any?) -> Unit, function4: (Any?) -> Unit, onClick: () -> Unit) {
-    TODO("12: InscriptionsPanel - volunteer-activity, notification and adoption-form components")
 }
 
 @Composable
@@ -135,11 +110,6 @@ fun StatBadge(mainCode: String, subCode: String) {
 @Composable
 fun StatusBadge(text: String, flag: Boolean) {
     TODO("12: StatusBadge - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
-fun StatusText(str: String) {
-    TODO("12: StatusText - volunteer-activity, notification and adoption-form components")
 }
 
 @Composable
@@ -186,11 +156,6 @@ fun renderApplicationCard(application: AdoptionApplication) {
     TODO("10: renderApplicationCard - volunteer-activity, notification and adoption-form components")
 }
 
-@Composable
-fun showInscriptions(entries: List<Any?>, str: String, str2: String, size: Int, i: Int, i2: Int, function: (Any?) -> Unit, function2: (Any?) -> Unit, function3: () -> Unit, function4: (Any?) -> Unit, function5: (Any?) -> Unit, function6: (Any?, Any?) -> Unit) {
-    TODO("12: showInscriptions - volunteer-activity, notification and adoption-form components")
-}
-
 val ActivityIcon1: ComposableLambda = composableLambdaInstance(135442, false) { _: Composer?, _: Int ->
     TODO("12: ActivityIcon1 content - volunteer-activity, notification and adoption-form components")
 }
@@ -213,10 +178,6 @@ val clearSelectionMenuItem: ComposableLambda = composableLambdaInstance(190452, 
 
 val confirmLabel: ComposableLambda = composableLambdaInstance(132262, false) { _: Composer?, _: Int ->
     TODO("12: confirmLabel content - volunteer-activity, notification and adoption-form components")
-}
-
-val defaultColors: ComposableLambda = composableLambdaInstance(139446, false) { _: Composer?, _: Int ->
-    TODO("12: defaultColors content - volunteer-activity, notification and adoption-form components")
 }
 
 val defaultIcon: ComposableLambda = composableLambdaInstance(127455, false) { _: Composer?, _: Int ->

@@ -1,17 +1,18 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import petcare.domain.VolunteerTask;
 
 /**
- * Skeleton (issue 12): confirm button of the activity dialog (the AlertDialog whose text is ActivityDialogContent):
+ * confirm button of the activity dialog (the AlertDialog whose text is ActivityDialogContent):
  * a button that closes the dialog (dialogActivity = null) and launches the activity's action on scope, updating
  * errorMessage, syncing, inscriptions and activities. Constructed at app/shelter/InscriptionsScreen.java:395 (the
  * first commit called it ContentLambda2 kind 4, whose body is the adoption-application button).
- * The body is TODO.
  */
 public final class ActivityDialogConfirm implements Function2 {
     public CoroutineScope scope;
@@ -34,6 +35,17 @@ public final class ActivityDialogConfirm implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 12: ActivityDialogConfirm - confirm button of the activity dialog");
+        Composer composer = (Composer) p1;
+        if (composer.shouldExecute(((Integer) p2 & 3) != 2, (Integer) p2 & 1)) {
+            Function0 onConfirm = () -> {
+                this.dialogActivity.setValue(null);
+                VolunteerJobsKt.launchCompleteAll(this.scope, this.activity, this.errorMessage, this.syncing, this.inscriptions, this.activities);
+                return Unit.INSTANCE;
+            };
+            VolunteerJobsKt.completeAllButton(onConfirm, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

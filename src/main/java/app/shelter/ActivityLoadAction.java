@@ -1,14 +1,13 @@
 package app.shelter;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import petcare.domain.VolunteerTask;
 
 /**
- * Skeleton (issue 12): F0 launches loading of inscriptions. Constructed at app/shelter/InscriptionsScreen.java:162, app/shelter/InscriptionsScreen.java:296.
- * The body is TODO (see notes/todo.md).
+ * F0 launches loading of inscriptions. Constructed at app/shelter/InscriptionsScreen.java:162, app/shelter/InscriptionsScreen.java:296.
  */
 public final class ActivityLoadAction implements Function0 {
     public Object volunteerTask;
@@ -41,6 +40,15 @@ public final class ActivityLoadAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 12: ActivityLoadAction - F0 launches loading of inscriptions");
+        // The two constructors hold the task and the scope in swapped slots.
+        VolunteerTask task = (VolunteerTask) (this.volunteerTask instanceof VolunteerTask ? this.volunteerTask : this.coroutineScope);
+        CoroutineScope scope = (CoroutineScope) (this.volunteerTask instanceof CoroutineScope ? this.volunteerTask : this.coroutineScope);
+        if (task == null) {
+            this.errorMessage.setValue("Selecciona una actividad primero.");
+            return Unit.INSTANCE;
+        }
+        this.mode.setValue(EmptyMode.INSTANCE);
+        VolunteerJobsKt.launchLoadInscriptions(scope, task, this.syncing, this.errorMessage, this.inscriptions);
+        return Unit.INSTANCE;
     }
 }

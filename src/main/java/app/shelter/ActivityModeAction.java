@@ -1,16 +1,15 @@
 package app.shelter;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Skeleton (issue 12): F0 over one state of the volunteer-activities screen: kinds 0-2 go back to the list
+ * F0 over one state of the volunteer-activities screen: kinds 0-2 go back to the list
  * (`mode = ListMode`: list tab, cancel in the editor, back from the inscriptions panel), kind 3 clears the pending
  * status change (`pendingAction = null`), kind 4 closes the activity dialog (`dialogActivity = null`).
  * Constructed at app/shelter/InscriptionsScreen.java:128, :279, :336, :364, :392 (the first commit called it
  * ResetStateAction, a name that holds another lambda).
- * The body is TODO.
  */
 public final class ActivityModeAction implements Function0 {
     public MutableState state;
@@ -23,6 +22,7 @@ public final class ActivityModeAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 12: ActivityModeAction - kinds 0-2 mode = ListMode, 3/4 state = null");
+        this.state.setValue(this.kind <= 2 ? ListMode.INSTANCE : null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.shelter;
 
+import petcare.domain.VolunteerTask;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Skeleton (issue 12): F1(task) opens the editor with task. Constructed at app/shelter/InscriptionsScreen.java:244.
- * The body is TODO (see notes/todo.md).
+ * F1(task) opens the editor with task. Constructed at app/shelter/InscriptionsScreen.java:244.
  */
 public final class EditActivityAction implements Function1 {
     public MutableState editor;
@@ -23,6 +23,11 @@ public final class EditActivityAction implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new NotImplementedError("An operation is not implemented: 12: EditActivityAction - F1(task) opens the editor with task");
+        VolunteerTask task = (VolunteerTask) p1;
+        this.editor.setValue(new EditVolunteerMode(task.id));
+        this.form.setValue(VolunteerJobsKt.volunteerTaskForm(task));
+        this.currentActivity.setValue(task);
+        this.mode.setValue(DetailMode.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

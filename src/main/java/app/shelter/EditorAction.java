@@ -1,12 +1,11 @@
 package app.shelter;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Skeleton (issue 12): F0 opens the editor for a new activity. Constructed at app/shelter/InscriptionsScreen.java:144, app/shelter/InscriptionsScreen.java:238.
- * The body is TODO (see notes/todo.md).
+ * F0 opens the editor for a new activity. Constructed at app/shelter/InscriptionsScreen.java:144, app/shelter/InscriptionsScreen.java:238.
  */
 public final class EditorAction implements Function0 {
     public MutableState editor;
@@ -23,6 +22,9 @@ public final class EditorAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 12: EditorAction - F0 opens the editor for a new activity");
+        this.editor.setValue(CreateVolunteerMode.INSTANCE);
+        this.form.setValue(new VolunteerTaskFormState());
+        this.mode.setValue(DetailMode.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.shelter;
 
+import petcare.domain.VolunteerTaskSignupUser;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import petcare.domain.VolunteerTask;
 
 /**
- * Skeleton (issue 12): F2(signup,status) → launch update. Constructed at app/shelter/InscriptionsScreen.java:303.
- * The body is TODO (see notes/todo.md).
+ * F2(signup,status) → launch update. Constructed at app/shelter/InscriptionsScreen.java:303.
  */
 public final class InscriptionStatusAction implements Function2 {
     public CoroutineScope coroutineScope;
@@ -29,6 +29,8 @@ public final class InscriptionStatusAction implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 12: InscriptionStatusAction - F2(signup,status) → launch update");
+        SessionAction job = new SessionAction(this.errorMessage, this.syncing, this.volunteerTask, (VolunteerTaskSignupUser) p1, (String) p2, this.activities, this.inscriptions, null);
+        b9.a0_2.v(this.coroutineScope, null, job, 3);
+        return Unit.INSTANCE;
     }
 }

@@ -322,8 +322,8 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                 // DetailMode shows the activity editor with the current editor, form and form
                 // options.
                 composer.startReplaceGroup(-2002741464);
-                ActivityEditor editorValue = (ActivityEditor) editor.getValue();
-                ActivityForm formValue = (ActivityForm) form.getValue();
+                VolunteerEditorMode editorValue = (VolunteerEditorMode) editor.getValue();
+                VolunteerTaskFormState formValue = (VolunteerTaskFormState) form.getValue();
                 List options = (List) formOptions.getValue();
                 Object obj6 = composer.rememberedValue();
                 if (obj6 == composerEmpty) {

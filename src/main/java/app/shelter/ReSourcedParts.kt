@@ -102,13 +102,6 @@ suspend fun loadAnimalDetail(
 
 // ---- RefreshAnimals.kt, LoadAnimalScreen.kt
 
-suspend fun refreshTask(
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-    resultState: MutableState<List<VolunteerTask>>,
-    service: VolunteerTask?,
-    animalId: String,
-): Unit = TODO("12: refreshTask - set the volunteer task's status (animalId holds it; PetCareApi.updateVolunteerTaskStatus) and reload; the Java callers (LaunchTask 3, ShelterLambda 4) hand the states in as (error, syncing, activities)")
 
 suspend fun loadProfileScreen(
     stateJ: MutableState<Any?>,

@@ -10,13 +10,13 @@ import petcare.domain.VolunteerTask
 internal class RefreshAnimals(
     private val service: VolunteerTask?,
     private val animalId: String,
-    private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
+    private val syncingState: MutableState<Boolean>,
     private val resultState: MutableState<List<VolunteerTask>>,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
     // Both variants run the same refresh. Launched by the Java callers, so the scope is the receiver.
     override suspend fun invoke(scope: CoroutineScope) {
-        refreshTask(loadingState, errorState, resultState, service, animalId)
+        refreshTask(errorState, syncingState, resultState, service, animalId)
     }
 }

@@ -1,13 +1,12 @@
 package app.shelter;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Skeleton (issue 12): F0 → launch save. Constructed at app/shelter/InscriptionsScreen.java:352.
- * The body is TODO (see notes/todo.md).
+ * F0 → launch save. Constructed at app/shelter/InscriptionsScreen.java:352.
  */
 public final class SaveActivityAction implements Function0 {
     public CoroutineScope coroutineScope;
@@ -34,6 +33,8 @@ public final class SaveActivityAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 12: SaveActivityAction - F0 → launch save");
+        VolunteerActionCoroutine job = new VolunteerActionCoroutine(this.errorMessage, this.editor, this.form, this.syncing, this.coroutineScope, this.currentActivity, this.mode, this.activities, null);
+        b9.a0_2.v(this.coroutineScope, null, job, 3);
+        return Unit.INSTANCE;
     }
 }

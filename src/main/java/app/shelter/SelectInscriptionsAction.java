@@ -1,16 +1,16 @@
 package app.shelter;
 
+import petcare.domain.VolunteerTask;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Skeleton (issue 12): F1(task) of the activity list's "select": currentActivity = task, show its inscriptions
+ * F1(task) of the activity list's "select": currentActivity = task, show its inscriptions
  * (mode) and launch loading them on scope (syncing, errorMessage, inscriptions), as ActivityLoadAction does for the
  * inscriptions tab. Constructed at app/shelter/InscriptionsScreen.java:245 (the first commit called it
  * SelectActivityAction, a name that holds another lambda).
- * The body is TODO.
  */
 public final class SelectInscriptionsAction implements Function1 {
     public CoroutineScope scope;
@@ -31,6 +31,10 @@ public final class SelectInscriptionsAction implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new NotImplementedError("An operation is not implemented: 12: SelectInscriptionsAction - select the activity and load its inscriptions");
+        VolunteerTask task = (VolunteerTask) p1;
+        this.currentActivity.setValue(task);
+        this.mode.setValue(EmptyMode.INSTANCE);
+        VolunteerJobsKt.launchLoadInscriptions(this.scope, task, this.syncing, this.errorMessage, this.inscriptions);
+        return Unit.INSTANCE;
     }
 }

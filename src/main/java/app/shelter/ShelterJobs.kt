@@ -82,26 +82,9 @@ suspend fun clearErrorState(formState: MutableState<Any?>): Unit = TODO("14: cle
 
 // ---- volunteering (issue 12)
 
-fun VolunteerTaskFormState.toCreateRequest(): CreateVolunteerTaskRequest = TODO("12: toCreateRequest - VolunteerActionCoroutine.saveVolunteerTask")
 
-fun VolunteerTaskFormState.toUpdateRequest(): UpdateVolunteerTaskRequest = TODO("12: toUpdateRequest - VolunteerActionCoroutine.saveVolunteerTask")
 
 /** The volunteer editor: creating a task, editing [EditVolunteerMode.taskId], or back to the task list. */
-sealed interface VolunteerEditorMode
-
-object CreateVolunteerMode : VolunteerEditorMode
-
-data class EditVolunteerMode(@JvmField val taskId: String) : VolunteerEditorMode
-
-object VolunteerTasksView
-
-suspend fun refreshVolunteerTasks(
-    loading: MutableState<Boolean>,
-    mode: MutableState<VolunteerEditorMode>,
-    error: MutableState<String?>,
-    tasks: MutableState<Any?>,
-    selected: MutableState<Any?>,
-): Unit = TODO("12: refreshVolunteerTasks - VolunteerActionCoroutine.saveVolunteerTask")
 
 suspend fun startWizard(
     busy: MutableState<Boolean>,

@@ -1,13 +1,14 @@
 package app.shelter;
 
+import petcare.domain.VolunteerTask;
+import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Skeleton (issue 12): F2(task,status) → pendingAction. Constructed at app/shelter/InscriptionsScreen.java:260.
- * The body is TODO (see notes/todo.md).
+ * F2(task,status) → pendingAction. Constructed at app/shelter/InscriptionsScreen.java:260.
  */
 public final class TaskStatusAction implements Function2 {
     public CoroutineScope coroutineScope;
@@ -26,6 +27,7 @@ public final class TaskStatusAction implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 12: TaskStatusAction - F2(task,status) → pendingAction");
+        this.pendingAction.setValue(new Pair((VolunteerTask) p1, (String) p2));
+        return Unit.INSTANCE;
     }
 }

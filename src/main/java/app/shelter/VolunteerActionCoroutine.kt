@@ -168,7 +168,7 @@ internal class VolunteerActionCoroutine private constructor(private val kind: In
         loadingFlow.value = false
         result.getOrNull()?.let { task ->
             value.value = task.id
-            tasksView.value = VolunteerTasksView
+            tasksView.value = ListMode.INSTANCE
             // Refreshes in the background after switching back to the task list.
             scope.launch { refreshVolunteerTasks(loadingFlow, editorMode, errorFlow, volunteerTasks, value) }
         }

@@ -5,9 +5,16 @@ package app.shelter
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import app.notifications.SyncStateKt
 import app.routes.Screen
+import app.ui.PetUiKt
+import petcare.domain.CreateVolunteerTaskRequest
+import petcare.domain.UpdateVolunteerTaskRequest
 import petcare.domain.VolunteerTask
 import ui.error.ErrorUiKt
 
@@ -105,4 +112,143 @@ fun volunteerChipItems(scope: LazyListScope, statuses: List<*>, selected: String
             FilterChip(selected = status == selected, onClick = { onSelect(status) }, label = { Text(volunteerStatusLabel(status)) })
         }
     }
+}
+
+// ---- shelter staff: activities and inscriptions (SHELTER_VOLUNTEER_MANAGEMENT)
+
+/** How the activity editor was opened: a new activity, or the one with [EditVolunteerMode.taskId]. */
+sealed interface VolunteerEditorMode
+
+object CreateVolunteerMode : VolunteerEditorMode
+
+data class EditVolunteerMode(@JvmField val taskId: String) : VolunteerEditorMode
+
+/** The form's values as the create request. */
+fun VolunteerTaskFormState.toCreateRequest() = CreateVolunteerTaskRequest(63, title.trim(), description.trim(), requiredVolunteers.toInt(),
+    PetUiKt.toEpochMillis(scheduledAt), animalId, status)
+
+/** The form's values as the update request. */
+fun VolunteerTaskFormState.toUpdateRequest() = UpdateVolunteerTaskRequest(title.trim(), description.trim(), requiredVolunteers.toInt(),
+    PetUiKt.toEpochMillis(scheduledAt), animalId, status)
+
+/** The form filled from [task] (EditActivityAction). */
+fun volunteerTaskForm(task: VolunteerTask) = VolunteerTaskFormState(task.title, task.description ?: "", task.requiredVolunteers.toString(),
+    PetUiKt.dateTimeFromMillis(task.scheduledAtMs), task.animalId, task.status)
+
+/** Reloads the shelter's activities; [selected] (an id after a save) becomes the activity itself. */
+suspend fun refreshVolunteerTasks(
+    loading: MutableState<Boolean>,
+    mode: MutableState<VolunteerEditorMode>,
+    error: MutableState<String?>,
+    tasks: MutableState<Any?>,
+    selected: MutableState<Any?>,
+) {
+    val api = SyncStateKt.volunteersApi ?: return
+    val token = SyncStateKt.authHandler?.getAccessToken() ?: return
+    loading.value = true
+    try {
+        val list = api.listMyVolunteerTasks(token, 100)
+        tasks.value = list
+        val id = (selected.value as? VolunteerTask)?.id ?: selected.value as? String
+        selected.value = list.firstOrNull { it.id == id }
+        error.value = if (mode.value is CreateVolunteerMode) "Actividad publicada correctamente." else "Actividad actualizada correctamente."
+    } catch (e: Exception) {
+        error.value = ErrorUiKt.userMessage(e, SYNC_ERROR, true)
+    } finally {
+        loading.value = false
+    }
+}
+
+/** Sets [task]'s status to [status] (cancel, finish or reopen, after its confirmation). */
+suspend fun refreshTask(
+    error: MutableState<String?>,
+    syncing: MutableState<Boolean>,
+    tasks: MutableState<List<VolunteerTask>>,
+    task: VolunteerTask?,
+    status: String,
+) {
+    val api = SyncStateKt.volunteersApi
+    val token = SyncStateKt.authHandler?.getAccessToken()
+    if (task == null) return
+    if (api == null || token.isNullOrBlank()) {
+        error.value = "No hay sesión válida para guardar cambios."
+        return
+    }
+    syncing.value = true
+    try {
+        val updated = api.updateVolunteerTaskStatus(token, task.id, status)
+        replaceTask(tasks, updated)
+        error.value = "Actividad ${volunteerStatusLabel(status).lowercase()}: ${task.title}."
+    } catch (e: Exception) {
+        error.value = ErrorUiKt.userMessage(e, SYNC_ERROR, true)
+    } finally {
+        syncing.value = false
+    }
+}
+
+/** Loads the shelter's activities when the management screen opens. */
+suspend fun loadManagedTasks(tasks: MutableState<List<VolunteerTask>>, error: MutableState<String?>) {
+    val api = SyncStateKt.volunteersApi
+    val token = SyncStateKt.authHandler?.getAccessToken()
+    if (api == null || token.isNullOrBlank()) {
+        error.value = "No hay sesión válida para gestionar voluntariado."
+        return
+    }
+    try {
+        tasks.value = api.listMyVolunteerTasks(token, 100)
+    } catch (e: Exception) {
+        error.value = ErrorUiKt.userMessage(e, SYNC_ERROR, true)
+    }
+}
+
+/** Loads [task]'s inscriptions (ActivityLoadAction, SelectInscriptionsAction). */
+suspend fun loadInscriptions(task: VolunteerTask, syncing: MutableState<Boolean>, error: MutableState<String?>, inscriptions: MutableState<Any?>) {
+    val api = SyncStateKt.volunteersApi
+    val token = SyncStateKt.authHandler?.getAccessToken()
+    if (api == null || token.isNullOrBlank()) {
+        error.value = "No hay sesión válida para actualizar inscripciones."
+        return
+    }
+    syncing.value = true
+    try {
+        inscriptions.value = api.listTaskSignups(token, task.id, 100)
+    } catch (e: Exception) {
+        error.value = ErrorUiKt.userMessage(e, SYNC_ERROR, true)
+    } finally {
+        syncing.value = false
+    }
+}
+
+/** Starts [loadInscriptions] on [scope] (the Java actions of the screen). */
+fun launchLoadInscriptions(scope: CoroutineScope, task: VolunteerTask, syncing: MutableState<Boolean>, error: MutableState<String?>, inscriptions: MutableState<Any?>) {
+    scope.launch { loadInscriptions(task, syncing, error, inscriptions) }
+}
+
+/** "Completar todos activos", confirmed: every active inscription of [task] becomes COMPLETED. */
+fun launchCompleteAll(scope: CoroutineScope, task: VolunteerTask, error: MutableState<String?>, syncing: MutableState<Boolean>, inscriptions: MutableState<Any?>, tasks: MutableState<List<VolunteerTask>>) {
+    scope.launch {
+        val api = SyncStateKt.volunteersApi
+        val token = SyncStateKt.authHandler?.getAccessToken()
+        if (api == null || token.isNullOrBlank()) {
+            error.value = "No hay sesión válida para actualizar inscripciones."
+            return@launch
+        }
+        syncing.value = true
+        try {
+            val result = api.updateVolunteerSignupStatus(token, task.id, "COMPLETED")
+            inscriptions.value = result.signups
+            replaceTask(tasks, result.task)
+            error.value = "Inscripciones completadas en ${task.title}."
+        } catch (e: Exception) {
+            error.value = ErrorUiKt.userMessage(e, SYNC_ERROR, true)
+        } finally {
+            syncing.value = false
+        }
+    }
+}
+
+/** The complete-all dialog's confirm button (ActivityDialogConfirm). */
+@Composable
+fun completeAllButton(onClick: () -> Unit) {
+    TextButton(onClick) { Text("Completar") }
 }
