@@ -547,10 +547,6 @@ val statusFilterHeader: ComposableLambda = composableLambdaInstance(142688, fals
     TODO("8: statusFilterHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val toggleDialogButton: ComposableLambda = composableLambdaInstance(142911, false) { _: Composer?, _: Int ->
-    TODO("8: toggleDialogButton content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
 val topBarTitle: ComposableLambda = composableLambdaInstance(105891, false) { _: Composer?, _: Int ->
     TODO("8: topBarTitle content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }

@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -41,6 +42,7 @@ import androidx.compose.ui.unit.sp
 import app.theme.ThemeColors
 import app.ui.fonts.bodyFontFamily
 import kotlinx.coroutines.launch
+import shim.callComposable
 import petcare.domain.VolunteerTask
 
 private fun paletteColor(value: Long) = Color(value.toULong())
@@ -265,4 +267,9 @@ fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
             searchQuery, statusFilter, activities, pendingAction, formOptions, dialogActivity,
         ).invoke(this, currentComposer, 0)
     }
+}
+
+/** The dialogs' dismiss button content (AmountDialogContent 3): "Cancelar". */
+val toggleDialogButton: ComposableLambda = composableLambdaInstance(142911, false) { _: Any?, composer: Composer, _: Int ->
+    callComposable(composer) { Text("Cancelar", fontFamily = bodyFontFamily()) }
 }

@@ -41,8 +41,9 @@ public final class ActivityLoadAction implements Function0 {
     @Override
     public Object invoke() {
         // The two constructors hold the task and the scope in swapped slots.
-        VolunteerTask task = (VolunteerTask) (this.volunteerTask instanceof VolunteerTask ? this.volunteerTask : this.coroutineScope);
-        CoroutineScope scope = (CoroutineScope) (this.volunteerTask instanceof CoroutineScope ? this.volunteerTask : this.coroutineScope);
+        boolean swapped = this.volunteerTask instanceof CoroutineScope;
+        VolunteerTask task = (VolunteerTask) (swapped ? this.coroutineScope : this.volunteerTask);
+        CoroutineScope scope = (CoroutineScope) (swapped ? this.volunteerTask : this.coroutineScope);
         if (task == null) {
             this.errorMessage.setValue("Selecciona una actividad primero.");
             return Unit.INSTANCE;

@@ -135,7 +135,7 @@ internal class SessionAction(
                 enrollmentsState.value = enrollmentsState.value.map { candidate ->
                     if (candidate.id == updatedTask.id) updatedTask else candidate
                 }
-                messageState.value = "Inscripción actualizada a ${statusLabel(status)}."
+                messageState.value = "Inscripción actualizada a ${signupStatusLabel(status)}."
             }
             .onFailure { error ->
                 messageState.value = ErrorUiKt.userMessage(error, "No se pudo sincronizar voluntariado.", true)

@@ -1,12 +1,11 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Skeleton (issue 8): F1 → `state.value=it`. Constructed at app/shelter/InscriptionsScreen.java:226, app/shelter/InscriptionsScreen.java:232, app/shelter/InscriptionsScreen.java:338.
- * The body is TODO (see notes/todo.md).
+ * Writes its argument into the state (the activity search 9, the status filter 10, the form 11).
  */
 public final class SetStateAction implements Function1 {
     public MutableState searchQuery;
@@ -19,6 +18,7 @@ public final class SetStateAction implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new NotImplementedError("An operation is not implemented: 8: SetStateAction - F1 → state.value=it");
+        this.searchQuery.setValue(p1);
+        return Unit.INSTANCE;
     }
 }

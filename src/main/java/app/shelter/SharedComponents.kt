@@ -24,6 +24,4 @@ fun PrimaryButton(text: String, color: Long, onAction: () -> Unit, color2: Long 
 val emptyListContent: ComposableLambda = composableLambdaInstance(134674, false, ComposableBlock(3))
 
 @JvmField
-val searchLabel: ComposableLambda = composableLambdaInstance(106007, false) { _: Composer?, _: Int ->
-    TODO("12: searchLabel content - shared volunteer-screen widgets")
-}
+val searchLabel: ComposableLambda = composableLambdaInstance(106007, false, ConfirmDialogAction(23))

@@ -1,14 +1,15 @@
 package app.ui;
 
-import kotlin.NotImplementedError;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Skeleton (issue 6): app lambda. Constructed at app/ui/PetUiKt.java:1846.
- * The body is TODO (see notes/todo.md).
+ * The calendar picker's trailing row content in DateTimeField: the hour and minute input
+ * (TimeInput) of the shown value.
  */
-public final class TimeInputContent implements Function2 {
+public final class TimeInputContent implements Function3 {
     public int count;
     public DateTimeParts value;
     public Function1 onValueChange;
@@ -20,7 +21,13 @@ public final class TimeInputContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 6: TimeInputContent - ");
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        if (composer.shouldExecute(((Integer) p3 & 0x11) != 16, (Integer) p3 & 1)) {
+            PetUiKt.TimeInput(this.value, this.onValueChange, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }
