@@ -32,6 +32,7 @@ class VolunteerManagementTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitForIdle()
         runBlocking { SyncStateKt.authHandler.signInWithEmail(StubServers.STAFF_EMAIL, StubServers.STAFF_PASSWORD) }
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Gestion voluntariado", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         text("Gestion voluntariado").performClick()
         compose.waitUntil(5000) { compose.onAllNodesWithText("Limpieza de instalaciones").fetchSemanticsNodes().isNotEmpty() }
     }
@@ -126,6 +127,7 @@ class VolunteerManagementTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitForIdle()
         runBlocking { SyncStateKt.authHandler.signInWithEmail(StubServers.STAFF_EMAIL, StubServers.STAFF_PASSWORD) }
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Gestion voluntariado", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         text("Gestion voluntariado").performClick()
         compose.waitUntil(5000) { compose.onAllNodesWithText("Limpieza de instalaciones").fetchSemanticsNodes().isNotEmpty() }
     }
