@@ -449,11 +449,6 @@ fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
 }
 
 @Composable
-fun socialScreen(onNavigate: (Any?) -> Unit) {
-    TODO("8: socialScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun statusBadge(str: String) {
     TODO("8: statusBadge - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -467,8 +462,6 @@ fun statusText(text: String) {
 fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
     TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
-
-fun toggleTheme(themeState: MutableState<Any?>): Unit = TODO("6: toggleTheme - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 @Composable
 fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {

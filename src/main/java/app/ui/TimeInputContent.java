@@ -5,10 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/**
- * The calendar picker's trailing row content in DateTimeField: the hour and minute input
- * (TimeInput) of the shown value.
- */
+/** Trailing content of DateTimeField's calendar (a RowScope slot): the hour and minute input. */
 public final class TimeInputContent implements Function3 {
     public int count;
     public DateTimeParts value;
@@ -21,10 +18,11 @@ public final class TimeInputContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object scope, Object p2, Object p3) {
         Composer composer = (Composer) p2;
-        if (composer.shouldExecute(((Integer) p3 & 0x11) != 16, (Integer) p3 & 1)) {
-            PetUiKt.TimeInput(this.value, this.onValueChange, composer, 0);
+        int changed = (Integer) p3;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            PetUiKt.TimeInput(value, onValueChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
