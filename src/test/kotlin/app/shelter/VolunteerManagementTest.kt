@@ -10,6 +10,7 @@ import app.notifications.SyncStateKt
 import dev.dranenor.petcare.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assume
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.PetCareBackend
 import stubs.StubServers
+import java.time.LocalDate
 
 /** Shelter staff manage their activities and the inscriptions from "Gestion voluntariado". */
 @RunWith(RobolectricTestRunner::class)
@@ -87,7 +89,7 @@ class VolunteerManagementTest {
     }
 
     @Test
-    fun theFormChecksTitleAndVolunteers() {
+    fun theFormChecksTitleVolunteersAndDate() {
         openManagement()
         click("Nueva actividad", 1)
         click("Guardar")
@@ -97,6 +99,14 @@ class VolunteerManagementTest {
         field("Voluntarios requeridos").performTextInput("0")
         click("Guardar")
         text("Indica al menos 1 voluntario requerido.").assertExists()
+        field("Voluntarios requeridos").performTextClearance()
+        field("Voluntarios requeridos").performTextInput("2")
+        // The calendar shows tomorrow's month; two days before tomorrow is in the past.
+        val tomorrow = LocalDate.now().plusDays(1)
+        Assume.assumeTrue(tomorrow.dayOfMonth >= 3)
+        click((tomorrow.dayOfMonth - 2).toString())
+        click("Guardar")
+        text("La fecha y hora deben estar en el futuro.").assertExists()
         assertEquals(null, task("Sin plazas"))
     }
 
