@@ -25,12 +25,12 @@ class VolunteeringTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun openVolunteering(email: String = StubServers.USER_EMAIL, password: String = StubServers.USER_PASSWORD) {
+    private fun openVolunteering(signedIn: Boolean = true) {
         StubServers.start()
         StubServers.reset()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitForIdle()
-        runBlocking { SyncStateKt.authHandler.signInWithEmail(email, password) }
+        if (signedIn) runBlocking { SyncStateKt.authHandler.signInWithEmail(StubServers.USER_EMAIL, StubServers.USER_PASSWORD) }
         compose.onNodeWithText("Voluntariado", useUnmergedTree = true).performClick()
         compose.waitUntil(5000) { compose.onAllNodesWithText("Paseo de perros").fetchSemanticsNodes().isNotEmpty() }
     }
@@ -78,5 +78,13 @@ class VolunteeringTest {
         compose.waitForIdle()
         text("0/3 voluntarios · 3 plazas libres · Abierta").assertExists()
     }
-}
 
+    @Test
+    fun signingUpWithoutASessionOpensTheLogin() {
+        openVolunteering(signedIn = false)
+        compose.onAllNodesWithText("Apuntarme")[0].performClick()
+        compose.waitForIdle()
+        text("Bienvenido a PawCare").assertExists()
+        assertEquals(null, signupStatus("Paseo de perros"))
+    }
+}
