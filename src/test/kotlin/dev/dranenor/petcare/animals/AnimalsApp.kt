@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.notifications.SyncStateKt
+import app.ui2.Authenticated
 import dev.dranenor.petcare.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -29,7 +30,10 @@ fun ComposeTestRule.startApp(signedIn: Boolean = false, seed: PetCareBackend.() 
     synchronized(StubServers.lock) { PetCareBackend.seed() }
     Robolectric.buildActivity(MainActivity::class.java).setup()
     // Sign-in itself is issue 7's screen; here the app's own AuthHandler signs in.
-    if (signedIn) runBlocking { SyncStateKt.authHandler!!.signInWithEmail(StubServers.USER_EMAIL, StubServers.USER_PASSWORD) }
+    if (signedIn) {
+        runBlocking { SyncStateKt.authHandler!!.signInWithEmail(StubServers.USER_EMAIL, StubServers.USER_PASSWORD) }
+        await { SyncStateKt.sessionHolder?.state?.value is Authenticated }
+    }
 }
 
 fun ComposeTestRule.openAnimalsFromLanding() = onNodeWithText("Buscar animales", useUnmergedTree = true).performClick()

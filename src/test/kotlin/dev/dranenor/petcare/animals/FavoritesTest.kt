@@ -2,6 +2,7 @@ package dev.dranenor.petcare.animals
 
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasStateDescription
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -57,8 +58,10 @@ class FavoritesTest {
         // Kiwi goes away on the server before the click: the heart turns red at once, then back.
         synchronized(StubServers.lock) { PetCareBackend.animals.remove("animal-11") }
         heartOf("Kiwi", "Guardar en favoritos").performClick()
-        compose.waitForIdle()
-        compose.await { !compose.textShown("❤️") }
+        compose.await {
+            compose.onAllNodes(hasStateDescription("No favorito") and hasAnyAncestor(hasContentDescription("Kiwi,", substring = true)))
+                .fetchSemanticsNodes().isNotEmpty()
+        }
         heartOf("Kiwi", "Guardar en favoritos").assertExists()
         assertEquals(emptyList<String>(), serverFavorites())
     }
