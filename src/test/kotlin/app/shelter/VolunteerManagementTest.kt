@@ -1,5 +1,6 @@
 package app.shelter
 
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -39,9 +40,15 @@ class VolunteerManagementTest {
         compose.waitUntil(5000) { compose.onAllNodesWithText("Limpieza de instalaciones").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun text(text: String) = compose.onNodeWithText(text, useUnmergedTree = true)
+    /** The node with [text], once it shows (the screens reload from the server after each action). */
+    private fun text(text: String): SemanticsNodeInteraction {
+        compose.waitUntil(5000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        return compose.onNodeWithText(text, useUnmergedTree = true)
+    }
 
     private fun click(text: String, index: Int = 0) {
+        compose.waitForIdle()
+        compose.waitUntil(5000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().size > index }
         compose.onAllNodesWithText(text, useUnmergedTree = true)[index].performClick()
         compose.waitForIdle()
     }

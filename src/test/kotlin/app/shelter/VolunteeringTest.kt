@@ -1,5 +1,6 @@
 package app.shelter
 
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -35,7 +36,11 @@ class VolunteeringTest {
         compose.waitUntil(5000) { compose.onAllNodesWithText("Paseo de perros").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun text(text: String) = compose.onNodeWithText(text, useUnmergedTree = true)
+    /** The node with [text], once it shows (the screens reload from the server after each action). */
+    private fun text(text: String): SemanticsNodeInteraction {
+        compose.waitUntil(5000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        return compose.onNodeWithText(text, useUnmergedTree = true)
+    }
 
     private fun taskId(title: String) = synchronized(StubServers.lock) { PetCareBackend.tasks.values.first { it.title == title }.id }
 
@@ -51,7 +56,7 @@ class VolunteeringTest {
         compose.onNodeWithText("Buscar por actividad, protectora, ciudad o animal").performTextInput("gatos")
         compose.waitForIdle()
         text("Socialización de gatos").assertExists()
-        text("Limpieza de instalaciones").assertDoesNotExist()
+        compose.onNodeWithText("Limpieza de instalaciones", useUnmergedTree = true).assertDoesNotExist()
         text("Cancelada").performClick()
         compose.waitForIdle()
         text("No hay actividades de voluntariado para este filtro.").assertExists()
