@@ -101,13 +101,13 @@ public final class EventSender implements Function0 {
                 this.onNavigate.invoke(Screen.ANIMALS);
                 break;
             case 25:
-                this.onNavigate.invoke(Screen.EDIT_PROFILE);
+                this.onNavigate.invoke(Screen.VOLUNTEERS);
                 break;
             case 26:
                 this.onNavigate.invoke(Screen.ANIMALS);
                 break;
             case 27:
-                this.onNavigate.invoke(Screen.EDIT_PROFILE);
+                this.onNavigate.invoke(Screen.VOLUNTEERS);
                 break;
             case 28:
                 this.onNavigate.invoke(Screen.SHELTERS);
