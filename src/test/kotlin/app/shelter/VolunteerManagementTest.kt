@@ -77,6 +77,7 @@ class VolunteerManagementTest {
         field("Título").performTextInput("Paseo largo")
         click("Guardar")
         compose.waitUntil(5000) { task("Paseo largo") != null }
+        text("Paseo largo")
 
         // Cancelling, finishing and reopening each ask first.
         click("Cancelar actividad")
