@@ -25,6 +25,8 @@ object PetCareBackend {
     }
     class Profile(val id: String, var name: String, var email: String, val role: String, val shelterId: String?) {
         var location: String? = null; var avatar: String? = null; var description: String? = null
+        /** When the account joined (epoch ms), sent as memberSince. */
+        var memberSince: Long = System.currentTimeMillis()
     }
     class Application(val id: String, val userId: String, val animalId: String, val shelterId: String, val animalName: String, val animalSpecies: String,
                       val applicantName: String, val message: String, val form: JsonObject?, val email: String?, val phone: String?, val createdAtMs: Long) {
@@ -156,7 +158,7 @@ object PetCareBackend {
     private fun profileJson(p: Profile): JsonObject {
         val s = p.shelterId?.let(shelters::get)
         return obj("id" to p.id, "name" to p.name, "email" to p.email, "role" to p.role, "location" to p.location, "avatar" to p.avatar,
-            "description" to p.description, "shelterName" to s?.name, "shelterCity" to s?.city)
+            "description" to p.description, "shelterName" to s?.name, "shelterCity" to s?.city, "memberSince" to p.memberSince)
     }
 
     private fun appJson(a: Application) = obj("id" to a.id, "animalId" to a.animalId, "animalName" to a.animalName, "applicantUserId" to a.userId,
@@ -341,7 +343,7 @@ object PetCareBackend {
             "volunteerTasks" to sus.mapNotNull { s -> tasks[s.taskId]?.let { t -> obj("id" to s.id, "taskId" to t.id, "title" to t.title,
                 "shelterName" to shelters.getValue(t.shelterId).name, "city" to shelters.getValue(t.shelterId).city, "animalId" to t.animalId,
                 "animalName" to t.animalId?.let(animals::get)?.name, "status" to s.status, "taskStatus" to t.status, "scheduledAtMs" to t.scheduledAtMs, "signedUpAtMs" to s.signedUpAtMs) } },
-            "activities" to activities)
+            "activities" to activities, "favorites" to favs.sortedByDescending { it.createdAtMs }.mapNotNull { animals[it.animalId] }.map(::animalJson))
     }
 
     // ---- routes
@@ -738,8 +740,8 @@ object PetCareBackend {
             a.imagePaths += path
             animals[a.id] = a
         }
-        profiles[StubServers.USER_ID] = Profile(StubServers.USER_ID, "Lucía Martín", StubServers.USER_EMAIL, "USER", null).apply { location = "Madrid" }
-        profiles[StubServers.STAFF_ID] = Profile(StubServers.STAFF_ID, "Marta Ruiz", StubServers.STAFF_EMAIL, "SHELTER", "shelter-1").apply { location = "Madrid" }
+        profiles[StubServers.USER_ID] = Profile(StubServers.USER_ID, "Lucía Martín", StubServers.USER_EMAIL, "USER", null).apply { location = "Madrid"; memberSince = LocalDate.of(2024, 3, 15).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+        profiles[StubServers.STAFF_ID] = Profile(StubServers.STAFF_ID, "Marta Ruiz", StubServers.STAFF_EMAIL, "SHELTER", "shelter-1").apply { location = "Madrid"; memberSince = LocalDate.of(2023, 9, 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() }
         fun at(days: Long, hourOfDay: Int) = LocalDate.now().plusDays(days).atTime(hourOfDay, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         for (r in listOf(
             listOf("shelter-1", "Paseo de perros", "Paseos por el parque con los perros del refugio.", 3, at(2, 10), null),

@@ -1,19 +1,23 @@
 package app.common
 
+import app.notifications.AchievementManager
 import app.notifications.AchievementNotification
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
-/** Skeleton (issue 12): app suspend lambda. Constructed at app/ui/PetUiKt.java:457. */
-class BannerDismissTask : Function2<Any?, Any?, Any?> {
-    @JvmField var banner: AchievementNotification? = null
-    @JvmField var completion: Continuation<*>? = null
-    @JvmField var kind: Int = 0
-
-    constructor(banner: AchievementNotification?, completion: Continuation<*>?, kind: Int) {
-        this.banner = banner
-        this.completion = completion
-        this.kind = kind
+/** LaunchedEffect(banner.id) of an achievement toast (PetUiKt.BannerCard): it closes by itself after [SHOWN_MS]. */
+class BannerDismissTask(
+    @JvmField var banner: AchievementNotification?,
+    @JvmField var completion: Continuation<*>?,
+    @JvmField var kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(SHOWN_MS)
+        AchievementManager.dismissNotification(banner!!.id)
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("12: BannerDismissTask - ")
+    companion object {
+        const val SHOWN_MS = 5_000L
+    }
 }

@@ -1,9 +1,10 @@
-// Skeleton: the document picker channel SuspendLambdaImpl state 0 publishes to. Members as the callers use them;
-// bodies are TODO.
+// The document picker channel SuspendLambdaImpl state 0 publishes to: the platform hooks and the reading of a picked document.
 package app.login
 
 import android.content.ContentResolver
 import android.net.Uri
+import android.provider.OpenableColumns
+import java.net.URLConnection
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Which picker asked for the document (animal photo, avatar, ...). */
@@ -21,5 +22,11 @@ object DocumentPicker {
     @JvmField val result = MutableStateFlow<PickResult?>(null)
 
     /** Reads the picked [uri] (name, MIME type, bytes); null when it cannot be read. */
-    fun read(resolver: ContentResolver, uri: Uri): PhotoRef? = TODO("9: DocumentPicker.read - SuspendLambdaImpl state 0")
+    fun read(resolver: ContentResolver, uri: Uri): PhotoRef? {
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
+        val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "document"
+        val type = resolver.getType(uri) ?: URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"
+        return PhotoRef(uri.toString(), name, type, bytes)
+    }
 }

@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.login.PhotoRef
 import app.ui2.ScreenScope
 import petcare.domain.AdoptionApplication
@@ -98,11 +101,6 @@ fun AccountSubtitle(str: String) {
 @Composable
 fun AccountSummary(block: (Any?) -> Unit) {
     TODO("8: AccountSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun AchievementItem(achievement: ProfileAchievement, style: Modifier = Modifier) {
-    TODO("8: AchievementItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -380,11 +378,6 @@ fun animalItemCard(animal: AdoptionApplication, onLongClick: () -> Unit, name: (
 }
 
 @Composable
-fun editProfileScreen(onNavigate: (Any?) -> Unit) {
-    TODO("8: editProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun fieldColors(): TextFieldColors {
     TODO("8: fieldColors - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -395,12 +388,6 @@ fun filterChipRow(animals: List<Any?>) {
 }
 
 fun formatMoney(monthlyTotal: Double): String = TODO("13: formatMoney - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-fun initials(text: String): String = TODO("8: initials - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-fun isDeletingAccount(busyState: MutableState<Any?>): Boolean = TODO("8: isDeletingAccount - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-fun isDeletingData(busyState: MutableState<Any?>): Boolean = TODO("8: isDeletingData - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 fun isLoading(secondState: MutableState<Any?>): Boolean = TODO("8: isLoading - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
@@ -439,16 +426,9 @@ fun primaryPanel(contentConfig: ContentConfig, expanded: Boolean, onPrimary: () 
     TODO("8: primaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-fun readFlag(pendingState: MutableState<Any?>): Boolean = TODO("8: readFlag - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
 @Composable
 fun renderBodyContent(contentConfig: ContentConfig, flag: Boolean, function: () -> Unit, function2: () -> Unit) {
     TODO("8: renderBodyContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun renderProfileLevel(level: ProfileLevel, weight: Float) {
-    TODO("8: renderProfileLevel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -471,8 +451,6 @@ fun secondaryPanel(contentConfig: ContentConfig, expanded: Boolean, onSecondary:
     TODO("8: secondaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-fun setVisible(mutableState: MutableState<Any?>, flag: Boolean): Unit = TODO("8: setVisible - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
 @Composable
 fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
     TODO("13: shelterSponsorshipsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
@@ -483,9 +461,13 @@ fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
     TODO("12: shelterVolunteerManagementScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
+/** The community tab (SOCIAL): its title and the landing page's words for it; the tab has no content of its own. */
 @Composable
 fun socialScreen(onNavigate: (Any?) -> Unit) {
-    TODO("8: socialScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    androidx.compose.foundation.layout.Column(Modifier.padding(24.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        androidx.compose.material3.Text("Comunidad", fontSize = 24.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+        androidx.compose.material3.Text("Comparte tu experiencia con la comunidad PawCare.")
+    }
 }
 
 @Composable
@@ -516,11 +498,6 @@ fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolea
 fun toggleTheme(themeState: MutableState<Any?>): Unit = TODO("6: toggleTheme - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 @Composable
-fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {
-    TODO("8: userProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun volunteersScreen(onNavigate: (Any?) -> Unit, text: String? = null, text2: String? = null) {
     TODO("12: volunteersScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -549,24 +526,12 @@ val backIconContent: ComposableLambda = composableLambdaInstance(125487, false) 
     TODO("8: backIconContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val deleteLabel: ComposableLambda = composableLambdaInstance(104920, false) { _: Composer?, _: Int ->
-    TODO("8: deleteLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val editLabel: ComposableLambda = composableLambdaInstance(95649, false) { _: Composer?, _: Int ->
-    TODO("8: editLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
 val emptyListState: ComposableLambda = composableLambdaInstance(122582, false) { _: Composer?, _: Int ->
     TODO("8: emptyListState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val emptyState: ComposableLambda = composableLambdaInstance(102955, false) { _: Composer?, _: Int ->
     TODO("8: emptyState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val exportLabel: ComposableLambda = composableLambdaInstance(106736, false) { _: Composer?, _: Int ->
-    TODO("8: exportLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val footer: ComposableLambda = composableLambdaInstance(84806, false) { _: Composer?, _: Int ->
@@ -583,10 +548,6 @@ val lambda38: ComposableLambda = composableLambdaInstance(87539, false) { _: Com
 
 val lambda39: ComposableLambda = composableLambdaInstance(87582, false) { _: Composer?, _: Int ->
     TODO("8: lambda39 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val logoutLabel: ComposableLambda = composableLambdaInstance(106433, false) { _: Composer?, _: Int ->
-    TODO("8: logoutLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val primaryIcon: ComposableLambda = composableLambdaInstance(107248, false) { _: Composer?, _: Int ->

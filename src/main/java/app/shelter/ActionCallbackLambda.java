@@ -19,6 +19,13 @@ public final class ActionCallbackLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        switch (kind) {
+            case 4:
+            case 5:
+                // "Editar perfil" on the compact and the wide profile header.
+                onSelect.invoke(app.routes.Screen.EDIT_PROFILE);
+                return kotlin.Unit.INSTANCE;
+        }
         throw new NotImplementedError("An operation is not implemented: 6: ActionCallbackLambda - Calls onAction(<fixed event for id>): mobile edit, 'Editar perfil', '← Protectoras'.");
     }
 }

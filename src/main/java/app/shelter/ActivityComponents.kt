@@ -33,11 +33,6 @@ fun ActivityHeader(volunteerTask: VolunteerTask, str: String, function: () -> Un
 }
 
 @Composable
-fun ActivityList(profile: UserProfile, overview: UserProfileOverview, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, fourthFlag: Boolean, firstAction: () -> Unit, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: () -> Unit, fifthAction: () -> Unit, sixthAction: () -> Unit, seventhAction: () -> Unit) {
-    TODO("12: ActivityList - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
 fun ActivityTabs(currentMode: ScreenMode, function: () -> Unit, function2: () -> Unit, onClick: () -> Unit) {
     TODO("12: ActivityTabs - volunteer-activity, notification and adoption-form components")
 }
@@ -164,18 +159,9 @@ fun VolunteerTaskRow(task: VolunteerTask, onJoinClick: () -> Unit, onSecondaryCl
 }
 
 @Composable
-fun addAction(achievement: ProfileAchievement, modifier: Modifier? = null) {
-    TODO("12: addAction - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
 fun filterChip(label: String, isSelected: Boolean, onClick: () -> Unit) {
     TODO("12: filterChip - volunteer-activity, notification and adoption-form components")
 }
-
-fun isBusy(busy: MutableState<Any?>): Boolean = TODO("12: isBusy - volunteer-activity, notification and adoption-form components")
-
-fun isProcessing(processing: MutableState<Any?>): Boolean = TODO("12: isProcessing - volunteer-activity, notification and adoption-form components")
 
 fun isSaving(filterState: MutableState<Any?>): Boolean = TODO("12: isSaving - volunteer-activity, notification and adoption-form components")
 
@@ -208,10 +194,6 @@ val ActivityIcon3: ComposableLambda = composableLambdaInstance(135546, false) { 
     TODO("12: ActivityIcon3 content - volunteer-activity, notification and adoption-form components")
 }
 
-val clearMenuItem: ComposableLambda = composableLambdaInstance(137303, false) { _: Composer?, _: Int ->
-    TODO("12: clearMenuItem content - volunteer-activity, notification and adoption-form components")
-}
-
 val clearSelectionMenuItem: ComposableLambda = composableLambdaInstance(190452, false) { _: Composer?, _: Int ->
     TODO("12: clearSelectionMenuItem content - volunteer-activity, notification and adoption-form components")
 }
@@ -232,14 +214,6 @@ val dismissLabel: ComposableLambda = composableLambdaInstance(132888, false) { _
     TODO("12: dismissLabel content - volunteer-activity, notification and adoption-form components")
 }
 
-val launchMenuItem: ComposableLambda = composableLambdaInstance(143267, false) { _: Composer?, _: Int ->
-    TODO("12: launchMenuItem content - volunteer-activity, notification and adoption-form components")
-}
-
-val resetMenuItem: ComposableLambda = composableLambdaInstance(138464, false) { _: Composer?, _: Int ->
-    TODO("12: resetMenuItem content - volunteer-activity, notification and adoption-form components")
-}
-
 val searchLeadingIcon: ComposableLambda = composableLambdaInstance(158641, false) { _: Composer?, _: Int ->
     TODO("12: searchLeadingIcon content - volunteer-activity, notification and adoption-form components")
 }
@@ -250,8 +224,4 @@ val searchPlaceholder: ComposableLambda = composableLambdaInstance(160598, false
 
 val submitLabel: ComposableLambda = composableLambdaInstance(127541, false) { _: Composer?, _: Int ->
     TODO("12: submitLabel content - volunteer-activity, notification and adoption-form components")
-}
-
-val themeMenuItem: ComposableLambda = composableLambdaInstance(137763, false) { _: Composer?, _: Int ->
-    TODO("6: themeMenuItem content - volunteer-activity, notification and adoption-form components")
 }

@@ -51,7 +51,7 @@ public final class ActivityListContent implements kotlin.jvm.functions.Function2
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(113246209);
         // Argument order must match ActivityList exactly; the four flags and seven actions are
         // positional.
-        ActivityComponentsKt.ActivityList(profile, overview, firstFlag, secondFlag, thirdFlag, fourthFlag, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, composer, iUpdateChangedFlags, 0);
+        ProfileUi.MobileProfileHeader(profile, overview, firstFlag, secondFlag, thirdFlag, fourthFlag, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, composer, iUpdateChangedFlags, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.shelter;
 public enum HomeSection {
     Logros,
     Adopciones,
-    Apadrinamientos,
+    Favoritos,
     Voluntariado,
-    Actividad
+    Apadrinamientos
 }

@@ -158,8 +158,8 @@ public final class ProfileContent implements Function3 {
             if (isMobile) {
                 $composer.startReplaceGroup(431416092);
                 boolean isEditing = (Boolean) this.$isEditing$delegate.getValue();
-                boolean nameError = ProfileUi.isNameInvalid(this.$nameError$delegate);
-                boolean emailError = ProfileUi.isEmailInvalid(this.$emailError$delegate);
+                boolean nameError = AccountScreensKt.isDeletingData(this.$nameError$delegate);
+                boolean emailError = AccountScreensKt.isDeletingAccount(this.$emailError$delegate);
 
                 boolean onActionChanged = $composer.changed(this.$onAction);
                 Object editAction = $composer.rememberedValue();
@@ -193,21 +193,21 @@ public final class ProfileContent implements Function3 {
                 boolean launchChanged = $composer.changedInstance(this.$viewModel) | $composer.changed(this.$onAction);
                 Object launchAction = $composer.rememberedValue();
                 if (launchChanged || launchAction == emptyValue) {
-                    launchAction = new LaunchActionLambda(this.$viewModel, this.$onAction, this.$isEditing$delegate, 1);
+                    launchAction = new ActivityLaunchAction(this.$viewModel, this.$onAction, this.$isEditing$delegate, 1);
                     $composer.updateRememberedValue(launchAction);
                 }
                 Function0 onLaunch = (Function0) launchAction;
 
                 Object editingAction = $composer.rememberedValue();
                 if (editingAction == emptyValue) {
-                    editingAction = new EditingStateLambda(this.$isEditing$delegate, 0);
+                    editingAction = new ThemeToggleRef(this.$isEditing$delegate, 0);
                     $composer.updateRememberedValue(editingAction);
                 }
                 Function0 onEditingChange = (Function0) editingAction;
 
                 Object fieldsAction = $composer.rememberedValue();
                 if (fieldsAction == emptyValue) {
-                    fieldsAction = new EditFieldsLambda(this.$isEditing$delegate, this.$nameField$delegate,
+                    fieldsAction = new ResetStateAction(this.$isEditing$delegate, this.$nameField$delegate,
                             this.$emailField$delegate, this.$draftState$delegate, 1);
                     $composer.updateRememberedValue(fieldsAction);
                 }
@@ -322,7 +322,7 @@ public final class ProfileContent implements Function3 {
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(997432873);
-                    String avatarText = animalLabel == null ? ProfileUi.initialsOf(userName) : animalLabel;
+                    String avatarText = animalLabel == null ? AccountScreensKt.initials(userName) : animalLabel;
                     FontFamily avatarFont = Fonts.titleFontFamily($composer, 0);
                     FontWeight boldWeight = FontWeight.Companion.getBold();
                     // Worked numbers: a found animal label is drawn at 44, initials at 40.
@@ -481,7 +481,7 @@ public final class ProfileContent implements Function3 {
 
                     // Captures every edit delegate, so the dialog body reads and writes the same
                     // state as the compact header.
-                    ProfileHeaderFields headerFields = new ProfileHeaderFields(
+                    DropdownMenuContent headerFields = new DropdownMenuContent(
                             this.$viewModel, this.$onAction,
                             this.$isEditing$delegate,
                             this.$nameField$delegate,

@@ -7,6 +7,7 @@ package app.shelter
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import app.ui.PetUiKt
 import content.ContentItem
 import kotlinx.coroutines.CoroutineScope
 import petcare.domain.AdoptionApplication
@@ -30,9 +31,12 @@ fun VolunteerStatsCard(stats: VolunteerStats) {
     TODO("12: VolunteerStatsCard - volunteer stats card (ComposeLambda.kt 8)")
 }
 
-fun formatDate(epochMs: Long): String = TODO("8: formatDate - date of a profile row (ComposeLambda.kt 2, 4, 5)")
+/** The date of a profile row, "2024-03-15" (PetUiKt, UTC). */
+fun formatDate(epochMs: Long): String = PetUiKt.formatDate(PetUiKt.dateTimeFromMillis(epochMs).date)
 
-fun formatTime(epochMs: Long): String? = TODO("8: formatTime - time of a volunteer-task row, null for none (ComposeLambda.kt 5)")
+/** The time of a volunteer-task row, "10:00"; null at midnight, which stands for a date without a time. */
+fun formatTime(epochMs: Long): String? =
+    PetUiKt.dateTimeFromMillis(epochMs).let { if (it.hour == 0 && it.minute == 0) null else PetUiKt.twoDigits(it.hour) + ":" + PetUiKt.twoDigits(it.minute) }
 
 // ---- ListContentBuilder.kt
 

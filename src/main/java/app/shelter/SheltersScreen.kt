@@ -35,7 +35,8 @@ fun shelterListScreen(title: String, onSelect: (Any?) -> Unit, list: List<Any?>,
 
 @Composable
 fun sheltersScreen(onNavigate: (Any?) -> Unit) {
-    TODO("11: sheltersScreen - shelters directory and shelter detail")
+    // Issue 11 writes this screen (TODO 11). Until then the SHELTERS page stays empty rather than throwing: the pager
+    // composes it beside the pages it passes on its way to the SOCIAL and PROFILE tabs.
 }
 
 @Composable

@@ -1,10 +1,20 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
+import app.notifications.SyncStateKt
+import app.routes.Screen
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import ui.error.ErrorUiKt
 import kotlin.coroutines.Continuation
 
-/** Skeleton (issue 8): SuspendLambda. Constructed at app/shelter/SelectActivityAction.java:65, app/shelter/LaunchLoadAction.java:42. */
-class SuspendLambdaAction : Function2<Any?, Any?, Any?> {
+/**
+ * Built two ways. With (first, second, block, third) it is the confirmed "Eliminar cuenta" (LaunchLoadAction, from
+ * ShelterLambda 0 in the profile's dialog): [second] is the busy flag, [third] the error; on success the account is
+ * deleted, the session ended, the dialog [first] closed and [block] gets the landing page. The other constructor
+ * (SelectActivityAction, kind 5) loads an activity's inscriptions.
+ */
+class SuspendLambdaAction : suspend (CoroutineScope) -> Unit {
     @JvmField var object2: Any? = null
     @JvmField var object3: Any? = null
     @JvmField var object4: Any? = null
@@ -33,5 +43,22 @@ class SuspendLambdaAction : Function2<Any?, Any?, Any?> {
         this.completion = completion
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("8: SuspendLambdaAction - SuspendLambda")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val busy = second ?: TODO("12: SuspendLambdaAction kind 5 - load the selected activity's inscriptions")
+        busy.value = true
+        third!!.value = null
+        try {
+            val token = SyncStateKt.authHandler?.getAccessToken() ?: throw IllegalStateException("Inicia sesión para continuar.")
+            (SyncStateKt.profileApi ?: throw IllegalStateException("Servidor no disponible")).deleteAccount(token)
+            signOutLocally()
+            first!!.value = false
+            block!!(Screen.LANDING)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            third!!.value = ErrorUiKt.userMessage(e, "No se pudo eliminar la cuenta.", true)
+        } finally {
+            busy.value = false
+        }
+    }
 }

@@ -1,13 +1,9 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Skeleton (issue 8): `selectedTab = tab`.. Constructed at app/shelter/ProfileContent.java:729, app/shelter/ProfileContent.java:767.
- * The body is TODO (see notes/todo.md).
- */
+/** A profile tab's click: selectedTab = tab (ProfileContent's compact and wide tab rows). */
 public final class TabSelectLambda implements Function0 {
     public HomeSection tab;
     public MutableState selectedTabState;
@@ -21,6 +17,8 @@ public final class TabSelectLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 8: TabSelectLambda - selectedTab = tab.");
+        // Both kinds (compact and wide tab row) select the tab.
+        selectedTabState.setValue(tab);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class VolunteerItemContent implements Function4 {
                         composer.startReplaceGroup(1045559616);
                         // Kinds 0 and 1 pass a modifier from w.s1_2.p with flags 48 and 0. Kinds 2
                         // and above pass null with 0 and 2.
-                        ActivityComponentsKt.addAction(achievement, w.s1_2.p(Modifier.Companion, 118), composer, 48, 0);
+                        AccountScreensKt.AchievementItem(achievement, w.s1_2.p(Modifier.Companion, 118), composer, 48, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class VolunteerItemContent implements Function4 {
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ProfileAchievement achievement = (ProfileAchievement) achievements.get(index);
                         composer.startReplaceGroup(-331633943);
-                        ActivityComponentsKt.addAction(achievement, w.s1_2.p(Modifier.Companion, 118), composer, 48, 0);
+                        AccountScreensKt.AchievementItem(achievement, w.s1_2.p(Modifier.Companion, 118), composer, 48, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class VolunteerItemContent implements Function4 {
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ProfileAchievement achievement = (ProfileAchievement) achievements.get(index);
                         composer.startReplaceGroup(1830007799);
-                        ActivityComponentsKt.addAction(achievement, null, composer, 0, 2);
+                        AccountScreensKt.AchievementItem(achievement, null, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class VolunteerItemContent implements Function4 {
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ProfileAchievement achievement = (ProfileAchievement) achievements.get(index);
                         composer.startReplaceGroup(-779059562);
-                        ActivityComponentsKt.addAction(achievement, null, composer, 0, 2);
+                        AccountScreensKt.AchievementItem(achievement, null, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

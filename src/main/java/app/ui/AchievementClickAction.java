@@ -1,13 +1,11 @@
 package app.ui;
 
 import app.notifications.AchievementNotification;
-import kotlin.NotImplementedError;
+import app.notifications.AchievementManager;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Skeleton (issue 8): app lambda. Constructed at app/ui/TabBarContent.java:252.
- * The body is TODO (see notes/todo.md).
- */
+/** The close button of an achievement toast (TabBarContent 0): drops that toast. */
 public final class AchievementClickAction implements Function0 {
     public int count;
     public AchievementNotification animalEditorScreen;
@@ -19,6 +17,7 @@ public final class AchievementClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 8: AchievementClickAction - ");
+        AchievementManager.INSTANCE.dismissNotification(animalEditorScreen.id);
+        return Unit.INSTANCE;
     }
 }

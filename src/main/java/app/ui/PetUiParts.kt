@@ -13,7 +13,6 @@ fun PetActionRow(str: String, function: (Any?) -> Unit) {
     TODO("14: PetActionRow - PetUiKt parts with no body in the tree")
 }
 
+/** The close button's content of an achievement toast (TabBarContent 0): the bold "x" of forms.ContentLambda 1. */
 @JvmField
-val fallbackLambda: ComposableLambda = composableLambdaInstance(58338, false) { _: Composer?, _: Int ->
-    TODO("6: fallbackLambda content - PetUiKt parts with no body in the tree")
-}
+val fallbackLambda: ComposableLambda = composableLambdaInstance(58338, false, app.adoption.forms.ContentLambda(1))

@@ -1,11 +1,14 @@
 package app.ui;
 
-import kotlin.NotImplementedError;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.fonts.Fonts;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Skeleton (issue 8): app lambda. Constructed at app/ui/PetUiKt.java:1079.
- * The body is TODO (see notes/todo.md).
+ * Fallback of a profile photo (NavItemIcon, the profile avatar): fallbackText in color, as NavItemIcon draws its icon
+ * when there is no photo.
  */
 public final class ProfileFallbackContent implements Function2 {
     public String fallbackText;
@@ -18,6 +21,14 @@ public final class ProfileFallbackContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 8: ProfileFallbackContent - ");
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            v0.e5_2.b(fallbackText, null, color, TextUnitKt.getSp(18), null, null, Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0x6000, 0, 261994);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

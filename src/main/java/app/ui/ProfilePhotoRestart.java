@@ -3,13 +3,12 @@ package app.ui;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
-import kotlin.NotImplementedError;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Skeleton (issue 8): app lambda. Constructed at app/ui/PetUiKt.java:2554.
- * The body is TODO (see notes/todo.md).
- */
+/** Restart of PetUiKt.ProfilePhoto with its arguments; kind holds the caller's changed flags. */
 public final class ProfilePhotoRestart implements Function2 {
     public String path;
     public Modifier modifier;
@@ -33,6 +32,8 @@ public final class ProfilePhotoRestart implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 8: ProfilePhotoRestart - ");
+        PetUiKt.ProfilePhoto(path, modifier, contentDescription, scale, width, height, fallback, (Composer) p1,
+                RecomposeScopeImplKt.updateChangedFlags(kind | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,8 @@
 package app.ui;
 
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Skeleton (issue 6): app lambda. Constructed at app/ui/PetUiKt.java:520, app/ui/PetUiKt.java:538.
- * The body is TODO (see notes/todo.md).
- */
+/** Offset of an achievement toast's slide in and out (PetUiKt.BannerStack): its full height. */
 public final class SlideOffsetLambda implements Function1 {
     public int count;
 
@@ -16,6 +12,7 @@ public final class SlideOffsetLambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new NotImplementedError("An operation is not implemented: 6: SlideOffsetLambda - ");
+        // The full height of the toast: it slides in from, and out to, one height below its place.
+        return (Integer) p1;
     }
 }

@@ -16,9 +16,10 @@ public final class UserProfile {
     public final String description;
     public final String shelterName;
     public final String shelterCity;
+    public final Long memberSince;
 
     /** Used by the serializer; the bits of seen mark the decoded fields. */
-    public UserProfile(int seen, String id, String name, String email, String role, String location, String avatar, String description, String shelterName, String shelterCity) {
+    public UserProfile(int seen, String id, String name, String email, String role, String location, String avatar, String description, String shelterName, String shelterCity, Long memberSince) {
         // id, name, email and role are required
         if (15 != (seen & 0xf)) {
             // 15 = 0xf, which is bits 1 to 8 for id, name, email and role. Any missing one throws
@@ -33,12 +34,13 @@ public final class UserProfile {
         this.email = email;
         this.role = role;
         // An absent optional string is always null, even if an argument was passed. Bits 0x10 to
-        // 0x100 cover location through shelterCity.
+        // 0x200 cover location through memberSince.
         this.location = (seen & 0x10) == 0 ? null : location;
         this.avatar = (seen & 0x20) == 0 ? null : avatar;
         this.description = (seen & 0x40) == 0 ? null : description;
         this.shelterName = (seen & 0x80) == 0 ? null : shelterName;
         this.shelterCity = (seen & 0x100) == 0 ? null : shelterCity;
+        this.memberSince = (seen & 0x200) == 0 ? null : memberSince;
     }
 
     /**
@@ -65,7 +67,8 @@ public final class UserProfile {
         if (!Intrinsics.areEqual(this.avatar, that.avatar)) return false;
         if (!Intrinsics.areEqual(this.description, that.description)) return false;
         if (!Intrinsics.areEqual(this.shelterName, that.shelterName)) return false;
-        return Intrinsics.areEqual(this.shelterCity, that.shelterCity);
+        if (!Intrinsics.areEqual(this.shelterCity, that.shelterCity)) return false;
+        return Intrinsics.areEqual(this.memberSince, that.memberSince);
     }
 
     @Override
@@ -81,6 +84,7 @@ public final class UserProfile {
         result = 31 * result + (description == null ? 0 : description.hashCode());
         result = 31 * result + (shelterName == null ? 0 : shelterName.hashCode());
         result = 31 * result + (shelterCity == null ? 0 : shelterCity.hashCode());
+        result = 31 * result + (memberSince == null ? 0 : memberSince.hashCode());
         return result;
     }
 
@@ -96,7 +100,8 @@ public final class UserProfile {
         sb.append("avatar=").append(avatar).append(", ");
         sb.append("description=").append(description).append(", ");
         sb.append("shelterName=").append(shelterName).append(", ");
-        sb.append("shelterCity=").append(shelterCity);
+        sb.append("shelterCity=").append(shelterCity).append(", ");
+        sb.append("memberSince=").append(memberSince);
         sb.append(")");
         return sb.toString();
     }

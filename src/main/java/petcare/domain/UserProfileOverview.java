@@ -10,8 +10,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 
 /**
- * Profile summary with three counts, a level and five lists; only volunteerTasks may be missing
- * from the input.
+ * Profile summary with three counts, a level and six lists; only volunteerTasks and favorites
+ * (the favourite animals) may be missing from the input.
  */
 @Serializable
 public final class UserProfileOverview {
@@ -34,14 +34,15 @@ public final class UserProfileOverview {
     public final @org.jetbrains.annotations.NotNull List adoptions;
     public final @org.jetbrains.annotations.NotNull List volunteerTasks;
     public final @org.jetbrains.annotations.NotNull List activities;
+    public final @org.jetbrains.annotations.NotNull List favorites;
 
     static {
-        // The same thread-safety mode is used for all five lazy entries.
+        // The same thread-safety mode is used for all six lazy entries.
         var mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new ListSerializerFactory(21)), LazyKt.lazy(mode, new ListSerializerFactory(22)), LazyKt.lazy(mode, new ListSerializerFactory(23)), LazyKt.lazy(mode, new ListSerializerFactory(24)), LazyKt.lazy(mode, new ListSerializerFactory(25))};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new ListSerializerFactory(21)), LazyKt.lazy(mode, new ListSerializerFactory(22)), LazyKt.lazy(mode, new ListSerializerFactory(23)), LazyKt.lazy(mode, new ListSerializerFactory(24)), LazyKt.lazy(mode, new ListSerializerFactory(25)), LazyKt.lazy(mode, new ListSerializerFactory(17))};
     }
 
-    public UserProfileOverview(int $seen0, int adoptionCount, int sponsorshipCount, int favoriteCount, ProfileLevel level, List achievements, List sponsorships, List adoptions, List volunteerTasks, List activities) {
+    public UserProfileOverview(int $seen0, int adoptionCount, int sponsorshipCount, int favoriteCount, ProfileLevel level, List achievements, List sponsorships, List adoptions, List volunteerTasks, List activities, List favorites) {
         // 383 is binary 101111111: bits for elements 0 to 6 and element 8 are required, while bit
         // 128 (volunteerTasks) is left out.
         if (383 != ($seen0 & 383)) PluginExceptionsKt.throwMissingFieldException($seen0, 383, UserProfileOverviewSerializer.INSTANCE.getDescriptor());
@@ -60,6 +61,7 @@ public final class UserProfileOverview {
             this.volunteerTasks = volunteerTasks;
         }
         this.activities = activities;
+        this.favorites = (0 == ($seen0 & 512)) ? EmptyList.INSTANCE : favorites;
     }
 
     /**
@@ -81,6 +83,7 @@ public final class UserProfileOverview {
         // equal even if the list instances differ.
         if (!Intrinsics.areEqual(this.volunteerTasks, castedOther.volunteerTasks)) return false;
         if (!Intrinsics.areEqual(this.activities, castedOther.activities)) return false;
+        if (!Intrinsics.areEqual(this.favorites, castedOther.favorites)) return false;
         return true;
     }
 
@@ -95,11 +98,12 @@ public final class UserProfileOverview {
         result = (31 * result) + this.adoptions.hashCode();
         result = (31 * result) + this.volunteerTasks.hashCode();
         result = (31 * result) + this.activities.hashCode();
+        result = (31 * result) + this.favorites.hashCode();
         return result;
     }
 
     @Override
     public final @org.jetbrains.annotations.NotNull String toString() {
-        return "UserProfileOverview(adoptionCount=" + this.adoptionCount + ", sponsorshipCount=" + this.sponsorshipCount + ", favoriteCount=" + this.favoriteCount + ", level=" + this.level + ", achievements=" + this.achievements + ", sponsorships=" + this.sponsorships + ", adoptions=" + this.adoptions + ", volunteerTasks=" + this.volunteerTasks + ", activities=" + this.activities + ")";
+        return "UserProfileOverview(adoptionCount=" + this.adoptionCount + ", sponsorshipCount=" + this.sponsorshipCount + ", favoriteCount=" + this.favoriteCount + ", level=" + this.level + ", achievements=" + this.achievements + ", sponsorships=" + this.sponsorships + ", adoptions=" + this.adoptions + ", volunteerTasks=" + this.volunteerTasks + ", activities=" + this.activities + ", favorites=" + this.favorites + ")";
     }
 }

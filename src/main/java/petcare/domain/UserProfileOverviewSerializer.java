@@ -21,9 +21,9 @@ public final class UserProfileOverviewSerializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        // Nine elements whose indices 0 to 8 match the switch cases and the serializer slots. Only
-        // volunteerTasks, at index 7, is optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.UserProfileOverview", INSTANCE, 9);
+        // Ten elements whose indices 0 to 9 match the switch cases and the serializer slots. Only
+        // volunteerTasks, at index 7, and favorites, at index 9, are optional.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.UserProfileOverview", INSTANCE, 10);
         serialDescriptor.addElement("adoptionCount", false);
         serialDescriptor.addElement("sponsorshipCount", false);
         serialDescriptor.addElement("favoriteCount", false);
@@ -33,6 +33,7 @@ public final class UserProfileOverviewSerializer implements GeneratedSerializer 
         serialDescriptor.addElement("adoptions", false);
         serialDescriptor.addElement("volunteerTasks", true);
         serialDescriptor.addElement("activities", false);
+        serialDescriptor.addElement("favorites", true);
         descriptor = serialDescriptor;
     }
 
@@ -43,10 +44,10 @@ public final class UserProfileOverviewSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        // The list serializers come from slots 4 to 8, which line up with the element indices.
+        // The list serializers come from slots 4 to 9, which line up with the element indices.
         // Slots 0 to 3 are not read here; the counts and level use their serializers directly.
         Lazy[] s = UserProfileOverview.childSerializers;
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ProfileLevelSerializer.INSTANCE, (KSerializer) s[4].getValue(), (KSerializer) s[5].getValue(), (KSerializer) s[6].getValue(), (KSerializer) s[7].getValue(), (KSerializer) s[8].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ProfileLevelSerializer.INSTANCE, (KSerializer) s[4].getValue(), (KSerializer) s[5].getValue(), (KSerializer) s[6].getValue(), (KSerializer) s[7].getValue(), (KSerializer) s[8].getValue(), (KSerializer) s[9].getValue()};
     }
 
     @Override
@@ -65,8 +66,9 @@ public final class UserProfileOverviewSerializer implements GeneratedSerializer 
         List adoptions = null;
         List volunteerTasks = null;
         List activities = null;
-        // Bits 1, 2 and 4 are the counts, 8 is level, and 16 to 256 are the lists. With everything
-        // present the mask is 0x1FF = 511; with only volunteerTasks missing it is 511 - 128 = 383.
+        List favorites = null;
+        // Bits 1, 2 and 4 are the counts, 8 is level, and 16 to 512 are the lists. With everything
+        // but favorites present the mask is 0x1FF = 511; with only volunteerTasks missing it is 511 - 128 = 383.
         int seen = 0;
         int index;
         boolean decoding = true;
@@ -83,12 +85,13 @@ public final class UserProfileOverviewSerializer implements GeneratedSerializer 
                 case 6: adoptions = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer) s[6].getValue(), adoptions); seen |= 64; break;
                 case 7: volunteerTasks = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) s[7].getValue(), volunteerTasks); seen |= 128; break;
                 case 8: activities = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) s[8].getValue(), activities); seen |= 256; break;
+                case 9: favorites = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (KSerializer) s[9].getValue(), favorites); seen |= 512; break;
                 // Unknown indices fail the decode instead of being ignored.
                 default: throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new UserProfileOverview(seen, adoptionCount, sponsorshipCount, favoriteCount, level, achievements, sponsorships, adoptions, volunteerTasks, activities);
+        return new UserProfileOverview(seen, adoptionCount, sponsorshipCount, favoriteCount, level, achievements, sponsorships, adoptions, volunteerTasks, activities, favorites);
     }
 
     @Override
@@ -115,6 +118,9 @@ public final class UserProfileOverviewSerializer implements GeneratedSerializer 
         // activities still follows index 7, so the output keeps descriptor order whether or not
         // volunteerTasks was written.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) s[8].getValue(), instance.activities);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(instance.favorites, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) s[9].getValue(), instance.favorites);
+        }
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -11,18 +11,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for UserProfile with nine elements (0..8). id, name, email and role are required;
- * location, avatar, description, shelterName and shelterCity are optional and nullable.
+ * Serializer for UserProfile with ten elements (0..9). id, name, email and role are required;
+ * location, avatar, description, shelterName, shelterCity and memberSince (epoch ms) are optional and nullable.
  */
 public final class UserProfileSerializer implements GeneratedSerializer {
     public static final UserProfileSerializer INSTANCE = new UserProfileSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.UserProfile", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dev.dranenor.petcare.domain.UserProfile", INSTANCE, 10);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("email", false);
@@ -32,6 +33,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("description", true);
         generatedDescriptor.addElement("shelterName", true);
         generatedDescriptor.addElement("shelterCity", true);
+        generatedDescriptor.addElement("memberSince", true);
         descriptor = generatedDescriptor;
     }
 
@@ -54,6 +56,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         String description = null;
         String shelterName = null;
         String shelterCity = null;
+        Long memberSince = null;
         boolean decoding = true;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -97,12 +100,16 @@ public final class UserProfileSerializer implements GeneratedSerializer {
                     shelterCity = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, shelterCity);
                     seenMask |= 0x100;
                     break;
+                case 9:
+                    memberSince = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, memberSince);
+                    seenMask |= 0x200;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new UserProfile(seenMask, id, name, email, role, location, avatar, description, shelterName, shelterCity);
+        return new UserProfile(seenMask, id, name, email, role, location, avatar, description, shelterName, shelterCity, memberSince);
     }
 
     @Override
@@ -130,11 +137,14 @@ public final class UserProfileSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || userProfile.shelterCity != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, userProfile.shelterCity);
         }
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || userProfile.memberSince != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, userProfile.memberSince);
+        }
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 }

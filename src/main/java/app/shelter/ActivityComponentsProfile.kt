@@ -1,0 +1,25 @@
+@file:JvmMultifileClass
+@file:JvmName("ActivityComponentsKt")
+
+// Issue 8: the wide profile's settings menu (DropdownMenuContent): its item labels and the two busy flags.
+package app.shelter
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.adoption.forms.ContentLambda
+
+/** Deleting one's data is under way. */
+fun isProcessing(processing: MutableState<Any?>): Boolean = processing.value as Boolean
+
+/** Deleting one's account is under way. */
+fun isBusy(busy: MutableState<Any?>): Boolean = busy.value as Boolean
+
+/** "Usar tema claro" / "Usar tema oscuro" by the theme mode (forms.ContentLambda's default body). */
+val themeMenuItem: ComposableLambda = composableLambdaInstance(137763, false, ContentLambda(29))
+
+val launchMenuItem: ComposableLambda = composableLambdaInstance(143267, false, ConfirmDialogAction(7))
+
+val resetMenuItem: ComposableLambda = composableLambdaInstance(138464, false, ConfirmDialogAction(8))
+
+val clearMenuItem: ComposableLambda = composableLambdaInstance(137303, false, ConfirmDialogAction(9))
