@@ -733,7 +733,8 @@ public abstract class NavigationKt {
                 navigateEffect = new SuspendTask(pagerState, onNavigate, currentPage, null, 20);
                 composer.updateRememberedValue(navigateEffect);
             }
-            q_2.g(pagerState, (kotlin.jvm.functions.Function2) navigateEffect, composer);
+            // Keyed on the effect too, so a rebuilt one (new onNavigate, e.g. after signing in) collects with it.
+            q_2.f(pagerState, navigateEffect, (kotlin.jvm.functions.Function2) navigateEffect, composer);
             androidx.compose.ui.Modifier pagerModifier = modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             float noPadding = 0;
             pager.Pager.HorizontalPager(pagerState, pagerModifier,
