@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.NotImplementedError;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Skeleton (issue 14): app lambda. Constructed at app/ui/PetUiKt.java:934, app/ui/PetUiKt.java:935, app/ui/PetUiKt.java:2538 ....
- * The body is TODO (see notes/todo.md).
+ * The loading and error slots of a photo (SubcomposeAsyncImage): they draw the photo's fallback.
+ * Kinds 0/1 are the animal photo's loading/error slots, 2/3 the profile photo's; all draw the same.
  */
-public final class PhotoSlotContent implements Function2 {
+public final class PhotoSlotContent implements Function4 {
     public ComposableLambda fallback;
     public int kind;
 
@@ -18,7 +19,14 @@ public final class PhotoSlotContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 14: PhotoSlotContent - ");
+    public Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x81) != 0x80, changed & 1)) {
+            this.fallback.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

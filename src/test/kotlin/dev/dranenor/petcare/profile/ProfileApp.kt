@@ -17,17 +17,18 @@ import stubs.StubServers
 const val TALL_PHONE = "w400dp-h1600dp"
 
 /** Starts MainActivity against fresh stand-ins, signs in as the seed user and opens the "Perfil" tab. */
-fun ComposeTestRule.openOwnProfile(email: String = StubServers.USER_EMAIL, password: String = StubServers.USER_PASSWORD, seed: PetCareBackend.() -> Unit = {}) {
+fun ComposeTestRule.openOwnProfile(email: String = StubServers.USER_EMAIL, password: String = StubServers.USER_PASSWORD, seed: PetCareBackend.() -> Unit = {}): MainActivity {
     StubServers.start()
     StubServers.reset()
     synchronized(StubServers.lock) { PetCareBackend.seed() }
-    Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     waitForIdle()
     // The session is opened through the app's own AuthHandler (the login screen is issue 7's).
     runBlocking { SyncStateKt.authHandler!!.signInWithEmail(email, password) }
     waitForIdle()
     onNodeWithText("Perfil", useUnmergedTree = true).performClick()
     waitUntilShown("Editar perfil", substring = true)
+    return activity
 }
 
 fun ComposeTestRule.waitUntilShown(text: String, substring: Boolean = false) =
