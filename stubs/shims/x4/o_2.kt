@@ -6,8 +6,6 @@ package x4
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -38,11 +36,8 @@ fun d(
     (body as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
 }
 
-/** A compiled slot lambda as the slot type (the compiled slots are ComposableLambdas; a cast to the slot type fails, as Kotlin reads their arity as 2). */
-private fun <S> slot(f: Function4<*, *, *, *, *>?): Slot<S>? {
-    val g = f as ComposableLambda? ?: return null
-    return { state -> g.invoke(this, state, currentComposer, 0) }
-}
+// A plain cast: Kotlin's checked cast to a function type reads a ComposableLambda (Function2 first) as arity 2.
+private fun <T> slot(f: Function4<*, *, *, *, *>?): T = f as T
 
 /** SubcomposeAsyncImageContent(modifier, painter, contentDescription, alignment, contentScale, alpha, clipToBounds); R8 dropped colorFilter. Null/zero arguments take the scope's values. */
 @Composable

@@ -134,11 +134,6 @@ fun ApplicationFormSection(adoptionApplicationForm: AdoptionApplicationForm, err
 }
 
 @Composable
-fun AuthModeSelector(authMode: AuthMode, onChange: (Any?) -> Unit) {
-    TODO("7: AuthModeSelector - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun BackTopBar(action: (Any?) -> Unit) {
     TODO("8: BackTopBar - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -397,11 +392,6 @@ fun labeledText(text: String, color: Long, onClick: () -> Unit, bgTint: Long, mo
 }
 
 @Composable
-fun loginScreen(onNavigate: (Any?) -> Unit) {
-    TODO("7: loginScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun myApplicationsScreen(onNavigate: (Any?) -> Unit) {
     TODO("10: myApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -434,11 +424,6 @@ fun renderBodyContent(contentConfig: ContentConfig, flag: Boolean, function: () 
 @Composable
 fun renderSponsorshipSummary(text: String, subtitle: String) {
     TODO("13: renderSponsorshipSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun resetPasswordScreen(scopeData: ScreenScope, onResetHandled: () -> Unit) {
-    TODO("7: resetPasswordScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable

@@ -327,7 +327,9 @@ fun setVisible(mutableState: MutableState<Any?>, flag: Boolean) {
     mutableState.value = flag
 }
 
-// The compact header's settings menu (SettingsMenuContent): theme, sign out, delete data, delete account.
+// The compact header's settings menu (SettingsMenuContent), in its order: theme, sign out | delete data, delete account
+// (the two after the divider are disabled while a deletion runs). The names are the clean-up's; ConfirmDialogAction 3 to 6
+// are the four labels in that order.
 val editLabel: ComposableLambda = composableLambdaInstance(95649, false, ConfirmDialogAction(3))
 
 val deleteLabel: ComposableLambda = composableLambdaInstance(104920, false, ConfirmDialogAction(4))

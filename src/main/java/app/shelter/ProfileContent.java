@@ -193,7 +193,7 @@ public final class ProfileContent implements Function3 {
                 boolean launchChanged = $composer.changedInstance(this.$viewModel) | $composer.changed(this.$onAction);
                 Object launchAction = $composer.rememberedValue();
                 if (launchChanged || launchAction == emptyValue) {
-                    launchAction = new ActivityLaunchAction(this.$viewModel, this.$onAction, this.$isEditing$delegate, 1);
+                    launchAction = new LaunchActionLambda(this.$viewModel, this.$onAction, this.$isEditing$delegate, 1);
                     $composer.updateRememberedValue(launchAction);
                 }
                 Function0 onLaunch = (Function0) launchAction;

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * "Cerrar sesion" in the profile's settings menu (ActivityLaunchAction, both kinds): closes the menu [state], ends the
- * session, then hands the landing page to [action].
+ * "Cerrar sesion" in the wide profile's settings menu (ActivityLaunchAction): closes the menu [state], ends the
+ * session, then hands the login page to [action], as the compact menu's LaunchActionLambda does.
  */
 class StoreProfileContinuation(
     @JvmField var action: ((Any?) -> Unit)?,
@@ -18,6 +18,6 @@ class StoreProfileContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         state?.value = false
         signOutLocally()
-        action?.invoke(Screen.LANDING)
+        action?.invoke(Screen.LOGIN)
     }
 }
