@@ -74,8 +74,11 @@ import ui.error.ErrorUiKt
 
 private fun color(value: Long) = Color(value.toULong())
 
+// A plain cast: Kotlin's checked cast to a function type reads an object that is also a Function0 (ShelterLambda) as arity 0.
 @Suppress("UNCHECKED_CAST")
-private fun slot(body: Any): @Composable () -> Unit = body as @Composable () -> Unit
+private fun <T> plain(body: Any): T = body as T
+
+private fun slot(body: Any): @Composable () -> Unit = plain(body)
 
 private fun token(): String = SyncStateKt.authHandler?.getAccessToken() ?: throw IllegalStateException("Inicia sesión para continuar.")
 
