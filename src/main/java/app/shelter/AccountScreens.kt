@@ -11,9 +11,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.login.PhotoRef
 import app.ui2.ScreenScope
 import petcare.domain.AdoptionApplication
@@ -446,15 +443,6 @@ fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
     TODO("12: shelterVolunteerManagementScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-/** The community tab (SOCIAL): its title and the landing page's words for it; the tab has no content of its own. */
-@Composable
-fun socialScreen(onNavigate: (Any?) -> Unit) {
-    androidx.compose.foundation.layout.Column(Modifier.padding(24.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
-        androidx.compose.material3.Text("Comunidad", fontSize = 24.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
-        androidx.compose.material3.Text("Comparte tu experiencia con la comunidad PawCare.")
-    }
-}
-
 @Composable
 fun statusBadge(str: String) {
     TODO("8: statusBadge - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
@@ -479,8 +467,6 @@ fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, cont
 fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
     TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
-
-fun toggleTheme(themeState: MutableState<Any?>): Unit = TODO("6: toggleTheme - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 @Composable
 fun volunteersScreen(onNavigate: (Any?) -> Unit, text: String? = null, text2: String? = null) {

@@ -45,7 +45,7 @@ class AchievementToastTest {
         compose.waitUntil(5_000) { shown("Logro desbloqueado") }
         compose.onNodeWithText("+20 XP", useUnmergedTree = true).assertExists()
 
-        compose.clickable("x").performClick()
+        compose.clickable("\u2715").performClick()
         compose.waitUntil(5_000) { !shown("Logro desbloqueado") }
     }
 
