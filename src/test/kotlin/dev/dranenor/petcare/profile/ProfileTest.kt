@@ -58,4 +58,18 @@ class ProfileTest {
         val saved = synchronized(StubServers.lock) { PetCareBackend.profiles.getValue(StubServers.USER_ID) }
         assertEquals(listOf("Lucía M. Ortega", "Toledo", "Me encantan los galgos."), listOf(saved.name, saved.location, saved.description))
     }
+
+    @Test
+    fun aRefusedSaveStaysOnTheFormWithTheReasonAndChangesNothing() {
+        compose.openOwnProfile()
+        compose.clickable("✏️ Editar perfil").performClick()
+        compose.waitUntilShown("Guardar cambios")
+
+        compose.onNode(hasSetTextAction() and hasText("Nombre")).performTextReplacement("  ")
+        compose.clickable("Guardar cambios").performClick()
+
+        compose.waitUntilShown("El nombre no puede estar vacío", substring = true)
+        compose.onNodeWithText("Guardar cambios", useUnmergedTree = true).assertExists()
+        assertEquals("Lucía Martín", synchronized(StubServers.lock) { PetCareBackend.profiles.getValue(StubServers.USER_ID).name })
+    }
 }
