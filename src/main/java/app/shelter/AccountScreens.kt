@@ -147,11 +147,6 @@ fun CategorySelector(listingCategory: ListingCategory, onChange: (Any?) -> Unit)
 }
 
 @Composable
-fun CompactActivityScreen(title: String, categories: List<Any?>, items: List<Any?>, filters: VolunteerStats, subtitle: String, query: String, loading: Boolean, value: String, set: Set<Any?>, set2: Set<Any?>, text: String, stateDSetter: (Any?) -> Unit, selectedIdsSetter: (Any?) -> Unit, screenAction: (Any?) -> Unit, onAction: (Any?) -> Unit) {
-    TODO("12: CompactActivityScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun EmptyStateActions(emptyMarker: EmptyMarker, onClick: () -> Unit, onClick2: () -> Unit, onClick3: () -> Unit) {
     TODO("8: EmptyStateActions - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -350,11 +345,6 @@ fun activityBlock(block: (Any?) -> Unit, text: String, label: String = "") {
 }
 
 @Composable
-fun activitySection(item: VolunteerStats) {
-    TODO("12: activitySection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun adoptScreen(text: String, text2: String, onNavigate: (Any?) -> Unit) {
     TODO("8: adoptScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -367,11 +357,6 @@ fun adoptionApplicationDetailScreen(text: String, onNavigate: (Any?) -> Unit) {
 @Composable
 fun animalItemCard(animal: AdoptionApplication, onLongClick: () -> Unit, name: () -> Unit, onAnimalHover: (Any?, Any?) -> Unit, onClose: () -> Unit) {
     TODO("14: animalItemCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun fieldColors(): TextFieldColors {
-    TODO("8: fieldColors - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -439,11 +424,6 @@ fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
 }
 
 @Composable
-fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
-    TODO("12: shelterVolunteerManagementScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun statusBadge(str: String) {
     TODO("8: statusBadge - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -454,27 +434,8 @@ fun statusText(text: String) {
 }
 
 @Composable
-fun summaryItem(text: String, text2: String, text3: String, modifier: Modifier) {
-    TODO("8: summaryItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, contains2: Boolean, onClick: () -> Unit) {
-    TODO("12: taskCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
     TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun volunteersScreen(onNavigate: (Any?) -> Unit, text: String? = null, text2: String? = null) {
-    TODO("12: volunteersScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val EmptyListItem: ComposableLambda = composableLambdaInstance(115883, false) { _: Composer?, _: Int ->
-    TODO("8: EmptyListItem content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val Placeholder: ComposableLambda = composableLambdaInstance(105793, false) { _: Composer?, _: Int ->
@@ -509,10 +470,6 @@ val footer: ComposableLambda = composableLambdaInstance(84806, false) { _: Compo
     TODO("8: footer content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val itemFieldLabel: ComposableLambda = composableLambdaInstance(118751, false) { _: Composer?, _: Int ->
-    TODO("8: itemFieldLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
 val lambda38: ComposableLambda = composableLambdaInstance(87539, false) { _: Composer?, _: Int ->
     TODO("8: lambda38 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -539,10 +496,6 @@ val statsHeader: ComposableLambda = composableLambdaInstance(106367, false) { _:
 
 val statusFilterHeader: ComposableLambda = composableLambdaInstance(142688, false) { _: Composer?, _: Int ->
     TODO("8: statusFilterHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val toggleDialogButton: ComposableLambda = composableLambdaInstance(142911, false) { _: Composer?, _: Int ->
-    TODO("8: toggleDialogButton content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val topBarTitle: ComposableLambda = composableLambdaInstance(105891, false) { _: Composer?, _: Int ->
