@@ -1,12 +1,8 @@
 package app.shelter;
 
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Skeleton (issue 8): F1 adapter. Constructed at app/shelter/InscriptionsScreen.java:313.
- * The body is TODO (see notes/todo.md).
- */
+/** An inscription's name on the inscriptions list (InscriptionsScreen): opens that volunteer's profile, as MultiStepLambda 1 does. */
 public final class CallbackAdapter implements Function1 {
     public Function1 callback;
     public int kind;
@@ -18,6 +14,6 @@ public final class CallbackAdapter implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new NotImplementedError("An operation is not implemented: 8: CallbackAdapter - F1 adapter");
+        return new MultiStepLambda(callback, kind).invoke(p1);
     }
 }
