@@ -728,13 +728,25 @@ public abstract class NavigationKt {
             // then rebuilt, just as it is for a new pager state or page holder.
             boolean navigateChanged = composer.changed(pagerState) | composer.changed(currentPage)
                     | (dirty & 0xe000) == 16384;
+            // The effect is keyed on the pager alone, so it reads the latest onNavigate and route through this holder (a
+            // new onNavigate comes e.g. after signing in while the pager shows). A page the pager settles on because the
+            // route moved there is not navigated to again; a swipe to another tab's page is.
+            Object latestNavigate = composer.rememberedValue();
+            if (latestNavigate == empty) {
+                latestNavigate = new Object[2];
+                composer.updateRememberedValue(latestNavigate);
+            }
+            Object[] navigateRef = (Object[]) latestNavigate;
+            navigateRef[0] = onNavigate;
+            navigateRef[1] = route;
             Object navigateEffect = composer.rememberedValue();
             if (navigateChanged || navigateEffect == empty) {
-                navigateEffect = new SuspendTask(pagerState, onNavigate, currentPage, null, 20);
+                kotlin.jvm.functions.Function1 navigateLatest = target -> target.equals(app.routing.RouteNormalizer.INSTANCE.normalize((Route) navigateRef[1]))
+                        ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function1) navigateRef[0]).invoke(target);
+                navigateEffect = new SuspendTask(pagerState, navigateLatest, currentPage, null, 20);
                 composer.updateRememberedValue(navigateEffect);
             }
-            // Keyed on the effect too, so a rebuilt one (new onNavigate, e.g. after signing in) collects with it.
-            q_2.f(pagerState, navigateEffect, (kotlin.jvm.functions.Function2) navigateEffect, composer);
+            q_2.g(pagerState, (kotlin.jvm.functions.Function2) navigateEffect, composer);
             androidx.compose.ui.Modifier pagerModifier = modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             float noPadding = 0;
             pager.Pager.HorizontalPager(pagerState, pagerModifier,

@@ -23,7 +23,7 @@ fun ComposeTestRule.openOwnProfile(email: String = StubServers.USER_EMAIL, passw
     synchronized(StubServers.lock) { PetCareBackend.seed() }
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     waitForIdle()
-    // The session is opened through the app's own AuthHandler (the login screen is issue 7's).
+    // The session is opened through the app's own AuthHandler.
     runBlocking { SyncStateKt.authHandler!!.signInWithEmail(email, password) }
     waitForIdle()
     onNodeWithText("Perfil", useUnmergedTree = true).performClick()
