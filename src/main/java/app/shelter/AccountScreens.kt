@@ -101,11 +101,6 @@ fun AccountSummary(block: (Any?) -> Unit) {
 }
 
 @Composable
-fun AchievementItem(achievement: ProfileAchievement, style: Modifier = Modifier) {
-    TODO("8: AchievementItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun ActionButton(text: String, onClick: () -> Unit, enabled: Boolean, start: Long, end: Long, timeout: Long) {
     TODO("8: ActionButton - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -365,22 +360,11 @@ fun animalItemCard(animal: AdoptionApplication, onLongClick: () -> Unit, name: (
 }
 
 @Composable
-fun editProfileScreen(onNavigate: (Any?) -> Unit) {
-    TODO("8: editProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun filterChipRow(animals: List<Any?>) {
     TODO("8: filterChipRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 fun formatMoney(monthlyTotal: Double): String = TODO("13: formatMoney - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-fun initials(text: String): String = TODO("8: initials - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-fun isDeletingAccount(busyState: MutableState<Any?>): Boolean = TODO("8: isDeletingAccount - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-fun isDeletingData(busyState: MutableState<Any?>): Boolean = TODO("8: isDeletingData - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 fun isLoading(secondState: MutableState<Any?>): Boolean = TODO("8: isLoading - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
@@ -409,16 +393,9 @@ fun primaryPanel(contentConfig: ContentConfig, expanded: Boolean, onPrimary: () 
     TODO("8: primaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-fun readFlag(pendingState: MutableState<Any?>): Boolean = TODO("8: readFlag - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
 @Composable
 fun renderBodyContent(contentConfig: ContentConfig, flag: Boolean, function: () -> Unit, function2: () -> Unit) {
     TODO("8: renderBodyContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun renderProfileLevel(level: ProfileLevel, weight: Float) {
-    TODO("8: renderProfileLevel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -435,8 +412,6 @@ fun reviewApplicationsScreen(onNavigate: (Any?) -> Unit) {
 fun secondaryPanel(contentConfig: ContentConfig, expanded: Boolean, onSecondary: () -> Unit, modifier: Modifier) {
     TODO("8: secondaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
-
-fun setVisible(mutableState: MutableState<Any?>, flag: Boolean): Unit = TODO("8: setVisible - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 @Composable
 fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
@@ -456,11 +431,6 @@ fun statusText(text: String) {
 @Composable
 fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
     TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {
-    TODO("8: userProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val Placeholder: ComposableLambda = composableLambdaInstance(105793, false) { _: Composer?, _: Int ->
@@ -483,24 +453,12 @@ val backIconContent: ComposableLambda = composableLambdaInstance(125487, false) 
     TODO("8: backIconContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val deleteLabel: ComposableLambda = composableLambdaInstance(104920, false) { _: Composer?, _: Int ->
-    TODO("8: deleteLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val editLabel: ComposableLambda = composableLambdaInstance(95649, false) { _: Composer?, _: Int ->
-    TODO("8: editLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
 val emptyListState: ComposableLambda = composableLambdaInstance(122582, false) { _: Composer?, _: Int ->
     TODO("8: emptyListState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val emptyState: ComposableLambda = composableLambdaInstance(102955, false) { _: Composer?, _: Int ->
     TODO("8: emptyState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val exportLabel: ComposableLambda = composableLambdaInstance(106736, false) { _: Composer?, _: Int ->
-    TODO("8: exportLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val footer: ComposableLambda = composableLambdaInstance(84806, false) { _: Composer?, _: Int ->

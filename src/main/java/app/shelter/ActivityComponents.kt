@@ -28,11 +28,6 @@ fun ActivityButton(text: String, color: Long, onEnrollments: () -> Unit, color2:
 }
 
 @Composable
-fun ActivityList(profile: UserProfile, overview: UserProfileOverview, firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, fourthFlag: Boolean, firstAction: () -> Unit, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: () -> Unit, fifthAction: () -> Unit, sixthAction: () -> Unit, seventhAction: () -> Unit) {
-    TODO("12: ActivityList - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
 fun ActivityTopBar(action: () -> Unit) {
     TODO("12: ActivityTopBar - volunteer-activity, notification and adoption-form components")
 }
@@ -129,18 +124,9 @@ fun VolunteerTaskRow(task: VolunteerTask, onJoinClick: () -> Unit, onSecondaryCl
 }
 
 @Composable
-fun addAction(achievement: ProfileAchievement, modifier: Modifier? = null) {
-    TODO("12: addAction - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
 fun filterChip(label: String, isSelected: Boolean, onClick: () -> Unit) {
     TODO("12: filterChip - volunteer-activity, notification and adoption-form components")
 }
-
-fun isBusy(busy: MutableState<Any?>): Boolean = TODO("12: isBusy - volunteer-activity, notification and adoption-form components")
-
-fun isProcessing(processing: MutableState<Any?>): Boolean = TODO("12: isProcessing - volunteer-activity, notification and adoption-form components")
 
 fun isSaving(filterState: MutableState<Any?>): Boolean = TODO("12: isSaving - volunteer-activity, notification and adoption-form components")
 
@@ -168,10 +154,6 @@ val ActivityIcon3: ComposableLambda = composableLambdaInstance(135546, false) { 
     TODO("12: ActivityIcon3 content - volunteer-activity, notification and adoption-form components")
 }
 
-val clearMenuItem: ComposableLambda = composableLambdaInstance(137303, false) { _: Composer?, _: Int ->
-    TODO("12: clearMenuItem content - volunteer-activity, notification and adoption-form components")
-}
-
 val clearSelectionMenuItem: ComposableLambda = composableLambdaInstance(190452, false) { _: Composer?, _: Int ->
     TODO("12: clearSelectionMenuItem content - volunteer-activity, notification and adoption-form components")
 }
@@ -186,14 +168,6 @@ val defaultIcon: ComposableLambda = composableLambdaInstance(127455, false) { _:
 
 val dismissLabel: ComposableLambda = composableLambdaInstance(132888, false) { _: Composer?, _: Int ->
     TODO("12: dismissLabel content - volunteer-activity, notification and adoption-form components")
-}
-
-val launchMenuItem: ComposableLambda = composableLambdaInstance(143267, false) { _: Composer?, _: Int ->
-    TODO("12: launchMenuItem content - volunteer-activity, notification and adoption-form components")
-}
-
-val resetMenuItem: ComposableLambda = composableLambdaInstance(138464, false) { _: Composer?, _: Int ->
-    TODO("12: resetMenuItem content - volunteer-activity, notification and adoption-form components")
 }
 
 val searchLeadingIcon: ComposableLambda = composableLambdaInstance(158641, false) { _: Composer?, _: Int ->
