@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import app.login.PhotoRef
 import app.ui2.ScreenScope
 import petcare.domain.AdoptionApplication
-import petcare.domain.AdoptionApplicationForm
 import petcare.domain.OptionItem
 import petcare.domain.ProfileAchievement
 import petcare.domain.ProfileLevel
@@ -116,11 +115,6 @@ fun ActivityScreen(adoptEvent: AdoptEvent, formState: VolunteerTaskFormState, li
 }
 
 @Composable
-fun AdoptionApplicationCard(adoptionApplication: AdoptionApplication, onClick: () -> Unit) {
-    TODO("10: AdoptionApplicationCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun AmountSummary(amountText: String, currency: String, previousAmount: String) {
     TODO("13: AmountSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -128,11 +122,6 @@ fun AmountSummary(amountText: String, currency: String, previousAmount: String) 
 @Composable
 fun ApplicationDetailContent(application: ShelterAdoptionApplication, list: List<Any?>, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: (Any?, Any?) -> Unit, fifthAction: (Any?) -> Unit, dataAction: () -> Unit) {
     TODO("10: ApplicationDetailContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun ApplicationFormSection(adoptionApplicationForm: AdoptionApplicationForm, errors: Map<Any?, Any?>, onChange: (Any?) -> Unit, onClick: () -> Unit) {
-    TODO("10: ApplicationFormSection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -167,21 +156,6 @@ fun EmptyStateActions(emptyMarker: EmptyMarker, onClick: () -> Unit, onClick2: (
 }
 
 @Composable
-fun FinalWizardStep(draft: AdoptionApplicationForm) {
-    TODO("10: FinalWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun FirstWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, function: (Any?) -> Unit, onClick: () -> Unit) {
-    TODO("10: FirstWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun FourthWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
-    TODO("10: FourthWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun InputField(text: String, onChange: (Any?) -> Unit, text2: String, text3: String, flag: Boolean, state: Modifier, action: () -> Unit = {}) {
     TODO("8: InputField - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -208,16 +182,6 @@ fun NotificationRow(notification: UserNotification, compact: Boolean, onClickAct
 }
 
 @Composable
-fun OptionButton(content: ContentConfig, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
-    TODO("8: OptionButton - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun OptionCard(content: ContentConfig, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
-    TODO("8: OptionCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun PhotoThumbnail(photoRef: PhotoRef, modifier: Modifier) {
     TODO("14: PhotoThumbnail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -235,11 +199,6 @@ fun ScreenHeader(text: String, callback: (Any?) -> Unit) {
 @Composable
 fun ScreenRoute(application: AdoptionApplication, onAnimals: () -> Unit, onOverview: () -> Unit, onStartApplication: (Any?, Any?) -> Unit, onApplications: () -> Unit) {
     TODO("6: ScreenRoute - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun SecondWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
-    TODO("10: SecondWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -295,11 +254,6 @@ fun TextLabelScreen(text: String, label: String, description: String, weight: Fl
 }
 
 @Composable
-fun ThirdWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
-    TODO("10: ThirdWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun ToggleChip(text: String, flag: Boolean, callback: () -> Unit) {
     TODO("8: ToggleChip - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -330,21 +284,6 @@ fun accountField(label: String, value: String, hint: String, modifier: Modifier)
 }
 
 @Composable
-fun accountFormFooter(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
-    TODO("8: accountFormFooter - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun accountFormPage(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
-    TODO("8: accountFormPage - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun accountFormSection(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
-    TODO("8: accountFormSection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun accountScreen(content: (Any?, Any?, Any?) -> Unit) {
     TODO("8: accountScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -362,21 +301,6 @@ fun activityBlock(block: (Any?) -> Unit, text: String, label: String = "") {
 @Composable
 fun activitySection(item: VolunteerStats) {
     TODO("12: activitySection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun adoptScreen(text: String, text2: String, onNavigate: (Any?) -> Unit) {
-    TODO("8: adoptScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun adoptionApplicationDetailScreen(text: String, onNavigate: (Any?) -> Unit) {
-    TODO("10: adoptionApplicationDetailScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun animalItemCard(animal: AdoptionApplication, onLongClick: () -> Unit, name: () -> Unit, onAnimalHover: (Any?, Any?) -> Unit, onClose: () -> Unit) {
-    TODO("14: animalItemCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -415,11 +339,6 @@ fun loginScreen(onNavigate: (Any?) -> Unit) {
 }
 
 @Composable
-fun myApplicationsScreen(onNavigate: (Any?) -> Unit) {
-    TODO("10: myApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun myFavoritesScreen(onNavigate: (Any?) -> Unit) {
     TODO("9: myFavoritesScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -434,17 +353,7 @@ fun optionItemRow(item: OptionItem, shouldShow: Boolean, onClick: () -> Unit) {
     TODO("8: optionItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-@Composable
-fun primaryPanel(contentConfig: ContentConfig, expanded: Boolean, onPrimary: () -> Unit, modifier: Modifier) {
-    TODO("8: primaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
 fun readFlag(pendingState: MutableState<Any?>): Boolean = TODO("8: readFlag - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-@Composable
-fun renderBodyContent(contentConfig: ContentConfig, flag: Boolean, function: () -> Unit, function2: () -> Unit) {
-    TODO("8: renderBodyContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
 
 @Composable
 fun renderProfileLevel(level: ProfileLevel, weight: Float) {
@@ -459,16 +368,6 @@ fun renderSponsorshipSummary(text: String, subtitle: String) {
 @Composable
 fun resetPasswordScreen(scopeData: ScreenScope, onResetHandled: () -> Unit) {
     TODO("7: resetPasswordScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun reviewApplicationsScreen(onNavigate: (Any?) -> Unit) {
-    TODO("10: reviewApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun secondaryPanel(contentConfig: ContentConfig, expanded: Boolean, onSecondary: () -> Unit, modifier: Modifier) {
-    TODO("8: secondaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 fun setVisible(mutableState: MutableState<Any?>, flag: Boolean): Unit = TODO("8: setVisible - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")

@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import petcare.domain.AdoptionApplication
-import petcare.domain.AdoptionApplicationForm
 import petcare.domain.ProfileAchievement
 import petcare.domain.UserProfile
 import petcare.domain.UserProfileOverview
@@ -45,31 +44,6 @@ fun ActivityTabs(currentMode: ScreenMode, function: () -> Unit, function2: () ->
 @Composable
 fun ActivityTopBar(action: () -> Unit) {
     TODO("12: ActivityTopBar - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
-fun AdoptionFormActions(svc: AdoptionApplicationForm) {
-    TODO("10: AdoptionFormActions - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
-fun AdoptionFormApplicant(svc: AdoptionApplicationForm) {
-    TODO("10: AdoptionFormApplicant - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
-fun AdoptionFormHeader(svc: AdoptionApplicationForm) {
-    TODO("10: AdoptionFormHeader - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
-fun AdoptionFormHousing(svc: AdoptionApplicationForm) {
-    TODO("10: AdoptionFormHousing - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
-fun AdoptionFormStatus(svc: AdoptionApplicationForm) {
-    TODO("10: AdoptionFormStatus - volunteer-activity, notification and adoption-form components")
 }
 
 @Composable
@@ -184,11 +158,6 @@ fun isSubmitting(filterState: MutableState<Any?>): Boolean = TODO("12: isSubmitt
 @Composable
 fun renderApplicationActions(application: AdoptionApplication) {
     TODO("10: renderApplicationActions - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
-fun renderApplicationCard(application: AdoptionApplication) {
-    TODO("10: renderApplicationCard - volunteer-activity, notification and adoption-form components")
 }
 
 @Composable

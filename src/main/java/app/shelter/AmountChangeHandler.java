@@ -19,6 +19,11 @@ public final class AmountChangeHandler implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
+        // Ids 0 to 3 are the change handlers of the wizard's steps 0 to 3: the new form replaces the state's.
+        if (kind >= 0 && kind <= 3) {
+            wizardState.setValue(AdoptWizardState.copy((AdoptWizardState) wizardState.getValue(), (petcare.domain.AdoptionApplicationForm) p1, null, null, 6));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new NotImplementedError("An operation is not implemented: 13: AmountChangeHandler - ids 0–3 update the wizard form of step i. id 28 is the amount text field (shape of StateSetter; StateSetter's default branch is the digit filter, but its ids 0–3 set Strings, so it");
     }
 }

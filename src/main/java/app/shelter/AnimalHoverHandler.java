@@ -1,14 +1,13 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import petcare.domain.AdoptionApplication;
 
 /**
- * Skeleton (issue 10): Application status-change handler (launches the update); the name 'hover' is the clean-up's guess. Constructed at app/shelter/AnimalListItem.java:114.
- * The body is TODO (see notes/todo.md).
+ * Status-change handler of an application on the review list (AnimalListItem): launches the update. selected is
+ * the busy flag, hover the message and expanded the list (the names are the clean-up's guesses).
  */
 public final class AnimalHoverHandler implements Function2 {
     public CoroutineScope coroutineScope;
@@ -25,8 +24,10 @@ public final class AnimalHoverHandler implements Function2 {
         this.expanded = expanded;
     }
 
+    /** The status buttons of a review card (ReviewStatusAction): p1 is the new status, p2 the review notes (null). */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 10: AnimalHoverHandler - Application status-change handler (launches the update); the name 'hover' is the clean-up's guess");
+        AccountScreensKt.launchReview(coroutineScope, animal, (String) p1, selected, hover, expanded);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,17 +36,17 @@ public final class FilterContent implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-                AccountScreensKt.accountFormPage(state, filters, content, composer, changedFlags);
+                AccountScreensKt.SecondWizardStep(state, filters, content, composer, changedFlags);
                 break;
             }
             case 1: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-                AccountScreensKt.accountFormSection(state, filters, content, composer, changedFlags);
+                AccountScreensKt.ThirdWizardStep(state, filters, content, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
-                AccountScreensKt.accountFormFooter(state, filters, content, composer, changedFlags);
+                AccountScreensKt.FourthWizardStep(state, filters, content, composer, changedFlags);
                 break;
             }
         }

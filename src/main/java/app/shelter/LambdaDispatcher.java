@@ -517,7 +517,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         // The route stack is saved through case 22 of this class,
                                         // which writes each kept route with formatRoute.
                                         androidx.compose.runtime.MutableState stackState = saveable.Remembering.rememberSaveableState(os, spec, (kotlin.jvm.functions.Function0) rememberedSaver, composer);
-                                        Route route = (Route) CollectionsKt.firstOrNull((List) stackState.getValue());
+                                        Route route = (Route) CollectionsKt.lastOrNull((List) stackState.getValue());
                                         // An empty stack falls back to Screen.FAVORITES as the
                                         // current route.
                                         if (route == null) {

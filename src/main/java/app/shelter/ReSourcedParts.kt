@@ -16,11 +16,6 @@ import petcare.domain.VolunteerTask
 // ---- ComposeLambda.kt (restart bodies 0, 1, 8; the profile rows 2, 4, 5)
 
 @Composable
-fun ContentConfigCard(config: ContentConfig) {
-    TODO("10: ContentConfigCard - card of an adoption-wizard step (ComposeLambda.kt 0)")
-}
-
-@Composable
 fun ContentStateCard(item: ContentItem) {
     TODO("8: ContentStateCard - (ComposeLambda.kt 1)")
 }
@@ -124,24 +119,3 @@ suspend fun loadProfileScreen(
     stateT: MutableState<Any?>,
     stateU: MutableState<Any?>,
 ): Unit = TODO("8: loadProfileScreen - load the profile screen into its twelve states (LoadAnimalScreen.kt; the compiled continuation FormContinuation calls it AccountScreensKt.continueWith)")
-
-// ---- RequestSentScreen.kt (the adoption wizard's scaffold content)
-
-/** State of the adoption application request (RequestSentScreen.kt reads it; RequestCoroutine sets it). */
-sealed interface SubmitUiState {
-    object Loading : SubmitUiState
-
-    object Success : SubmitUiState
-
-    class Error(@JvmField val message: String) : SubmitUiState
-}
-
-@Composable
-fun SubmitSummaryCard(step: ContentConfig) {
-    TODO("10: SubmitSummaryCard - summary card of the wizard's current step (RequestSentScreen.kt)")
-}
-
-@Composable
-fun SubmitSection(content: @Composable () -> Unit) {
-    TODO("10: SubmitSection - section holding the wizard's step content (RequestSentScreen.kt)")
-}

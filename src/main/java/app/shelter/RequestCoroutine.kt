@@ -1,11 +1,17 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
+import app.notifications.SyncStateKt
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import petcare.domain.AdoptionApplicationForm
+import ui.error.ErrorUiKt
 
-/** Skeleton (issue 10): Submits the adoption application. Constructed at app/shelter/SaveProfileAction.java:38, app/shelter/OnboardingAction.java:102. */
-class RequestCoroutine : Function2<Any?, Any?, Any?> {
+/**
+ * Two coroutine bodies share this class: kind 0 submits the adoption application (OnboardingAction 0), kind 1
+ * is the favourite toggle of a grid card (SaveProfileAction).
+ */
+class RequestCoroutine : suspend (CoroutineScope) -> Unit {
     @JvmField var object2: Any? = null
     @JvmField var object3: Any? = null
     @JvmField var object4: Any? = null
@@ -26,6 +32,7 @@ class RequestCoroutine : Function2<Any?, Any?, Any?> {
         this.kind = kind
     }
 
+    /** Kind 0: [form] for the animal [text]; [secondState] gets the created application, [thirdState] the SubmitUiState. */
     constructor(form: AdoptionApplicationForm?, secondState: MutableState<Any?>?, thirdState: MutableState<Any?>?, text: String?, completion: Continuation<*>?, kind: Int) {
         this.form = form
         this.secondState = secondState
@@ -35,5 +42,26 @@ class RequestCoroutine : Function2<Any?, Any?, Any?> {
         this.kind = kind
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("10: RequestCoroutine - Submits the adoption application")
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (kind == 0) submit() else TODO("9: RequestCoroutine kind 1 - favourite toggle of a grid card (SaveProfileAction)")
+    }
+
+    private suspend fun submit() {
+        val form = form!!
+        val uiState = thirdState!!
+        val accessToken = SyncStateKt.authHandler?.getAccessToken()
+        val apiClient = SyncStateKt.animalsApi
+        if (accessToken.isNullOrBlank() || apiClient == null) {
+            uiState.value = SubmitUiState.Error("No hay sesi" + "\u00f3" + "n v" + "\u00e1" + "lida para enviar la solicitud.")
+            return
+        }
+        uiState.value = SubmitUiState.Loading
+        // CreateAdoptionApplicationRequest's order: animal, message, form, applicant's email and phone.
+        val result = runCatching { apiClient.submitAdoptionApplication(accessToken, text!!, form.message, form, form.email, form.phone) }
+        result.getOrNull()?.let {
+            secondState!!.value = it
+            uiState.value = SubmitUiState.Success
+        }
+        result.exceptionOrNull()?.let { uiState.value = SubmitUiState.Error(ErrorUiKt.userMessage(it, "No se pudo enviar la solicitud.", true)) }
+    }
 }

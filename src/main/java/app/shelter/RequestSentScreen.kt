@@ -42,6 +42,17 @@ private fun compose(composer: Composer, changed: Int, content: @Composable () ->
     (content as (Composer, Int) -> Unit)(composer, changed)
 }
 
+/** State of the adoption application request: Idle until "Enviar solicitud"; RequestCoroutine sets the others. */
+sealed interface SubmitUiState {
+    object Idle : SubmitUiState
+
+    object Loading : SubmitUiState
+
+    object Success : SubmitUiState
+
+    class Error(@JvmField val message: String) : SubmitUiState
+}
+
 /**
  * This content slot takes the scaffold's inner padding. Once submission succeeds it shows a
  * confirmation; otherwise it shows the form with its summary, error text and actions.
@@ -54,7 +65,7 @@ class RequestSentScreen(
     private val formState: MutableState<Any?>,
     private val petId: String,
     private val submitState: MutableState<AdoptWizardState>,
-    private val navigator: LoadedState
+    private val navigator: LoadedState?
 ) : Function3<PaddingValues, Composer?, Int, Unit> {
     override operator fun invoke(innerPadding: PaddingValues, composer: Composer?, flags: Int) {
         compose(composer!!, flags) { content(innerPadding) }
@@ -100,7 +111,7 @@ class RequestSentScreen(
                     .padding(horizontal = 20.dp, vertical = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                SubmitSummaryCard(submitState.value.step)
+                ContentConfigCard(submitState.value.step)
                 SubmitSection {
                     ActivityLambda(repository, navigator, submitState, 1).invoke(currentComposer, 0)
                 }

@@ -76,8 +76,8 @@ public final class ResponsiveLayoutContent implements Function3 {
                 q_2.A(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 q_2.E(c, ComposeUiNode.Companion.getSetModifier(), comp);
                 // In the column, primary comes first and both panels fill the width.
-                AccountScreensKt.primaryPanel(this.contentConfig, this.expanded, this.onPrimary, SizeKt.fillMaxWidth(b, 1.0f), comp, 3072);
-                AccountScreensKt.secondaryPanel(this.contentConfig, this.expanded, this.onSecondary, SizeKt.fillMaxWidth(b, 1.0f), comp, 3072);
+                AccountScreensKt.OptionCard(this.contentConfig, this.expanded, this.onPrimary, SizeKt.fillMaxWidth(b, 1.0f), comp, 3072);
+                AccountScreensKt.OptionButton(this.contentConfig, this.expanded, this.onSecondary, SizeKt.fillMaxWidth(b, 1.0f), comp, 3072);
                 // end(true) closes the layout node and end(false) the replace group. Swapping them
                 // breaks group nesting.
                 comp.endNode();
@@ -104,8 +104,8 @@ public final class ResponsiveLayoutContent implements Function3 {
                 q_2.E(c2, ComposeUiNode.Companion.getSetModifier(), comp);
                 // In the row, secondary sits left. Weights 1 : 1.35 give primary about 57% of the
                 // width left after the 10 spacing (1.35 / 2.35).
-                AccountScreensKt.secondaryPanel(this.contentConfig, this.expanded, this.onSecondary, b_2.rowWeight(1.0f), comp, 0);
-                AccountScreensKt.primaryPanel(this.contentConfig, this.expanded, this.onPrimary, b_2.rowWeight(1.35f), comp, 0);
+                AccountScreensKt.OptionButton(this.contentConfig, this.expanded, this.onSecondary, b_2.rowWeight(1.0f), comp, 0);
+                AccountScreensKt.OptionCard(this.contentConfig, this.expanded, this.onPrimary, b_2.rowWeight(1.35f), comp, 0);
                 comp.endNode();
                 comp.endReplaceGroup();
             }

@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function2 {
             case 2:
                 // For this kind, third holds the Map and second the callback, matching the field
                 // order of the form constructor.
-                AccountScreensKt.ApplicationFormSection((AdoptionApplicationForm) first, (Map) third,
+                AccountScreensKt.FirstWizardStep((AdoptionApplicationForm) first, (Map) third,
                         (Function1) second, (Function0) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 3:
