@@ -6,6 +6,8 @@ package x4
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -29,13 +31,17 @@ fun d(
     val body: @Composable () -> Unit = {
         SubcomposeAsyncImage(
             model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier,
-            loading = loading as Slot<AsyncImagePainter.State.Loading>?,
-            success = success as Slot<AsyncImagePainter.State.Success>?,
-            error = error as Slot<AsyncImagePainter.State.Error>?,
+            loading = slot(loading), success = slot(success), error = slot(error),
             alignment = alignment ?: Alignment.Center, contentScale = contentScale ?: ContentScale.Fit,
         )
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+}
+
+/** A compiled slot lambda as the slot type (the compiled slots are ComposableLambdas; a cast to the slot type fails, as Kotlin reads their arity as 2). */
+private fun <S> slot(f: Function4<*, *, *, *, *>?): Slot<S>? {
+    val g = f as ComposableLambda? ?: return null
+    return { state -> g.invoke(this, state, currentComposer, 0) }
 }
 
 /** SubcomposeAsyncImageContent(modifier, painter, contentDescription, alignment, contentScale, alpha, clipToBounds); R8 dropped colorFilter. Null/zero arguments take the scope's values. */

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The loading (kinds 0 and 2) and error (kinds 1 and 3) slots of a remote photo (SubcomposeAsyncImage): both show
- * the caller's fallback content. Kinds 0 and 1 are the animal photo's, 2 and 3 the profile photo's.
+ * The loading and error slots of a photo (SubcomposeAsyncImage): they draw the photo's fallback.
+ * Kinds 0/1 are the animal photo's loading/error slots, 2/3 the profile photo's; all draw the same.
  */
 public final class PhotoSlotContent implements Function4 {
     public ComposableLambda fallback;
@@ -19,8 +19,14 @@ public final class PhotoSlotContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object state, Object composer, Object changed) {
-        fallback.invoke((Composer) composer, 6);
+    public Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x81) != 0x80, changed & 1)) {
+            this.fallback.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }
