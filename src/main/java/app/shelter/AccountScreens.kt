@@ -432,10 +432,6 @@ val Placeholder: ComposableLambda = composableLambdaInstance(105793, false) { _:
     TODO("8: Placeholder content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val actionButtonContent: ComposableLambda = composableLambdaInstance(149999, false) { _: Composer?, _: Int ->
-    TODO("8: actionButtonContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
 val amountDialogButton: ComposableLambda = composableLambdaInstance(143698, false) { _: Composer?, _: Int ->
     TODO("13: amountDialogButton content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }

@@ -74,11 +74,15 @@ fun adoptScreen(animalId: String, animalName: String, onNavigate: (Any?) -> Unit
     }
     val uiState = remember { mutableStateOf<SubmitUiState>(SubmitUiState.Idle) }
     val formState = remember { mutableStateOf<Any?>(null) }
-    Scaffold(
-        topBar = ActivityLambda(animalName, animalId, onNavigate, 0) as @Composable () -> Unit,
-        content = RequestSentScreen(uiState, onNavigate, wizardState.value.form, scope, formState, animalId, wizardState, profile) as @Composable (PaddingValues) -> Unit,
-    )
+    // Both slots hand on to the compiled bodies; a new body (a new form) recomposes the slot.
+    val topBar = ActivityLambda(animalName, animalId, onNavigate, 0)
+    val content = RequestSentScreen(uiState, onNavigate, wizardState.value.form, scope, formState, animalId, wizardState, profile)
+    Scaffold(topBar = { topBar.invoke(currentComposer, 0) }, content = { content.invoke(it, currentComposer, 0) })
 }
+
+/** The wizard's top-bar button (ActionComposable 1, back to the animal): the "Volver" arrow (ContentLambda 7). */
+val actionButtonContent: androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(149999, false, app.adoption.forms.ContentLambda(7))
 
 /** "Paso n de 5" and the title of the wizard's current step. */
 @Composable
