@@ -125,11 +125,6 @@ fun ApplicationDetailContent(application: ShelterAdoptionApplication, list: List
 }
 
 @Composable
-fun AuthModeSelector(authMode: AuthMode, onChange: (Any?) -> Unit) {
-    TODO("7: AuthModeSelector - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun BackTopBar(action: (Any?) -> Unit) {
     TODO("8: BackTopBar - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -334,11 +329,6 @@ fun labeledText(text: String, color: Long, onClick: () -> Unit, bgTint: Long, mo
 }
 
 @Composable
-fun loginScreen(onNavigate: (Any?) -> Unit) {
-    TODO("7: loginScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun myFavoritesScreen(onNavigate: (Any?) -> Unit) {
     TODO("9: myFavoritesScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -363,11 +353,6 @@ fun renderProfileLevel(level: ProfileLevel, weight: Float) {
 @Composable
 fun renderSponsorshipSummary(text: String, subtitle: String) {
     TODO("13: renderSponsorshipSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun resetPasswordScreen(scopeData: ScreenScope, onResetHandled: () -> Unit) {
-    TODO("7: resetPasswordScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 fun setVisible(mutableState: MutableState<Any?>, flag: Boolean): Unit = TODO("8: setVisible - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
@@ -478,10 +463,6 @@ val lambda38: ComposableLambda = composableLambdaInstance(87539, false) { _: Com
 
 val lambda39: ComposableLambda = composableLambdaInstance(87582, false) { _: Composer?, _: Int ->
     TODO("8: lambda39 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val logoutLabel: ComposableLambda = composableLambdaInstance(106433, false) { _: Composer?, _: Int ->
-    TODO("8: logoutLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val primaryIcon: ComposableLambda = composableLambdaInstance(107248, false) { _: Composer?, _: Int ->

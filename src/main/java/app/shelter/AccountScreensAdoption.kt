@@ -80,6 +80,24 @@ fun adoptScreen(animalId: String, animalName: String, onNavigate: (Any?) -> Unit
     Scaffold(topBar = { topBar.invoke(currentComposer, 0) }, content = { content.invoke(it, currentComposer, 0) })
 }
 
+/** Sends [form] for [animalId] (RequestCoroutine 0): [created] gets the new application, [uiState] the outcome. */
+suspend fun submitApplication(form: AdoptionApplicationForm, animalId: String, created: MutableState<Any?>, uiState: MutableState<SubmitUiState>) {
+    val accessToken = SyncStateKt.authHandler?.getAccessToken()
+    val apiClient = SyncStateKt.animalsApi
+    if (accessToken.isNullOrBlank() || apiClient == null) {
+        uiState.value = SubmitUiState.Error("No hay sesi" + "\u00f3" + "n v" + "\u00e1" + "lida para enviar la solicitud.")
+        return
+    }
+    uiState.value = SubmitUiState.Loading
+    // CreateAdoptionApplicationRequest's order: animal, message, form, applicant's email and phone.
+    val result = runCatching { apiClient.submitAdoptionApplication(accessToken, animalId, form.message, form, form.email, form.phone) }
+    result.getOrNull()?.let {
+        created.value = it
+        uiState.value = SubmitUiState.Success
+    }
+    result.exceptionOrNull()?.let { uiState.value = SubmitUiState.Error(ErrorUiKt.userMessage(it, "No se pudo enviar la solicitud.", true)) }
+}
+
 /** The wizard's top-bar button (ActionComposable 1, back to the animal): the "Volver" arrow (ContentLambda 7). */
 val actionButtonContent: androidx.compose.runtime.internal.ComposableLambda =
     androidx.compose.runtime.internal.composableLambdaInstance(149999, false, app.adoption.forms.ContentLambda(7))

@@ -1,17 +1,11 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
-import app.notifications.SyncStateKt
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import petcare.domain.AdoptionApplicationForm
-import ui.error.ErrorUiKt
 
-/**
- * Two coroutine bodies share this class: kind 0 submits the adoption application (OnboardingAction 0), kind 1
- * is the favourite toggle of a grid card (SaveProfileAction).
- */
-class RequestCoroutine : suspend (CoroutineScope) -> Unit {
+/** Kind 0 submits the adoption application. Constructed at app/shelter/SaveProfileAction.java:38, app/shelter/OnboardingAction.java:102. */
+class RequestCoroutine : Function2<Any?, Any?, Any?> {
     @JvmField var object2: Any? = null
     @JvmField var object3: Any? = null
     @JvmField var object4: Any? = null
@@ -32,7 +26,6 @@ class RequestCoroutine : suspend (CoroutineScope) -> Unit {
         this.kind = kind
     }
 
-    /** Kind 0: [form] for the animal [text]; [secondState] gets the created application, [thirdState] the SubmitUiState. */
     constructor(form: AdoptionApplicationForm?, secondState: MutableState<Any?>?, thirdState: MutableState<Any?>?, text: String?, completion: Continuation<*>?, kind: Int) {
         this.form = form
         this.secondState = secondState
@@ -42,26 +35,10 @@ class RequestCoroutine : suspend (CoroutineScope) -> Unit {
         this.kind = kind
     }
 
-    override suspend fun invoke(p1: CoroutineScope) {
-        if (kind == 0) submit() else TODO("9: RequestCoroutine kind 1 - favourite toggle of a grid card (SaveProfileAction)")
-    }
-
-    private suspend fun submit() {
-        val form = form!!
-        val uiState = thirdState!!
-        val accessToken = SyncStateKt.authHandler?.getAccessToken()
-        val apiClient = SyncStateKt.animalsApi
-        if (accessToken.isNullOrBlank() || apiClient == null) {
-            uiState.value = SubmitUiState.Error("No hay sesi" + "\u00f3" + "n v" + "\u00e1" + "lida para enviar la solicitud.")
-            return
-        }
-        uiState.value = SubmitUiState.Loading
-        // CreateAdoptionApplicationRequest's order: animal, message, form, applicant's email and phone.
-        val result = runCatching { apiClient.submitAdoptionApplication(accessToken, text!!, form.message, form, form.email, form.phone) }
-        result.getOrNull()?.let {
-            secondState!!.value = it
-            uiState.value = SubmitUiState.Success
-        }
-        result.exceptionOrNull()?.let { uiState.value = SubmitUiState.Error(ErrorUiKt.userMessage(it, "No se pudo enviar la solicitud.", true)) }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        // Kind 0 (OnboardingAction 0): sends the wizard's form for the animal text.
+        0 -> (suspend { submitApplication(form!!, text!!, secondState!!, thirdState as MutableState<SubmitUiState>) } as Function1<Any?, Any?>).invoke(p2)
+        else -> TODO("9: RequestCoroutine kind 1 - the heart of a card on the favourites page (SaveProfileAction)")
     }
 }
