@@ -119,3 +119,16 @@ suspend fun loadProfileScreen(
     stateT: MutableState<Any?>,
     stateU: MutableState<Any?>,
 ): Unit = TODO("8: loadProfileScreen - load the profile screen into its twelve states (LoadAnimalScreen.kt; the compiled continuation FormContinuation calls it AccountScreensKt.continueWith)")
+
+// ---- RequestSentScreen.kt (the adoption wizard's scaffold content)
+
+/** State of the adoption application request (RequestSentScreen.kt reads it; RequestCoroutine sets it). Idle until "Enviar solicitud". */
+sealed interface SubmitUiState {
+    object Idle : SubmitUiState
+
+    object Loading : SubmitUiState
+
+    object Success : SubmitUiState
+
+    class Error(@JvmField val message: String) : SubmitUiState
+}

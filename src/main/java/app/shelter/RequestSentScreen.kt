@@ -42,17 +42,6 @@ private fun compose(composer: Composer, changed: Int, content: @Composable () ->
     (content as (Composer, Int) -> Unit)(composer, changed)
 }
 
-/** State of the adoption application request: Idle until "Enviar solicitud"; RequestCoroutine sets the others. */
-sealed interface SubmitUiState {
-    object Idle : SubmitUiState
-
-    object Loading : SubmitUiState
-
-    object Success : SubmitUiState
-
-    class Error(@JvmField val message: String) : SubmitUiState
-}
-
 /**
  * This content slot takes the scaffold's inner padding. Once submission succeeds it shows a
  * confirmation; otherwise it shows the form with its summary, error text and actions.
