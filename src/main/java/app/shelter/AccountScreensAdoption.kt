@@ -7,6 +7,7 @@ package app.shelter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -23,6 +24,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -317,7 +320,7 @@ fun reviewApplicationsScreen(onNavigate: (Any?) -> Unit) {
 
 /**
  * The review card: the animal, the applicant (their profile) and "Ver solicitud" as links, the status and the
- * message; "Decidir" opens "Marcar en revisión", "Aprobar" and "Rechazar" (ReviewStatusAction 1, 2, 0).
+ * message; "Decidir" opens the menu "Marcar en revisión", "Aprobar", "Rechazar" (ReviewStatusAction 1, 2, 0).
  */
 @Composable
 fun animalItemCard(application: AdoptionApplication, onApplicant: () -> Unit, onDetail: () -> Unit, onStatus: (Any?, Any?) -> Unit, onAnimal: () -> Unit) {
@@ -329,13 +332,14 @@ fun animalItemCard(application: AdoptionApplication, onApplicant: () -> Unit, on
         Text(application.message, color = color(ThemeColors.currentPalette().textSecondary), maxLines = 3)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onDetail) { Text("Ver solicitud") }
-            TextButton(onClick = { deciding.value = !deciding.value }) { Text("Decidir") }
-        }
-        if (deciding.value) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = ReviewStatusAction(onStatus, deciding, 1)::invoke) { ConfirmDialogAction(11).invoke(currentComposer, 0) }
-                Button(onClick = ReviewStatusAction(onStatus, deciding, 2)::invoke) { ConfirmDialogAction(12).invoke(currentComposer, 0) }
-                OutlinedButton(onClick = ReviewStatusAction(onStatus, deciding, 0)::invoke) { ConfirmDialogAction(13).invoke(currentComposer, 0) }
+            // The decision menu: its items close it before they hand the status on (ReviewStatusAction).
+            Box {
+                TextButton(onClick = { deciding.value = true }) { Text("Decidir") }
+                DropdownMenu(expanded = deciding.value, onDismissRequest = { deciding.value = false }) {
+                    for ((variant, label) in listOf(1 to 11, 2 to 12, 0 to 13)) {
+                        DropdownMenuItem(text = { ConfirmDialogAction(label).invoke(currentComposer, 0) }, onClick = ReviewStatusAction(onStatus, deciding, variant)::invoke)
+                    }
+                }
             }
         }
     }
