@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The loading and error slots of a photo (SubcomposeAsyncImage): they draw the photo's fallback.
- * Kinds 0/1 are the animal photo's loading/error slots, 2/3 the profile photo's; all draw the same.
+ * The loading and error slots of a photo's SubcomposeAsyncImage (kinds 0/1 AnimalPhoto, 2/3 ProfilePhoto): both
+ * draw the photo's fallback.
  */
 public final class PhotoSlotContent implements Function4 {
     public ComposableLambda fallback;
@@ -19,14 +19,8 @@ public final class PhotoSlotContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x81) != 0x80, changed & 1)) {
-            this.fallback.invoke(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
+        this.fallback.invoke((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
