@@ -80,6 +80,9 @@ class AdoptionJobsTest {
         shows("Paso 1 de 5")
         // Name and email come from the profile.
         compose.onNode(hasSetTextAction() and hasText("Nombre completo") and hasText("Lucía Martín")).assertExists()
+        // "Continuar" holds the step while its fields are wrong and says why.
+        click("Continuar")
+        shows("Introduce un telefono valido"); shows("Introduce tu ciudad")
         type("Teléfono", "600 123 456"); type("Ciudad", "Madrid")
         click("Continuar")
         shows("Paso 2 de 5")
