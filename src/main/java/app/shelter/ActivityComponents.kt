@@ -216,7 +216,3 @@ val searchLeadingIcon: ComposableLambda = composableLambdaInstance(158641, false
 val submitLabel: ComposableLambda = composableLambdaInstance(127541, false) { _: Composer?, _: Int ->
     TODO("12: submitLabel content - volunteer-activity, notification and adoption-form components")
 }
-
-val themeMenuItem: ComposableLambda = composableLambdaInstance(137763, false) { _: Composer?, _: Int ->
-    TODO("6: themeMenuItem content - volunteer-activity, notification and adoption-form components")
-}
