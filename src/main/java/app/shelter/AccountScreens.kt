@@ -141,11 +141,6 @@ fun CategorySelector(listingCategory: ListingCategory, onChange: (Any?) -> Unit)
 }
 
 @Composable
-fun CompactActivityScreen(title: String, categories: List<Any?>, items: List<Any?>, filters: VolunteerStats, subtitle: String, query: String, loading: Boolean, value: String, set: Set<Any?>, set2: Set<Any?>, text: String, stateDSetter: (Any?) -> Unit, selectedIdsSetter: (Any?) -> Unit, screenAction: (Any?) -> Unit, onAction: (Any?) -> Unit) {
-    TODO("12: CompactActivityScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun EmptyStateActions(emptyMarker: EmptyMarker, onClick: () -> Unit, onClick2: () -> Unit, onClick3: () -> Unit) {
     TODO("8: EmptyStateActions - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -294,18 +289,8 @@ fun activityBlock(block: (Any?) -> Unit, text: String, label: String = "") {
 }
 
 @Composable
-fun activitySection(item: VolunteerStats) {
-    TODO("12: activitySection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun editProfileScreen(onNavigate: (Any?) -> Unit) {
     TODO("8: editProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun fieldColors(): TextFieldColors {
-    TODO("8: fieldColors - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -363,11 +348,6 @@ fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
 }
 
 @Composable
-fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
-    TODO("12: shelterVolunteerManagementScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun statusBadge(str: String) {
     TODO("8: statusBadge - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -378,16 +358,6 @@ fun statusText(text: String) {
 }
 
 @Composable
-fun summaryItem(text: String, text2: String, text3: String, modifier: Modifier) {
-    TODO("8: summaryItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, contains2: Boolean, onClick: () -> Unit) {
-    TODO("12: taskCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
     TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -395,15 +365,6 @@ fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolea
 @Composable
 fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {
     TODO("8: userProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun volunteersScreen(onNavigate: (Any?) -> Unit, text: String? = null, text2: String? = null) {
-    TODO("12: volunteersScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val EmptyListItem: ComposableLambda = composableLambdaInstance(115883, false) { _: Composer?, _: Int ->
-    TODO("8: EmptyListItem content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val Placeholder: ComposableLambda = composableLambdaInstance(105793, false) { _: Composer?, _: Int ->
@@ -446,10 +407,6 @@ val footer: ComposableLambda = composableLambdaInstance(84806, false) { _: Compo
     TODO("8: footer content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val itemFieldLabel: ComposableLambda = composableLambdaInstance(118751, false) { _: Composer?, _: Int ->
-    TODO("8: itemFieldLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
 val lambda38: ComposableLambda = composableLambdaInstance(87539, false) { _: Composer?, _: Int ->
     TODO("8: lambda38 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -476,10 +433,6 @@ val statsHeader: ComposableLambda = composableLambdaInstance(106367, false) { _:
 
 val statusFilterHeader: ComposableLambda = composableLambdaInstance(142688, false) { _: Composer?, _: Int ->
     TODO("8: statusFilterHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val toggleDialogButton: ComposableLambda = composableLambdaInstance(142911, false) { _: Composer?, _: Int ->
-    TODO("8: toggleDialogButton content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val topBarTitle: ComposableLambda = composableLambdaInstance(105891, false) { _: Composer?, _: Int ->
