@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import app.login.PhotoRef
 import app.ui2.ScreenScope
 import petcare.domain.AdoptionApplication
-import petcare.domain.AdoptionApplicationForm
 import petcare.domain.OptionItem
 import petcare.domain.ProfileAchievement
 import petcare.domain.ProfileLevel
@@ -111,11 +110,6 @@ fun ActivityScreen(adoptEvent: AdoptEvent, formState: VolunteerTaskFormState, li
 }
 
 @Composable
-fun AdoptionApplicationCard(adoptionApplication: AdoptionApplication, onClick: () -> Unit) {
-    TODO("10: AdoptionApplicationCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun AmountSummary(amountText: String, currency: String, previousAmount: String) {
     TODO("13: AmountSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -123,11 +117,6 @@ fun AmountSummary(amountText: String, currency: String, previousAmount: String) 
 @Composable
 fun ApplicationDetailContent(application: ShelterAdoptionApplication, list: List<Any?>, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: (Any?, Any?) -> Unit, fifthAction: (Any?) -> Unit, dataAction: () -> Unit) {
     TODO("10: ApplicationDetailContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun ApplicationFormSection(adoptionApplicationForm: AdoptionApplicationForm, errors: Map<Any?, Any?>, onChange: (Any?) -> Unit, onClick: () -> Unit) {
-    TODO("10: ApplicationFormSection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -149,21 +138,6 @@ fun CategorySelector(listingCategory: ListingCategory, onChange: (Any?) -> Unit)
 @Composable
 fun EmptyStateActions(emptyMarker: EmptyMarker, onClick: () -> Unit, onClick2: () -> Unit, onClick3: () -> Unit) {
     TODO("8: EmptyStateActions - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun FinalWizardStep(draft: AdoptionApplicationForm) {
-    TODO("10: FinalWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun FirstWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, function: (Any?) -> Unit, onClick: () -> Unit) {
-    TODO("10: FirstWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun FourthWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
-    TODO("10: FourthWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -193,16 +167,6 @@ fun NotificationRow(notification: UserNotification, compact: Boolean, onClickAct
 }
 
 @Composable
-fun OptionButton(content: ContentConfig, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
-    TODO("8: OptionButton - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun OptionCard(content: ContentConfig, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
-    TODO("8: OptionCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun PhotoThumbnail(photoRef: PhotoRef, modifier: Modifier) {
     TODO("14: PhotoThumbnail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -220,11 +184,6 @@ fun ScreenHeader(text: String, callback: (Any?) -> Unit) {
 @Composable
 fun ScreenRoute(application: AdoptionApplication, onAnimals: () -> Unit, onOverview: () -> Unit, onStartApplication: (Any?, Any?) -> Unit, onApplications: () -> Unit) {
     TODO("6: ScreenRoute - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun SecondWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
-    TODO("10: SecondWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -280,11 +239,6 @@ fun TextLabelScreen(text: String, label: String, description: String, weight: Fl
 }
 
 @Composable
-fun ThirdWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
-    TODO("10: ThirdWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun ToggleChip(text: String, flag: Boolean, callback: () -> Unit) {
     TODO("8: ToggleChip - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -315,21 +269,6 @@ fun accountField(label: String, value: String, hint: String, modifier: Modifier)
 }
 
 @Composable
-fun accountFormFooter(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
-    TODO("8: accountFormFooter - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun accountFormPage(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
-    TODO("8: accountFormPage - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun accountFormSection(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
-    TODO("8: accountFormSection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun accountScreen(content: (Any?, Any?, Any?) -> Unit) {
     TODO("8: accountScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -342,21 +281,6 @@ fun activityAction(queryText: String, enabled: Boolean, titleText: String, actio
 @Composable
 fun activityBlock(block: (Any?) -> Unit, text: String, label: String = "") {
     TODO("12: activityBlock - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun adoptScreen(text: String, text2: String, onNavigate: (Any?) -> Unit) {
-    TODO("8: adoptScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun adoptionApplicationDetailScreen(text: String, onNavigate: (Any?) -> Unit) {
-    TODO("10: adoptionApplicationDetailScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun animalItemCard(animal: AdoptionApplication, onLongClick: () -> Unit, name: () -> Unit, onAnimalHover: (Any?, Any?) -> Unit, onClose: () -> Unit) {
-    TODO("14: animalItemCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -374,11 +298,6 @@ fun labeledText(text: String, color: Long, onClick: () -> Unit, bgTint: Long, mo
 }
 
 @Composable
-fun myApplicationsScreen(onNavigate: (Any?) -> Unit) {
-    TODO("10: myApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun notificationsScreen(onNavigate: (Any?) -> Unit, onBack: () -> Unit) {
     TODO("15: notificationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -389,29 +308,10 @@ fun optionItemRow(item: OptionItem, shouldShow: Boolean, onClick: () -> Unit) {
 }
 
 @Composable
-fun primaryPanel(contentConfig: ContentConfig, expanded: Boolean, onPrimary: () -> Unit, modifier: Modifier) {
-    TODO("8: primaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun renderBodyContent(contentConfig: ContentConfig, flag: Boolean, function: () -> Unit, function2: () -> Unit) {
-    TODO("8: renderBodyContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun renderSponsorshipSummary(text: String, subtitle: String) {
     TODO("13: renderSponsorshipSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-@Composable
-fun reviewApplicationsScreen(onNavigate: (Any?) -> Unit) {
-    TODO("10: reviewApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun secondaryPanel(contentConfig: ContentConfig, expanded: Boolean, onSecondary: () -> Unit, modifier: Modifier) {
-    TODO("8: secondaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
 
 @Composable
 fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
@@ -435,10 +335,6 @@ fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolea
 
 val Placeholder: ComposableLambda = composableLambdaInstance(105793, false) { _: Composer?, _: Int ->
     TODO("8: Placeholder content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val actionButtonContent: ComposableLambda = composableLambdaInstance(149999, false) { _: Composer?, _: Int ->
-    TODO("8: actionButtonContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val amountDialogButton: ComposableLambda = composableLambdaInstance(143698, false) { _: Composer?, _: Int ->

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import petcare.domain.AdoptionApplicationForm
 import petcare.domain.Animal
 
-/** Skeleton (issue 10): Submits the adoption application. Constructed at app/shelter/SaveProfileAction.java:38, app/shelter/OnboardingAction.java:102. */
+/** Kind 0 submits the adoption application. Constructed at app/shelter/SaveProfileAction.java:38, app/shelter/OnboardingAction.java:102. */
 class RequestCoroutine : Function2<Any?, Any?, Any?> {
     @JvmField var object2: Any? = null
     @JvmField var object3: Any? = null
@@ -38,9 +38,11 @@ class RequestCoroutine : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        // Kind 0 (OnboardingAction 0): sends the wizard's form for the animal text.
+        0 -> (suspend { submitApplication(form!!, text!!, secondState!!, thirdState as MutableState<SubmitUiState>) } as Function1<Any?, Any?>).invoke(p2)
         // Kind 1 (SaveProfileAction): the heart of a card on the favourites page.
         1 -> (suspend { removeFromFavorites(object2 as Animal, object3 as MutableState<String?>, object4 as MutableState<Set<String>>, object5 as MutableState<ListUiState?>) }
             as Function1<Any?, Any?>).invoke(p2)
-        else -> TODO("10: RequestCoroutine - Submits the adoption application")
+        else -> Unit
     }
 }
