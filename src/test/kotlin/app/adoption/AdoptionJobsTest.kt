@@ -15,7 +15,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,9 +70,6 @@ class AdoptionJobsTest {
         app
     }
 
-    // "Solicitar adopción" is on the animal detail page, which issue 9 brings (AnimalLoadEffect, AnimalNavigateAction
-    // joined to EventEmitter); this test passes with it. Drop the @Ignore once issue 9 is in main.
-    @Ignore("needs issue 9's animal detail")
     @Test
     fun appliesToAdoptThroughTheFiveSteps() {
         launchSignedIn(StubServers.USER_EMAIL, StubServers.USER_PASSWORD)
