@@ -12,11 +12,6 @@ import petcare.domain.Animal
 import petcare.domain.AnimalImageCrop
 
 @Composable
-fun ActionButton(label: String, selected: Boolean, onClick: () -> Unit) {
-    TODO("14: ActionButton - shelter animal management and adoption screens")
-}
-
-@Composable
 fun AdoptionLabel(str: String) {
     TODO("10: AdoptionLabel - shelter animal management and adoption screens")
 }
@@ -33,17 +28,7 @@ fun AnimalFormScreen(receiver: RequestSample, arg: (Any?, Any?) -> Unit) {
 }
 
 @Composable
-fun Badge(text: String, color: Long, color2: Long) {
-    TODO("14: Badge - shelter animal management and adoption screens")
-}
-
-@Composable
 fun CountsSummary(first: Int, second: Int, third: Int) {
-    TODO("14: CountsSummary - shelter animal management and adoption screens")
-}
-
-@Composable
-fun CountsSummary() {
     TODO("14: CountsSummary - shelter animal management and adoption screens")
 }
 
@@ -58,22 +43,7 @@ fun EditFormContent(formState: FormScreenState, firstAction: () -> Unit, secondA
 }
 
 @Composable
-fun FilterChip(label: String, selected: Boolean, onClick: () -> Unit) {
-    TODO("14: FilterChip - shelter animal management and adoption screens")
-}
-
-@Composable
-fun PetDetailAside(animal: ShelterAnimalRecord, function: (Any?) -> Unit, function2: (Any?) -> Unit) {
-    TODO("14: PetDetailAside - shelter animal management and adoption screens")
-}
-
-@Composable
 fun PetDetailContent(animal: Animal, onBack: () -> Unit, onApply: () -> Unit, onKnow: (Any?) -> Unit, onStartApplication: (Any?, Any?) -> Unit) {
-    TODO("14: PetDetailContent - shelter animal management and adoption screens")
-}
-
-@Composable
-fun PetDetailContent(shelterAnimalRecord: ShelterAnimalRecord, firstAction: () -> Unit, secondAction: () -> Unit, onClick: () -> Unit) {
     TODO("14: PetDetailContent - shelter animal management and adoption screens")
 }
 
@@ -83,28 +53,8 @@ fun PetDetailContent(animal: Animal, lambda: () -> Unit, lambda2: () -> Unit, la
 }
 
 @Composable
-fun PetDetailContent(animal: ShelterAnimalRecord, function: () -> Unit, function2: () -> Unit, function3: (Any?) -> Unit, content: (Any?, Any?) -> Unit) {
-    TODO("14: PetDetailContent - shelter animal management and adoption screens")
-}
-
-@Composable
-fun PetDetailMain(animal: ShelterAnimalRecord, function: () -> Unit, function2: () -> Unit, function3: () -> Unit, content: (Any?, Any?) -> Unit, function4: (Any?) -> Unit) {
-    TODO("14: PetDetailMain - shelter animal management and adoption screens")
-}
-
-@Composable
-fun PhotoCard(shelterAnimalRecord: ShelterAnimalRecord, firstAction: () -> Unit, secondAction: () -> Unit, onClick: () -> Unit) {
-    TODO("14: PhotoCard - shelter animal management and adoption screens")
-}
-
-@Composable
 fun PhotoCard(animal: Animal, lambda: () -> Unit, lambda2: () -> Unit, lambda3: () -> Unit) {
     TODO("14: PhotoCard - shelter animal management and adoption screens")
-}
-
-@Composable
-fun ScreenTitleBar(state: UiState, onClick: () -> Unit) {
-    TODO("14: ScreenTitleBar - shelter animal management and adoption screens")
 }
 
 @Composable
@@ -118,24 +68,8 @@ fun SectionDivider(enabled: Boolean) {
 }
 
 @Composable
-fun ShelterIcon(count: Int) {
-    TODO("11: ShelterIcon - shelter animal management and adoption screens")
-}
-
-@Composable
-@JvmName("ShelterScreen")
-fun ShelterScreenScreen(onNavigate: (Any?) -> Unit) {
-    TODO("11: ShelterScreen - shelter animal management and adoption screens")
-}
-
-@Composable
 fun StatCard(text: String, text2: String, color: Long, modifier: Modifier) {
     TODO("14: StatCard - shelter animal management and adoption screens")
-}
-
-@Composable
-fun actionButton(text: String, onAddClick: () -> Unit, buttonModifier: Modifier = Modifier) {
-    TODO("14: actionButton - shelter animal management and adoption screens")
 }
 
 @Composable
@@ -143,21 +77,9 @@ fun adoptionStatusSection(animal: ShelterAnimalRecord, onStatusChange: (Any?) ->
     TODO("10: adoptionStatusSection - shelter animal management and adoption screens")
 }
 
-@Composable
-fun defaultTypography(): TextFieldColors {
-    TODO("14: defaultTypography - shelter animal management and adoption screens")
-}
-
-fun filterLabel(species: String): String = TODO("14: filterLabel - shelter animal management and adoption screens")
-
 fun findCodeByLabel(text: String, healthRecords: List<Any?>): String = TODO("14: findCodeByLabel - shelter animal management and adoption screens")
 
 fun findCodeByName(text: String, compatibilities: List<Any?>): String = TODO("14: findCodeByName - shelter animal management and adoption screens")
-
-@Composable
-fun headerCard(text: String, text2: String) {
-    TODO("14: headerCard - shelter animal management and adoption screens")
-}
 
 @Composable
 fun infoRow(label: String, value: String, unit: String, modifier: Modifier, timestamp: Long = 0L) {
@@ -182,11 +104,6 @@ fun renderAnimalDetails(shelterRecord: ShelterAnimalRecord, onPrimary: () -> Uni
 }
 
 @Composable
-fun renderAnimalTabs(state: UiState, onChange: (Any?) -> Unit) {
-    TODO("14: renderAnimalTabs - shelter animal management and adoption screens")
-}
-
-@Composable
 fun renderAnimalTabs(animalTabsState: AnimalTabsState, onChange: (Any?) -> Unit) {
     TODO("14: renderAnimalTabs - shelter animal management and adoption screens")
 }
@@ -194,11 +111,6 @@ fun renderAnimalTabs(animalTabsState: AnimalTabsState, onChange: (Any?) -> Unit)
 @Composable
 fun renderLabeledRow(title: String, size: Float, subtitle: String, style: ClosedFloatingPointRange<Float>, content: (Any?) -> Unit) {
     TODO("14: renderLabeledRow - shelter animal management and adoption screens")
-}
-
-@Composable
-fun renderSeparatorText(text: String) {
-    TODO("14: renderSeparatorText - shelter animal management and adoption screens")
 }
 
 @Composable
@@ -219,38 +131,8 @@ fun sectionTitle(str: String) {
 }
 
 @Composable
-fun showCard(selected: ShelterAnimalRecord, backAction: () -> Unit, editAction: () -> Unit, openAction: () -> Unit, listContent: (Any?) -> Unit, onAction: (Any?, Any?) -> Unit, onRemove: (Any?) -> Unit) {
-    TODO("14: showCard - shelter animal management and adoption screens")
-}
-
-@Composable
-fun showDetailRow(text: String, text2: String, color: Long, modifier: Modifier) {
-    TODO("14: showDetailRow - shelter animal management and adoption screens")
-}
-
-@Composable
-fun showDetails(details: EditAction, form: AnimalFormState, formSetter: (Any?) -> Unit, canSync: Boolean, onAdd: () -> Unit, closeAction: () -> Unit, submitAction: () -> Unit) {
-    TODO("14: showDetails - shelter animal management and adoption screens")
-}
-
-@Composable
-fun showFilterChips(text: String, list: List<Any?>, str: String, onChange: (Any?) -> Unit) {
-    TODO("14: showFilterChips - shelter animal management and adoption screens")
-}
-
-@Composable
-fun showForm(animals: List<Any?>, filter: ShelterHeaderInfo, titleValue: String, subtitleValue: String, footerValue: String, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, titleSetter: (Any?) -> Unit, subtitleSetter: (Any?) -> Unit, footerSetter: (Any?) -> Unit, onBack: () -> Unit, onSelect: (Any?) -> Unit, onEdit: (Any?) -> Unit, onOpen: (Any?) -> Unit) {
-    TODO("14: showForm - shelter animal management and adoption screens")
-}
-
-@Composable
 fun showHeaderRow() {
     TODO("14: showHeaderRow - shelter animal management and adoption screens")
-}
-
-@Composable
-fun showImage(text: String, str: String, flag: Boolean = false, onChange: (Any?) -> Unit) {
-    TODO("14: showImage - shelter animal management and adoption screens")
 }
 
 @Composable
@@ -269,11 +151,6 @@ fun showLabeledField(text: String, action: () -> Unit, flag: Boolean = false) {
 }
 
 @Composable
-fun showPetForm(formState: AnimalFormState, onChange: (Any?) -> Unit, flag: Boolean = false) {
-    TODO("14: showPetForm - shelter animal management and adoption screens")
-}
-
-@Composable
 fun showPhoto(photo: PhotoRef, crop: AnimalImageCrop, modifier: Modifier) {
     TODO("14: showPhoto - shelter animal management and adoption screens")
 }
@@ -289,35 +166,8 @@ fun showStatusItem(animal: Animal, selectedStatus: String, onStatusChange: (Any?
 }
 
 @Composable
-fun showStatusItem(selected: ShelterAnimalRecord, deleteValue: String, targetSetter: (Any?) -> Unit, cancelAction: () -> Unit, onClick: () -> Unit) {
-    TODO("14: showStatusItem - shelter animal management and adoption screens")
-}
-
-@Composable
 fun showTitle(str: String) {
     TODO("14: showTitle - shelter animal management and adoption screens")
 }
 
-fun speciesLabel(option: String): String = TODO("14: speciesLabel - shelter animal management and adoption screens")
-
-fun statusLabel(option: String): String = TODO("14: statusLabel - shelter animal management and adoption screens")
-
-@Composable
-fun textFieldColors(): TextFieldColors {
-    TODO("14: textFieldColors - shelter animal management and adoption screens")
-}
-
 fun translateStatus(str: String): String = TODO("14: translateStatus - shelter animal management and adoption screens")
-
-fun translateStatus2(status: String): String = TODO("14: translateStatus2 - shelter animal management and adoption screens")
-
-val SEX_OPTIONS: List<String> = emptyList() // TODO("14: the values of SEX_OPTIONS")
-
-val animalTypeFilters: List<String> = emptyList() // TODO("14: the values of animalTypeFilters")
-
-val speciesOptions: List<String> = emptyList() // TODO("14: the values of speciesOptions")
-
-val statusFilters: List<String> = emptyList() // TODO("14: the values of statusFilters")
-
-@get:JvmName("getStatusOptions")
-val shelterStatusOptions: List<String> = emptyList() // AnimalScreens.kt has its own statusOptions (FilterOption); // TODO("14: the values of statusOptions")

@@ -158,7 +158,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
          // same whichever header is shown.
          if (compact != 0) {
             composer.startReplaceGroup(2014207742);
-            UiState state = (UiState) uiState.getValue();
+            Stage state = (Stage) uiState.getValue();
             boolean stateChanged = composer.changed(uiState);
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when uiState changed or the slot is still empty.
@@ -172,7 +172,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2014378397);
-            UiState state = (UiState) uiState.getValue();
+            Stage state = (Stage) uiState.getValue();
             // Uses | rather than || so both checks run on every pass. The lambda captures both
             // onBack and uiState, so a change in either rebuilds it.
             boolean argsChanged = composer.changed(onBack) | composer.changed(uiState);
@@ -340,7 +340,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
          z0.q_2.E(contentLocals, setLocals, composer);
          w_2.r(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
          z0.q_2.E(contentModifier, setModifier, composer);
-         UiState currentState = (UiState) uiState.getValue();
+         Stage currentState = (Stage) uiState.getValue();
          // Modes are compared by equality against their INSTANCE singletons, in this order: List,
          // Detail, Form, Delete.
          boolean isList = kotlin.jvm.internal.Intrinsics.areEqual(currentState, ListMode.INSTANCE);
@@ -382,7 +382,8 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
             AdoptionScreens.showForm(this.$animals, this.$filter, titleValue, subtitleValue, footerValue, this.$minWidth, this.$maxWidth, this.$minHeight, this.$maxHeight, titleSetter, subtitleSetter, footerSetter, onBack, this.$onSelect, onEdit, onOpen, composer, 805306368, 0);
             composer.endReplaceGroup();
          } else {
-            boolean isDetail = kotlin.jvm.internal.Intrinsics.areEqual(currentState, DetailMode.INSTANCE);
+            // The edit action (AnimalFormUpdater 1) sets FormMode: FormMode is the editor, DetailMode the record.
+            boolean isDetail = kotlin.jvm.internal.Intrinsics.areEqual(currentState, FormMode.INSTANCE);
             CoroutineScope viewModel = this.$viewModel;
             MutableState sortState = this.sortState$delegate;
             MutableState editState = this.editState$delegate;
@@ -436,7 +437,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
                composer.endReplaceGroup();
             } else {
                // selectedAnimal is read for both the Form and Delete modes.
-               boolean isForm = kotlin.jvm.internal.Intrinsics.areEqual(currentState, FormMode.INSTANCE);
+               boolean isForm = kotlin.jvm.internal.Intrinsics.areEqual(currentState, DetailMode.INSTANCE);
                ShelterAnimalRecord selected = this.$selectedAnimal;
                if (isForm) {
                   composer.startReplaceGroup(570104842);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launches VolunteerLoadCoroutine for kind 0 or VolunteerActionCoroutine for any other kind. Both
+ * Launches SavePostJob (the animal editor's save) for kind 0 or VolunteerActionCoroutine for any other kind. Both
  * receive the same scope and seven states.
  */
 public final class CollectFlowsAction implements Function0 {
@@ -57,7 +57,7 @@ public final class CollectFlowsAction implements Function0 {
                     // Argument order matters: states one to four, then the scope itself, then
                     // states five to seven. Both coroutine constructors take this order, and the
                     // scope is passed in as well as used to launch.
-                    b9.a0_2.v(scope, null, new VolunteerLoadCoroutine(firstState, secondState, thirdState, fourthState, scope, fifthState, sixthState, seventhState, null), 3);
+                    b9.a0_2.v(scope, null, new SavePostJob(firstState, secondState, thirdState, fourthState, scope, fifthState, sixthState, seventhState, null), 3);
                     break;
                 }
             default:

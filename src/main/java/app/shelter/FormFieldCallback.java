@@ -4,8 +4,7 @@ import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Skeleton (issue 14): breed=it))`. Constructed at app/shelter/FormFieldLambda.java:49, app/shelter/FormFieldLambda.java:70, app/shelter/FormFieldLambda.java:90 ....
- * The body is TODO (see notes/todo.md).
+ * onChange(form.copy(field = it)) for the editor's fields (FormFieldLambda): 15 name, 16 species, 17 sex, 18 breed.
  */
 public final class FormFieldCallback implements Function1 {
     public int count;
@@ -20,6 +19,11 @@ public final class FormFieldCallback implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new NotImplementedError("An operation is not implemented: 14: FormFieldCallback - breed=it))");
+        String v = (String) p1;
+        // The copy mask keeps every field whose bit is set: all but the one changed.
+        int bit = this.count == 15 ? 0 : this.count == 16 ? 1 : this.count == 17 ? 3 : 2;
+        this.function.invoke(AnimalFormState.copy(this.animalFormState, v, v, v, v, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, 0x3FFFFFF & ~(1 << bit)));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,12 @@ suspend fun changeApplicationStatus(
     scope: CoroutineScope,
     third: MutableState<*>,
     fourth: MutableState<*>,
-): Unit = TODO("14: changeApplicationStatus - set the animal record's status (ListContentBuilder kind 2; AnimalScreenContent passes statusMessage, isSyncing, editState, sortState)")
+) {
+    // AnimalScreenContent passes statusMessage, isSyncing, editState (the list) and sortState (the selection).
+    SessionAction(first as MutableState<String?>, second as MutableState<Boolean>, third as MutableState<List<ShelterAnimalRecord>>,
+        androidx.compose.runtime.mutableStateOf(emptyList()), androidx.compose.runtime.mutableStateOf(emptyList()),
+        fourth as MutableState<ShelterAnimalRecord?>, androidx.compose.runtime.mutableStateOf(false)).updateStatus(scope, record, nextStatus)
+}
 
 @Composable
 fun ShelterProfileHeader(profile: Shelter) {

@@ -9,6 +9,8 @@ import app.animal.request.CreateManagedAnimalRequest
 import app.animal.request.UpdateManagedAnimalRequest
 import app.login.PhotoRef
 import app.ui2.UiState
+import app.notifications.SyncStateKt
+import ui.error.ErrorUiKt
 import kotlinx.coroutines.flow.FlowCollector
 import petcare.domain.Animal
 import petcare.domain.AnimalImageCrop
@@ -21,11 +23,23 @@ import petcare.domain.VolunteerTaskSignupUser
 // ---- shelter staff animals (issue 14)
 
 /** The photo's problem (type or size) as a message, or null when it can be uploaded. */
-fun validatePhoto(photo: PhotoRef): String? = TODO("14: validatePhoto - SavePostJob")
+fun validatePhoto(photo: PhotoRef): String? = when {
+    !photo.mimeType.startsWith("image/") -> "La foto debe ser una imagen (JPG, PNG o WebP)."
+    photo.bytes.size > MAX_PHOTO_BYTES -> "La foto no puede superar los 5 MB."
+    else -> null
+}
 
-fun AnimalFormState.toCreateRequest(): CreateManagedAnimalRequest = TODO("14: toCreateRequest - SavePostJob (create)")
+const val MAX_PHOTO_BYTES = 5 * 1024 * 1024
 
-fun AnimalFormState.toUpdateRequest(): UpdateManagedAnimalRequest = TODO("14: toUpdateRequest - SavePostJob (update)")
+fun AnimalFormState.toCreateRequest(): CreateManagedAnimalRequest = CreateManagedAnimalRequest(
+    name.orEmpty().trim(), species.orEmpty().trim(), breed?.trim()?.ifEmpty { null }, ageYears?.trim()?.toIntOrNull(), sex?.ifEmpty { null },
+    size?.ifEmpty { null }, weightKg?.trim()?.replace(',', '.')?.toDoubleOrNull(), description?.trim()?.ifEmpty { null },
+    photoCrop, compatibilities ?: emptyList<Any>(), healthRecords ?: emptyList<Any>(),
+)
+
+fun AnimalFormState.toUpdateRequest(): UpdateManagedAnimalRequest = toCreateRequest().let {
+    UpdateManagedAnimalRequest(it.name, it.species, it.breed, it.ageYears, it.sex, it.size, it.currentWeightKg, it.description, it.imageCrop, it.compatibilities, it.healthRecords)
+}
 
 /** After a save: reload the list; [uploadFailed] tells that the photo upload failed. */
 suspend fun finishSave(
@@ -35,10 +49,16 @@ suspend fun finishSave(
     error: MutableState<String?>,
     reload: MutableState<Boolean>,
     savedId: MutableState<String?>,
-): Unit = TODO("14: finishSave - SavePostJob")
+) {
+    val notice = if (mode is EditKey) "Cambios guardados." else "Animal publicado."
+    loadAnimals(error, reload, savedId, if (uploadFailed) null else notice)
+}
 
 /** The record the list shows for an animal the server returned, keeping the given crop and image path. */
-fun Animal.asShelterRecord(crop: AnimalImageCrop?, path: String?): ShelterAnimalRecord = TODO("14: asShelterRecord - SessionAction.updateStatus")
+fun Animal.asShelterRecord(crop: AnimalImageCrop?, path: String?): ShelterAnimalRecord = ShelterAnimalRecord(
+    id, name, species, breed, sex, ageYears, "", 0, status, size, currentWeightKg, description, emptyList<Any>(), emptyList<Any>(),
+    healthRecords ?: emptyList<Any>(), compatibilities ?: emptyList<Any>(), emptyList<Any>(), path, crop, shelterName, shelterCity,
+)
 
 /** After a server delete: drop [animal] from the list and close the delete dialog. */
 suspend fun removeLocally(
@@ -48,7 +68,13 @@ suspend fun removeLocally(
     items: MutableState<List<ShelterAnimalRecord>>,
     selected: MutableState<ShelterAnimalRecord?>,
     deleteDialog: MutableState<Boolean>,
-): Unit = TODO("14: removeLocally - SessionAction.removeAnimal")
+) {
+    items.value = items.value.filter { it.id != animal.id }
+    (selected as MutableState<Any?>).value = null
+    // The delete "dialog" is the screen's DeleteMode: closing it goes back to the list.
+    (deleteDialog as MutableState<Any?>).value = ListMode.INSTANCE
+    message.value = "${animal.name} eliminado."
+}
 
 /** Reloads the shelter's list from the backend; on success shows [notice] (when not null) and returns true. */
 suspend fun loadAnimals(
@@ -56,7 +82,22 @@ suspend fun loadAnimals(
     list: MutableState<*>,
     reloader: MutableState<*>,
     notice: String?,
-): Boolean = TODO("14: loadAnimals (shelter list) - StatusUpdateJob, PasswordResetJob variant 1")
+): Boolean {
+    val api = SyncStateKt.animalsApi
+    val token = SyncStateKt.authHandler?.getAccessToken()
+    if (api == null || token.isNullOrBlank()) {
+        message.value = "No hay sesión válida para cargar los animales."
+        return false
+    }
+    return runCatching { api.listMyAnimals(token, 100) }.fold({ animals ->
+        (list as MutableState<Any?>).value = animals.map { it.asShelterRecord(it.imageCrop, it.imagePaths?.firstOrNull() as String?) }
+        if (notice != null) message.value = notice
+        true
+    }, {
+        message.value = ErrorUiKt.userMessage(it, "No se pudieron cargar los animales.", true)
+        false
+    })
+}
 
 suspend fun syncAnimals(first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>): Unit =
     TODO("14: syncAnimals - SyncAnimalsJob variants 0 and 1")

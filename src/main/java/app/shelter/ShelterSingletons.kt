@@ -1,28 +1,25 @@
 @file:JvmName("ShelterSingletons")
 
-// Skeleton (issue 11): search field lambdas. Members as the callers use them; bodies are TODO.
+// Search field lambdas of the shelter's animal dashboard (ShelterScreen): the leading icon and the placeholder.
 package app.shelter
 
-import androidx.compose.runtime.Composer
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.unit.sp
+import app.ui.fonts.bodyFontFamily
 
 @JvmField
-val leadingIcon: ComposableLambda = composableLambdaInstance(111740, false) { _: Composer?, _: Int ->
-    TODO("11: leadingIcon content - search field lambdas")
-}
+val leadingIcon: ComposableLambda = composableLambdaInstance(111740, false, @Composable { Text("🔍", fontSize = 16.sp) })
 
 @JvmField
-val leadingIconCompact: ComposableLambda = composableLambdaInstance(148112, false) { _: Composer?, _: Int ->
-    TODO("11: leadingIconCompact content - search field lambdas")
-}
+val leadingIconCompact: ComposableLambda = composableLambdaInstance(148112, false, @Composable { Text("🔍", fontSize = 14.sp) })
 
 @JvmField
-val placeholder: ComposableLambda = composableLambdaInstance(113355, false) { _: Composer?, _: Int ->
-    TODO("11: placeholder content - search field lambdas")
-}
+val placeholder: ComposableLambda = composableLambdaInstance(113355, false, @Composable {
+    Text("Buscar por nombre o raza…", fontSize = 14.sp, fontFamily = bodyFontFamily()) })
 
 @JvmField
-val placeholderCompact: ComposableLambda = composableLambdaInstance(149727, false) { _: Composer?, _: Int ->
-    TODO("11: placeholderCompact content - search field lambdas")
-}
+val placeholderCompact: ComposableLambda = composableLambdaInstance(149727, false, @Composable {
+    Text("Buscar…", fontSize = 13.sp, fontFamily = bodyFontFamily()) })

@@ -59,7 +59,7 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(it6);
                 return Unit.INSTANCE;
             case 6:
-                AnimalForm it7 = (AnimalForm) obj;
+                AnimalFormState it7 = (AnimalFormState) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
                 return Unit.INSTANCE;
