@@ -33,11 +33,6 @@ fun CountsSummary(first: Int, second: Int, third: Int) {
 }
 
 @Composable
-fun CropControls(formData: AnimalFormState, onChange: (Any?) -> Unit) {
-    TODO("14: CropControls - shelter animal management and adoption screens")
-}
-
-@Composable
 fun EditFormContent(formState: FormScreenState, firstAction: () -> Unit, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: (Any?) -> Unit, fifthAction: (Any?, Any?) -> Unit, dataAction: (Any?) -> Unit) {
     TODO("14: EditFormContent - shelter animal management and adoption screens")
 }
@@ -77,16 +72,10 @@ fun adoptionStatusSection(animal: ShelterAnimalRecord, onStatusChange: (Any?) ->
     TODO("10: adoptionStatusSection - shelter animal management and adoption screens")
 }
 
-fun findCodeByLabel(text: String, healthRecords: List<Any?>): String = TODO("14: findCodeByLabel - shelter animal management and adoption screens")
-
-fun findCodeByName(text: String, compatibilities: List<Any?>): String = TODO("14: findCodeByName - shelter animal management and adoption screens")
-
 @Composable
 fun infoRow(label: String, value: String, unit: String, modifier: Modifier, timestamp: Long = 0L) {
     TODO("14: infoRow - shelter animal management and adoption screens")
 }
-
-fun medicalStatusKey(text: String, boolean: Boolean?): String = TODO("14: medicalStatusKey - shelter animal management and adoption screens")
 
 @Composable
 fun pageBackground(content: @Composable () -> Unit, content2: @Composable () -> Unit) {
@@ -109,16 +98,9 @@ fun renderAnimalTabs(animalTabsState: AnimalTabsState, onChange: (Any?) -> Unit)
 }
 
 @Composable
-fun renderLabeledRow(title: String, size: Float, subtitle: String, style: ClosedFloatingPointRange<Float>, content: (Any?) -> Unit) {
-    TODO("14: renderLabeledRow - shelter animal management and adoption screens")
-}
-
-@Composable
 fun renderYesNoBadge(receiver: CompatibilityRow, arg: Modifier) {
     TODO("14: renderYesNoBadge - shelter animal management and adoption screens")
 }
-
-fun resetCrop(onChange: (Any?) -> Unit, animalFormState: AnimalFormState, animalImageCrop: AnimalImageCrop): Unit = TODO("14: resetCrop - shelter animal management and adoption screens")
 
 @Composable
 fun secondaryActionButton(tag: String, modifier: Modifier, callback: () -> Unit, enabled: Boolean = false) {

@@ -31,6 +31,7 @@ fun PhotoSection(animalFormState: AnimalFormState, onFormChange: (Any?) -> Unit,
         Text("Foto", color = color(ThemeColors.getTextPrimary()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold, fontFamily = bodyFontFamily())
         val photo = f.selectedPhoto
         Text(photo?.fileName ?: f.existingImagePath ?: "Sin foto", color = color(ThemeColors.getTextSecondary()), fontSize = 12.sp, fontFamily = bodyFontFamily())
+        if (photo != null || f.existingImagePath != null) CropControls(f, onFormChange)
         if (photo != null) {
             if (f.photoCropAdjusted) {
                 Text("✓ Encuadre confirmado", color = color(ThemeColors.getGreenStatus()), fontSize = 12.sp, fontFamily = bodyFontFamily())
