@@ -1,13 +1,15 @@
 @file:JvmName("AnimalComposables")
 
-// Skeleton (issue 14): animal editor lambdas. Members as the callers use them; bodies are TODO.
+// Animal editor lambdas (issue 14): the placeholder of the delete dialog's type-to-confirm field.
 package app.shelter
 
-import androidx.compose.runtime.Composer
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.unit.sp
+import app.ui.fonts.bodyFontFamily
 
 @JvmField
-val confirmPlaceholder: ComposableLambda = composableLambdaInstance(148732, false) { _: Composer?, _: Int ->
-    TODO("14: confirmPlaceholder content - animal editor lambdas")
-}
+val confirmPlaceholder: ComposableLambda = composableLambdaInstance(148732, false, @Composable {
+    Text("Escribe el nombre del animal", fontSize = 14.sp, fontFamily = bodyFontFamily()) })
