@@ -546,17 +546,15 @@ val emptyListState: ComposableLambda = composableLambdaInstance(122582, false) {
     TODO("8: emptyListState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val emptyState: ComposableLambda = composableLambdaInstance(102955, false) { _: Composer?, _: Int ->
-    TODO("8: emptyState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
+/** LazyColumn item: the shelter's compact animal list when nothing matches (ShelterLazyColumn). */
+val emptyState: ComposableLambda = composableLambdaInstance(102955, false, ShelterListItems(0))
 
 val exportLabel: ComposableLambda = composableLambdaInstance(106736, false) { _: Composer?, _: Int ->
     TODO("8: exportLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val footer: ComposableLambda = composableLambdaInstance(84806, false) { _: Composer?, _: Int ->
-    TODO("8: footer content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
+/** LazyColumn item: the space under the shelter's compact animal list (ShelterLazyColumn). */
+val footer: ComposableLambda = composableLambdaInstance(84806, false, ShelterListItems(1))
 
 val itemFieldLabel: ComposableLambda = composableLambdaInstance(118751, false) { _: Composer?, _: Int ->
     TODO("8: itemFieldLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")

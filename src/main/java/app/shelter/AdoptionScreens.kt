@@ -28,11 +28,6 @@ fun AnimalFormScreen(receiver: RequestSample, arg: (Any?, Any?) -> Unit) {
 }
 
 @Composable
-fun CountsSummary(first: Int, second: Int, third: Int) {
-    TODO("14: CountsSummary - shelter animal management and adoption screens")
-}
-
-@Composable
 fun EditFormContent(formState: FormScreenState, firstAction: () -> Unit, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: (Any?) -> Unit, fifthAction: (Any?, Any?) -> Unit, dataAction: (Any?) -> Unit) {
     TODO("14: EditFormContent - shelter animal management and adoption screens")
 }
@@ -60,11 +55,6 @@ fun ScreenTitleBar(animalTabsState: AnimalTabsState, onClick: () -> Unit) {
 @Composable
 fun SectionDivider(enabled: Boolean) {
     TODO("14: SectionDivider - shelter animal management and adoption screens")
-}
-
-@Composable
-fun StatCard(text: String, text2: String, color: Long, modifier: Modifier) {
-    TODO("14: StatCard - shelter animal management and adoption screens")
 }
 
 @Composable

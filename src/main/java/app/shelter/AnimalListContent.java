@@ -95,8 +95,8 @@ public final class AnimalListContent implements Function3 {
             Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             TextFieldColors fieldColors = AdoptionScreens.textFieldColors(composer, 0);
             RoundedCornerShape fieldShape = e0.e_2.a(10);
-            ComposableLambda placeholder = AccountScreensKt.getLambda38();
-            ComposableLambda leadingIcon = AccountScreensKt.getLambda39();
+            ComposableLambda placeholder = ShelterSingletons.placeholderCompact;
+            ComposableLambda leadingIcon = ShelterSingletons.leadingIconCompact;
             v0.w2_2.a(title, titleStyle, fieldModifier, false, false, null, null, (Function2) placeholder, (Function2) leadingIcon, null, null, false, null, null, null, true, 0, 0, fieldShape,
                     fieldColors, composer, 113246592, 12582912, 1965688);
             Modifier scrollModifier = q.o_2.q(companion, q.o_2.p(composer), false);

@@ -58,9 +58,10 @@ fun genderLabel(text: String?): String = when (text?.uppercase()) {
 fun photoPicker(animalFormState: AnimalFormState, onFormChange: (Any?) -> Unit, onConfirmAction: () -> Unit, enabled: Boolean) =
     PhotoSection(animalFormState, onFormChange, onConfirmAction, enabled)
 
-/** The dialog's danger button ("Eliminar definitivamente"), usable only when [confirmEnabled]. */
+/** The dialog's danger button ("Eliminar definitivamente"), usable only when [confirmEnabled]. Only [arg] has a default: the calls
+ * pass a default mask whose other bits belong to the compiled order. */
 @Composable
-fun renderActionRow(text: String, arg: Modifier?, onConfirm: () -> Unit, confirmEnabled: Boolean = false) {
+fun renderActionRow(text: String, arg: Modifier? = null, onConfirm: () -> Unit, confirmEnabled: Boolean) {
     val red = ThemeColors.currentPalette().redStatus
     Text(text, (arg ?: Modifier).clip(RoundedCornerShape(10.dp)).background(color(if (confirmEnabled) red else ThemeColors.getBorder()))
         .clickable(enabled = confirmEnabled, onClick = onConfirm).padding(horizontal = 16.dp, vertical = 10.dp),
@@ -69,7 +70,7 @@ fun renderActionRow(text: String, arg: Modifier?, onConfirm: () -> Unit, confirm
 
 /** An outlined button; [flag] is whether it is usable. */
 @Composable
-fun showActionButton(text: String, modifier: Modifier?, onCancel: () -> Unit = {}, flag: Boolean = false) {
+fun showActionButton(text: String, modifier: Modifier? = null, onCancel: () -> Unit, flag: Boolean) {
     val shape = RoundedCornerShape(10.dp)
     Text(text, (modifier ?: Modifier).clip(shape).border(1.dp, color(ThemeColors.getBorder()), shape).clickable(onClick = onCancel)
         .padding(horizontal = 16.dp, vertical = 10.dp),

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Skeleton (issue 8): First shape: toggle option.value in the set and call `onSelect(newSet)`. Second shape: `onChange(option)`.. Constructed at app/shelter/ShelterScreen.java:515, app/shelter/ShelterScreen.java:533, app/shelter/SelectableItemList.java:98 ....
- * The body is TODO (see notes/todo.md).
+ * First shape: toggle option.value in the set and call `onSelect(newSet)`. Second shape (the dashboard's species and
+ * status chips, ShelterScreen): `onChange(option)`.
  */
 public final class OptionClick implements Function0 {
     public Function1 onSpeciesChange;
@@ -31,6 +31,16 @@ public final class OptionClick implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 8: OptionClick - First shape: toggle option.value in the set and call onSelect(newSet). Second shape: onChange(option).");
+        if (this.onSelect == null) {
+            this.onSpeciesChange.invoke(this.option);
+        } else {
+            String value = ((FilterOption) this.option).value;
+            java.util.LinkedHashSet next = new java.util.LinkedHashSet(this.selectedIds);
+            if (!next.remove(value)) {
+                next.add(value);
+            }
+            this.onSelect.invoke(next);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Skeleton (issue 11): Compact (<940dp) dashboard list, a counterpart of `ShelterLazyColumn`.. Constructed at app/shelter/ShelterScreen.java:160.
- * The body is TODO (see notes/todo.md).
+ * Compact (<940dp) dashboard list (ShelterScreen): the LazyColumn content ShelterLazyColumn builds from the same
+ * values, in the same order, with the shelter's header as its summary.
  */
 public final class ShelterListContent implements Function1 {
     public Object animals;
@@ -49,6 +49,8 @@ public final class ShelterListContent implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        throw new NotImplementedError("An operation is not implemented: 11: ShelterListContent - Compact (<940dp) dashboard list, a counterpart of ShelterLazyColumn.");
+        AnimalFilter header = new AnimalFilter(summary.name, summary.location, totalCount);
+        return new ShelterLazyColumn((java.util.ArrayList) animals, narrow, totalCount, availableCount, requestCount, header, inProgressCount, title,
+                onTitleClick, onRequest, speciesFilter, onSpeciesChange, statusFilter, onStatusChange, onAdopt, onDetails, onEdit).invoke(p1);
     }
 }

@@ -1,0 +1,192 @@
+package app.shelter
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.login.PhotoRef
+import dev.dranenor.petcare.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import petcare.domain.AnimalImageCrop
+import stubs.PetCareBackend
+import stubs.StubServers
+
+/** The shelter staff's animal management (SHELTER_ANIMALS_CRUD) from MainActivity, signed in as refugio@example.com. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h900dp")
+class ShelterAnimalsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun shows(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun click(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
+
+    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
+
+    private fun server(name: String) = synchronized(StubServers.lock) { PetCareBackend.animals.values.find { it.name == name } }
+
+    /** Signs in as shelter staff and opens "Gestion animales" from the account bar. */
+    private fun openAnimals() {
+        StubServers.start()
+        StubServers.reset()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Iniciar sesión", useUnmergedTree = true).performClick()
+        field("Correo electrónico").performTextReplacement(StubServers.STAFF_EMAIL)
+        field("Contraseña").performTextReplacement(StubServers.STAFF_PASSWORD)
+        compose.onNodeWithText("Entrar").performClick()
+        shows("Gestion animales")
+        click("Gestion animales")
+        shows("Refugio Huellas")
+    }
+
+    /** Narrows the list to [name] through the search field. */
+    private fun search(name: String) {
+        field("Buscar por nombre o raza…").performTextReplacement(name)
+        shows(name)
+    }
+
+    @Test
+    fun dashboardCountsTheShelterAnimalsAndFiltersThem() {
+        openAnimals()
+        listOf("📍 Madrid", "Total animales", "Disponibles", "En proceso", "Solicitudes", "6", "3").forEach(::shows)
+        click("🐕 Perros")
+        shows("Lolo")
+        assertTrue(compose.onAllNodes(hasText("Simba"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        search("ningún animal")
+        shows("No hay animales para este filtro.")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h900dp")
+    fun belowNineHundredFortyTheDashboardIsOneList() {
+        openAnimals()
+        listOf("Total", "Buscar…", "Animales del refugio", "Simba").forEach(::shows)
+        assertTrue(compose.onAllNodes(hasText("Total animales"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun addAnAnimalRefusedWithoutANameThenPublished() {
+        openAnimals()
+        click("＋ Añadir animal")
+        shows("Añadir nuevo animal")
+        click("Publicar animal →")
+        shows("El nombre es obligatorio")
+        field("Nombre *").performTextReplacement("Toby")
+        click("🐕 Perros")
+        click("Macho")
+        field("Edad (años)").performTextReplacement("2")
+        click("Publicar animal →")
+        shows("Animal publicado.")
+        search("Toby")
+        shows("🐕 Perros · 2 años")
+        val toby = server("Toby")!!
+        assertEquals(listOf("DOG", "MALE", 2), listOf(toby.species, toby.sex, toby.ageYears))
+    }
+
+    @Test
+    fun editAnAnimalSavesItsForm() {
+        openAnimals()
+        search("Nube")
+        click("Editar")
+        shows("Editar ficha de animal")
+        field("Edad (años)").performTextReplacement("4")
+        field("Descripción").performTextReplacement("Tranquila y cariñosa.")
+        click("Publicar animal →")
+        shows("Cambios guardados.")
+        val nube = server("Nube")!!
+        assertEquals(4, nube.ageYears)
+        assertEquals("Tranquila y cariñosa.", nube.description)
+    }
+
+    @Test
+    fun openTheRecordAndChangeItsStatus() {
+        openAnimals()
+        search("Nube")
+        click("Ver ficha")
+        shows("Estado: Disponible")
+        click("En proceso")
+        shows("Estado actualizado a En proceso.")
+        shows("Estado: En proceso")
+        assertEquals("RESERVED", server("Nube")!!.status)
+    }
+
+    @Test
+    fun deleteNeedsTheTypedNameThenRemovesTheAnimal() {
+        openAnimals()
+        search("Nube")
+        click("Ver ficha")
+        click("Eliminar animal")
+        shows("Escribe Nube para confirmar")
+        field("Escribe el nombre del animal").performTextReplacement("Nub")
+        click("Eliminar definitivamente")
+        compose.waitForIdle()
+        assertTrue(server("Nube") != null)
+        compose.onNode(hasSetTextAction() and hasText("Nub")).performTextReplacement("Nube")
+        click("Eliminar definitivamente")
+        shows("Nube eliminado.")
+        compose.waitUntil(5_000) { server("Nube") == null }
+    }
+
+    /** SavePostJob's rules: a session, a valid photo, a confirmed framing; then the photo is uploaded with its crop. */
+    @Test
+    fun savingChecksTheSessionAndThePhotoBeforeUploadingIt() {
+        StubServers.start()
+        StubServers.reset()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val error = mutableStateOf<String?>(null)
+        val draft = mutableStateOf(blankAnimalForm().let {
+            AnimalFormState.copy(it, "Pipa", "CAT", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, PhotoRef("content://pipa", "pipa.png", "image/png", ByteArray(8)), AnimalImageCrop(0.3f, 0.6f, 1.5f), false, null, 0x3FFFFFF and 0x200003.inv() and (1 shl 23).inv())
+        })
+        val saved = mutableStateOf<String?>(null)
+        val list = mutableStateOf<Any?>(emptyList<ShelterAnimalRecord>())
+        fun save() = runBlocking {
+            SavePostJob(error, mutableStateOf(NoEdit.INSTANCE), draft, mutableStateOf(false), this, saved, mutableStateOf(FormMode.INSTANCE),
+                list as androidx.compose.runtime.MutableState<Boolean>, null).invoke(this)
+        }
+        save()
+        assertEquals("No hay sesión válida para guardar cambios.", error.value)
+
+        compose.onNodeWithText("Iniciar sesión", useUnmergedTree = true).performClick()
+        field("Correo electrónico").performTextReplacement(StubServers.STAFF_EMAIL)
+        field("Contraseña").performTextReplacement(StubServers.STAFF_PASSWORD)
+        compose.onNodeWithText("Entrar").performClick()
+        shows("Gestion animales")
+        save()
+        assertEquals("Ajusta el encuadre de la foto antes de publicar.", error.value)
+        assertNull(server("Pipa"))
+
+        val framed = draft.value
+        draft.value = AnimalFormState.copy(framed, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, PhotoRef("content://pipa", "pipa.gif", "text/plain", ByteArray(8)), null, true, null, 0x3FFFFFF and (1 shl 21).inv() and (1 shl 24).inv())
+        save()
+        assertEquals("La foto debe ser una imagen (JPG, PNG o WebP).", error.value)
+        assertFalse(validatePhoto(PhotoRef("u", "big.jpg", "image/jpeg", ByteArray(MAX_PHOTO_BYTES + 1))) == null)
+
+        draft.value = AnimalFormState.copy(framed, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, true, null, 0x3FFFFFF and (1 shl 24).inv())
+        save()
+        val pipa = server("Pipa")!!
+        assertEquals(saved.value, pipa.id)
+        assertEquals(1, pipa.imagePaths.size)
+        assertEquals(0.3f, pipa.crop!!["focalX"].toString().toFloat())
+        assertNull(draft.value.selectedPhoto)
+    }
+}
