@@ -13,6 +13,7 @@ import app.notifications.SyncStateKt
 import ui.error.ErrorUiKt
 import kotlinx.coroutines.flow.FlowCollector
 import petcare.domain.Animal
+import petcare.domain.AnimalCompatibility
 import petcare.domain.AnimalImageCrop
 import petcare.domain.CreateVolunteerTaskRequest
 import petcare.domain.Sponsorship
@@ -34,8 +35,18 @@ const val MAX_PHOTO_BYTES = 5 * 1024 * 1024
 fun AnimalFormState.toCreateRequest(): CreateManagedAnimalRequest = CreateManagedAnimalRequest(
     name.orEmpty().trim(), species.orEmpty().trim(), breed?.trim()?.ifEmpty { null }, ageYears?.trim()?.toIntOrNull(), sex?.ifEmpty { null },
     size?.ifEmpty { null }, weightKg?.trim()?.replace(',', '.')?.toDoubleOrNull(), description?.trim()?.ifEmpty { null },
-    photoCrop, compatibilities ?: emptyList<Any>(), healthRecords ?: emptyList<Any>(),
+    photoCrop, compatibilityList(), healthRecords ?: emptyList<Any>(),
 )
+
+/** The editor's compatibility codes as the record's list: the valued topics (not UNKNOWN), then any other topic it had. */
+private fun AnimalFormState.compatibilityList(): List<AnimalCompatibility> {
+    val levels = listOf(compatibilityKids, compatibilityDogs, compatibilityCats, compatibilityApartment, compatibilitySeniors, compatibilityAloneHours)
+    val valued = COMPATIBILITY_TOPICS.zip(levels).filter { (_, level) -> level != null && level != "UNKNOWN" }
+        .mapIndexed { i, (topic, level) -> AnimalCompatibility(46, null, topic.first, topic.second, level, null, i) }
+    val others = (compatibilities ?: emptyList<Any>()).filterIsInstance<AnimalCompatibility>()
+        .filter { c -> COMPATIBILITY_TOPICS.none { it.first == c.topicKey } }
+    return valued + others
+}
 
 fun AnimalFormState.toUpdateRequest(): UpdateManagedAnimalRequest = toCreateRequest().let {
     UpdateManagedAnimalRequest(it.name, it.species, it.breed, it.ageYears, it.sex, it.size, it.currentWeightKg, it.description, it.imageCrop, it.compatibilities, it.healthRecords)

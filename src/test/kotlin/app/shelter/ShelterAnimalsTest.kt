@@ -7,10 +7,13 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.login.PhotoRef
 import dev.dranenor.petcare.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -92,12 +95,14 @@ class ShelterAnimalsTest {
         click("🐕 Perros")
         click("Macho")
         field("Edad (años)").performTextReplacement("2")
+        compose.onAllNodes(hasText("Sí"), useUnmergedTree = true).onFirst().performScrollTo().performClick()
         click("Publicar animal →")
         shows("Animal publicado.")
         search("Toby")
         shows("🐕 Perros · 2 años")
         val toby = server("Toby")!!
         assertEquals(listOf("DOG", "MALE", 2), listOf(toby.species, toby.sex, toby.ageYears))
+        assertEquals(listOf("KIDS_SMALL" to "YES"), toby.compat.map { it.jsonObject["topicKey"]!!.jsonPrimitive.content to it.jsonObject["level"]!!.jsonPrimitive.content })
     }
 
     @Test
