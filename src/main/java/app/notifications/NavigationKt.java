@@ -694,6 +694,8 @@ public abstract class NavigationKt {
                 initialPage = 0;
             }
             androidx.compose.runtime.MutableIntState currentPage = ComposeHelpers.mutableIntState(initialPage, composer);
+            // The route's page is the current one: the settle of the scroll to it (TabStateEffect) is not a swipe to navigate on.
+            currentPage.setIntValue(initialPage);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object pageCount = composer.rememberedValue();
             // The page count provider is created once and then reused across recompositions.

@@ -92,4 +92,17 @@ class VolunteeringTest {
         text("Bienvenido a PawCare").assertExists()
         assertEquals(null, signupStatus("Paseo de perros"))
     }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun serVoluntarioOpensTheCompactLayoutBelow720dp() {
+        StubServers.start()
+        StubServers.reset()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.onNodeWithText("Ser voluntario").performClick()
+        // The compact list (its own search field, not the wide one) with the activities loaded.
+        text("Buscar voluntariado").assertExists()
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Paseo de perros").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Buscar por actividad, protectora, ciudad o animal").assertDoesNotExist()
+    }
 }
