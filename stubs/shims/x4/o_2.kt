@@ -17,6 +17,9 @@ import coil3.compose.SubcomposeAsyncImageScope
 
 private typealias Slot<S> = @Composable SubcomposeAsyncImageScope.(S) -> Unit
 
+// A plain generic cast: Kotlin's checked cast to a function type tests the arity, which a ComposableLambda (arity 2) fails.
+private fun <T> unchecked(value: Any?): T = value as T
+
 /**
  * SubcomposeAsyncImage(model, contentDescription, modifier, loading, success, error, alignment, contentScale)
  * as the compiled call passes it: the composer and three flag words follow; the other arguments keep their defaults.
@@ -29,9 +32,9 @@ fun d(
     val body: @Composable () -> Unit = {
         SubcomposeAsyncImage(
             model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier,
-            loading = loading as Slot<AsyncImagePainter.State.Loading>?,
-            success = success as Slot<AsyncImagePainter.State.Success>?,
-            error = error as Slot<AsyncImagePainter.State.Error>?,
+            loading = unchecked<Slot<AsyncImagePainter.State.Loading>?>(loading),
+            success = unchecked<Slot<AsyncImagePainter.State.Success>?>(success),
+            error = unchecked<Slot<AsyncImagePainter.State.Error>?>(error),
             alignment = alignment ?: Alignment.Center, contentScale = contentScale ?: ContentScale.Fit,
         )
     }

@@ -309,7 +309,7 @@ public abstract class NavigationKt {
                     composer.endReplaceGroup();
                 } else if (route.equals(Screen.MY_APPLICATIONS)) {
                     composer.startReplaceGroup(573872061);
-                    AccountScreensKt.myApplicationsScreen(onNavigate, composer, dirty >> 9 & 0xe);
+                    AccountScreensKt.myListingsScreen(onNavigate, composer, dirty >> 9 & 0xe);
                     composer.endReplaceGroup();
                 } else if (route.equals(Screen.NOTIFICATIONS)) {
                     composer.startReplaceGroup(573874503);

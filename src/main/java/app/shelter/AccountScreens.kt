@@ -152,11 +152,6 @@ fun CancelActivityButtonScreen(isCancel: Boolean) {
 }
 
 @Composable
-fun CategorySelector(listingCategory: ListingCategory, onChange: (Any?) -> Unit) {
-    TODO("8: CategorySelector - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun CompactActivityScreen(title: String, categories: List<Any?>, items: List<Any?>, filters: VolunteerStats, subtitle: String, query: String, loading: Boolean, value: String, set: Set<Any?>, set2: Set<Any?>, text: String, stateDSetter: (Any?) -> Unit, selectedIdsSetter: (Any?) -> Unit, screenAction: (Any?) -> Unit, onAction: (Any?) -> Unit) {
     TODO("12: CompactActivityScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -260,21 +255,6 @@ fun SignupDetail(signup: VolunteerTaskSignupUser, onUpdate: (Any?, Any?) -> Unit
 @Composable
 fun SignupUserItem(receiver: VolunteerTaskSignupUser, arg1Value: () -> Unit, arg2Value: Modifier = Modifier) {
     TODO("12: SignupUserItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun SponsorshipItem(receiver: ShelterSponsorship, arg: (Any?) -> Unit) {
-    TODO("13: SponsorshipItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun SponsorshipRow(sponsorship: ShelterSponsorship, onItemAction: (Any?) -> Unit, compact: Boolean) {
-    TODO("13: SponsorshipRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun StatCard(text: String, text2: String, text3: String, modifier: Modifier, flag: Boolean = false) {
-    TODO("8: StatCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -394,8 +374,6 @@ fun filterChipRow(animals: List<Any?>) {
     TODO("8: filterChipRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-fun formatMoney(monthlyTotal: Double): String = TODO("13: formatMoney - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
 fun initials(text: String): String = TODO("8: initials - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 fun isDeletingAccount(busyState: MutableState<Any?>): Boolean = TODO("8: isDeletingAccount - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
@@ -474,11 +452,6 @@ fun secondaryPanel(contentConfig: ContentConfig, expanded: Boolean, onSecondary:
 fun setVisible(mutableState: MutableState<Any?>, flag: Boolean): Unit = TODO("8: setVisible - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 @Composable
-fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
-    TODO("13: shelterSponsorshipsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
     TODO("12: shelterVolunteerManagementScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -486,11 +459,6 @@ fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
 @Composable
 fun socialScreen(onNavigate: (Any?) -> Unit) {
     TODO("8: socialScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun statusBadge(str: String) {
-    TODO("8: statusBadge - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -529,16 +497,8 @@ val EmptyListItem: ComposableLambda = composableLambdaInstance(115883, false) { 
     TODO("8: EmptyListItem content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val Placeholder: ComposableLambda = composableLambdaInstance(105793, false) { _: Composer?, _: Int ->
-    TODO("8: Placeholder content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
 val actionButtonContent: ComposableLambda = composableLambdaInstance(149999, false) { _: Composer?, _: Int ->
     TODO("8: actionButtonContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val amountDialogButton: ComposableLambda = composableLambdaInstance(143698, false) { _: Composer?, _: Int ->
-    TODO("13: amountDialogButton content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val applicationButtonContent: ComposableLambda = composableLambdaInstance(180326, false) { _: Composer?, _: Int ->
@@ -587,18 +547,6 @@ val lambda39: ComposableLambda = composableLambdaInstance(87582, false) { _: Com
 
 val logoutLabel: ComposableLambda = composableLambdaInstance(106433, false) { _: Composer?, _: Int ->
     TODO("8: logoutLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val primaryIcon: ComposableLambda = composableLambdaInstance(107248, false) { _: Composer?, _: Int ->
-    TODO("8: primaryIcon content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val secondaryIcon: ComposableLambda = composableLambdaInstance(116675, false) { _: Composer?, _: Int ->
-    TODO("8: secondaryIcon content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val sponsorButtonContent: ComposableLambda = composableLambdaInstance(157489, false) { _: Composer?, _: Int ->
-    TODO("13: sponsorButtonContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val statsHeader: ComposableLambda = composableLambdaInstance(106367, false) { _: Composer?, _: Int ->

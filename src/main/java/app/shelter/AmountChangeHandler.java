@@ -19,6 +19,17 @@ public final class AmountChangeHandler implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
+        if (kind == 28) {
+            // The amount dialog's field: keeps only digits and '.' (as StateSetter's default branch).
+            StringBuilder digits = new StringBuilder();
+            for (char c : ((String) p1).toCharArray()) {
+                if (Character.isDigit(c) || c == '.') {
+                    digits.append(c);
+                }
+            }
+            wizardState.setValue(digits.toString());
+            return kotlin.Unit.INSTANCE;
+        }
         throw new NotImplementedError("An operation is not implemented: 13: AmountChangeHandler - ids 0–3 update the wizard form of step i. id 28 is the amount text field (shape of StateSetter; StateSetter's default branch is the digit filter, but its ids 0–3 set Strings, so it");
     }
 }

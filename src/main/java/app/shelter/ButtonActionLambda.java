@@ -1,14 +1,13 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import petcare.domain.Sponsorship;
 
 /**
- * Skeleton (issue 13): F0 → launch sponsorship / text action. Constructed at app/shelter/ContentLambda2.java:89, app/shelter/ContentLambda2.java:118.
- * The body is TODO (see notes/todo.md).
+ * ContentLambda2's buttons. With a sponsorship: the amount dialog's "Guardar" (first = the sponsorship being edited,
+ * second = amount text, third = amount error, fourth = the list, fifth = the message). With a text: LaunchTask 1.
  */
 public final class ButtonActionLambda implements Function0 {
     public CoroutineScope coroutineScope;
@@ -42,6 +41,11 @@ public final class ButtonActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 13: ButtonActionLambda - F0 → launch sponsorship / text action");
+        if (this.sponsorship != null) {
+            AccountScreensKt.launchAmountChange(this.coroutineScope, this.sponsorship, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
+        } else {
+            new LaunchTask(this.coroutineScope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.text).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -170,10 +170,31 @@ suspend fun applyProfileUpdate(
     payload: Any?,
 ): Unit = TODO("8: applyProfileUpdate - ProfileCollector")
 
-/** Loads [sponsorship] into the three states (SuspendLambdaImpl state 2). */
+/**
+ * The cancel dialog's "Sí, cancelar" (UiEffectBlock 0 -> SuspendLambdaImpl state 2, which then closes the dialog):
+ * cancels [sponsorship] on the server; [first] is the busy flag, [second] the list (SuccessState), [third] the message.
+ */
 suspend fun loadSponsorship(
     first: MutableState<*>,
     second: MutableState<*>,
     third: MutableState<*>,
     sponsorship: Sponsorship,
-): Unit = TODO("13: loadSponsorship - SuspendLambdaImpl state 2")
+) {
+    val busy = first as MutableState<Boolean>
+    val message = third as MutableState<String?>
+    val api = app.notifications.SyncStateKt.sponsorshipApi ?: return
+    val token = app.notifications.SyncStateKt.authHandler?.getAccessToken() ?: return
+    if (busy.value) return
+    busy.value = true
+    try {
+        val cancelled = api.cancelSponsorship(token, sponsorship.id)
+        (second as MutableState<SuccessState?>).value = second.value?.withSponsorship(cancelled)
+        message.value = null
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        message.value = ui.error.ErrorUiKt.userMessage(e, "No se pudo cancelar el apadrinamiento", true)
+    } finally {
+        busy.value = false
+    }
+}

@@ -1,15 +1,11 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import petcare.domain.Sponsorship;
 
-/**
- * Skeleton (issue 13): Open a sponsorship; open the cancel dialog. Constructed at app/shelter/AnimalCard.java:125, app/shelter/AnimalCard.java:279.
- * The body is TODO (see notes/todo.md).
- */
+/** A sponsorship card's actions (AnimalCard): kind 0 opens the sponsorship (onClick); the second shape opens its cancel dialog. */
 public final class SponsorshipAction implements Function0 {
     public Function1 function;
     public Sponsorship sponsorship;
@@ -29,6 +25,11 @@ public final class SponsorshipAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 13: SponsorshipAction - Open a sponsorship; open the cancel dialog");
+        if (this.mutableState != null) {
+            this.mutableState.setValue(this.sponsorship);
+        } else {
+            this.function.invoke(this.sponsorship);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

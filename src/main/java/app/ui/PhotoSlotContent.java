@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.NotImplementedError;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Skeleton (issue 14): app lambda. Constructed at app/ui/PetUiKt.java:934, app/ui/PetUiKt.java:935, app/ui/PetUiKt.java:2538 ....
- * The body is TODO (see notes/todo.md).
+ * The loading (kinds 0, 2) and error (kinds 1, 3) slots of SubcomposeAsyncImage in AnimalPhoto and
+ * the photo at PetUiKt:2538: both draw the caller's fallback. The slot is called with the image
+ * scope, the painter state, the composer and the changed flags.
  */
-public final class PhotoSlotContent implements Function2 {
+public final class PhotoSlotContent implements Function4 {
     public ComposableLambda fallback;
     public int kind;
 
@@ -18,7 +20,8 @@ public final class PhotoSlotContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 14: PhotoSlotContent - ");
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
+        this.fallback.invoke((Composer) composer, 6);
+        return Unit.INSTANCE;
     }
 }
