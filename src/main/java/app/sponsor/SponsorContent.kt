@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
 import app.shelter.AdoptionScreens2
 import app.shelter.LaunchAction3
+import app.shelter.SponsorshipContent
 import app.ui2.LoadedState
 import kotlinx.coroutines.CoroutineScope
 
@@ -87,10 +88,8 @@ class SponsorContent(
                     shape = MaterialTheme.shapes.medium,
                     color = MaterialTheme.colorScheme.tertiaryContainer
                 ) {
-                    Column(modifier = Modifier.padding(16.dp)) {
-                        Text(text = animalName, style = MaterialTheme.typography.titleMedium)
-                        Text(text = animalPhoto.value)
-                    }
+                    // "Apadrinamiento mensual/único" and "Apoyando a: <animal>" (SponsorshipContent's icon row).
+                    SponsorshipContent(animalName, animalPhoto, 2).invoke(currentComposer, 0)
                 }
                 Spacer(modifier = Modifier.height(24.dp))
                 AdoptionScreens2.SectionTitle("Datos de tu cuenta", currentComposer, 0)
