@@ -1,12 +1,14 @@
 package app.shelter;
 
-import app.routes.AdoptRoute;
-import app.routes.SponsorRoute;
+import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import petcare.domain.Animal;
 
-/** The detail page's action buttons: kind 2 "Adoptar" opens AdoptRoute, kind 3 "Apadrinar" opens SponsorRoute (id, name). */
+/**
+ * Skeleton (issue 13): SponsorRoute)`. Constructed at app/shelter/PetDetailScreen.java:786, app/shelter/PetDetailScreen.java:796.
+ * The body is TODO (see notes/todo.md).
+ */
 public final class AnimalNavigateAction implements Function0 {
     public Function1 navigate;
     public Animal pet;
@@ -20,7 +22,6 @@ public final class AnimalNavigateAction implements Function0 {
 
     @Override
     public Object invoke() {
-        this.navigate.invoke(this.kind == 2 ? new AdoptRoute(this.pet.id, this.pet.name) : new SponsorRoute(this.pet.id, this.pet.name));
-        return kotlin.Unit.INSTANCE;
+        throw new NotImplementedError("An operation is not implemented: 13: AnimalNavigateAction - SponsorRoute)");
     }
 }

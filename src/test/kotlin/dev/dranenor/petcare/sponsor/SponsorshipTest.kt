@@ -2,8 +2,6 @@ package dev.dranenor.petcare.sponsor
 
 import android.app.Activity
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
@@ -18,7 +16,20 @@ import androidx.compose.ui.test.performTextReplacement
 import app.notifications.SyncStateKt
 import dev.dranenor.petcare.MainActivity
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.mutableStateOf
+import app.donation.DonationTask
+import app.shelter.AmountChangeHandler
+import app.shelter.launchAmountChange
+import app.sponsor.CheckoutPolling
+import app.sponsor.Confirmed
+import app.sponsor.ErrorState
+import app.sponsor.PendingPayment
+import app.sponsor.SponsorshipStatus
+import app.sponsor.sponsorAmount
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import petcare.domain.Sponsorship
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,18 +57,12 @@ class SponsorshipTest {
         return activity
     }
 
-    private fun waitFor(text: String) = try {
+    private fun waitFor(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) { DEBUGDUMP(); throw e }
-
-    private fun DEBUGDUMP() {
-        fun p(n: androidx.compose.ui.semantics.SemanticsNode) { n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { println("  " + it.text) }; n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.forEach { println("  cd:" + it) }; n.children.forEach { p(it) } }
-        compose.onAllNodes(isRoot(), true).fetchSemanticsNodes().forEach { p(it) }
-    }
 
     private fun click(text: String) {
         waitFor(text)
-        val node = compose.onAllNodesWithText(text, useUnmergedTree = true).onFirst()
+        val node = compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst()
         runCatching { node.performScrollTo() } // only inside a scrolling column
         node.performClick()
     }
@@ -78,17 +83,17 @@ class SponsorshipTest {
     fun sponsorAnAnimalThroughCheckout() {
         val activity = start("lucia@example.com", "Patitas123!")
         click("Buscar animales")
-        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Canela,", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithContentDescription("Canela,", substring = true).onFirst().performClick()
-        click("Apadrinar a Canela")
-        waitFor("Apoyando a: Canela")
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Kiwi,", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithContentDescription("Kiwi,", substring = true).onFirst().performClick()
+        click("Apadrinar a Kiwi")
+        waitFor("Apoyando a: Kiwi")
         click("20 €")
         click("Continuar a pago seguro")
         waitFor("Pago pendiente")
 
         // The server holds a pending monthly sponsorship of 20 €, and the app opened its checkout page.
         val sponsorship = server { sponsorships.values.single() }
-        assertEquals(listOf("animal-1", 20.0, "MONTHLY", "PENDING"), listOf(sponsorship.animalId, sponsorship.amount, sponsorship.frequency, sponsorship.status))
+        assertEquals(listOf("Kiwi", 20.0, "MONTHLY", "PENDING"), listOf(sponsorship.animalName, sponsorship.amount, sponsorship.frequency, sponsorship.status))
         val session = BillingStandIn.sessions.getValue(sponsorship.sessionId)
         assertEquals(session.url, shadowOf(activity).nextStartedActivity.dataString)
         compose.onNodeWithText("Confirmando pago", useUnmergedTree = true).assertExists()
@@ -96,7 +101,7 @@ class SponsorshipTest {
         // Stripe's part: the session is paid; the next poll confirms it.
         session.paid = true
         waitFor("Apadrinamiento confirmado")
-        compose.onNodeWithText("¡Gracias por apadrinar a Canela!", useUnmergedTree = true).assertExists()
+        compose.onNodeWithText("¡Gracias por apadrinar a Kiwi!", useUnmergedTree = true).assertExists()
         assertEquals("ACTIVE", server { sponsorships.values.single().status })
     }
 
@@ -144,5 +149,63 @@ class SponsorshipTest {
         compose.onNode(hasSetTextAction()).performTextInput("can")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Rocky", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasText("Canela")).assertExists()
+    }
+
+    /** A pending checkout of Lucía's for [animalId], as the pay button leaves it. */
+    private fun pendingCheckout(animalId: String): PendingPayment = runBlocking {
+        val session = SyncStateKt.sponsorshipApi.createCheckoutSession(SyncStateKt.authHandler.getAccessToken()!!, animalId, 10.0, "EUR", "MONTHLY")
+        PendingPayment("10 € / mes", "MONTHLY", session.checkoutSessionId, session.checkoutUrl, "Completa el pago")
+    }
+
+    private fun poll(pending: PendingPayment, forMs: Long = 10_000): SponsorshipStatus {
+        val state = mutableStateOf<SponsorshipStatus>(pending)
+        runBlocking { withTimeoutOrNull(forMs) { CheckoutPolling(pending, state).run() } }
+        return state.value
+    }
+
+    @Test
+    fun checkoutPollingEndsOnConfirmedExpiredOrKeepsWaiting() {
+        start("lucia@example.com", "Patitas123!")
+        // Paid: confirmed, and the server's sponsorship is active.
+        val paid = pendingCheckout("animal-1")
+        BillingStandIn.sessions.getValue(paid.checkoutSessionId).paid = true
+        assertTrue(poll(paid) is Confirmed)
+        assertEquals("ACTIVE", server { sponsorships.values.single { it.sessionId == paid.checkoutSessionId }.status })
+        // Expired: the screen goes back to the form with the message.
+        val expired = pendingCheckout("animal-2")
+        BillingStandIn.sessions.getValue(expired.checkoutSessionId).expired = true
+        assertEquals("La sesión de pago ha caducado. Crea un nuevo apadrinamiento para intentarlo otra vez.", (poll(expired) as ErrorState).message)
+        // Unpaid (what the billing stand-in answers): still pending, message unchanged.
+        val open = poll(pendingCheckout("animal-3"), 3_000) as PendingPayment
+        assertEquals("Completa el pago", open.statusMessage)
+        // No answer (an unknown session): still pending, with the waiting message.
+        val unknown = poll(PendingPayment("10 €", "MONTHLY", "cs_test_unknown", "", "Completa el pago"), 3_000) as PendingPayment
+        assertEquals("Seguimos esperando la confirmación de Stripe. No cierres esta pantalla.", unknown.statusMessage)
+    }
+
+    @Test
+    fun amountRules() {
+        start("lucia@example.com", "Patitas123!")
+        // The form: a preset tier, or the typed amount when "Otro importe" is picked (more than 0, at most 10.000).
+        assertEquals(listOf(5.0, 10.0, 20.0, 12.5), listOf(sponsorAmount(0, "x"), sponsorAmount(1, ""), sponsorAmount(2, ""), sponsorAmount(3, " 12,5 ")))
+        assertEquals(listOf(null, null, null, null), listOf("", "abc", "0", "20000").map { sponsorAmount(3, it) })
+        // Pay without a valid amount, or for an adopted animal: the form shows why.
+        val ui = mutableStateOf<Any?>(null)
+        val mode = mutableStateOf<Any?>("MONTHLY")
+        runBlocking { DonationTask(null, null, ui, "animal-1", mode, "", null, null).invoke(this) }
+        assertEquals("Elige un importe válido", (ui.value as ErrorState).message)
+        runBlocking { DonationTask(null, 10.0, ui, "animal-6", mode, "10 €", null, null).invoke(this) }
+        assertTrue(ui.value is ErrorState)
+        assertEquals(0, server { sponsorships.size })
+        // The change dialog's field keeps digits (and the point); "0" is refused before any request.
+        val text = mutableStateOf<Any?>("")
+        AmountChangeHandler(text, 28).invoke("2a5.0 €")
+        assertEquals("25.0", text.value)
+        val id = paidSponsorship("animal-1", 10.0)
+        val error = mutableStateOf<String?>(null)
+        val sponsorship = runBlocking { SyncStateKt.sponsorshipApi.getSponsorshipsPage(10, SyncStateKt.authHandler.getAccessToken()!!).items.single() as Sponsorship }
+        runBlocking { launchAmountChange(this, sponsorship, mutableStateOf(sponsorship), mutableStateOf("0"), error, mutableStateOf(null), mutableStateOf(null)) }
+        assertEquals("Introduce un importe entre 1 y 10.000 €", error.value)
+        assertEquals(10.0, server { sponsorships.getValue(id).amount }, 0.0)
     }
 }
