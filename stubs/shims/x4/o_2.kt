@@ -17,9 +17,6 @@ import coil3.compose.SubcomposeAsyncImageScope
 
 private typealias Slot<S> = @Composable SubcomposeAsyncImageScope.(S) -> Unit
 
-// A plain generic cast: Kotlin's checked cast to a function type tests the arity, which a ComposableLambda (arity 2) fails.
-private fun <T> unchecked(value: Any?): T = value as T
-
 /**
  * SubcomposeAsyncImage(model, contentDescription, modifier, loading, success, error, alignment, contentScale)
  * as the compiled call passes it: the composer and three flag words follow; the other arguments keep their defaults.
@@ -32,14 +29,15 @@ fun d(
     val body: @Composable () -> Unit = {
         SubcomposeAsyncImage(
             model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier,
-            loading = unchecked<Slot<AsyncImagePainter.State.Loading>?>(loading),
-            success = unchecked<Slot<AsyncImagePainter.State.Success>?>(success),
-            error = unchecked<Slot<AsyncImagePainter.State.Error>?>(error),
+            loading = slot(loading), success = slot(success), error = slot(error),
             alignment = alignment ?: Alignment.Center, contentScale = contentScale ?: ContentScale.Fit,
         )
     }
     (body as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
 }
+
+// A plain cast: Kotlin's checked cast to a function type reads a ComposableLambda (Function2 first) as arity 2.
+private fun <T> slot(f: Function4<*, *, *, *, *>?): T = f as T
 
 /** SubcomposeAsyncImageContent(modifier, painter, contentDescription, alignment, contentScale, alpha, clipToBounds); R8 dropped colorFilter. Null/zero arguments take the scope's values. */
 @Composable

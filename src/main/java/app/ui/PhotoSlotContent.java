@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The loading (kinds 0, 2) and error (kinds 1, 3) slots of SubcomposeAsyncImage in AnimalPhoto and
- * the photo at PetUiKt:2538: both draw the caller's fallback. The slot is called with the image
- * scope, the painter state, the composer and the changed flags.
+ * The loading and error slots of a photo's SubcomposeAsyncImage (kinds 0/1 AnimalPhoto, 2/3 ProfilePhoto): both
+ * draw the photo's fallback.
  */
 public final class PhotoSlotContent implements Function4 {
     public ComposableLambda fallback;
@@ -21,7 +20,7 @@ public final class PhotoSlotContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
-        this.fallback.invoke((Composer) composer, 6);
+        this.fallback.invoke((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
