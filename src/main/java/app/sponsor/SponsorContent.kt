@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
 import app.shelter.AdoptionScreens2
+import app.shelter.AmountDialogContent
 import app.shelter.LaunchAction3
 import app.shelter.SponsorshipContent
 import app.ui2.LoadedState
@@ -132,9 +133,8 @@ class SponsorContent(
                         value = customAmountText.value,
                         onValueChange = { customAmountText.value = it },
                         modifier = Modifier.fillMaxWidth(),
-                        label = {
-                            Text(text = if (animalPhoto.value == "MONTHLY") "Importe mensual" else "Importe único")
-                        },
+                        // "Importe personalizado (EUR/mes)" or "(EUR)" by the mode (AmountDialogContent's label kind).
+                        label = { AmountDialogContent(animalPhoto, 4).invoke(currentComposer, 0) },
                         prefix = { Text(text = "€") },
                         singleLine = true,
                         shape = MaterialTheme.shapes.medium

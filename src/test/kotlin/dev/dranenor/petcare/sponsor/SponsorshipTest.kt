@@ -87,13 +87,14 @@ class SponsorshipTest {
         compose.onAllNodesWithContentDescription("Kiwi,", substring = true).onFirst().performClick()
         click("Apadrinar a Kiwi")
         waitFor("Apoyando a: Kiwi")
-        click("20 €")
+        click("Otro importe")
+        compose.onNode(hasText("Importe personalizado (EUR/mes)") and hasSetTextAction()).performTextInput("15")
         click("Continuar a pago seguro")
         waitFor("Pago pendiente")
 
-        // The server holds a pending monthly sponsorship of 20 €, and the app opened its checkout page.
+        // The server holds a pending monthly sponsorship of 15 €, and the app opened its checkout page.
         val sponsorship = server { sponsorships.values.single() }
-        assertEquals(listOf("Kiwi", 20.0, "MONTHLY", "PENDING"), listOf(sponsorship.animalName, sponsorship.amount, sponsorship.frequency, sponsorship.status))
+        assertEquals(listOf("Kiwi", 15.0, "MONTHLY", "PENDING"), listOf(sponsorship.animalName, sponsorship.amount, sponsorship.frequency, sponsorship.status))
         val session = BillingStandIn.sessions.getValue(sponsorship.sessionId)
         assertEquals(session.url, shadowOf(activity).nextStartedActivity.dataString)
         compose.onNodeWithText("Confirmando pago", useUnmergedTree = true).assertExists()
