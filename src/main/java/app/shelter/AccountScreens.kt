@@ -442,11 +442,6 @@ fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
 }
 
 @Composable
-fun socialScreen(onNavigate: (Any?) -> Unit) {
-    TODO("8: socialScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun statusText(text: String) {
     TODO("8: statusText - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -465,8 +460,6 @@ fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, cont
 fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
     TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
-
-fun toggleTheme(themeState: MutableState<Any?>): Unit = TODO("6: toggleTheme - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 @Composable
 fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {
