@@ -81,7 +81,6 @@ class SponsorshipTest {
     }
 
     @Test
-    @Ignore("The path runs through the animal detail page (issue 9's AnimalLoadEffect), not yet in main; passes with issue 9 merged")
     fun sponsorAnAnimalThroughCheckout() {
         val activity = start("lucia@example.com", "Patitas123!")
         click("Buscar animales")
