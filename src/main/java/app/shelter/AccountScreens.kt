@@ -131,11 +131,6 @@ fun CancelActivityButtonScreen(isCancel: Boolean) {
 }
 
 @Composable
-fun CategorySelector(listingCategory: ListingCategory, onChange: (Any?) -> Unit) {
-    TODO("8: CategorySelector - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun EmptyStateActions(emptyMarker: EmptyMarker, onClick: () -> Unit, onClick2: () -> Unit, onClick3: () -> Unit) {
     TODO("8: EmptyStateActions - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -207,21 +202,6 @@ fun SignupUserItem(receiver: VolunteerTaskSignupUser, arg1Value: () -> Unit, arg
 }
 
 @Composable
-fun SponsorshipItem(receiver: ShelterSponsorship, arg: (Any?) -> Unit) {
-    TODO("13: SponsorshipItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun SponsorshipRow(sponsorship: ShelterSponsorship, onItemAction: (Any?) -> Unit, compact: Boolean) {
-    TODO("13: SponsorshipRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun StatCard(text: String, text2: String, text3: String, modifier: Modifier, flag: Boolean = false) {
-    TODO("8: StatCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun TaskDetail(item: VolunteerTask, onClose: () -> Unit, onShare: () -> Unit) {
     TODO("12: TaskDetail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -288,7 +268,6 @@ fun filterChipRow(animals: List<Any?>) {
     TODO("8: filterChipRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-fun formatMoney(monthlyTotal: Double): String = TODO("13: formatMoney - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 fun isLoading(secondState: MutableState<Any?>): Boolean = TODO("8: isLoading - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
@@ -314,16 +293,6 @@ fun renderSponsorshipSummary(text: String, subtitle: String) {
 
 
 @Composable
-fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
-    TODO("13: shelterSponsorshipsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun statusBadge(str: String) {
-    TODO("8: statusBadge - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun statusText(text: String) {
     TODO("8: statusText - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -331,14 +300,6 @@ fun statusText(text: String) {
 @Composable
 fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
     TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val Placeholder: ComposableLambda = composableLambdaInstance(105793, false) { _: Composer?, _: Int ->
-    TODO("8: Placeholder content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val amountDialogButton: ComposableLambda = composableLambdaInstance(143698, false) { _: Composer?, _: Int ->
-    TODO("13: amountDialogButton content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val applicationButtonContent: ComposableLambda = composableLambdaInstance(180326, false) { _: Composer?, _: Int ->
@@ -365,18 +326,6 @@ val lambda38: ComposableLambda = composableLambdaInstance(87539, false) { _: Com
 
 val lambda39: ComposableLambda = composableLambdaInstance(87582, false) { _: Composer?, _: Int ->
     TODO("8: lambda39 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val primaryIcon: ComposableLambda = composableLambdaInstance(107248, false) { _: Composer?, _: Int ->
-    TODO("8: primaryIcon content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val secondaryIcon: ComposableLambda = composableLambdaInstance(116675, false) { _: Composer?, _: Int ->
-    TODO("8: secondaryIcon content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val sponsorButtonContent: ComposableLambda = composableLambdaInstance(157489, false) { _: Composer?, _: Int ->
-    TODO("13: sponsorButtonContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val statsHeader: ComposableLambda = composableLambdaInstance(106367, false) { _: Composer?, _: Int ->
