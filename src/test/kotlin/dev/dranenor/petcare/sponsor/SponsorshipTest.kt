@@ -30,7 +30,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import petcare.domain.Sponsorship
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,7 +107,6 @@ class SponsorshipTest {
     }
 
     @Test
-    @Ignore("MY_APPLICATIONS opens on the adoption applications (issue 10's myApplicationsScreen), not yet in main; passes with issue 10 merged")
     fun mySponsorshipsChangeTheAmountAndCancel() {
         start("lucia@example.com", "Patitas123!")
         val id = paidSponsorship("animal-1", 10.0)
