@@ -309,7 +309,7 @@ public abstract class NavigationKt {
                     composer.endReplaceGroup();
                 } else if (route.equals(Screen.MY_APPLICATIONS)) {
                     composer.startReplaceGroup(573872061);
-                    AccountScreensKt.myApplicationsScreen(onNavigate, composer, dirty >> 9 & 0xe);
+                    AccountScreensKt.myListingsScreen(onNavigate, composer, dirty >> 9 & 0xe);
                     composer.endReplaceGroup();
                 } else if (route.equals(Screen.NOTIFICATIONS)) {
                     composer.startReplaceGroup(573874503);
@@ -694,6 +694,8 @@ public abstract class NavigationKt {
                 initialPage = 0;
             }
             androidx.compose.runtime.MutableIntState currentPage = ComposeHelpers.mutableIntState(initialPage, composer);
+            // The route's page is the current one: the settle of the scroll to it (TabStateEffect) is not a swipe to navigate on.
+            currentPage.setIntValue(initialPage);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object pageCount = composer.rememberedValue();
             // The page count provider is created once and then reused across recompositions.
@@ -728,9 +730,22 @@ public abstract class NavigationKt {
             // then rebuilt, just as it is for a new pager state or page holder.
             boolean navigateChanged = composer.changed(pagerState) | composer.changed(currentPage)
                     | (dirty & 0xe000) == 16384;
+            // The effect is keyed on the pager alone, so it reads the latest onNavigate and route through this holder (a
+            // new onNavigate comes e.g. after signing in while the pager shows). A page the pager settles on because the
+            // route moved there is not navigated to again; a swipe to another tab's page is.
+            Object latestNavigate = composer.rememberedValue();
+            if (latestNavigate == empty) {
+                latestNavigate = new Object[2];
+                composer.updateRememberedValue(latestNavigate);
+            }
+            Object[] navigateRef = (Object[]) latestNavigate;
+            navigateRef[0] = onNavigate;
+            navigateRef[1] = route;
             Object navigateEffect = composer.rememberedValue();
             if (navigateChanged || navigateEffect == empty) {
-                navigateEffect = new SuspendTask(pagerState, onNavigate, currentPage, null, 20);
+                kotlin.jvm.functions.Function1 navigateLatest = target -> target.equals(app.routing.RouteNormalizer.INSTANCE.normalize((Route) navigateRef[1]))
+                        ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function1) navigateRef[0]).invoke(target);
+                navigateEffect = new SuspendTask(pagerState, navigateLatest, currentPage, null, 20);
                 composer.updateRememberedValue(navigateEffect);
             }
             q_2.g(pagerState, (kotlin.jvm.functions.Function2) navigateEffect, composer);

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import app.login.PhotoRef
 import app.ui2.ScreenScope
 import petcare.domain.AdoptionApplication
-import petcare.domain.AdoptionApplicationForm
 import petcare.domain.OptionItem
 import petcare.domain.ProfileAchievement
 import petcare.domain.ProfileLevel
@@ -101,11 +100,6 @@ fun AccountSummary(block: (Any?) -> Unit) {
 }
 
 @Composable
-fun AchievementItem(achievement: ProfileAchievement, style: Modifier = Modifier) {
-    TODO("8: AchievementItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun ActionButton(text: String, onClick: () -> Unit, enabled: Boolean, start: Long, end: Long, timeout: Long) {
     TODO("8: ActionButton - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -116,11 +110,6 @@ fun ActivityScreen(adoptEvent: AdoptEvent, formState: VolunteerTaskFormState, li
 }
 
 @Composable
-fun AdoptionApplicationCard(adoptionApplication: AdoptionApplication, onClick: () -> Unit) {
-    TODO("10: AdoptionApplicationCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun AmountSummary(amountText: String, currency: String, previousAmount: String) {
     TODO("13: AmountSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -128,11 +117,6 @@ fun AmountSummary(amountText: String, currency: String, previousAmount: String) 
 @Composable
 fun ApplicationDetailContent(application: ShelterAdoptionApplication, list: List<Any?>, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: (Any?, Any?) -> Unit, fifthAction: (Any?) -> Unit, dataAction: () -> Unit) {
     TODO("10: ApplicationDetailContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun ApplicationFormSection(adoptionApplicationForm: AdoptionApplicationForm, errors: Map<Any?, Any?>, onChange: (Any?) -> Unit, onClick: () -> Unit) {
-    TODO("10: ApplicationFormSection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -147,33 +131,8 @@ fun CancelActivityButtonScreen(isCancel: Boolean) {
 }
 
 @Composable
-fun CategorySelector(listingCategory: ListingCategory, onChange: (Any?) -> Unit) {
-    TODO("8: CategorySelector - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun CompactActivityScreen(title: String, categories: List<Any?>, items: List<Any?>, filters: VolunteerStats, subtitle: String, query: String, loading: Boolean, value: String, set: Set<Any?>, set2: Set<Any?>, text: String, stateDSetter: (Any?) -> Unit, selectedIdsSetter: (Any?) -> Unit, screenAction: (Any?) -> Unit, onAction: (Any?) -> Unit) {
-    TODO("12: CompactActivityScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun EmptyStateActions(emptyMarker: EmptyMarker, onClick: () -> Unit, onClick2: () -> Unit, onClick3: () -> Unit) {
     TODO("8: EmptyStateActions - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun FinalWizardStep(draft: AdoptionApplicationForm) {
-    TODO("10: FinalWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun FirstWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, function: (Any?) -> Unit, onClick: () -> Unit) {
-    TODO("10: FirstWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun FourthWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
-    TODO("10: FourthWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -199,16 +158,6 @@ fun LabeledValues(receiver: String, arg1Value: String, arg2Value: String) {
 
 
 @Composable
-fun OptionButton(content: ContentConfig, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
-    TODO("8: OptionButton - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun OptionCard(content: ContentConfig, enabled: Boolean, onClick: () -> Unit, modifier: Modifier) {
-    TODO("8: OptionCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun PhotoThumbnail(photoRef: PhotoRef, modifier: Modifier) {
     TODO("14: PhotoThumbnail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -226,11 +175,6 @@ fun ScreenHeader(text: String, callback: (Any?) -> Unit) {
 @Composable
 fun ScreenRoute(application: AdoptionApplication, onAnimals: () -> Unit, onOverview: () -> Unit, onStartApplication: (Any?, Any?) -> Unit, onApplications: () -> Unit) {
     TODO("6: ScreenRoute - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun SecondWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
-    TODO("10: SecondWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -254,21 +198,6 @@ fun SignupUserItem(receiver: VolunteerTaskSignupUser, arg1Value: () -> Unit, arg
 }
 
 @Composable
-fun SponsorshipItem(receiver: ShelterSponsorship, arg: (Any?) -> Unit) {
-    TODO("13: SponsorshipItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun SponsorshipRow(sponsorship: ShelterSponsorship, onItemAction: (Any?) -> Unit, compact: Boolean) {
-    TODO("13: SponsorshipRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun StatCard(text: String, text2: String, text3: String, modifier: Modifier, flag: Boolean = false) {
-    TODO("8: StatCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun TaskDetail(item: VolunteerTask, onClose: () -> Unit, onShare: () -> Unit) {
     TODO("12: TaskDetail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -283,11 +212,6 @@ fun TaskListContentScreen(items: List<Any?>, title: String, enabled: Boolean, st
 @JvmName("TextLabel")
 fun TextLabelScreen(text: String, label: String, description: String, weight: Float = 0f) {
     TODO("8: TextLabel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun ThirdWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit) {
-    TODO("10: ThirdWizardStep - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -321,21 +245,6 @@ fun accountField(label: String, value: String, hint: String, modifier: Modifier)
 }
 
 @Composable
-fun accountFormFooter(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
-    TODO("8: accountFormFooter - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun accountFormPage(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
-    TODO("8: accountFormPage - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun accountFormSection(state: AdoptionApplicationForm, filters: Map<Any?, Any?>, content: (Any?) -> Unit) {
-    TODO("8: accountFormSection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun accountScreen(content: (Any?, Any?, Any?) -> Unit) {
     TODO("8: accountScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
@@ -351,47 +260,10 @@ fun activityBlock(block: (Any?) -> Unit, text: String, label: String = "") {
 }
 
 @Composable
-fun activitySection(item: VolunteerStats) {
-    TODO("12: activitySection - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun adoptScreen(text: String, text2: String, onNavigate: (Any?) -> Unit) {
-    TODO("8: adoptScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun adoptionApplicationDetailScreen(text: String, onNavigate: (Any?) -> Unit) {
-    TODO("10: adoptionApplicationDetailScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun animalItemCard(animal: AdoptionApplication, onLongClick: () -> Unit, name: () -> Unit, onAnimalHover: (Any?, Any?) -> Unit, onClose: () -> Unit) {
-    TODO("14: animalItemCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun editProfileScreen(onNavigate: (Any?) -> Unit) {
-    TODO("8: editProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun fieldColors(): TextFieldColors {
-    TODO("8: fieldColors - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun filterChipRow(animals: List<Any?>) {
     TODO("8: filterChipRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-fun formatMoney(monthlyTotal: Double): String = TODO("13: formatMoney - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-fun initials(text: String): String = TODO("8: initials - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-fun isDeletingAccount(busyState: MutableState<Any?>): Boolean = TODO("8: isDeletingAccount - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-fun isDeletingData(busyState: MutableState<Any?>): Boolean = TODO("8: isDeletingData - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
 fun isLoading(secondState: MutableState<Any?>): Boolean = TODO("8: isLoading - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 
@@ -401,36 +273,8 @@ fun labeledText(text: String, color: Long, onClick: () -> Unit, bgTint: Long, mo
 }
 
 @Composable
-fun myApplicationsScreen(onNavigate: (Any?) -> Unit) {
-    TODO("10: myApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun myFavoritesScreen(onNavigate: (Any?) -> Unit) {
-    TODO("9: myFavoritesScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-
-@Composable
 fun optionItemRow(item: OptionItem, shouldShow: Boolean, onClick: () -> Unit) {
     TODO("8: optionItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun primaryPanel(contentConfig: ContentConfig, expanded: Boolean, onPrimary: () -> Unit, modifier: Modifier) {
-    TODO("8: primaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-fun readFlag(pendingState: MutableState<Any?>): Boolean = TODO("8: readFlag - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-@Composable
-fun renderBodyContent(contentConfig: ContentConfig, flag: Boolean, function: () -> Unit, function2: () -> Unit) {
-    TODO("8: renderBodyContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun renderProfileLevel(level: ProfileLevel, weight: Float) {
-    TODO("8: renderProfileLevel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 @Composable
@@ -438,32 +282,6 @@ fun renderSponsorshipSummary(text: String, subtitle: String) {
     TODO("13: renderSponsorshipSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-@Composable
-fun reviewApplicationsScreen(onNavigate: (Any?) -> Unit) {
-    TODO("10: reviewApplicationsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun secondaryPanel(contentConfig: ContentConfig, expanded: Boolean, onSecondary: () -> Unit, modifier: Modifier) {
-    TODO("8: secondaryPanel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-fun setVisible(mutableState: MutableState<Any?>, flag: Boolean): Unit = TODO("8: setVisible - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-@Composable
-fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
-    TODO("13: shelterSponsorshipsScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
-    TODO("12: shelterVolunteerManagementScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun statusBadge(str: String) {
-    TODO("8: statusBadge - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
 
 @Composable
 fun statusText(text: String) {
@@ -471,44 +289,8 @@ fun statusText(text: String) {
 }
 
 @Composable
-fun summaryItem(text: String, text2: String, text3: String, modifier: Modifier) {
-    TODO("8: summaryItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, contains2: Boolean, onClick: () -> Unit) {
-    TODO("12: taskCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
 fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
     TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {
-    TODO("8: userProfileScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun volunteersScreen(onNavigate: (Any?) -> Unit, text: String? = null, text2: String? = null) {
-    TODO("12: volunteersScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val EmptyListItem: ComposableLambda = composableLambdaInstance(115883, false) { _: Composer?, _: Int ->
-    TODO("8: EmptyListItem content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val Placeholder: ComposableLambda = composableLambdaInstance(105793, false) { _: Composer?, _: Int ->
-    TODO("8: Placeholder content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val actionButtonContent: ComposableLambda = composableLambdaInstance(149999, false) { _: Composer?, _: Int ->
-    TODO("8: actionButtonContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val amountDialogButton: ComposableLambda = composableLambdaInstance(143698, false) { _: Composer?, _: Int ->
-    TODO("13: amountDialogButton content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val applicationButtonContent: ComposableLambda = composableLambdaInstance(180326, false) { _: Composer?, _: Int ->
@@ -519,33 +301,15 @@ val backIconContent: ComposableLambda = composableLambdaInstance(125487, false) 
     TODO("8: backIconContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val deleteLabel: ComposableLambda = composableLambdaInstance(104920, false) { _: Composer?, _: Int ->
-    TODO("8: deleteLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val editLabel: ComposableLambda = composableLambdaInstance(95649, false) { _: Composer?, _: Int ->
-    TODO("8: editLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
 val emptyListState: ComposableLambda = composableLambdaInstance(122582, false) { _: Composer?, _: Int ->
     TODO("8: emptyListState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val emptyState: ComposableLambda = composableLambdaInstance(102955, false) { _: Composer?, _: Int ->
-    TODO("8: emptyState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
+/** LazyColumn item: the shelter's compact animal list when nothing matches (ShelterLazyColumn). */
+val emptyState: ComposableLambda = composableLambdaInstance(102955, false, ShelterListItems(0))
 
-val exportLabel: ComposableLambda = composableLambdaInstance(106736, false) { _: Composer?, _: Int ->
-    TODO("8: exportLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val footer: ComposableLambda = composableLambdaInstance(84806, false) { _: Composer?, _: Int ->
-    TODO("8: footer content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val itemFieldLabel: ComposableLambda = composableLambdaInstance(118751, false) { _: Composer?, _: Int ->
-    TODO("8: itemFieldLabel content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
+/** LazyColumn item: the space under the shelter's compact animal list (ShelterLazyColumn). */
+val footer: ComposableLambda = composableLambdaInstance(84806, false, ShelterListItems(1))
 
 val lambda38: ComposableLambda = composableLambdaInstance(87539, false) { _: Composer?, _: Int ->
     TODO("8: lambda38 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
@@ -555,28 +319,12 @@ val lambda39: ComposableLambda = composableLambdaInstance(87582, false) { _: Com
     TODO("8: lambda39 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val primaryIcon: ComposableLambda = composableLambdaInstance(107248, false) { _: Composer?, _: Int ->
-    TODO("8: primaryIcon content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val secondaryIcon: ComposableLambda = composableLambdaInstance(116675, false) { _: Composer?, _: Int ->
-    TODO("8: secondaryIcon content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val sponsorButtonContent: ComposableLambda = composableLambdaInstance(157489, false) { _: Composer?, _: Int ->
-    TODO("13: sponsorButtonContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
 val statsHeader: ComposableLambda = composableLambdaInstance(106367, false) { _: Composer?, _: Int ->
     TODO("8: statsHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val statusFilterHeader: ComposableLambda = composableLambdaInstance(142688, false) { _: Composer?, _: Int ->
     TODO("8: statusFilterHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val toggleDialogButton: ComposableLambda = composableLambdaInstance(142911, false) { _: Composer?, _: Int ->
-    TODO("8: toggleDialogButton content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
 val topBarTitle: ComposableLambda = composableLambdaInstance(105891, false) { _: Composer?, _: Int ->

@@ -57,9 +57,6 @@ import kotlinx.coroutines.launch
 import shim.color
 import ui.error.ErrorUiKt
 
-/** "Cerrar sesion", the settings menu's sign-out item (SettingsMenuContent). */
-val logoutLabel: ComposableLambda = composableLambdaInstance(106433, false, ConfirmDialogAction(4))
-
 /** The two tabs above the account form; a tap hands the tab's mode to [onChange]. */
 @Composable
 fun AuthModeSelector(authMode: AuthMode, onChange: (Any?) -> Unit) {

@@ -7,6 +7,7 @@ package app.shelter
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import app.ui.PetUiKt
 import content.ContentItem
 import kotlinx.coroutines.CoroutineScope
 import petcare.domain.AdoptionApplication
@@ -14,11 +15,6 @@ import petcare.domain.Shelter
 import petcare.domain.VolunteerTask
 
 // ---- ComposeLambda.kt (restart bodies 0, 1, 8; the profile rows 2, 4, 5)
-
-@Composable
-fun ContentConfigCard(config: ContentConfig) {
-    TODO("10: ContentConfigCard - card of an adoption-wizard step (ComposeLambda.kt 0)")
-}
 
 @Composable
 fun ContentStateCard(item: ContentItem) {
@@ -30,9 +26,12 @@ fun VolunteerStatsCard(stats: VolunteerStats) {
     TODO("12: VolunteerStatsCard - volunteer stats card (ComposeLambda.kt 8)")
 }
 
-fun formatDate(epochMs: Long): String = TODO("8: formatDate - date of a profile row (ComposeLambda.kt 2, 4, 5)")
+/** The date of a profile row, "2024-03-15" (PetUiKt, UTC). */
+fun formatDate(epochMs: Long): String = PetUiKt.formatDate(PetUiKt.dateTimeFromMillis(epochMs).date)
 
-fun formatTime(epochMs: Long): String? = TODO("8: formatTime - time of a volunteer-task row, null for none (ComposeLambda.kt 5)")
+/** The time of a volunteer-task row, "10:00"; null at midnight, which stands for a date without a time. */
+fun formatTime(epochMs: Long): String? =
+    PetUiKt.dateTimeFromMillis(epochMs).let { if (it.hour == 0 && it.minute == 0) null else PetUiKt.twoDigits(it.hour) + ":" + PetUiKt.twoDigits(it.minute) }
 
 // ---- ListContentBuilder.kt
 
@@ -75,7 +74,12 @@ suspend fun changeApplicationStatus(
     scope: CoroutineScope,
     third: MutableState<*>,
     fourth: MutableState<*>,
-): Unit = TODO("14: changeApplicationStatus - set the animal record's status (ListContentBuilder kind 2; AnimalScreenContent passes statusMessage, isSyncing, editState, sortState)")
+) {
+    // AnimalScreenContent passes statusMessage, isSyncing, editState (the list) and sortState (the selection).
+    SessionAction(first as MutableState<String?>, second as MutableState<Boolean>, third as MutableState<List<ShelterAnimalRecord>>,
+        androidx.compose.runtime.mutableStateOf(emptyList()), androidx.compose.runtime.mutableStateOf(emptyList()),
+        fourth as MutableState<ShelterAnimalRecord?>, androidx.compose.runtime.mutableStateOf(false)).updateStatus(scope, record, nextStatus)
+}
 
 @Composable
 fun ShelterProfileHeader(profile: Shelter) {
@@ -102,13 +106,6 @@ suspend fun loadAnimalDetail(
 
 // ---- RefreshAnimals.kt, LoadAnimalScreen.kt
 
-suspend fun refreshTask(
-    loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-    resultState: MutableState<List<VolunteerTask>>,
-    service: VolunteerTask?,
-    animalId: String,
-): Unit = TODO("12: refreshTask - set the volunteer task's status (animalId holds it; PetCareApi.updateVolunteerTaskStatus) and reload; the Java callers (LaunchTask 3, ShelterLambda 4) hand the states in as (error, syncing, activities)")
 
 suspend fun loadProfileScreen(
     stateJ: MutableState<Any?>,
@@ -127,21 +124,13 @@ suspend fun loadProfileScreen(
 
 // ---- RequestSentScreen.kt (the adoption wizard's scaffold content)
 
-/** State of the adoption application request (RequestSentScreen.kt reads it; RequestCoroutine sets it). */
+/** State of the adoption application request (RequestSentScreen.kt reads it; RequestCoroutine sets it). Idle until "Enviar solicitud". */
 sealed interface SubmitUiState {
+    object Idle : SubmitUiState
+
     object Loading : SubmitUiState
 
     object Success : SubmitUiState
 
     class Error(@JvmField val message: String) : SubmitUiState
-}
-
-@Composable
-fun SubmitSummaryCard(step: ContentConfig) {
-    TODO("10: SubmitSummaryCard - summary card of the wizard's current step (RequestSentScreen.kt)")
-}
-
-@Composable
-fun SubmitSection(content: @Composable () -> Unit) {
-    TODO("10: SubmitSection - section holding the wizard's step content (RequestSentScreen.kt)")
 }

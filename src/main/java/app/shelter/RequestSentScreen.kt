@@ -54,7 +54,7 @@ class RequestSentScreen(
     private val formState: MutableState<Any?>,
     private val petId: String,
     private val submitState: MutableState<AdoptWizardState>,
-    private val navigator: LoadedState
+    private val navigator: LoadedState?
 ) : Function3<PaddingValues, Composer?, Int, Unit> {
     override operator fun invoke(innerPadding: PaddingValues, composer: Composer?, flags: Int) {
         compose(composer!!, flags) { content(innerPadding) }
@@ -100,7 +100,7 @@ class RequestSentScreen(
                     .padding(horizontal = 20.dp, vertical = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                SubmitSummaryCard(submitState.value.step)
+                ContentConfigCard(submitState.value.step)
                 SubmitSection {
                     ActivityLambda(repository, navigator, submitState, 1).invoke(currentComposer, 0)
                 }

@@ -9,8 +9,11 @@ import app.animal.request.CreateManagedAnimalRequest
 import app.animal.request.UpdateManagedAnimalRequest
 import app.login.PhotoRef
 import app.ui2.UiState
+import app.notifications.SyncStateKt
+import ui.error.ErrorUiKt
 import kotlinx.coroutines.flow.FlowCollector
 import petcare.domain.Animal
+import petcare.domain.AnimalCompatibility
 import petcare.domain.AnimalImageCrop
 import petcare.domain.CreateVolunteerTaskRequest
 import petcare.domain.Sponsorship
@@ -21,11 +24,33 @@ import petcare.domain.VolunteerTaskSignupUser
 // ---- shelter staff animals (issue 14)
 
 /** The photo's problem (type or size) as a message, or null when it can be uploaded. */
-fun validatePhoto(photo: PhotoRef): String? = TODO("14: validatePhoto - SavePostJob")
+fun validatePhoto(photo: PhotoRef): String? = when {
+    !photo.mimeType.startsWith("image/") -> "La foto debe ser una imagen (JPG, PNG o WebP)."
+    photo.bytes.size > MAX_PHOTO_BYTES -> "La foto no puede superar los 5 MB."
+    else -> null
+}
 
-fun AnimalFormState.toCreateRequest(): CreateManagedAnimalRequest = TODO("14: toCreateRequest - SavePostJob (create)")
+const val MAX_PHOTO_BYTES = 5 * 1024 * 1024
 
-fun AnimalFormState.toUpdateRequest(): UpdateManagedAnimalRequest = TODO("14: toUpdateRequest - SavePostJob (update)")
+fun AnimalFormState.toCreateRequest(): CreateManagedAnimalRequest = CreateManagedAnimalRequest(
+    name.orEmpty().trim(), species.orEmpty().trim(), breed?.trim()?.ifEmpty { null }, ageYears?.trim()?.toIntOrNull(), sex?.ifEmpty { null },
+    size?.ifEmpty { null }, weightKg?.trim()?.replace(',', '.')?.toDoubleOrNull(), description?.trim()?.ifEmpty { null },
+    photoCrop, compatibilityList(), healthRecords ?: emptyList<Any>(),
+)
+
+/** The editor's compatibility codes as the record's list: the valued topics (not UNKNOWN), then any other topic it had. */
+private fun AnimalFormState.compatibilityList(): List<AnimalCompatibility> {
+    val levels = listOf(compatibilityKids, compatibilityDogs, compatibilityCats, compatibilityApartment, compatibilitySeniors, compatibilityAloneHours)
+    val valued = COMPATIBILITY_TOPICS.zip(levels).filter { (_, level) -> level != null && level != "UNKNOWN" }
+        .mapIndexed { i, (topic, level) -> AnimalCompatibility(46, null, topic.first, topic.second, level, null, i) }
+    val others = (compatibilities ?: emptyList<Any>()).filterIsInstance<AnimalCompatibility>()
+        .filter { c -> COMPATIBILITY_TOPICS.none { it.first == c.topicKey } }
+    return valued + others
+}
+
+fun AnimalFormState.toUpdateRequest(): UpdateManagedAnimalRequest = toCreateRequest().let {
+    UpdateManagedAnimalRequest(it.name, it.species, it.breed, it.ageYears, it.sex, it.size, it.currentWeightKg, it.description, it.imageCrop, it.compatibilities, it.healthRecords)
+}
 
 /** After a save: reload the list; [uploadFailed] tells that the photo upload failed. */
 suspend fun finishSave(
@@ -35,10 +60,16 @@ suspend fun finishSave(
     error: MutableState<String?>,
     reload: MutableState<Boolean>,
     savedId: MutableState<String?>,
-): Unit = TODO("14: finishSave - SavePostJob")
+) {
+    val notice = if (mode is EditKey) "Cambios guardados." else "Animal publicado."
+    loadAnimals(error, reload, savedId, if (uploadFailed) null else notice)
+}
 
 /** The record the list shows for an animal the server returned, keeping the given crop and image path. */
-fun Animal.asShelterRecord(crop: AnimalImageCrop?, path: String?): ShelterAnimalRecord = TODO("14: asShelterRecord - SessionAction.updateStatus")
+fun Animal.asShelterRecord(crop: AnimalImageCrop?, path: String?): ShelterAnimalRecord = ShelterAnimalRecord(
+    id, name, species, breed, sex, ageYears, "", 0, status, size, currentWeightKg, description, emptyList<Any>(), emptyList<Any>(),
+    healthRecords ?: emptyList<Any>(), compatibilities ?: emptyList<Any>(), emptyList<Any>(), path, crop, shelterName, shelterCity,
+)
 
 /** After a server delete: drop [animal] from the list and close the delete dialog. */
 suspend fun removeLocally(
@@ -48,7 +79,13 @@ suspend fun removeLocally(
     items: MutableState<List<ShelterAnimalRecord>>,
     selected: MutableState<ShelterAnimalRecord?>,
     deleteDialog: MutableState<Boolean>,
-): Unit = TODO("14: removeLocally - SessionAction.removeAnimal")
+) {
+    items.value = items.value.filter { it.id != animal.id }
+    (selected as MutableState<Any?>).value = null
+    // The delete "dialog" is the screen's DeleteMode: closing it goes back to the list.
+    (deleteDialog as MutableState<Any?>).value = ListMode.INSTANCE
+    message.value = "${animal.name} eliminado."
+}
 
 /** Reloads the shelter's list from the backend; on success shows [notice] (when not null) and returns true. */
 suspend fun loadAnimals(
@@ -56,7 +93,22 @@ suspend fun loadAnimals(
     list: MutableState<*>,
     reloader: MutableState<*>,
     notice: String?,
-): Boolean = TODO("14: loadAnimals (shelter list) - StatusUpdateJob, PasswordResetJob variant 1")
+): Boolean {
+    val api = SyncStateKt.animalsApi
+    val token = SyncStateKt.authHandler?.getAccessToken()
+    if (api == null || token.isNullOrBlank()) {
+        message.value = "No hay sesión válida para cargar los animales."
+        return false
+    }
+    return runCatching { api.listMyAnimals(token, 100) }.fold({ animals ->
+        (list as MutableState<Any?>).value = animals.map { it.asShelterRecord(it.imageCrop, it.imagePaths?.firstOrNull() as String?) }
+        if (notice != null) message.value = notice
+        true
+    }, {
+        message.value = ErrorUiKt.userMessage(it, "No se pudieron cargar los animales.", true)
+        false
+    })
+}
 
 suspend fun syncAnimals(first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>): Unit =
     TODO("14: syncAnimals - SyncAnimalsJob variants 0 and 1")
@@ -82,37 +134,9 @@ suspend fun clearErrorState(formState: MutableState<Any?>): Unit = TODO("14: cle
 
 // ---- volunteering (issue 12)
 
-fun VolunteerTaskFormState.toCreateRequest(): CreateVolunteerTaskRequest = TODO("12: toCreateRequest - VolunteerActionCoroutine.saveVolunteerTask")
 
-fun VolunteerTaskFormState.toUpdateRequest(): UpdateVolunteerTaskRequest = TODO("12: toUpdateRequest - VolunteerActionCoroutine.saveVolunteerTask")
 
 /** The volunteer editor: creating a task, editing [EditVolunteerMode.taskId], or back to the task list. */
-sealed interface VolunteerEditorMode
-
-object CreateVolunteerMode : VolunteerEditorMode
-
-data class EditVolunteerMode(@JvmField val taskId: String) : VolunteerEditorMode
-
-object VolunteerTasksView
-
-suspend fun refreshVolunteerTasks(
-    loading: MutableState<Boolean>,
-    mode: MutableState<VolunteerEditorMode>,
-    error: MutableState<String?>,
-    tasks: MutableState<Any?>,
-    selected: MutableState<Any?>,
-): Unit = TODO("12: refreshVolunteerTasks - VolunteerActionCoroutine.saveVolunteerTask")
-
-/** Signs up for or withdraws from [task] (VolunteerSyncAction). */
-suspend fun syncVolunteer(
-    syncFn: (VolunteerTask) -> Unit,
-    busy: MutableState<Boolean>,
-    message: MutableState<String?>,
-    items: MutableState<List<VolunteerTask>>,
-    pending: MutableState<Boolean>,
-    enrollments: MutableState<List<VolunteerTaskSignupUser>>,
-    task: VolunteerTask,
-): Unit = TODO("12: syncVolunteer - VolunteerSyncAction")
 
 suspend fun startWizard(
     busy: MutableState<Boolean>,
@@ -170,10 +194,31 @@ suspend fun applyProfileUpdate(
     payload: Any?,
 ): Unit = TODO("8: applyProfileUpdate - ProfileCollector")
 
-/** Loads [sponsorship] into the three states (SuspendLambdaImpl state 2). */
+/**
+ * The cancel dialog's "Sí, cancelar" (UiEffectBlock 0 -> SuspendLambdaImpl state 2, which then closes the dialog):
+ * cancels [sponsorship] on the server; [first] is the busy flag, [second] the list (SuccessState), [third] the message.
+ */
 suspend fun loadSponsorship(
     first: MutableState<*>,
     second: MutableState<*>,
     third: MutableState<*>,
     sponsorship: Sponsorship,
-): Unit = TODO("13: loadSponsorship - SuspendLambdaImpl state 2")
+) {
+    val busy = first as MutableState<Boolean>
+    val message = third as MutableState<String?>
+    val api = app.notifications.SyncStateKt.sponsorshipApi ?: return
+    val token = app.notifications.SyncStateKt.authHandler?.getAccessToken() ?: return
+    if (busy.value) return
+    busy.value = true
+    try {
+        val cancelled = api.cancelSponsorship(token, sponsorship.id)
+        (second as MutableState<SuccessState?>).value = second.value?.withSponsorship(cancelled)
+        message.value = null
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        message.value = ui.error.ErrorUiKt.userMessage(e, "No se pudo cancelar el apadrinamiento", true)
+    } finally {
+        busy.value = false
+    }
+}
