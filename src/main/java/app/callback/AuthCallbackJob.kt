@@ -1,8 +1,11 @@
 package app.callback
 
+import android.widget.Toast
+import app.common.appContext
 import app.notifications.SyncStateKt
 import app.ui2.Recovering
 import kotlinx.coroutines.CoroutineScope
+import ui.error.ErrorUiKt
 import kotlin.coroutines.Continuation
 
 /**
@@ -16,6 +19,11 @@ class AuthCallbackJob(@JvmField val url: String, completion: Continuation<*>?, @
         // A handled recovery link starts the recovery flow: RESET_PASSWORD shows until the new password is saved.
         if (result == CallbackHandled(AuthCallbackType.PasswordRecovery)) {
             SyncStateKt.recoveryHolder?.mutableState?.value = Recovering
+        }
+        // An untrusted or failed link shows its error.
+        if (result is CallbackFailed) {
+            val message = ErrorUiKt.userMessage(result.error, "No se pudo completar la operación. Inténtalo de nuevo.", false)
+            appContext?.let { Toast.makeText(it, message, Toast.LENGTH_LONG).show() }
         }
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.PetCareBackend
 import stubs.SignInStandIn
 import stubs.StubServers
@@ -102,8 +103,12 @@ class ShellTest {
 
     @Test
     @Config(qualifiers = "w1024dp-h800dp")
-    fun anOAuthCodeLinkSignsInThroughTheCodeExchange() {
+    fun anOAuthCodeLinkSignsInThroughTheCodeExchangeAndAFailedLinkShowsItsError() {
         val app = start()
+        // A code the service doesn't know fails: its error shows and the user stays signed out.
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("petcare://auth/callback?code=desconocido")))
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
+        shows("Iniciar sesión")
         val email = "codigo@example.com"
         // The app's own sign-up keeps the PKCE verifier; the service's code link comes back as an OAuth callback.
         runBlocking { SyncStateKt.authHandler.signUpWithEmail(email, "Secreta123!", "Ana Código", null) }
