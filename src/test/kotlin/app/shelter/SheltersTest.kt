@@ -119,6 +119,15 @@ class SheltersTest {
     }
 
     @Test
+    fun opensAShelterVolunteers() {
+        openShelters()
+        // The header's "Voluntariado" comes first, then one per card: the second card is Protectora Bigotes.
+        compose.onAllNodesWithText("Voluntariado")[2].performClick()
+        waitFor("Socialización de gatos")
+        absent("Paseo de perros")
+    }
+
+    @Test
     fun rateAShelter() {
         openShelters(signedIn = true)
         rateCard()
