@@ -23,8 +23,12 @@ class FavoritesTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun heartOf(name: String, description: String) =
-        compose.onNode(hasContentDescription(description) and hasAnyAncestor(hasContentDescription("$name,", substring = true)))
+    private fun heart(name: String, description: String) =
+        hasContentDescription(description) and hasAnyAncestor(hasContentDescription("$name,", substring = true))
+
+    private fun heartOf(name: String, description: String) = compose.onNode(heart(name, description))
+
+    private fun heartShown(name: String, description: String) = compose.await { compose.onAllNodes(heart(name, description)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun heartOnCardAndDetailAndTheFavouritesPage() {
@@ -32,7 +36,7 @@ class FavoritesTest {
         // The card's heart adds Kiwi (animal-11).
         heartOf("Kiwi", "Guardar en favoritos").performClick()
         compose.await { serverFavorites() == listOf("animal-11") }
-        heartOf("Kiwi", "Quitar de favoritos").assertExists()
+        heartShown("Kiwi", "Quitar de favoritos")
         // Her detail knows it; its button removes and adds again.
         compose.onNodeWithContentDescription("Kiwi,", substring = true).performClick()
         compose.waitForText("❤️ En favoritos")
@@ -62,7 +66,7 @@ class FavoritesTest {
             compose.onAllNodes(hasStateDescription("No favorito") and hasAnyAncestor(hasContentDescription("Kiwi,", substring = true)))
                 .fetchSemanticsNodes().isNotEmpty()
         }
-        heartOf("Kiwi", "Guardar en favoritos").assertExists()
+        heartShown("Kiwi", "Guardar en favoritos")
         assertEquals(emptyList<String>(), serverFavorites())
     }
 
