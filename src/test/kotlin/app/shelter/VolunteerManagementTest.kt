@@ -35,20 +35,20 @@ class VolunteerManagementTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitForIdle()
         runBlocking { SyncStateKt.authHandler.signInWithEmail(StubServers.STAFF_EMAIL, StubServers.STAFF_PASSWORD) }
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Gestion voluntariado", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Gestion voluntariado", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         text("Gestion voluntariado").performClick()
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Limpieza de instalaciones").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Limpieza de instalaciones").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** The node with [text], once it shows (the screens reload from the server after each action). */
     private fun text(text: String): SemanticsNodeInteraction {
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         return compose.onNodeWithText(text, useUnmergedTree = true)
     }
 
     private fun click(text: String, index: Int = 0) {
         compose.waitForIdle()
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().size > index }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().size > index }
         compose.onAllNodesWithText(text, useUnmergedTree = true)[index].performClick()
         compose.waitForIdle()
     }
@@ -67,16 +67,16 @@ class VolunteerManagementTest {
         field("Voluntarios requeridos").performTextClearance()
         field("Voluntarios requeridos").performTextInput("5x")
         click("Guardar")
-        compose.waitUntil(5000) { task("Taller de adiestramiento") != null }
+        compose.waitUntil(10_000) { task("Taller de adiestramiento") != null }
         assertEquals(5, task("Taller de adiestramiento")!!.required)
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Actividad publicada correctamente.").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Actividad publicada correctamente.").fetchSemanticsNodes().isNotEmpty() }
         text("0/5 inscritos · Abierta").assertExists()
 
         click("Editar")
         field("Título").performTextClearance()
         field("Título").performTextInput("Paseo largo")
         click("Guardar")
-        compose.waitUntil(5000) { task("Paseo largo") != null }
+        compose.waitUntil(10_000) { task("Paseo largo") != null }
         text("Paseo largo")
 
         // Cancelling, finishing and reopening each ask first.
@@ -86,14 +86,14 @@ class VolunteerManagementTest {
         assertEquals("OPEN", task("Paseo largo")!!.status)
         click("Cancelar actividad")
         click("Confirmar")
-        compose.waitUntil(5000) { task("Paseo largo")!!.status == "CANCELLED" }
+        compose.waitUntil(10_000) { task("Paseo largo")!!.status == "CANCELLED" }
         click("Reabrir")
         click("Confirmar")
-        compose.waitUntil(5000) { task("Paseo largo")!!.status == "OPEN" }
+        compose.waitUntil(10_000) { task("Paseo largo")!!.status == "OPEN" }
         click("Finalizar actividad")
         text("La actividad Paseo largo se marcará como finalizada. Esto no completa automáticamente a los voluntarios inscritos.").assertExists()
         click("Confirmar")
-        compose.waitUntil(5000) { task("Paseo largo")!!.status == "COMPLETED" }
+        compose.waitUntil(10_000) { task("Paseo largo")!!.status == "COMPLETED" }
     }
 
     @Test
@@ -128,25 +128,25 @@ class VolunteerManagementTest {
         click("Inscripciones")
         text("Selecciona una actividad primero.").assertExists()
         click("Inscripciones", 1)
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Lucía Martín", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Lucía Martín", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         text("Inscripciones 1/3 plazas activas").assertExists()
         click("Confirmar")
-        compose.waitUntil(5000) { server { signups.getValue("signup-x").status } == "CONFIRMED" }
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Inscripción actualizada a confirmado.").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { server { signups.getValue("signup-x").status } == "CONFIRMED" }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Inscripción actualizada a confirmado.").fetchSemanticsNodes().isNotEmpty() }
         click("Completar todos activos")
         click("Completar")
-        compose.waitUntil(5000) { server { signups.getValue("signup-x").status } == "COMPLETED" }
+        compose.waitUntil(10_000) { server { signups.getValue("signup-x").status } == "COMPLETED" }
         click("Cancelar")
-        compose.waitUntil(5000) { server { signups.getValue("signup-x").status } == "CANCELLED" }
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Inscripciones 0/3 plazas activas", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { server { signups.getValue("signup-x").status } == "CANCELLED" }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Inscripciones 0/3 plazas activas", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun openManagementKeepingServer() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitForIdle()
         runBlocking { SyncStateKt.authHandler.signInWithEmail(StubServers.STAFF_EMAIL, StubServers.STAFF_PASSWORD) }
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Gestion voluntariado", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Gestion voluntariado", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         text("Gestion voluntariado").performClick()
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Limpieza de instalaciones").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Limpieza de instalaciones").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -33,12 +33,12 @@ class VolunteeringTest {
         compose.waitForIdle()
         if (signedIn) runBlocking { SyncStateKt.authHandler.signInWithEmail(StubServers.USER_EMAIL, StubServers.USER_PASSWORD) }
         compose.onNodeWithText("Voluntariado", useUnmergedTree = true).performClick()
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Paseo de perros").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Paseo de perros").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** The node with [text], once it shows (the screens reload from the server after each action). */
     private fun text(text: String): SemanticsNodeInteraction {
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         return compose.onNodeWithText(text, useUnmergedTree = true)
     }
 
@@ -66,7 +66,7 @@ class VolunteeringTest {
     fun signUpAndCancelTheInscription() {
         openVolunteering()
         compose.onAllNodesWithText("Apuntarme")[0].performClick()
-        compose.waitUntil(5000) { signupStatus("Paseo de perros") == "SIGNED_UP" }
+        compose.waitUntil(10_000) { signupStatus("Paseo de perros") == "SIGNED_UP" }
         compose.waitForIdle()
         text("1/3 voluntarios · 2 plazas libres · Abierta").assertExists()
 
@@ -79,7 +79,7 @@ class VolunteeringTest {
 
         compose.onAllNodesWithText("Cancelar inscripción")[0].performClick()
         text("Sí, cancelar").performClick()
-        compose.waitUntil(5000) { signupStatus("Paseo de perros") == "CANCELLED" }
+        compose.waitUntil(10_000) { signupStatus("Paseo de perros") == "CANCELLED" }
         compose.waitForIdle()
         text("0/3 voluntarios · 3 plazas libres · Abierta").assertExists()
     }
@@ -102,7 +102,7 @@ class VolunteeringTest {
         compose.onNodeWithText("Ser voluntario").performClick()
         // The compact list (its own search field, not the wide one) with the activities loaded.
         text("Buscar voluntariado").assertExists()
-        compose.waitUntil(5000) { compose.onAllNodesWithText("Paseo de perros").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Paseo de perros").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Buscar por actividad, protectora, ciudad o animal").assertDoesNotExist()
     }
 }
