@@ -30,11 +30,13 @@ suspend fun loadVolunteering(
     val api = SyncStateKt.volunteersApi ?: return
     try {
         @Suppress("UNCHECKED_CAST")
-        tasks.value = api.listVolunteerTasks(100, shelterId).items as List<VolunteerTask>
+        val loaded = api.listVolunteerTasks(100, shelterId).items as List<VolunteerTask>
         val token = SyncStateKt.authHandler?.getAccessToken()
         if (!token.isNullOrBlank()) {
             joinedIds.value = api.listMySignups(token, 100).filter { it.status != "CANCELLED" }.map { it.taskId }.toSet()
         }
+        // The rows show once one's inscriptions are known, so none offers "Apuntarme" for an activity one is in.
+        tasks.value = loaded
     } catch (e: Exception) {
         message.value = ErrorUiKt.userMessage(e, SYNC_ERROR, true)
     }
