@@ -77,6 +77,8 @@ class VolunteerManagementTest {
         field("Título").performTextInput("Paseo largo")
         click("Guardar")
         compose.waitUntil(10_000) { task("Paseo largo") != null }
+        // The editor closes and the list shows the new title.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Guardar").fetchSemanticsNodes().isEmpty() }
         text("Paseo largo")
 
         // Cancelling, finishing and reopening each ask first.
