@@ -89,9 +89,9 @@ public final class FieldLayoutContent implements Function3 {
                 composer.endReplaceGroup();
             }
             Modifier combined = withInsets.then(extra);
-            // LOGIN, RESET_PASSWORD and any AdoptRoute keep the bare base modifier; every other route gets
+            // LOGIN, REGISTER, RESET_PASSWORD and any AdoptRoute keep the bare base modifier; every other route gets
             // imePadding applied to it.
-            Modifier modifier = combined.then(!this.type.equals(Screen.LOGIN) && !this.type.equals(Screen.RESET_PASSWORD) && !(this.type instanceof AdoptRoute) ? WindowInsetsPadding_androidKt.imePadding(base) : base);
+            Modifier modifier = combined.then(!this.type.equals(Screen.LOGIN) && !this.type.equals(Screen.REGISTER) && !this.type.equals(Screen.RESET_PASSWORD) && !(this.type instanceof AdoptRoute) ? WindowInsetsPadding_androidKt.imePadding(base) : base);
             State selection = this.selectionState;
             Object empty = Composer.Companion.getEmpty();
             // With tabs shown, the scaffold variant is used and given an offset callback.

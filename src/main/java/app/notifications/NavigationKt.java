@@ -270,9 +270,9 @@ public abstract class NavigationKt {
                     // comes second or third shift by 6 or 3 to land in slot 1 or 2.
                     LoginScreen.HomeScreen(onNavigate, composer, dirty >> 9 & 0xe);
                     composer.endReplaceGroup();
-                } else if (route.equals(Screen.LOGIN)) {
+                } else if (route.equals(Screen.LOGIN) || route.equals(Screen.REGISTER)) {
                     composer.startReplaceGroup(573854452);
-                    AccountScreensKt.loginScreen(onNavigate, composer, dirty >> 9 & 0xe);
+                    AccountScreensKt.loginScreen(onNavigate, route.equals(Screen.REGISTER), composer, dirty >> 9 & 0xe);
                     composer.endReplaceGroup();
                 } else if (route.equals(Screen.ANIMALS)) {
                     composer.startReplaceGroup(573856310);
@@ -879,6 +879,8 @@ public abstract class NavigationKt {
                 }
                 case "Login":
                     return Screen.LOGIN;
+                case "Register":
+                    return Screen.REGISTER;
                 case "ShelterVolunteers": {
                     String shelterId = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
                     String city = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
@@ -935,6 +937,9 @@ public abstract class NavigationKt {
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.LOGIN)) {
             return "Login";
+        }
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.REGISTER)) {
+            return "Register";
         }
         if (kotlin.jvm.internal.Intrinsics.areEqual(route, Screen.RESET_PASSWORD)) {
             return "ResetPassword";

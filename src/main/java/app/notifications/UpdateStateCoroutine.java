@@ -74,7 +74,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
         } else {
             AuthState viewState = (AuthState) this.uiState.getValue();
             // Idle changes no selection but still falls through to the append rules. Empty selects
-            // LOGIN for excluded types, and Ready turns a LOGIN route into LANDING.
+            // LOGIN for excluded types, and Ready turns a LOGIN or REGISTER route into LANDING.
             if (!Intrinsics.areEqual(viewState, AuthLoading.INSTANCE)) {
                 if (Intrinsics.areEqual(viewState, Unauthenticated.INSTANCE)) {
                     if (SyncStateKt.isExcludedType(this.allTypes, this.type)) {
@@ -86,7 +86,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
                     if (!(viewState instanceof Authenticated)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    if (this.type.equals(screen)) {
+                    if (this.type.equals(screen) || this.type.equals(Screen.REGISTER)) {
                         SyncStateKt.setSingleSelection(this.dismissState, Screen.LANDING);
                     }
                 }

@@ -10,6 +10,8 @@ sealed interface Route
 enum class Screen : Route {
     LANDING,
     LOGIN,
+    /** The account page opened in its sign-up mode. */
+    REGISTER,
     RESET_PASSWORD,
     ANIMALS,
     MY_FAVORITES,

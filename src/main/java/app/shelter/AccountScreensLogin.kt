@@ -77,10 +77,10 @@ fun AuthModeSelector(authMode: AuthMode, onChange: (Any?) -> Unit) {
     }
 }
 
-/** LOGIN: sign in with email and password (or ask for a recovery link), or create an account. */
+/** LOGIN: sign in with email and password (or ask for a recovery link), or create an account; REGISTER opens it on the latter. */
 @Composable
-fun loginScreen(onNavigate: (Any?) -> Unit) {
-    val mode = remember { mutableStateOf(AuthMode.Login) }
+fun loginScreen(onNavigate: (Any?) -> Unit, register: Boolean) {
+    val mode = remember(register) { mutableStateOf(if (register) AuthMode.Register else AuthMode.Login) }
     AccountCard("Bienvenido a PawCare", "Inicia sesión o crea tu cuenta para adoptar, apadrinar y ser voluntario.") {
         AuthModeSelector(mode.value) { mode.value = it as AuthMode }
         if (mode.value == AuthMode.Login) SignInForm(onNavigate) else RegisterForm(mode)

@@ -22,7 +22,8 @@ public final class EventSender implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Several variants share a destination (5, 6, 20 and 22 all give LOGIN). Variant 18
+        // Several variants share a destination (6, 20 and 22, the "Registrarse" and "Crear cuenta
+        // gratis" buttons, all give REGISTER; 5, the header's "Iniciar sesión", gives LOGIN). Variant 18
         // passes null, so onNavigate must accept a null argument.
         switch (this.variant) {
             case 0:
@@ -44,7 +45,7 @@ public final class EventSender implements Function0 {
                 this.onNavigate.invoke(Screen.LOGIN);
                 break;
             case 6:
-                this.onNavigate.invoke(Screen.LOGIN);
+                this.onNavigate.invoke(Screen.REGISTER);
                 break;
             case 7:
                 this.onNavigate.invoke(Screen.MY_FAVORITES);
@@ -86,13 +87,13 @@ public final class EventSender implements Function0 {
                 this.onNavigate.invoke(Screen.PROFILE);
                 break;
             case 20:
-                this.onNavigate.invoke(Screen.LOGIN);
+                this.onNavigate.invoke(Screen.REGISTER);
                 break;
             case 21:
                 this.onNavigate.invoke(Screen.ANIMALS);
                 break;
             case 22:
-                this.onNavigate.invoke(Screen.LOGIN);
+                this.onNavigate.invoke(Screen.REGISTER);
                 break;
             case 23:
                 this.onNavigate.invoke(Screen.ANIMALS);

@@ -81,6 +81,7 @@ class RouteRulesTest {
         assertEquals(listOf(LOGIN), guard(PROFILE, Unauthenticated))
         assertEquals(listOf(LANDING, ANIMALS), guard(ANIMALS, Unauthenticated))
         assertEquals(listOf(LANDING), guard(LOGIN, Authenticated))
+        assertEquals(listOf(LANDING), guard(Screen.REGISTER, Authenticated))
     }
 
     @Test
@@ -89,6 +90,7 @@ class RouteRulesTest {
         val saved = LambdaDispatcher(22).invoke(SaverScope { true }, stack) as List<*>
         assertEquals(listOf("UserProfile|u1|AnimalDetail%7Ca%257C1", "AnimalDetail|a1"), saved)
         assertEquals(stack, MultiActionLambda(9).invoke(saved))
+        assertEquals(Screen.REGISTER, NavigationKt.parseRoute(NavigationKt.formatRoute(Screen.REGISTER)))
         // A lone reset-password route is not kept under another one; unknown names fall back to the landing page.
         assertEquals(listOf(LANDING), MultiActionLambda(9).invoke(listOf("Landing", "ResetPassword")))
         assertEquals(LANDING, NavigationKt.parseRoute("Nowhere|x"))

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.notifications.SyncStateKt
@@ -83,8 +84,11 @@ class AccountJobsTest {
 
     @Test
     fun registerSendsTheConfirmationMailAndItsLinkSignsIn() {
-        start()
-        compose.onAllNodesWithText("Registrarse").onLast().performClick()
+        StubServers.start()
+        StubServers.reset()
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The landing page's "Crear cuenta gratis" opens the account page on its sign-up form.
+        compose.onNodeWithText("Crear cuenta gratis").performScrollTo().performClick()
         field("Nombre").performTextInput("Ana")
         field("Apellido").performTextInput("García")
         field("Correo electrónico").performTextInput("ana@example.com")
