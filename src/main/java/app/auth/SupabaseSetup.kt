@@ -2,19 +2,23 @@
 
 package app.auth
 
+import android.content.SharedPreferences
 import app.links.AuthLinks
+import com.russhwolf.settings.SharedPreferencesSettings
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.FlowType
-import io.github.jan.supabase.auth.MemoryCodeVerifierCache
-import io.github.jan.supabase.auth.MemorySessionManager
+import io.github.jan.supabase.auth.SettingsCodeVerifierCache
+import io.github.jan.supabase.auth.SettingsSessionManager
 import io.github.jan.supabase.createSupabaseClient
 
 /**
  * The supabase client as MainActivity builds it: Auth with the PKCE flow and the deep links
- * `petcare://auth/...`. The URL is also the one AuthLinks trusts besides those links.
+ * `petcare://auth/...`. The URL is also the one AuthLinks trusts besides those links. The session
+ * and the PKCE code verifier are kept in [preferences], so a new client (a recreated activity)
+ * comes back with its user and can still exchange a code link.
  */
-fun buildSupabaseClient(supabaseUrl: String, supabaseKey: String): SupabaseClient {
+fun buildSupabaseClient(supabaseUrl: String, supabaseKey: String, preferences: SharedPreferences): SupabaseClient {
     AuthLinks.supabaseUrl = supabaseUrl
     return createSupabaseClient(supabaseUrl, supabaseKey) {
         install(Auth) {
@@ -24,10 +28,10 @@ fun buildSupabaseClient(supabaseUrl: String, supabaseKey: String): SupabaseClien
             // supabase-kt for Android derives this from scheme and host; the JVM build used here
             // does not.
             defaultRedirectUrl = "petcare://auth"
-            // The Android app kept these in SharedPreferences. The JVM default would keep them in
-            // the user's Java preferences, shared by every client and run, so they stay in memory.
-            sessionManager = MemorySessionManager()
-            codeVerifierCache = MemoryCodeVerifierCache()
+            // As supabase-kt does on Android: both in the app's SharedPreferences (the JVM default
+            // would use the user's Java preferences, shared by every client and run).
+            sessionManager = SettingsSessionManager(SharedPreferencesSettings(preferences))
+            codeVerifierCache = SettingsCodeVerifierCache(SharedPreferencesSettings(preferences))
         }
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubs.SignInStandIn
 import stubs.StubServers
 
@@ -30,7 +31,7 @@ class ClientsTest {
         val base = StubServers.start()
         StubServers.reset()
         api = PetCareApi(createHttpClient(), base, 0)
-        auth = AuthHandler(14, buildSupabaseClient(base, "anon-key"))
+        auth = AuthHandler(14, buildSupabaseClient(base, "anon-key", RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0)))
         callbacks = AuthHandler(8, auth)
     }
 

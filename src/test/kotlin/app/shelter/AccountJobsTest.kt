@@ -155,10 +155,14 @@ class AccountJobsTest {
     }
 
     @Test
-    fun signOutEndsTheSessionAndOpensTheLoginPage() {
+    fun theSessionOutlivesARecreationAndSignOutEndsIt() {
         start()
         signIn(StubServers.USER_EMAIL, StubServers.USER_PASSWORD)
         shows("Lucía Martín")
+        // A recreated activity (a new supabase client) loads the session from the app's preferences.
+        app.recreate()
+        shows("Lucía Martín")
+        assertEquals(Authenticated, SyncStateKt.sessionHolder.state.value)
         val token = SyncStateKt.authHandler.getAccessToken()
         // The profile's "Cerrar sesion" button (ProfileContent, not yet in the build) runs this action.
         val editing = mutableStateOf<Any?>(true)
@@ -171,5 +175,8 @@ class AccountJobsTest {
         assertNull(SignInStandIn.userIdForToken(token))
         shows("Iniciar sesión")
         compose.onAllNodesWithText("Lucía Martín", useUnmergedTree = true).assertCountEquals(0)
+        app.recreate()
+        shows("Iniciar sesión")
+        assertEquals(Unauthenticated, SyncStateKt.sessionHolder.state.value)
     }
 }

@@ -117,7 +117,8 @@ public final class MainActivity extends ComponentActivity {
 
         // The Supabase URL comes from the same setting; without it the placeholder project stands.
         SupabaseClient supabaseClient = SupabaseSetup.buildSupabaseClient(
-                System.getProperty("petcare.server", "https://YOUR_PROJECT_REF.supabase.co"), SUPABASE_ANON_KEY);
+                System.getProperty("petcare.server", "https://YOUR_PROJECT_REF.supabase.co"), SUPABASE_ANON_KEY,
+                getSharedPreferences(getPackageName() + "_preferences", 0));
         AuthHandler clientProvider = new AuthHandler(14, supabaseClient);
 
         // All variants share one httpClient and baseUrl and differ only by the last argument, 0 to
