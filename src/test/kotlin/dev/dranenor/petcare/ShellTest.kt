@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.PetCareBackend
 import stubs.SignInStandIn
@@ -107,12 +108,14 @@ class ShellTest {
         val app = start()
         // A code the service doesn't know fails: its error shows and the user stays signed out.
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("petcare://auth/callback?code=desconocido")))
-        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() != null }
         shows("Iniciar sesión")
         val email = "codigo@example.com"
         // The app's own sign-up keeps the PKCE verifier; the service's code link comes back as an OAuth callback.
         runBlocking { SyncStateKt.authHandler.signUpWithEmail(email, "Secreta123!", "Ana Código", null) }
         val code = SignInStandIn.lastCodeLinkFor(email)!!.substringAfter("code=")
+        // The verifier outlives a recreated activity.
+        app.recreate()
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("petcare://auth/callback?code=$code")))
         waitFor("🔔")
         gone("Iniciar sesión")
