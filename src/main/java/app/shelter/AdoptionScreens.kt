@@ -7,7 +7,13 @@ package app.shelter
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import app.common.FocalLayerLambda
 import app.login.PhotoRef
+import app.ui.PetUiKt
+import coil3.compose.AsyncImage
 import petcare.domain.Animal
 import petcare.domain.AnimalImageCrop
 
@@ -122,9 +128,11 @@ fun showLabeledField(text: String, action: () -> Unit, flag: Boolean = false) {
     TODO("14: showLabeledField - shelter animal management and adoption screens")
 }
 
+/** The editor's photo preview, framed by [crop] as PetUiKt.AnimalPhoto frames it: a picked photo from its bytes, the current one from its URL. */
 @Composable
 fun showPhoto(photo: PhotoRef, crop: AnimalImageCrop, modifier: Modifier) {
-    TODO("14: showPhoto - shelter animal management and adoption screens")
+    AsyncImage(photo.bytes.takeIf { it.isNotEmpty() } ?: photo.uri, photo.fileName, modifier.clipToBounds().graphicsLayer(FocalLayerLambda(4, crop)),
+        alignment = PetUiKt.focalAlignment(crop), contentScale = ContentScale.Crop)
 }
 
 @Composable

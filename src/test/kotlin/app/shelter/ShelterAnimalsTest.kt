@@ -1,10 +1,16 @@
 package app.shelter
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -14,6 +20,7 @@ import dev.dranenor.petcare.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,10 +30,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import petcare.domain.AnimalImageCrop
 import stubs.PetCareBackend
 import stubs.StubServers
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /** The shelter staff's animal management (SHELTER_ANIMALS_CRUD) from MainActivity, signed in as refugio@example.com. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,10 +58,10 @@ class ShelterAnimalsTest {
     private fun server(name: String) = synchronized(StubServers.lock) { PetCareBackend.animals.values.find { it.name == name } }
 
     /** Signs in as shelter staff and opens "Gestion animales" from the account bar. */
-    private fun openAnimals() {
+    private fun openAnimals(): MainActivity {
         StubServers.start()
         StubServers.reset()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         compose.onNodeWithText("Iniciar sesión", useUnmergedTree = true).performClick()
         field("Correo electrónico").performTextReplacement(StubServers.STAFF_EMAIL)
         field("Contraseña").performTextReplacement(StubServers.STAFF_PASSWORD)
@@ -57,6 +69,7 @@ class ShelterAnimalsTest {
         shows("Gestion animales")
         click("Gestion animales")
         shows("Refugio Huellas")
+        return activity
     }
 
     /** Narrows the list to [name] through the search field. */
@@ -103,6 +116,30 @@ class ShelterAnimalsTest {
         val toby = server("Toby")!!
         assertEquals(listOf("DOG", "MALE", 2), listOf(toby.species, toby.sex, toby.ageYears))
         assertEquals(listOf("KIDS_SMALL" to "YES"), toby.compat.map { it.jsonObject["topicKey"]!!.jsonPrimitive.content to it.jsonObject["level"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aPickedPhotoIsPreviewedFramedAndUploaded() {
+        val activity = openAnimals()
+        click("＋ Añadir animal")
+        field("Nombre *").performTextReplacement("Toby")
+        click("📷 Elegir foto")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val uri = Uri.parse("content://app.test/toby.png")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        shows("toby.png")
+        compose.onNodeWithContentDescription("toby.png").assertExists()
+        click("Confirmar encuadre")
+        click("Publicar animal →")
+        shows("Animal publicado.")
+        val toby = server("Toby")!!
+        assertArrayEquals(png, synchronized(StubServers.lock) { PetCareBackend.files.getValue("animal-photos/" + toby.imagePaths.single()).bytes })
+        Thread.sleep(3000)
+        compose.waitForIdle()
+        println(compose.onRoot(useUnmergedTree = true).printToString())
     }
 
     @Test
