@@ -4,18 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.login.PhotoRef
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.imageDecoderEnabled
 import dev.dranenor.petcare.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
@@ -118,28 +120,35 @@ class ShelterAnimalsTest {
         assertEquals(listOf("KIDS_SMALL" to "YES"), toby.compat.map { it.jsonObject["topicKey"]!!.jsonPrimitive.content to it.jsonObject["level"]!!.jsonPrimitive.content })
     }
 
+    /** The photo block opens the image picker; the pick is previewed, framed, uploaded on publishing and shown on the animal's page. */
     @Test
-    fun aPickedPhotoIsPreviewedFramedAndUploaded() {
-        val activity = openAnimals()
-        click("＋ Añadir animal")
-        field("Nombre *").performTextReplacement("Toby")
-        click("📷 Elegir foto")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        val uri = Uri.parse("content://app.test/toby.png")
-        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        shows("toby.png")
-        compose.onNodeWithContentDescription("toby.png").assertExists()
-        click("Confirmar encuadre")
-        click("Publicar animal →")
-        shows("Animal publicado.")
-        val toby = server("Toby")!!
-        assertArrayEquals(png, synchronized(StubServers.lock) { PetCareBackend.files.getValue("animal-photos/" + toby.imagePaths.single()).bytes })
-        Thread.sleep(3000)
-        compose.waitForIdle()
-        println(compose.onRoot(useUnmergedTree = true).printToString())
+    fun aPickedPhotoIsPreviewedThenUploadedAndShown() {
+        // Robolectric's ImageDecoder cannot decode, so Coil decodes through BitmapFactory here.
+        SingletonImageLoader.setUnsafe { ImageLoader.Builder(it).imageDecoderEnabled(false).build() }
+        try {
+            val activity = openAnimals()
+            click("＋ Añadir animal")
+            field("Nombre *").performTextReplacement("Toby")
+            click("📷 Elegir foto")
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+            val uri = Uri.parse("content://app.test/toby.png")
+            shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+            shows("toby.png")
+            compose.onNodeWithContentDescription("toby.png").assertExists()
+            click("Confirmar encuadre")
+            click("Publicar animal →")
+            shows("Animal publicado.")
+            val toby = server("Toby")!!
+            assertArrayEquals(png, synchronized(StubServers.lock) { PetCareBackend.files.getValue("animal-photos/" + toby.imagePaths.single()).bytes })
+            search("Toby")
+            click("Página pública")
+            compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Toby"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            SingletonImageLoader.reset()
+        }
     }
 
     @Test
