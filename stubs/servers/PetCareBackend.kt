@@ -390,7 +390,7 @@ object PetCareBackend {
         }
         on("POST", "/animals/{id}/photos") { req ->
             val a = ownAnimal(req)
-            a.imagePaths += store("animal-photos", a.id, photo(req), "animal-photo")
+            a.imagePaths.add(0, store("animal-photos", a.id, photo(req), "animal-photo")) // the new photo becomes the animal's main one
             jsonRes(animalJson(a))
         }
 
