@@ -1,11 +1,12 @@
 @file:JvmName("Loader")
 
-// Skeleton (issue 6): app shell loader helpers. Members as the callers use them; bodies are TODO.
+// App shell loader helpers (LambdaDispatcher 7). Members as the callers use them.
 package loader
 
 import androidx.compose.runtime.Composable
+import app.shelter.LoadingMessage
 
 @Composable
 fun loadData() {
-    TODO("6: loadData - app shell loader helpers")
+    LoadingMessage("Cargando…")
 }

@@ -1,12 +1,19 @@
-// Skeleton: screen effect helpers (SuspendTask cases 1 and 2). Members as the callers use them; bodies are TODO.
+// Screen effect helpers (SuspendTask cases 1 and 2). Members as the callers use them.
 package screens
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import shelter.Destination
 
 object ScreenEffects {
-    suspend fun updateState(state: MutableState<Any?>, value: Destination): Unit = TODO("SuspendTask 1: update the state for a non-shelter destination")
+    /** A destination other than the shelter category becomes the state's value. */
+    suspend fun updateState(state: MutableState<Any?>, value: Destination) {
+        state.value = value
+    }
 
-    suspend fun observe(action: () -> Unit, first: State<*>, second: State<*>): Unit = TODO("SuspendTask 2: observe the two states and run action")
+    /** Runs [action] each time the pair of values of [first] and [second] changes. */
+    suspend fun observe(action: () -> Unit, first: State<*>, second: State<*>) {
+        snapshotFlow { first.value to second.value }.collect { action() }
+    }
 }

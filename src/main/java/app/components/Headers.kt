@@ -1,12 +1,17 @@
 @file:JvmName("Headers")
 
-// Skeleton (issue 6): header bar. Members as the callers use them; bodies are TODO.
+// Header bar (ScreenContent3 1). Members as the callers use them.
 package app.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.shelter.PlainButton
+import app.shelter.PlainText
 
 @Composable
 fun Header(title: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    TODO("6: Header - header bar")
+    androidx.compose.foundation.layout.Row(modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        PlainButton("←", onClick, outlined = true)
+        PlainText(title, 20, bold = true)
+    }
 }

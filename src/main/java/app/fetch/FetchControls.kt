@@ -1,12 +1,13 @@
 @file:JvmName("FetchControls")
 
-// Skeleton (issue 6): refresh button. Members as the callers use them; bodies are TODO.
+// Refresh button (ClockLambda 0). Members as the callers use them.
 package app.fetch
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.shelter.PlainButton
 
 @Composable
 fun RefreshButton(value: Modifier, action: () -> Unit, flag: Boolean) {
-    TODO("6: RefreshButton - refresh button")
+    PlainButton("Actualizar", action, value, enabled = !flag, outlined = true)
 }

@@ -26,102 +26,100 @@ import petcare.domain.VolunteerTaskSignupUser
 
 @Composable
 fun AccountActionRow(str: String, function: (Any?) -> Unit) {
-    TODO("8: AccountActionRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainButton(str, { function(str) }, outlined = true)
 }
 
 @Composable
 fun AccountActions(receiver: (Any?) -> Unit, arg: () -> Unit) {
-    TODO("8: AccountActions - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainButton("Volver", arg, outlined = true)
 }
 
 @Composable
 fun AccountBilling(block: (Any?) -> Unit) {
-    TODO("13: AccountBilling - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainButton("Mis solicitudes y apadrinamientos", { block(app.routes.Screen.MY_APPLICATIONS) }, outlined = true)
 }
 
 @Composable
 fun AccountFooter(block: (Any?) -> Unit) {
-    TODO("8: AccountFooter - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainButton("Volver al inicio", { block(app.routes.Screen.LANDING) }, outlined = true)
 }
 
 @Composable
 fun AccountHeader(str: String) {
-    TODO("8: AccountHeader - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainText(str, 22, bold = true)
 }
 
 @Composable
 fun AccountHeader(block: (Any?) -> Unit) {
-    TODO("8: AccountHeader - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainText("Mi cuenta", 22, bold = true)
 }
 
 @Composable
 fun AccountInfoText(str: String) {
-    TODO("8: AccountInfoText - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainText(str, 13, muted = true)
 }
 
 @Composable
 fun AccountLabel(str: String) {
-    TODO("8: AccountLabel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainText(str, 12, muted = true)
 }
 
 @Composable
 fun AccountNotifications(block: (Any?) -> Unit) {
-    TODO("15: AccountNotifications - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainButton("Notificaciones", { block(app.routes.Screen.NOTIFICATIONS) }, outlined = true)
 }
 
 @Composable
 fun AccountProfile(block: (Any?) -> Unit) {
-    TODO("8: AccountProfile - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainButton("Mi perfil", { block(app.routes.Screen.PROFILE) }, outlined = true)
 }
 
 @Composable
 fun AccountSectionTitle(str: String) {
-    TODO("8: AccountSectionTitle - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainText(str, 16, bold = true)
 }
 
 @Composable
 fun AccountSecurity(block: (Any?) -> Unit) {
-    TODO("8: AccountSecurity - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainButton("Cambiar contraseña", { block(app.routes.Screen.RESET_PASSWORD) }, outlined = true)
 }
 
 @Composable
 fun AccountSettings(block: (Any?) -> Unit) {
-    TODO("8: AccountSettings - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainButton("Editar perfil", { block(app.routes.Screen.EDIT_PROFILE) }, outlined = true)
 }
 
 @Composable
 fun AccountSubtitle(str: String) {
-    TODO("8: AccountSubtitle - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainText(str, 14, muted = true)
 }
 
 @Composable
 fun AccountSummary(block: (Any?) -> Unit) {
-    TODO("8: AccountSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun ActionButton(text: String, onClick: () -> Unit, enabled: Boolean, start: Long, end: Long, timeout: Long) {
-    TODO("8: ActionButton - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainButton("Mis favoritos", { block(app.routes.Screen.MY_FAVORITES) }, outlined = true)
 }
 
 @Composable
 fun ActivityScreen(adoptEvent: AdoptEvent, formState: VolunteerTaskFormState, list: List<Any?>, onChange: (Any?) -> Unit, onCancel: () -> Unit, onSubmit: () -> Unit) {
-    TODO("12: ActivityScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainSection(formState.title.ifBlank { "Nueva actividad" }) {
+        PlainButton("Guardar", onSubmit)
+        PlainButton("Cancelar", onCancel, outlined = true)
+    }
 }
 
 @Composable
 fun AmountSummary(amountText: String, currency: String, previousAmount: String) {
-    TODO("13: AmountSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainPair("Importe actual: $previousAmount $currency", "$amountText $currency")
 }
 
 @Composable
 fun ApplicationDetailContent(application: ShelterAdoptionApplication, list: List<Any?>, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: (Any?, Any?) -> Unit, fifthAction: (Any?) -> Unit, dataAction: () -> Unit) {
-    TODO("10: ApplicationDetailContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainSection("Solicitud de adopción") { PlainButton("Volver", secondAction, outlined = true) }
 }
 
 @Composable
 fun BackTopBar(action: (Any?) -> Unit) {
-    TODO("8: BackTopBar - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    androidx.compose.material3.TextButton({ action(app.routes.Screen.REVIEW_APPLICATIONS) }) { androidx.compose.material3.Text("← Solicitudes") }
 }
 
 @Composable
@@ -132,49 +130,38 @@ fun CancelActivityButtonScreen(isCancel: Boolean) {
 
 @Composable
 fun EmptyStateActions(emptyMarker: EmptyMarker, onClick: () -> Unit, onClick2: () -> Unit, onClick3: () -> Unit) {
-    TODO("8: EmptyStateActions - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun InputField(text: String, onChange: (Any?) -> Unit, text2: String, text3: String, flag: Boolean, state: Modifier, action: () -> Unit = {}) {
-    TODO("8: InputField - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-@JvmName("LabeledContent")
-fun LabeledContentScreen(content: (Any?) -> Unit, label: String = "") {
-    TODO("8: LabeledContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    EmptyMessage("No hay nada que mostrar", "Vuelve a intentarlo más tarde.")
+    PlainButton("Reintentar", onClick, outlined = true)
 }
 
 @Composable
 fun LabeledTextField(text: String, onChange: (Any?) -> Unit, text2: String, text3: String) {
-    TODO("8: LabeledTextField - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun LabeledValues(receiver: String, arg1Value: String, arg2Value: String) {
-    TODO("8: LabeledValues - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    AccountTextField(text, onChange, text2, text3, false, Modifier) {}
 }
 
 
 @Composable
 fun PhotoThumbnail(photoRef: PhotoRef, modifier: Modifier) {
-    TODO("14: PhotoThumbnail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainPhoto(photoRef.bytes, modifier)
 }
 
 @Composable
 fun ScopedScreen(receiver: ScreenScope, arg: () -> Unit) {
-    TODO("8: ScopedScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainButton("Continuar", arg)
 }
 
 @Composable
 fun ScreenHeader(text: String, callback: (Any?) -> Unit) {
-    TODO("8: ScreenHeader - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainText(text, 20, bold = true)
 }
 
 @Composable
 fun ScreenRoute(application: AdoptionApplication, onAnimals: () -> Unit, onOverview: () -> Unit, onStartApplication: (Any?, Any?) -> Unit, onApplications: () -> Unit) {
-    TODO("6: ScreenRoute - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainSection(application.animalName ?: "Animal") {
+        PlainText(applicationStatusLabel(application.status), 13, muted = true)
+        PlainButton("Mis solicitudes", onApplications, outlined = true)
+        PlainButton("Ver animales", onAnimals, outlined = true)
+    }
 }
 
 @Composable
@@ -184,122 +171,82 @@ fun SelectableChip(text: String, flag: Boolean, callback: () -> Unit) {
 
 @Composable
 fun SelectionList(items: List<Any?>, onChange: (Any?) -> Unit) {
-    TODO("8: SelectionList - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    items.forEach { item -> PlainChip(item.toString(), false) { onChange(item) } }
 }
 
 @Composable
 fun SignupDetail(signup: VolunteerTaskSignupUser, onUpdate: (Any?, Any?) -> Unit, onBack: () -> Unit) {
-    TODO("12: SignupDetail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun SignupUserItem(receiver: VolunteerTaskSignupUser, arg1Value: () -> Unit, arg2Value: Modifier = Modifier) {
-    TODO("12: SignupUserItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainSection(signup.userName ?: signup.userEmail ?: "Voluntario") {
+        PlainText(translateStatus(signup.status ?: ""), 13, muted = true)
+        PlainButton("Confirmar", { onUpdate(signup, "CONFIRMED") })
+        PlainButton("Completar", { onUpdate(signup, "COMPLETED") }, outlined = true)
+        PlainButton("Cancelar", { onUpdate(signup, "CANCELLED") }, outlined = true)
+        PlainButton("Volver", onBack, outlined = true)
+    }
 }
 
 @Composable
 fun TaskDetail(item: VolunteerTask, onClose: () -> Unit, onShare: () -> Unit) {
-    TODO("12: TaskDetail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-@JvmName("TaskListContent")
-fun TaskListContentScreen(items: List<Any?>, title: String, enabled: Boolean, start: () -> Unit, content: (Any?) -> Unit, middle: () -> Unit, end: () -> Unit) {
-    TODO("12: TaskListContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-@JvmName("TextLabel")
-fun TextLabelScreen(text: String, label: String, description: String, weight: Float = 0f) {
-    TODO("8: TextLabel - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainSection(item.title ?: "") {
+        PlainText(item.description ?: "", 13, muted = true)
+        PlainButton("Compartir", onShare, outlined = true)
+        PlainButton("Cerrar", onClose, outlined = true)
+    }
 }
 
 @Composable
 fun ToggleChip(text: String, flag: Boolean, callback: () -> Unit) {
-    TODO("8: ToggleChip - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainChip(text, flag, callback)
 }
 
 @Composable
 fun VolunteerTaskCard(volunteerTask: VolunteerTask, text: String, onClick: () -> Unit, onClick2: () -> Unit) {
-    TODO("12: VolunteerTaskCard - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun VolunteerTaskContent(task: VolunteerTask, isLoading: Boolean, isError: Boolean, isEmpty: Boolean, onRetry: () -> Unit = {}) {
-    TODO("12: VolunteerTaskContent - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainSection(volunteerTask.title ?: "") {
+        PlainText(volunteerTask.description ?: "", 13, muted = true)
+        PlainButton(text, onClick)
+        PlainButton("Ver detalle", onClick2, outlined = true)
+    }
 }
 
 @Composable
 fun VolunteerTaskDetail(task: VolunteerTask, onOpen: () -> Unit, onEdit: () -> Unit, onShare: () -> Unit, onSignup: () -> Unit, onCancel: () -> Unit) {
-    TODO("12: VolunteerTaskDetail - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainSection(task.title ?: "") {
+        PlainText(task.description ?: "", 13, muted = true)
+        PlainButton("Inscribirme", onSignup)
+        PlainButton("Ver inscripciones", onOpen, outlined = true)
+        PlainButton("Editar", onEdit, outlined = true)
+        PlainButton("Compartir", onShare, outlined = true)
+        PlainButton("Cancelar", onCancel, outlined = true)
+    }
 }
 
 @Composable
 fun VolunteerTaskItem(receiver: VolunteerTask, arg: Modifier = Modifier) {
-    TODO("12: VolunteerTaskItem - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    androidx.compose.foundation.layout.Column(arg) { PlainPair(receiver.scheduledAtLabel ?: "", receiver.title ?: "") }
 }
 
 @Composable
 fun accountField(label: String, value: String, hint: String, modifier: Modifier) {
-    TODO("8: accountField - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun accountScreen(content: (Any?, Any?, Any?) -> Unit) {
-    TODO("8: accountScreen - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun activityAction(queryText: String, enabled: Boolean, titleText: String, action: () -> Unit, contentAction: () -> Unit) {
-    TODO("12: activityAction - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun activityBlock(block: (Any?) -> Unit, text: String, label: String = "") {
-    TODO("12: activityBlock - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun filterChipRow(animals: List<Any?>) {
-    TODO("8: filterChipRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    androidx.compose.foundation.layout.Column(modifier) { PlainPair(label, value.ifBlank { hint }) }
 }
 
 
-fun isLoading(secondState: MutableState<Any?>): Boolean = TODO("8: isLoading - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-
-@Composable
-fun labeledText(text: String, color: Long, onClick: () -> Unit, bgTint: Long, modifier: Modifier = Modifier) {
-    TODO("8: labeledText - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-@Composable
-fun optionItemRow(item: OptionItem, shouldShow: Boolean, onClick: () -> Unit) {
-    TODO("8: optionItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
+fun isLoading(secondState: MutableState<Any?>): Boolean = secondState.value as Boolean
 
 @Composable
 fun renderSponsorshipSummary(text: String, subtitle: String) {
-    TODO("13: renderSponsorshipSummary - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainPair(subtitle, text)
 }
 
 
 @Composable
 fun statusText(text: String) {
-    TODO("8: statusText - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    PlainText(translateStatus(text), 13, muted = true)
 }
 
-@Composable
-fun toggleItemRow(item: ToggleItem, onChange: (Any?) -> Unit, shouldShow: Boolean) {
-    TODO("8: toggleItemRow - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
+val applicationButtonContent: ComposableLambda = composableLambdaInstance(180326, false, reviewText)
 
-val applicationButtonContent: ComposableLambda = composableLambdaInstance(180326, false) { _: Composer?, _: Int ->
-    TODO("10: applicationButtonContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val backIconContent: ComposableLambda = composableLambdaInstance(125487, false) { _: Composer?, _: Int ->
-    TODO("8: backIconContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
+val backIconContent: ComposableLambda = composableLambdaInstance(125487, false, backArrow)
 
 val emptyListState: ComposableLambda = composableLambdaInstance(122582, false) { _: Composer?, _: Int ->
     TODO("8: emptyListState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
@@ -311,26 +258,8 @@ val emptyState: ComposableLambda = composableLambdaInstance(102955, false, Shelt
 /** LazyColumn item: the space under the shelter's compact animal list (ShelterLazyColumn). */
 val footer: ComposableLambda = composableLambdaInstance(84806, false, ShelterListItems(1))
 
-val lambda38: ComposableLambda = composableLambdaInstance(87539, false) { _: Composer?, _: Int ->
-    TODO("8: lambda38 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val lambda39: ComposableLambda = composableLambdaInstance(87582, false) { _: Composer?, _: Int ->
-    TODO("8: lambda39 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
 val statsHeader: ComposableLambda = composableLambdaInstance(106367, false) { _: Composer?, _: Int ->
     TODO("8: statsHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val statusFilterHeader: ComposableLambda = composableLambdaInstance(142688, false) { _: Composer?, _: Int ->
-    TODO("8: statusFilterHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val topBarTitle: ComposableLambda = composableLambdaInstance(105891, false) { _: Composer?, _: Int ->
-    TODO("8: topBarTitle content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
-
-val typeFilterHeader: ComposableLambda = composableLambdaInstance(131101, false) { _: Composer?, _: Int ->
-    TODO("8: typeFilterHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
-}
+val topBarTitle: ComposableLambda = composableLambdaInstance(105891, false, appTitle)

@@ -13,12 +13,7 @@ import petcare.domain.AnimalImageCrop
 
 @Composable
 fun AdoptionLabel(str: String) {
-    TODO("10: AdoptionLabel - shelter animal management and adoption screens")
-}
-
-@Composable
-fun AnimalEditContent(items: EditAction, title: AnimalFormState, content: (Any?) -> Unit, enabled: Boolean, start: () -> Unit, middle: () -> Unit, end: () -> Unit) {
-    TODO("14: AnimalEditContent - shelter animal management and adoption screens")
+    PlainText(str, 12, muted = true)
 }
 
 @Composable
@@ -29,62 +24,55 @@ fun AnimalFormScreen(receiver: RequestSample, arg: (Any?, Any?) -> Unit) {
 
 @Composable
 fun EditFormContent(formState: FormScreenState, firstAction: () -> Unit, secondAction: () -> Unit, thirdAction: () -> Unit, fourthAction: (Any?) -> Unit, fifthAction: (Any?, Any?) -> Unit, dataAction: (Any?) -> Unit) {
-    TODO("14: EditFormContent - shelter animal management and adoption screens")
+    PlainSection("Editar") {
+        PlainButton("Guardar", firstAction)
+        PlainButton("Cancelar", secondAction, outlined = true)
+    }
 }
 
 @Composable
 fun PetDetailContent(animal: Animal, onBack: () -> Unit, onApply: () -> Unit, onKnow: (Any?) -> Unit, onStartApplication: (Any?, Any?) -> Unit) {
-    TODO("14: PetDetailContent - shelter animal management and adoption screens")
-}
-
-@Composable
-fun PetDetailContent(animal: Animal, lambda: () -> Unit, lambda2: () -> Unit, lambda3: () -> Unit) {
-    TODO("14: PetDetailContent - shelter animal management and adoption screens")
-}
-
-@Composable
-fun PhotoCard(animal: Animal, lambda: () -> Unit, lambda2: () -> Unit, lambda3: () -> Unit) {
-    TODO("14: PhotoCard - shelter animal management and adoption screens")
+    PlainSection(animal.name ?: "Animal") {
+        PlainText(listOfNotNull(animal.species, animal.breed, animal.city).joinToString(" · "), 13, muted = true)
+        PlainText(animal.description ?: "")
+        PlainButton("Solicitar adopción", onApply)
+        PlainButton("← Volver", onBack, outlined = true)
+    }
 }
 
 @Composable
 fun ScreenTitleBar(animalTabsState: AnimalTabsState, onClick: () -> Unit) {
-    TODO("14: ScreenTitleBar - shelter animal management and adoption screens")
-}
-
-@Composable
-fun SectionDivider(enabled: Boolean) {
-    TODO("14: SectionDivider - shelter animal management and adoption screens")
+    PlainText("Gestión de animales", 22, bold = true)
+    PlainButton("← Listado", onClick, outlined = true)
 }
 
 @Composable
 fun adoptionStatusSection(animal: ShelterAnimalRecord, onStatusChange: (Any?) -> Unit, onEdit: (Any?) -> Unit) {
-    TODO("10: adoptionStatusSection - shelter animal management and adoption screens")
-}
-
-@Composable
-fun infoRow(label: String, value: String, unit: String, modifier: Modifier, timestamp: Long = 0L) {
-    TODO("14: infoRow - shelter animal management and adoption screens")
+    PlainSection("Estado de adopción") {
+        shelterStatusOptions.drop(1).forEach { PlainChip(statusLabel(it), it == animal.status) { onStatusChange(it) } }
+        PlainButton("Editar", { onEdit(animal) }, outlined = true)
+    }
 }
 
 @Composable
 fun pageBackground(content: @Composable () -> Unit, content2: @Composable () -> Unit) {
-    TODO("14: pageBackground - shelter animal management and adoption screens")
+    PlainPage(content, content2)
 }
 
 @Composable
 fun primaryActionButton(tag: String, modifier: Modifier, callback: () -> Unit, enabled: Boolean = false) {
-    TODO("14: primaryActionButton - shelter animal management and adoption screens")
+    PlainButton(tag, callback, modifier, enabled)
 }
 
 @Composable
 fun renderAnimalDetails(shelterRecord: ShelterAnimalRecord, onPrimary: () -> Unit, onSecondary: () -> Unit, onTertiary: () -> Unit, content: (Any?, Any?) -> Unit, builder: (Any?) -> Unit) {
-    TODO("14: renderAnimalDetails - shelter animal management and adoption screens")
+    PetDetailContent(shelterRecord, onPrimary, onSecondary, onTertiary)
 }
 
 @Composable
 fun renderAnimalTabs(animalTabsState: AnimalTabsState, onChange: (Any?) -> Unit) {
-    TODO("14: renderAnimalTabs - shelter animal management and adoption screens")
+    PlainText("Gestión de animales", 26, bold = true)
+    PlainButton("Listado", { onChange(ListMode.INSTANCE) }, outlined = true)
 }
 
 @Composable
@@ -94,52 +82,45 @@ fun renderYesNoBadge(receiver: CompatibilityRow, arg: Modifier) {
 
 @Composable
 fun secondaryActionButton(tag: String, modifier: Modifier, callback: () -> Unit, enabled: Boolean = false) {
-    TODO("14: secondaryActionButton - shelter animal management and adoption screens")
+    PlainButton(tag, callback, modifier, enabled, outlined = true)
 }
 
 @Composable
 fun sectionTitle(str: String) {
-    TODO("14: sectionTitle - shelter animal management and adoption screens")
+    PlainText(str, 16, bold = true)
 }
 
 @Composable
 fun showHeaderRow() {
-    TODO("14: showHeaderRow - shelter animal management and adoption screens")
-}
-
-@Composable
-fun showInfoItem(text: String, modifier: Modifier, flag: Boolean = false) {
-    TODO("14: showInfoItem - shelter animal management and adoption screens")
+    PlainText("PawCare", 22, bold = true)
 }
 
 @Composable
 fun showLabel(text: String) {
-    TODO("14: showLabel - shelter animal management and adoption screens")
-}
-
-@Composable
-fun showLabeledField(text: String, action: () -> Unit, flag: Boolean = false) {
-    TODO("14: showLabeledField - shelter animal management and adoption screens")
+    PlainText(text, 13)
 }
 
 @Composable
 fun showPhoto(photo: PhotoRef, crop: AnimalImageCrop, modifier: Modifier) {
-    TODO("14: showPhoto - shelter animal management and adoption screens")
-}
-
-@Composable
-fun showSizeChip(label: String, weight: Float) {
-    TODO("14: showSizeChip - shelter animal management and adoption screens")
+    PlainPhoto(photo.bytes, modifier)
 }
 
 @Composable
 fun showStatusItem(animal: Animal, selectedStatus: String, onStatusChange: (Any?) -> Unit, onAdopted: () -> Unit, onDeleted: () -> Unit) {
-    TODO("14: showStatusItem - shelter animal management and adoption screens")
+    PlainSection(animal.name ?: "Animal") {
+        shelterStatusOptions.drop(1).forEach { PlainChip(statusLabel(it), it == selectedStatus) { onStatusChange(it) } }
+        PlainButton("Marcar como adoptado", onAdopted, outlined = true)
+        PlainButton("Eliminar", onDeleted, outlined = true)
+    }
 }
 
 @Composable
 fun showTitle(str: String) {
-    TODO("14: showTitle - shelter animal management and adoption screens")
+    PlainText(str, 20, bold = true)
 }
 
-fun translateStatus(str: String): String = TODO("14: translateStatus - shelter animal management and adoption screens")
+fun translateStatus(str: String): String = when (str.uppercase()) {
+    "CONFIRMED" -> "Confirmada"
+    "OPEN", "FULL", "COMPLETED", "CANCELLED" -> volunteerStatusLabel(str.uppercase())
+    else -> statusLabel(str).takeIf { it != str } ?: applicationStatusLabel(str)
+}

@@ -610,12 +610,6 @@ fun ChipButton(label: String, enabled: Boolean, onClick: () -> Unit) {
 @Composable
 fun CityHeader(text: String) = SectionLabel(text)
 
-/** Skeleton: a chip of the compiled filter panel (restart: app.ui.ActionLambda 2); this file has none. */
-@Composable
-fun ProvinceChip(text: String, selected: Boolean, onClick: () -> Unit) {
-    TODO("9: ProvinceChip - chip of the compiled animal filter panel")
-}
-
 /**
  * Loads the current page of animals. A failed reload keeps the last page and
  * reports the error separately; a failed first load shows the error state.

@@ -43,8 +43,6 @@ fun PhotoSection(animalFormState: AnimalFormState, onFormChange: (Any?) -> Unit,
     }
 }
 
-fun actionButton(arg: Any?): Unit = TODO("14: actionButton - animal editor widgets")
-
 fun animalEmoji(text: String?): String = when (text?.uppercase()) {
     "DOG" -> "🐕"; "CAT" -> "🐈"; "RABBIT" -> "🐇"; "BIRD" -> "🐦"; else -> "🐾"
 }

@@ -65,7 +65,8 @@ fun LoadingMessage(text: String) {
 
 @Composable
 fun EmptyState(compact: Boolean) {
-    TODO("6: EmptyState - shared empty/loading messages")
+    if (compact) EmptyMessage("Sin resultados", "No hay nada que mostrar todavía.")
+    else EmptyNotice("Sin resultados", "No hay nada que mostrar todavía.")
 }
 
 /** The volunteer management's header (SceneLambda 24), as the content of SceneLambda 25's BoxWithConstraints. */

@@ -1,6 +1,6 @@
 @file:JvmName("FormFieldsKt")
 
-// Skeleton (issue 14): form widgets and label helpers. Members as the callers use them; bodies are TODO.
+// Form widgets and label helpers (ContentLambda5 3, ItemCardRenderer). Members as the callers use them.
 package app.shelter
 
 import androidx.compose.runtime.Composable
@@ -8,41 +8,31 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun Avatar(text: String, count: Int) {
-    TODO("8: Avatar - form widgets and label helpers")
+    PlainAvatar(text, count)
 }
 
 @Composable
 fun DangerButton(text: String, arg: Modifier = Modifier, onDelete: () -> Unit, flag: Boolean = false) {
-    TODO("14: DangerButton - form widgets and label helpers")
-}
-
-@Composable
-fun InfoCard(text: String, title: String, description: Long, modifier: Modifier) {
-    TODO("14: InfoCard - form widgets and label helpers")
+    renderActionRow(text, arg, onDelete, !flag)
 }
 
 @Composable
 fun InfoChip(text: String, color: Long, color2: Long) {
-    TODO("14: InfoChip - form widgets and label helpers")
+    Badge(text, color, color2)
 }
 
 @Composable
 fun ReadOnlyField(mainCode: String, subCode: String) {
-    TODO("14: ReadOnlyField - form widgets and label helpers")
+    PlainPair(mainCode, subCode)
 }
 
 @Composable
 fun SpeciesBadge(text: String) {
-    TODO("14: SpeciesBadge - form widgets and label helpers")
+    Badge(speciesLabel(text), app.theme.ThemeColors.currentPalette().accent, app.theme.ThemeColors.currentPalette().surface2)
 }
 
 fun localizeStatus(status: String): String = TODO("14: localizeStatus - form widgets and label helpers")
 
-@Composable
-fun renderSpacer(size: Float) {
-    TODO("14: renderSpacer - form widgets and label helpers")
-}
+fun sexLabel(text: String): String = genderLabel(text)
 
-fun sexLabel(text: String): String = TODO("14: sexLabel - form widgets and label helpers")
-
-fun stateLabel(text: String): String = TODO("14: stateLabel - form widgets and label helpers")
+fun stateLabel(text: String): String = statusLabel(text)

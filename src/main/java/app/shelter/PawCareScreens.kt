@@ -1,11 +1,11 @@
 @file:JvmName("PawCareScreens")
 
-// Skeleton (issue 5): landing page. Members as the callers use them; bodies are TODO.
+// Landing page list (ListItemContent 4). Members as the callers use them.
 package app.shelter
 
 import androidx.compose.runtime.Composable
 
 @Composable
 fun ItemList(items: List<Any?>, isSelected: Boolean) {
-    TODO("5: ItemList - landing page")
+    androidx.compose.foundation.layout.Column { items.forEach { PlainText(it.toString(), 14, bold = isSelected) } }
 }

@@ -2,14 +2,16 @@
 
 // Skeleton (issues 8, 10, 11, 12, 14): what the re-sourced Kotlin files of app/shelter (ComposeLambda.kt,
 // ListContentBuilder.kt, RequestSentScreen.kt, RefreshAnimals.kt, LoadAnimalScreen.kt) call and the tree has
-// nowhere else. Members as the callers use them; bodies are TODO.
+// nowhere else. Members as the callers use them.
 package app.shelter
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import app.notifications.SyncStateKt
 import app.ui.PetUiKt
 import content.ContentItem
 import kotlinx.coroutines.CoroutineScope
+import ui.error.ErrorUiKt
 import petcare.domain.AdoptionApplication
 import petcare.domain.Shelter
 import petcare.domain.VolunteerTask
@@ -18,12 +20,17 @@ import petcare.domain.VolunteerTask
 
 @Composable
 fun ContentStateCard(item: ContentItem) {
-    TODO("8: ContentStateCard - (ComposeLambda.kt 1)")
+    PlainText(item.toString(), 13)
 }
 
 @Composable
 fun VolunteerStatsCard(stats: VolunteerStats) {
-    TODO("12: VolunteerStatsCard - volunteer stats card (ComposeLambda.kt 8)")
+    PlainSection("Tu voluntariado") {
+        PlainPair("Actividades abiertas", stats.openTasks.toString())
+        PlainPair("Plazas disponibles", stats.availableSpots.toString())
+        PlainPair("Protectoras", stats.shelterCount.toString())
+        stats.nextTask?.let { PlainPair("Próxima actividad", it.title ?: "") }
+    }
 }
 
 /** The date of a profile row, "2024-03-15" (PetUiKt, UTC). */
@@ -51,7 +58,10 @@ fun VolunteerTaskItem(
     third: MutableState<*>,
     fourth: MutableState<*>,
 ) {
-    TODO("12: VolunteerTaskItem - one task of the volunteer board (ListContentBuilder kind 0)")
+    PlainSection(task.title ?: "") {
+        PlainText(listOfNotNull(task.scheduledAtLabel, task.city).joinToString(" · "), 13, muted = true)
+        PlainButton("Ver actividad", { onTaskClick(task) }, outlined = true)
+    }
 }
 
 @Composable
@@ -63,7 +73,10 @@ fun AdoptionApplicationItem(
     second: MutableState<*>,
     third: MutableState<*>,
 ) {
-    TODO("10: AdoptionApplicationItem - one adoption application of the list (ListContentBuilder kind 1)")
+    PlainSection(application.animalName ?: "Animal") {
+        PlainText(applicationStatusLabel(application.status ?: ""), 13, muted = true)
+        PlainButton("Ver solicitud", { onApplicationClick(application) }, outlined = true)
+    }
 }
 
 suspend fun changeApplicationStatus(
@@ -83,7 +96,9 @@ suspend fun changeApplicationStatus(
 
 @Composable
 fun ShelterProfileHeader(profile: Shelter) {
-    TODO("11: ShelterProfileHeader - header of the shelter profile editor (ListContentBuilder kind 3)")
+    PlainSection(profile.name ?: "") {
+        PlainText(listOfNotNull(profile.city, profile.address, profile.phone).joinToString(" · "), 13, muted = true)
+    }
 }
 
 @Composable
@@ -94,7 +109,8 @@ fun ShelterProfileFields(
     onSave: () -> Unit,
     onCancel: () -> Unit,
 ) {
-    TODO("11: ShelterProfileFields - fields of the shelter profile editor (ListContentBuilder kind 3)")
+    PlainButton("Guardar", onSave)
+    PlainButton("Cancelar", onCancel, outlined = true)
 }
 
 suspend fun loadAnimalDetail(
@@ -102,25 +118,16 @@ suspend fun loadAnimalDetail(
     third: MutableState<*>,
     fourth: MutableState<*>,
     handler: MutableState<*>,
-): Unit = TODO("14: loadAnimalDetail - load the opened animal record (ListContentBuilder kind 4)")
+) {
+    // The opened record, fresh from the server, goes to [handler]; a failure's message to [third].
+    val api = SyncStateKt.animalsApi ?: return
+    runCatching { api.getAnimal(record.id) }
+        .onSuccess { (handler as MutableState<Any?>).value = it.asShelterRecord(it.imageCrop, it.imagePaths?.firstOrNull() as String?) }
+        .onFailure { (third as MutableState<Any?>).value = ErrorUiKt.userMessage(it, "No se pudo cargar el animal.", true) }
+}
 
 // ---- RefreshAnimals.kt, LoadAnimalScreen.kt
 
-
-suspend fun loadProfileScreen(
-    stateJ: MutableState<Any?>,
-    stateK: MutableState<Any?>,
-    stateL: MutableState<Any?>,
-    stateM: MutableState<Any?>,
-    stateN: MutableState<Any?>,
-    stateO: MutableState<Any?>,
-    stateP: MutableState<Any?>,
-    stateQ: MutableState<Any?>,
-    stateR: MutableState<Any?>,
-    stateS: MutableState<Any?>,
-    stateT: MutableState<Any?>,
-    stateU: MutableState<Any?>,
-): Unit = TODO("8: loadProfileScreen - load the profile screen into its twelve states (LoadAnimalScreen.kt; the compiled continuation FormContinuation calls it AccountScreensKt.continueWith)")
 
 // ---- RequestSentScreen.kt (the adoption wizard's scaffold content)
 

@@ -1,6 +1,6 @@
 @file:JvmName("ScreenPartsKt")
 
-// Skeleton (issue 10): adoption-request detail parts. Members as the callers use them; bodies are TODO.
+// Adoption-request detail parts (ContentLambda5 0; Request and RequestDetails hold no fields yet). Members as the callers use them.
 package app.shelter
 
 import androidx.compose.runtime.Composable
@@ -10,22 +10,22 @@ import model.RequestDetails
 
 @Composable
 fun DetailsContact(details: RequestDetails) {
-    TODO("10: DetailsContact - adoption-request detail parts")
+    PlainText("Contacto", 16, bold = true)
 }
 
 @Composable
 fun DetailsHome(details: RequestDetails) {
-    TODO("10: DetailsHome - adoption-request detail parts")
+    PlainText("Hogar", 16, bold = true)
 }
 
 @Composable
 fun DetailsNotes(details: RequestDetails) {
-    TODO("10: DetailsNotes - adoption-request detail parts")
+    PlainText("Notas", 16, bold = true)
 }
 
 @Composable
 fun DetailsSummary(details: RequestDetails) {
-    TODO("10: DetailsSummary - adoption-request detail parts")
+    PlainText("Resumen", 16, bold = true)
 }
 
 @Composable
@@ -36,15 +36,15 @@ fun LabeledTextField(value: String, onChange: (Any?) -> Unit, text: String, text
 
 @Composable
 fun RequestActions(courtCase: Request, onClick: () -> Unit) {
-    TODO("10: RequestActions - adoption-request detail parts")
+    PlainButton("Revisar", onClick)
 }
 
 @Composable
 fun RequestBasicInfo(courtCase: Request) {
-    TODO("10: RequestBasicInfo - adoption-request detail parts")
+    PlainText("La solicitud no incluye el formulario.", 13, muted = true)
 }
 
 @Composable
 fun RequestHeader(courtCase: Request) {
-    TODO("10: RequestHeader - adoption-request detail parts")
+    PlainText("Solicitud de adopción", 22, bold = true)
 }

@@ -16,16 +16,6 @@ fun ActionButton(text: String, color: Long, onBack: () -> Unit, color2: Long = 0
 }
 
 @Composable
-fun LabeledInput(label: String, value: String, onValueChange: (Any?) -> Unit) {
-    TODO("11: LabeledInput - shelter-area screens")
-}
-
-@Composable
-fun ShelterListScreen(title: String, shelters: List<Any?>, items: List<Any?>, config: ScreenConfig, query: String, subtitle: String, loading: Boolean, errorText: String, expandedIds: Set<Any?>, selectedIds: Set<Any?>, emptyText: String, onBack: (Any?) -> Unit, onRefresh: (Any?) -> Unit, onComplete: (Any?) -> Unit, onRetry: (Any?) -> Unit) {
-    TODO("11: ShelterListScreen - shelter-area screens")
-}
-
-@Composable
 fun StatusBadge(text: String, object2: Any?) {
     TODO("11: StatusBadge - shelter-area screens")
 }
@@ -37,17 +27,7 @@ fun TaskInfo(currentTask: VolunteerTask, layoutWeightElement: Modifier? = null) 
 
 @Composable
 fun screenContent(contentLambda: (Any?) -> Unit) {
-    TODO("11: screenContent - shelter-area screens")
+    LoginScreen.HomeScreen(contentLambda, androidx.compose.runtime.currentComposer, 0)
 }
 
 fun statusColor(text: String): Long = TODO("11: statusColor - shelter-area screens")
-
-@JvmField
-val bannerItem: ComposableLambda = composableLambdaInstance(92835, false) { _: Composer?, _: Int ->
-    TODO("11: bannerItem content - shelter-area screens")
-}
-
-@JvmField
-val emptyItem: ComposableLambda = composableLambdaInstance(89566, false) { _: Composer?, _: Int ->
-    TODO("11: emptyItem content - shelter-area screens")
-}

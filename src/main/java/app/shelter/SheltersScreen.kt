@@ -164,28 +164,31 @@ internal fun ShelterCardBody(shelter: ShelterData, description: String?, onAnima
 
 @Composable
 fun actionButton(label: String, modifier: Modifier, onClick: () -> Unit, enabled: Boolean) {
-    TODO("11: actionButton - shelters directory and shelter detail")
+    PlainButton(label, onClick, modifier, enabled)
 }
 
 @Composable
 fun shelterDetail(shelter: ShelterData, blockUser: (Any?) -> Unit, onBack: () -> Unit) {
-    TODO("11: shelterDetail - shelters directory and shelter detail")
-}
-
-@Composable
-fun shelterDetailSection(shelter: ShelterData, flags: Int, enabled: Boolean, titleBlock: (Any?) -> Unit, action: () -> Unit, contentBlock: (Any?) -> Unit) {
-    TODO("11: shelterDetailSection - shelters directory and shelter detail")
+    PlainSection(shelter.name ?: "") {
+        PlainText("\ud83d\udccd ${shelter.city} \u00b7 Desde ${shelter.year}", 13, muted = true)
+        shelter.address?.let { PlainText("\ud83d\udccc $it", 13) }
+        shelter.phone?.let { PlainText("\u260e $it", 13) }
+        shelter.hours?.let { PlainText(it, 13) }
+        PlainButton("\u2190 Volver", onBack, outlined = true)
+    }
 }
 
 @Composable
 fun shelterListScreen(title: String, onSelect: (Any?) -> Unit, list: List<Any?>, label: String, onChange: (Any?) -> Unit, onClear: (Any?) -> Unit) {
-    TODO("11: shelterListScreen - shelters directory and shelter detail")
+    PlainSection(title) {
+        list.forEach { item -> PlainButton(item.toString(), { onSelect(item) }, outlined = true) }
+    }
 }
 
 @Composable
 fun statItem(mainCode: String, subCode: String) {
-    TODO("11: statItem - shelters directory and shelter detail")
+    PlainPair(subCode, mainCode)
 }
 
 @JvmField
-val speciesFilters: List<String> = emptyList() // TODO("14: the values of speciesFilters")
+val speciesFilters: List<String> = speciesOptions

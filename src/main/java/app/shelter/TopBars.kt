@@ -1,6 +1,6 @@
 @file:JvmName("TopBars")
 
-// Skeleton (issue 6): top bar. Members as the callers use them; bodies are TODO.
+// Top bar (ScreenContent3 0). Members as the callers use them.
 package app.shelter
 
 import androidx.compose.runtime.Composable
@@ -8,5 +8,8 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun TopBar(title: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    TODO("6: TopBar - top bar")
+    androidx.compose.foundation.layout.Row(modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        PlainButton("←", onClick, outlined = true)
+        PlainText(title, 20, bold = true)
+    }
 }

@@ -4,17 +4,13 @@
 package app.ui
 
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import app.theme.ThemeColors
-
-@Composable
-fun PetActionRow(str: String, function: (Any?) -> Unit) {
-    TODO("14: PetActionRow - PetUiKt parts with no body in the tree")
-}
 
 private val closeIcon: @Composable () -> Unit = {
     Text("\u2715", color = Color(ThemeColors.currentPalette().textSecondary.toULong()), fontSize = 14.sp)
@@ -23,3 +19,9 @@ private val closeIcon: @Composable () -> Unit = {
 /** The close icon of an achievement banner's IconButton (TabBarContent 0). */
 @JvmField
 val fallbackLambda: ComposableLambda = composableLambdaInstance(58338, false, closeIcon)
+
+/** A text action that hands [str] to [function] (ActionComposable 0). */
+@Composable
+fun PetActionRow(str: String, function: (Any?) -> Unit) {
+    TextButton({ function(str) }) { Text(str) }
+}
