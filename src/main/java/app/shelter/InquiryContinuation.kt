@@ -1,10 +1,18 @@
 package app.shelter
 
 import androidx.compose.runtime.MutableState
+import app.notifications.SyncStateKt
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import ui.error.ErrorUiKt
 
-/** Skeleton (issue 8): SuspendLambda. Constructed at app/shelter/LaunchTask.java:44. */
-class InquiryContinuation : Function2<Any?, Any?, Any?> {
+/**
+ * LaunchTask 1, from the red confirm button of ContentLambda2 1 (built nowhere yet; its button is disabled while
+ * [secondState] is true): cancels the sponsorship [text] on the server, [secondState] busy meanwhile and [thirdState]
+ * the error message.
+ */
+class InquiryContinuation : suspend (CoroutineScope) -> Unit {
     @JvmField var firstState: MutableState<Any?>? = null
     @JvmField var secondState: MutableState<Any?>? = null
     @JvmField var thirdState: MutableState<Any?>? = null
@@ -23,5 +31,20 @@ class InquiryContinuation : Function2<Any?, Any?, Any?> {
         this.completion = completion
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("8: InquiryContinuation - SuspendLambda")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val busy = secondState!!
+        val api = SyncStateKt.sponsorshipApi ?: return
+        val token = SyncStateKt.authHandler?.getAccessToken() ?: return
+        busy.value = true
+        try {
+            api.cancelSponsorship(token, text!!)
+            thirdState?.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            thirdState?.value = ErrorUiKt.userMessage(e, "No se pudo cancelar el apadrinamiento", true)
+        } finally {
+            busy.value = false
+        }
+    }
 }

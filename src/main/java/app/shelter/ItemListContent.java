@@ -1,34 +1,26 @@
 package app.shelter;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import u5.d_2;
 import java.util.ArrayList;
 
 /**
  * Fills the lazy column in a fixed order: header, optional title message, optional banner, stats,
  * filters, then either the empty item or one row per entry in items.
  */
-public final class ItemListContent implements Function1 {
+public final class ItemListContent implements o8.c_2 {
    public final boolean selectable;
-   public final MutableState filterA;
-   public final MutableState title;
+   public final z0.t0 filterA;
+   public final z0.t0 title;
    public final ArrayList items;
-   public final MutableState filterC;
-   public final MutableState showBanner;
+   public final z0.t0 filterC;
+   public final z0.t0 showBanner;
    public final double scale;
    public final int columns;
-   public final MutableState filterB;
-   public final MutableState filterD;
-   public final Function1 itemContent;
+   public final z0.t0 filterB;
+   public final z0.t0 filterD;
+   public final o8.c_2 itemContent;
 
 
-   public ItemListContent(ArrayList items, boolean selectable, MutableState title, MutableState showBanner, double scale, int columns, MutableState filterA, MutableState filterB, MutableState filterC, MutableState filterD, Function1 itemContent) {
+   public ItemListContent(ArrayList items, boolean selectable, z0.t0 title, z0.t0 showBanner, double scale, int columns, z0.t0 filterA, z0.t0 filterB, z0.t0 filterC, z0.t0 filterD, o8.c_2 itemContent) {
       this.items = items;
       this.selectable = selectable;
       this.title = title;
@@ -43,43 +35,43 @@ public final class ItemListContent implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg) {
-      LazyListScope scope = (LazyListScope)scopeArg;
-      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+   public final Object l(Object scopeArg) {
+      y.f_2 scope = (y.f_2)scopeArg;
+      p8.j_2.f(scope, "$this$LazyColumn");
       boolean selectable = this.selectable;
       HeaderContent header = new HeaderContent(1, selectable);
-      d_2.item(scope, new ComposableLambdaImpl(1745316242, true, header));
+      y.f_2.p(scope, new h1.g(1745316242, true, header));
       String titleText = (String)this.title.getValue();
       // A null title adds no message item.
       if(titleText != null) {
-         ListTitleItem message = new ListTitleItem(titleText, 0);
-         d_2.item(scope, new ComposableLambdaImpl(469316274, true, message));
+         MessageContent message = new MessageContent(titleText, 0);
+         y.f_2.p(scope, new h1.g(469316274, true, message));
       }
 
       // Unboxing throws NullPointerException if showBanner holds null, so it must always hold a
       // Boolean.
       if((Boolean)this.showBanner.getValue()) {
-         d_2.item(scope, ShelterScreens.bannerItem);
+         y.f_2.p(scope, ShelterScreens.bannerItem);
       }
 
       ArrayList items = this.items;
-      ListStatsItem stats = new ListStatsItem(selectable, this.scale, this.columns, items);
-      d_2.item(scope, new ComposableLambdaImpl(-1310684485, true, stats));
-      ListFiltersItem filters = new ListFiltersItem(this.filterA, this.filterB, this.filterC, this.filterD);
-      d_2.item(scope, new ComposableLambdaImpl(2016321882, true, filters));
+      StatsContent stats = new StatsContent(selectable, this.scale, this.columns, items);
+      y.f_2.p(scope, new h1.g(-1310684485, true, stats));
+      FilterContent filters = new FilterContent(this.filterA, this.filterB, this.filterC, this.filterD);
+      y.f_2.p(scope, new h1.g(2016321882, true, filters));
       // An empty list adds the single emptyItem and no rows. Otherwise the row count, keys and
       // content types all come from the same items list.
       if(items.isEmpty()) {
-         d_2.item(scope, ShelterScreens.emptyItem);
+         y.f_2.p(scope, ShelterScreens.emptyItem);
       } else {
-         SwitchLambda keySelector = new SwitchLambda(0);
+         ItemKeySelector keySelector = new ItemKeySelector(0);
          int size = items.size();
          IndexedKeyProvider keyProvider = new IndexedKeyProvider(11, keySelector, items);
-         ListIndexAction contentType = new ListIndexAction(3, items);
+         ContentTypeProvider contentType = new ContentTypeProvider(3, items);
          ItemRowContent row = new ItemRowContent(items, this.itemContent, selectable);
-         scope.items(size, keyProvider, contentType, (Function4) new ComposableLambdaImpl(802480018, true, row));
+         scope.q(size, keyProvider, contentType, new h1.g(802480018, true, row));
       }
 
-      return Unit.INSTANCE;
+      return z7.x_2.a;
    }
 }

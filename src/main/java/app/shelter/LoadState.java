@@ -1,6 +1,6 @@
 package app.shelter;
 
-/** Load state of the public animal grid: Content (loaded page), ErrorState3/ErrorState6/ErrorMessage (errors). */
+/** Load state of the public animal grid: Content (loaded page), ErrorState3 (errors). */
 public interface LoadState {
 
     /** The first page is loading (AnimalScreens.kt: nothing loaded yet). */

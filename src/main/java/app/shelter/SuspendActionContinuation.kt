@@ -2,11 +2,18 @@ package app.shelter
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import petcare.domain.Sponsorship
 import petcare.domain.VolunteerTask
 
-/** Skeleton (issue 8): One merged SuspendLambda with 3 constructors. Constructed at app/shelter/SelectActivityAction.java:42, app/shelter/SelectActivityAction.java:49, app/shelter/LaunchAction3.java:55 .... */
-class SuspendActionContinuation : Function2<Any?, Any?, Any?> {
+/**
+ * One merged suspend lambda; the constructor used tells the job. None of the kinds that build it is built yet
+ * (SelectActivityAction 0/1, LaunchAction3 0, OnboardingAction 3, LaunchTask 0): an activity reloads its
+ * inscriptions into [result] ([loading] busy, [message] the error), as SuspendLambdaAction 5 does for
+ * SelectActivityAction 2; a sponsorship is cancelled (loadSponsorship: [firstState] busy, [secondState] the list,
+ * [thirdState] the message), as OnboardingAction 2 does; a task goes to [callback]; an [action] runs.
+ */
+class SuspendActionContinuation : suspend (CoroutineScope) -> Unit {
     @JvmField var status: MutableState<Any?>? = null
     @JvmField var result: MutableState<Any?>? = null
     @JvmField var activity: VolunteerTask? = null
@@ -80,5 +87,10 @@ class SuspendActionContinuation : Function2<Any?, Any?, Any?> {
         this.kind = kind
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = TODO("8: SuspendActionContinuation - One merged SuspendLambda with 3 constructors")
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity?.let { return loadInscriptions(it, loading as MutableState<Boolean>, message as MutableState<String?>, result!!) }
+        sponsorship?.let { return loadSponsorship(firstState!!, secondState!!, thirdState!!, it) }
+        task?.let { return callback!!(it) }
+        action?.invoke()
+    }
 }

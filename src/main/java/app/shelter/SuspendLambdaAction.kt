@@ -7,6 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ui.error.ErrorUiKt
 import kotlin.coroutines.Continuation
+import petcare.domain.VolunteerTask
 
 /**
  * Built two ways. With (first, second, block, third) it is the confirmed "Eliminar cuenta" (LaunchLoadAction, from
@@ -44,7 +45,10 @@ class SuspendLambdaAction : suspend (CoroutineScope) -> Unit {
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val busy = second ?: TODO("12: SuspendLambdaAction kind 5 - load the selected activity's inscriptions")
+        // Kind 5 (SelectActivityAction 2): the selected activity [object2]'s inscriptions go to [object3], with [object5]
+        // the busy flag and [object4] the error, as VolunteerJobs' loadInscriptions loads them for the inscriptions screen.
+        val busy = second ?: return loadInscriptions(object2 as VolunteerTask, object5 as MutableState<Boolean>,
+            object4 as MutableState<String?>, object3 as MutableState<Any?>)
         busy.value = true
         third!!.value = null
         try {
