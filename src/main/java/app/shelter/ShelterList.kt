@@ -60,6 +60,6 @@ fun compactScreen(query: String, onQueryChange: (Any?) -> Unit, shelterList: Lis
 /** The wide directory's card: as the compact one plus the description; [onClick] opens the rating dialog. */
 @Composable
 fun shelterCard(shelter: ShelterData, onShelterClick: (Any?) -> Unit, onClick: () -> Unit) {
-    ShelterCardBody(shelter, shelter.description, AnimalSelectionAction(onShelterClick, shelter, 2)::invoke,
+    ShelterCardBody(shelter, shelter.description, true, AnimalSelectionAction(onShelterClick, shelter, 2)::invoke,
         AnimalSelectionAction(onShelterClick, shelter, 1)::invoke, onClick)
 }

@@ -131,12 +131,12 @@ fun shelterCard(receiver: ShelterData, arg1Value: (Any?) -> Unit, arg2Value: (An
     val onAnimals = remember(receiver, arg1Value) { AnimalSelectionAction(arg1Value, receiver, 4) }
     val onVolunteers = remember(receiver, arg1Value) { AnimalSelectionAction(arg1Value, receiver, 3) }
     val onRate = remember(receiver, arg2Value) { AnimalSelectionAction(arg2Value, receiver, 5) }
-    ShelterCardBody(receiver, null, onAnimals::invoke, onVolunteers::invoke, onRate::invoke)
+    ShelterCardBody(receiver, null, false, onAnimals::invoke, onVolunteers::invoke, onRate::invoke)
 }
 
-/** The card both layouts share; [description] is shown by the wide one. */
+/** The card both layouts share; the wide one has the full head and the [description], the compact one the short head. */
 @Composable
-internal fun ShelterCardBody(shelter: ShelterData, description: String?, onAnimals: () -> Unit, onVolunteers: () -> Unit, onRate: () -> Unit) {
+internal fun ShelterCardBody(shelter: ShelterData, description: String?, wide: Boolean, onAnimals: () -> Unit, onVolunteers: () -> Unit, onRate: () -> Unit) {
     val palette = ThemeColors.currentPalette()
     val shape = RoundedCornerShape(14.dp)
     Column(
@@ -144,8 +144,9 @@ internal fun ShelterCardBody(shelter: ShelterData, description: String?, onAnima
             .border(1.dp, Color(palette.border.toULong()), shape).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
-        Text(shelter.name, color = Color(palette.textPrimary.toULong()), fontSize = 18.sp, fontWeight = FontWeight.Bold, fontFamily = bodyFontFamily())
-        Text("\ud83d\udccd " + shelter.city, color = Color(palette.textSecondary.toULong()), fontSize = 13.sp, fontFamily = bodyFontFamily())
+        // ActivityCardContent: 0 the full head (name, city and year, address, phone), 1 the hours, 2 the compact head.
+        (ActivityCardContent(shelter, if (wide) 0 else 2) as @Composable () -> Unit)()
+        if (wide && !shelter.hours.isNullOrBlank()) (ActivityCardContent(shelter, 1) as @Composable () -> Unit)()
         if (description != null) {
             Text(description, color = Color(palette.textSecondary.toULong()), fontSize = 13.sp, fontFamily = bodyFontFamily())
         }

@@ -73,7 +73,7 @@ class SheltersTest {
     fun browseShelters() {
         openShelters()
         shown("Protectoras", "3 organizaciones verificadas en toda España", "Buscar protectora…", "Todas", "Con animales urgentes",
-            "Aceptan voluntarios", "Refugio Huellas", "Protectora Bigotes", "Santuario Alas Libres", "📍 Madrid",
+            "Aceptan voluntarios", "Refugio Huellas", "Protectora Bigotes", "Santuario Alas Libres", "📌 Calle del Prado 12", "☎ +34 910 000 001",
             "5 animales · 1 adoptados · 0 voluntarios", "Sin valoraciones")
     }
 

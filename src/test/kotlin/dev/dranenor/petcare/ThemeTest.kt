@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.core.view.WindowCompat
 import androidx.test.core.app.ApplicationProvider
 import app.shelter.toggleTheme
 import app.theme.ThemeColors
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.StubServers
 
-/** The saved theme mode is restored at the start and drawn; the settings menu's toggle switches and saves it. */
+/** The saved theme mode is restored at the start and drawn; the settings menu's toggle switches and saves it; the status bar follows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1024dp-h800dp")
@@ -48,13 +49,16 @@ class ThemeTest {
         StubServers.start()
         preferences.edit().putString("pawcare_theme_mode", "light").commit()
         ThemeColors.toggled = false // a fresh process: the mode is read once per process
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window
+        fun darkIcons() = WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars
         assertEquals(0xFFFFFCF7.toInt(), background()) // the light palette's background
+        assertEquals(true, darkIcons())
 
         // "Usar tema oscuro" in the settings menu (ThemeToggleRef), which also closes the menu.
         val menuOpen = mutableStateOf<Any?>(true)
         toggleTheme(menuOpen)
         assertEquals(0xFF0D0F0E.toInt(), background()) // the dark palette's background
+        assertEquals(false, darkIcons())
         assertEquals(false, menuOpen.value)
         assertEquals("Dark", preferences.getString("pawcare_theme_mode", null))
     }
