@@ -16,11 +16,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -46,6 +46,7 @@ import app.ui.SceneLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import petcare.domain.Animal
 import petcare.domain.ShelterSponsorship
 import petcare.domain.Sponsorship
 import shim.color
@@ -229,7 +230,10 @@ fun launchAmountChange(
     }
 }
 
-/** SHELTER_SPONSORSHIPS: the shelter's sponsorships, filtered by status (on the server) and by animal or sponsor name. */
+/**
+ * SHELTER_SPONSORSHIPS: the shelter's sponsorships, filtered by status (on the server), by one of the shelter's animals and
+ * by animal or sponsor name; the filter bar is ContentLambda6 2.
+ */
 @Composable
 fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
     val compact = LocalConfiguration.current.screenWidthDp < 720
@@ -237,25 +241,22 @@ fun shelterSponsorshipsScreen(onNavigate: (Any?) -> Unit) {
     val query = remember { mutableStateOf("") }
     val items = remember { mutableStateOf<List<ShelterSponsorship>?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
+    val animalFilter = remember { mutableStateOf<String?>(null) }
+    val animals = remember { mutableStateOf<List<Animal>>(emptyList()) }
     LaunchedEffect(status.value) { loadShelterSponsorships(status.value, items, message) }
+    LaunchedEffect(Unit) {
+        val token = SyncStateKt.authHandler?.getAccessToken()
+        if (!token.isNullOrBlank()) runCatching { SyncStateKt.animalsApi?.listMyAnimals(token, 100) }.getOrNull()?.let { animals.value = it }
+    }
     val q = query.value.trim()
     val shown = ArrayList(items.value.orEmpty().filter {
-        q.isEmpty() || it.animalName.contains(q, true) || it.sponsorName.orEmpty().contains(q, true)
+        (animalFilter.value == null || it.animalId == animalFilter.value) &&
+            (q.isEmpty() || it.animalName.contains(q, true) || it.sponsorName.orEmpty().contains(q, true))
     })
     val onOpen: (Any?) -> Unit = { onNavigate(AnimalDetailRoute((it as ShelterSponsorship).animalId)) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item { ActionButtonContent(1, compact).invoke(this, currentComposer, 0) }
-        item {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                    placeholder = { ConfirmDialogAction(21).invoke(currentComposer, 0) })
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    for ((value, label) in listOf("ALL" to "Todos", "ACTIVE" to "Activos", "CANCELLED" to "Cancelados", "ENDED" to "Finalizados")) {
-                        FilterChip(status.value == value, { status.value = value }, { Text(label) })
-                    }
-                }
-            }
-        }
+        item(content = ContentLambda6(status, animalFilter, query, animals, 2) as @Composable LazyItemScope.() -> Unit)
         message.value?.let { item { MessageBanner(it) } }
         if (items.value == null) {
             item { Text("Cargando apadrinamientos…") }

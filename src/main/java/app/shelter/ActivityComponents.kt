@@ -4,6 +4,8 @@
 // Skeleton (issue 12): volunteer-activity, notification and adoption-form components. Members as the callers use them; bodies are TODO.
 package app.shelter
 
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -95,7 +97,7 @@ fun VolunteerTaskRow(task: VolunteerTask, onJoinClick: () -> Unit, onSecondaryCl
 
 @Composable
 fun filterChip(label: String, isSelected: Boolean, onClick: () -> Unit) {
-    TODO("12: filterChip - volunteer-activity, notification and adoption-form components")
+    FilterChip(isSelected, onClick, { Text(label) })
 }
 
 fun isSaving(filterState: MutableState<Any?>): Boolean = TODO("12: isSaving - volunteer-activity, notification and adoption-form components")
@@ -119,9 +121,7 @@ val ActivityIcon3: ComposableLambda = composableLambdaInstance(135546, false) { 
     TODO("12: ActivityIcon3 content - volunteer-activity, notification and adoption-form components")
 }
 
-val clearSelectionMenuItem: ComposableLambda = composableLambdaInstance(190452, false) { _: Composer?, _: Int ->
-    TODO("12: clearSelectionMenuItem content - volunteer-activity, notification and adoption-form components")
-}
+val clearSelectionMenuItem: ComposableLambda = composableLambdaInstance(190452, false, @Composable { Text("Limpiar selección") })
 
 val confirmLabel: ComposableLambda = composableLambdaInstance(132262, false) { _: Composer?, _: Int ->
     TODO("12: confirmLabel content - volunteer-activity, notification and adoption-form components")
@@ -131,9 +131,7 @@ val dismissLabel: ComposableLambda = composableLambdaInstance(132888, false) { _
     TODO("12: dismissLabel content - volunteer-activity, notification and adoption-form components")
 }
 
-val searchLeadingIcon: ComposableLambda = composableLambdaInstance(158641, false) { _: Composer?, _: Int ->
-    TODO("12: searchLeadingIcon content - volunteer-activity, notification and adoption-form components")
-}
+val searchLeadingIcon: ComposableLambda = composableLambdaInstance(158641, false, @Composable { Text("\ud83d\udd0d") })
 
 val submitLabel: ComposableLambda = composableLambdaInstance(127541, false) { _: Composer?, _: Int ->
     TODO("12: submitLabel content - volunteer-activity, notification and adoption-form components")

@@ -141,15 +141,22 @@ class SponsorshipTest {
         for (text in listOf("Canela", "Rocky", "12 €")) compose.onAllNodesWithText(text, useUnmergedTree = true).onFirst().assertExists()
         compose.onAllNodesWithText("Mochi", useUnmergedTree = true).assertCountEquals(0)
 
-        click("Cancelados")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Canela", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Rocky", useUnmergedTree = true).assertExists()
+        // Each of the shelter's animals has a chip, so a listed sponsorship shows its animal's name twice.
+        fun listed(name: String) = compose.onAllNodesWithText(name, useUnmergedTree = true).fetchSemanticsNodes().size > 1
+        click("Finalizados")
+        compose.waitUntil(10_000) { !listed("Canela") }
+        assertTrue(listed("Rocky"))
 
         click("Todos")
-        waitFor("Canela")
+        compose.waitUntil(10_000) { listed("Canela") }
+        click("Rocky")
+        compose.waitUntil(10_000) { !listed("Canela") }
+        assertTrue(listed("Rocky"))
+        click("Todos los animales")
+        compose.waitUntil(10_000) { listed("Canela") }
         compose.onNode(hasSetTextAction()).performTextInput("can")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Rocky", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
-        compose.onNode(hasText("Canela")).assertExists()
+        compose.waitUntil(10_000) { !listed("Rocky") }
+        assertTrue(listed("Canela"))
     }
 
     /** A pending checkout of Lucía's for [animalId], as the pay button leaves it. */
