@@ -376,7 +376,7 @@ fun launchReview(scope: CoroutineScope, application: AdoptionApplication, newSta
     scope.launch { reviewApplication(application, newStatus, busy, message, list) }
 }
 
-/** AdoptionApplicationDetail route (shelter staff): the application and the sections of its form. */
+/** AdoptionApplicationDetail route (shelter staff): the application, its decisions (ApplicationDetailAction 1) and the sections of its form. */
 @Composable
 fun adoptionApplicationDetailScreen(applicationId: String, onNavigate: (Any?) -> Unit) {
     var application by remember { mutableStateOf<AdoptionApplication?>(null) }
@@ -398,6 +398,7 @@ fun adoptionApplicationDetailScreen(applicationId: String, onNavigate: (Any?) ->
         when {
             loaded != null -> {
                 item { renderApplicationCard(loaded) }
+                item { ApplicationDetailAction(loaded, 0, 1).invoke(currentComposer, 0) }
                 val form = loaded.form
                 if (form != null) {
                     item { AdoptionFormHeader(form) }

@@ -4,14 +4,22 @@
 // Skeleton (issue 12): volunteer-activity, notification and adoption-form components. Members as the callers use them; bodies are TODO.
 package app.shelter
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import petcare.domain.AdoptionApplication
 import petcare.domain.ProfileAchievement
 import petcare.domain.UserProfile
@@ -104,9 +112,24 @@ fun isSaving(filterState: MutableState<Any?>): Boolean = TODO("12: isSaving - vo
 
 fun isSubmitting(filterState: MutableState<Any?>): Boolean = TODO("12: isSubmitting - volunteer-activity, notification and adoption-form components")
 
+/**
+ * The application detail's decisions while it is pending: "Aprobar" and "Rechazar" (ReviewStatusAction 2 and 0) run
+ * reviewApplication, whose reloaded list gives the new status; its message shows below.
+ */
 @Composable
 fun renderApplicationActions(application: AdoptionApplication) {
-    TODO("10: renderApplicationActions - volunteer-activity, notification and adoption-form components")
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val list = remember(application) { mutableStateOf<List<AdoptionApplication>?>(listOf(application)) }
+    val current = list.value?.find { it.id == application.id } ?: application
+    if (current.status.equals("SUBMITTED", true)) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((variant, label) in listOf(2 to 12, 0 to 13)) {
+            val decide = ReviewStatusAction({ status: Any?, _: Any? -> launchReview(scope, current, status as String, busy, message, list) }, busy, variant)
+            Button(decide::invoke, enabled = !busy.value) { ConfirmDialogAction(label).invoke(currentComposer, 0) }
+        }
+    }
+    message.value?.let { Text(it) }
 }
 
 val ActivityIcon1: ComposableLambda = composableLambdaInstance(135442, false) { _: Composer?, _: Int ->

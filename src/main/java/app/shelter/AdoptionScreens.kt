@@ -4,9 +4,23 @@
 // Skeleton (issue 14): shelter animal management and adoption screens. Members as the callers use them; bodies are TODO.
 package app.shelter
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.ThemeColors
+import app.ui.fonts.bodyFontFamily
+import shim.color
 import app.login.PhotoRef
 import petcare.domain.Animal
 import petcare.domain.AnimalImageCrop
@@ -21,10 +35,25 @@ fun AnimalEditContent(items: EditAction, title: AnimalFormState, content: (Any?)
     TODO("14: AnimalEditContent - shelter animal management and adoption screens")
 }
 
+/**
+ * A request row of the animal's record: the applicant's initials, name and contact, the status; a pending one has
+ * "Aprobar" and "Rechazar" (StatusChangeAction 0 and 1 hand [arg] the request's id and the decision).
+ */
 @Composable
 @JvmName("AnimalForm")
 fun AnimalFormScreen(receiver: RequestSample, arg: (Any?, Any?) -> Unit) {
-    TODO("14: AnimalForm - shelter animal management and adoption screens")
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Badge(receiver.initials, ThemeColors.getTextPrimary(), ThemeColors.getBackgroundInput())
+        Column(Modifier.weight(1f)) {
+            Text(receiver.name, color = color(ThemeColors.getTextPrimary()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold, fontFamily = bodyFontFamily())
+            Text(receiver.meta, color = color(ThemeColors.getTextSecondary()), fontSize = 12.sp, fontFamily = bodyFontFamily())
+        }
+        Badge(applicationStatusLabel(receiver.status), ThemeColors.getAccent(), ThemeColors.getBackgroundInput())
+        if (receiver.status.equals("SUBMITTED", true)) {
+            ActionButton("Aprobar", false, StatusChangeAction(arg, receiver, 0)::invoke)
+            ActionButton("Rechazar", false, StatusChangeAction(arg, receiver, 1)::invoke)
+        }
+    }
 }
 
 @Composable
@@ -87,9 +116,15 @@ fun renderAnimalTabs(animalTabsState: AnimalTabsState, onChange: (Any?) -> Unit)
     TODO("14: renderAnimalTabs - shelter animal management and adoption screens")
 }
 
+/** A compatibility level as a badge: "Sí" on green, "No" on red, anything else "Sin valorar". */
 @Composable
 fun renderYesNoBadge(receiver: CompatibilityRow, arg: Modifier) {
-    TODO("14: renderYesNoBadge - shelter animal management and adoption screens")
+    val (label, tone) = when (receiver.level.uppercase()) {
+        "YES" -> "Sí" to ThemeColors.getGreenStatus()
+        "NO" -> "No" to ThemeColors.currentPalette().redStatus
+        else -> "Sin valorar" to ThemeColors.getTextMuted()
+    }
+    Box(arg) { Badge(label, Color.White.value.toLong(), tone) }
 }
 
 @Composable

@@ -36,7 +36,8 @@ fun SpeciesBadge(text: String) {
     TODO("14: SpeciesBadge - form widgets and label helpers")
 }
 
-fun localizeStatus(status: String): String = TODO("14: localizeStatus - form widgets and label helpers")
+/** An animal's status as the status dropdown shows it (ContentLambda6 1): "Disponible", "En proceso", … */
+fun localizeStatus(status: String): String = statusLabel(status)
 
 @Composable
 fun renderSpacer(size: Float) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import model.Request;
 
 /**
- * Skeleton (issue 10): app lambda. Constructed at app/shelter/ContentLambda5.java:148, app/shelter/ContentLambda5.java:310.
- * The body is TODO (see notes/todo.md).
+ * App lambda. Constructed at app/shelter/ContentLambda5.java:148 (kind 4, body TODO) and app/shelter/ContentLambda5.java:310
+ * (kind 6: a status dropdown item picks its option and closes the menu).
  */
 public final class RequestActionLambda implements Function0 {
     public Function1 onAction;
@@ -32,6 +32,11 @@ public final class RequestActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            onAction.invoke(courtCase);
+            ((MutableState) str).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new NotImplementedError("An operation is not implemented: 10: RequestActionLambda - ");
     }
 }

@@ -12,8 +12,10 @@ import app.ui2.UiState
 import app.notifications.SyncStateKt
 import ui.error.ErrorUiKt
 import kotlinx.coroutines.flow.FlowCollector
+import petcare.domain.AdoptionApplication
 import petcare.domain.Animal
 import petcare.domain.AnimalCompatibility
+import petcare.domain.AnimalHealthRecord
 import petcare.domain.AnimalImageCrop
 import petcare.domain.CreateVolunteerTaskRequest
 import petcare.domain.Sponsorship
@@ -65,11 +67,25 @@ suspend fun finishSave(
     loadAnimals(error, reload, savedId, if (uploadFailed) null else notice)
 }
 
-/** The record the list shows for an animal the server returned, keeping the given crop and image path. */
-fun Animal.asShelterRecord(crop: AnimalImageCrop?, path: String?): ShelterAnimalRecord = ShelterAnimalRecord(
-    id, name, species, breed, sex, ageYears, "", 0, status, size, currentWeightKg, description, emptyList<Any>(), emptyList<Any>(),
-    healthRecords ?: emptyList<Any>(), compatibilities ?: emptyList<Any>(), emptyList<Any>(), path, crop, shelterName, shelterCity,
-)
+/**
+ * The record the list shows for an animal the server returned, keeping the given crop and image path: its rows of health
+ * and compatibility, and the requests among the shelter's [applications] that are for it.
+ */
+fun Animal.asShelterRecord(crop: AnimalImageCrop?, path: String?, applications: List<AdoptionApplication> = emptyList()): ShelterAnimalRecord {
+    val requests = applications.filter { it.animalId == id }.map {
+        val name = it.applicantName ?: it.applicantEmail ?: "Solicitante"
+        RequestSample(it.id, it.applicantUserId, name.split(' ').filter(String::isNotBlank).take(2).joinToString("") { w -> w.take(1).uppercase() },
+            name, listOfNotNull(it.applicantEmail, it.applicantPhone).joinToString(" · "), it.status)
+    }
+    val health = (healthRecords ?: emptyList<Any>()).filterIsInstance<AnimalHealthRecord>().map {
+        HealthRow(it.title ?: it.recordType, it.statusLabel ?: it.weightKg?.let { kg -> "$kg kg" } ?: it.recordDate ?: "", it.statusCode ?: "")
+    }
+    val compatibility = (compatibilities ?: emptyList<Any>()).filterIsInstance<AnimalCompatibility>().map { CompatibilityRow(it.topic ?: it.topicKey, it.level ?: "UNKNOWN") }
+    return ShelterAnimalRecord(
+        id, name, species, breed, sex, ageYears, "", requests.size, status, size, currentWeightKg, description, health, compatibility,
+        healthRecords ?: emptyList<Any>(), compatibilities ?: emptyList<Any>(), requests, path, crop, shelterName, shelterCity,
+    )
+}
 
 /** After a server delete: drop [animal] from the list and close the delete dialog. */
 suspend fun removeLocally(
@@ -100,8 +116,10 @@ suspend fun loadAnimals(
         message.value = "No hay sesión válida para cargar los animales."
         return false
     }
+    // The shelter's adoption applications give each record its requests; without them the records have none.
+    val applications = runCatching { api.listAdoptionApplications(token, 0, 100, "shelter").items as List<AdoptionApplication> }.getOrDefault(emptyList())
     return runCatching { api.listMyAnimals(token, 100) }.fold({ animals ->
-        (list as MutableState<Any?>).value = animals.map { it.asShelterRecord(it.imageCrop, it.imagePaths?.firstOrNull() as String?) }
+        (list as MutableState<Any?>).value = animals.map { it.asShelterRecord(it.imageCrop, it.imagePaths?.firstOrNull() as String?, applications) }
         if (notice != null) message.value = notice
         true
     }, {

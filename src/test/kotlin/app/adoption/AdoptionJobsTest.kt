@@ -113,6 +113,19 @@ class AdoptionJobsTest {
     }
 
     @Test
+    fun theApplicationDetailDecidesIt() {
+        val app = seedApplication()
+        launchSignedIn(StubServers.STAFF_EMAIL, StubServers.STAFF_PASSWORD)
+        click("Revisar solicitudes")
+        click("Ver solicitud")
+        waitFor("Adopción de Rocky")
+        click("Rechazar")
+        waitFor("Solicitud actualizada a Rechazada.")
+        assertEquals("REJECTED", synchronized(StubServers.lock) { app.status })
+        compose.onNodeWithText("Aprobar").assertDoesNotExist()
+    }
+
+    @Test
     fun shelterReviewsAnApplicationAndOnlyAPendingOne() {
         val app = seedApplication()
         launchSignedIn(StubServers.STAFF_EMAIL, StubServers.STAFF_PASSWORD)

@@ -45,11 +45,14 @@ class ShelterAnimalsTest {
 
     private fun server(name: String) = synchronized(StubServers.lock) { PetCareBackend.animals.values.find { it.name == name } }
 
-    /** Signs in as shelter staff and opens "Gestion animales" from the account bar. */
-    private fun openAnimals() {
+    private lateinit var staffApp: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    /** Signs in as shelter staff, after [seed] changed the servers' data, and opens "Gestion animales" from the account bar. */
+    private fun openAnimals(seed: () -> Unit = {}) {
         StubServers.start()
         StubServers.reset()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        synchronized(StubServers.lock) { seed() }
+        staffApp = Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.onNodeWithText("Iniciar sesión", useUnmergedTree = true).performClick()
         field("Correo electrónico").performTextReplacement(StubServers.STAFF_EMAIL)
         field("Contraseña").performTextReplacement(StubServers.STAFF_PASSWORD)
@@ -125,11 +128,30 @@ class ShelterAnimalsTest {
         openAnimals()
         search("Nube")
         click("Ver ficha")
-        shows("Estado: Disponible")
+        click("Disponible")
         click("En proceso")
         shows("Estado actualizado a En proceso.")
-        shows("Estado: En proceso")
         assertEquals("RESERVED", server("Nube")!!.status)
+    }
+
+    @Test
+    fun theRecordShowsHealthAndDecidesARequest() {
+        val request = PetCareBackend.Application("application-80", StubServers.USER_ID, "animal-4", "shelter-1", "Nube", "CAT", "Lucía Martín",
+            "Me encantan los gatos.", null, StubServers.USER_EMAIL, null, System.currentTimeMillis())
+        openAnimals { PetCareBackend.applications[request.id] = request }
+        search("Nube")
+        click("Ver ficha")
+        listOf("Lucía Martín", "Enviada", "Vacunación", "Al día", "Gatos").forEach(::shows)
+        click("Aprobar")
+        shows("Solicitud actualizada a Aprobada.")
+        assertEquals("APPROVED", synchronized(StubServers.lock) { request.status })
+        // The applicant's own list ("✉️"), in the app started again for her, shows the decision.
+        staffApp.pause().stop().destroy()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        runBlocking { app.notifications.SyncStateKt.authHandler.signInWithEmail(StubServers.USER_EMAIL, StubServers.USER_PASSWORD) }
+        shows("✉️")
+        click("✉️")
+        shows("Estado: Aprobada")
     }
 
     @Test
