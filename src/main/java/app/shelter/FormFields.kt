@@ -31,7 +31,8 @@ fun SpeciesBadge(text: String) {
     Badge(speciesLabel(text), app.theme.ThemeColors.currentPalette().accent, app.theme.ThemeColors.currentPalette().surface2)
 }
 
-fun localizeStatus(status: String): String = TODO("14: localizeStatus - form widgets and label helpers")
+/** An animal's status as the status dropdown shows it (ContentLambda6 1): "Disponible", "En proceso", … */
+fun localizeStatus(status: String): String = statusLabel(status)
 
 fun sexLabel(text: String): String = genderLabel(text)
 
