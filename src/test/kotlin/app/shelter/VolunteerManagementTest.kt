@@ -1,17 +1,25 @@
 package app.shelter
 
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import app.notifications.SyncStateKt
 import dev.dranenor.petcare.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assume
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.PetCareBackend
 import stubs.StubServers
+import app.ui.PetUiKt
 import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** Shelter staff manage their activities and the inscriptions from "Gestion voluntariado". */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +63,18 @@ class VolunteerManagementTest {
         compose.waitForIdle()
     }
 
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    /** Taps [button] in the row of the activity [title] (a row holds one "Editar"), once that row shows it. */
+    private fun clickInRow(title: String, button: String) {
+        val row = SemanticsMatcher("row of $title") { texts(it).let { t -> title in t && t.count { it == "Editar" } == 1 } }
+        val buttons = compose.onAllNodes(hasText(button) and hasAnyAncestor(row), useUnmergedTree = true)
+        compose.waitUntil(10_000) { buttons.fetchSemanticsNodes().isNotEmpty() }
+        buttons.onFirst().performClick()
+        compose.waitForIdle()
+    }
+
     private fun <T> server(read: PetCareBackend.() -> T) = synchronized(StubServers.lock) { PetCareBackend.read() }
 
     private fun task(title: String) = server { tasks.values.firstOrNull { it.title == title } }
@@ -82,17 +104,17 @@ class VolunteerManagementTest {
         text("Paseo largo")
 
         // Cancelling, finishing and reopening each ask first.
-        click("Cancelar actividad")
+        clickInRow("Paseo largo", "Cancelar actividad")
         text("La actividad Paseo largo dejará de aceptar nuevas inscripciones.").assertExists()
         click("Volver")
         assertEquals("OPEN", task("Paseo largo")!!.status)
-        click("Cancelar actividad")
+        clickInRow("Paseo largo", "Cancelar actividad")
         click("Confirmar")
         compose.waitUntil(10_000) { task("Paseo largo")!!.status == "CANCELLED" }
-        click("Reabrir")
+        clickInRow("Paseo largo", "Reabrir")
         click("Confirmar")
         compose.waitUntil(10_000) { task("Paseo largo")!!.status == "OPEN" }
-        click("Finalizar actividad")
+        clickInRow("Paseo largo", "Finalizar actividad")
         text("La actividad Paseo largo se marcará como finalizada. Esto no completa automáticamente a los voluntarios inscritos.").assertExists()
         click("Confirmar")
         compose.waitUntil(10_000) { task("Paseo largo")!!.status == "COMPLETED" }
@@ -111,10 +133,13 @@ class VolunteerManagementTest {
         text("Indica al menos 1 voluntario requerido.").assertExists()
         field("Voluntarios requeridos").performTextClearance()
         field("Voluntarios requeridos").performTextInput("2")
-        // The calendar shows tomorrow's month; two days before tomorrow is in the past.
-        val tomorrow = LocalDate.now().plusDays(1)
-        Assume.assumeTrue(tomorrow.dayOfMonth >= 3)
-        click((tomorrow.dayOfMonth - 2).toString())
+        // The calendar opens on tomorrow (UTC); today at 00:00 is always past.
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val tomorrow = today.plusDays(1)
+        if (tomorrow.year != today.year) { click(tomorrow.year.toString()); click(today.year.toString()) }
+        if (tomorrow.month != today.month) { click(PetUiKt.monthName(tomorrow.monthValue)); click(PetUiKt.monthName(today.monthValue).take(3)) }
+        click(today.dayOfMonth.toString())
+        field("09").performTextReplacement("00")
         click("Guardar")
         text("La fecha y hora deben estar en el futuro.").assertExists()
         assertEquals(null, task("Sin plazas"))
@@ -136,8 +161,10 @@ class VolunteerManagementTest {
         compose.waitUntil(10_000) { server { signups.getValue("signup-x").status } == "CONFIRMED" }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Inscripción actualizada a confirmado.").fetchSemanticsNodes().isNotEmpty() }
         click("Completar todos activos")
-        click("Completar")
+        // The dialog's "Completar", not the inscription's.
+        compose.onNode(hasText("Completar") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
         compose.waitUntil(10_000) { server { signups.getValue("signup-x").status } == "COMPLETED" }
+        compose.waitUntil(10_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
         click("Cancelar")
         compose.waitUntil(10_000) { server { signups.getValue("signup-x").status } == "CANCELLED" }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Inscripciones 0/3 plazas activas", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
