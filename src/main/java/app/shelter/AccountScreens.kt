@@ -179,7 +179,7 @@ fun ScreenRoute(application: AdoptionApplication, onAnimals: () -> Unit, onOverv
 
 @Composable
 fun SelectableChip(text: String, flag: Boolean, callback: () -> Unit) {
-    TODO("8: SelectableChip - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    androidx.compose.material3.FilterChip(flag, callback, { androidx.compose.material3.Text(text, fontFamily = app.ui.fonts.bodyFontFamily()) })
 }
 
 @Composable
@@ -301,8 +301,9 @@ val backIconContent: ComposableLambda = composableLambdaInstance(125487, false) 
     TODO("8: backIconContent content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val emptyListState: ComposableLambda = composableLambdaInstance(122582, false) { _: Composer?, _: Int ->
-    TODO("8: emptyListState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+/** LazyColumn item: an activity's inscriptions when nobody signed up (ScreenContent mode 2). */
+val emptyListState: ComposableLambda = composableLambdaInstance(122582, false) { _: Any?, composer: Composer, _: Int ->
+    shim.callComposable(composer) { ui.error.ErrorUiKt.MessageText("Nadie se ha apuntado todavía a esta actividad.", Modifier, composer, 6, 0) }
 }
 
 /** LazyColumn item: the shelter's compact animal list when nothing matches (ShelterLazyColumn). */
@@ -319,8 +320,12 @@ val lambda39: ComposableLambda = composableLambdaInstance(87582, false) { _: Com
     TODO("8: lambda39 content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
 }
 
-val statsHeader: ComposableLambda = composableLambdaInstance(106367, false) { _: Composer?, _: Int ->
-    TODO("8: statsHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+/** LazyColumn item: the title over the activity counts (ListContent). */
+val statsHeader: ComposableLambda = composableLambdaInstance(106367, false) { _: Any?, composer: Composer, _: Int ->
+    shim.callComposable(composer) {
+        androidx.compose.material3.Text("Actividades de voluntariado", color = androidx.compose.ui.graphics.Color(app.theme.ThemeColors.currentPalette().textPrimary.toULong()),
+            fontSize = androidx.compose.ui.unit.TextUnit(32f, androidx.compose.ui.unit.TextUnitType.Sp), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold, fontFamily = app.ui.fonts.titleFontFamily())
+    }
 }
 
 val statusFilterHeader: ComposableLambda = composableLambdaInstance(142688, false) { _: Composer?, _: Int ->

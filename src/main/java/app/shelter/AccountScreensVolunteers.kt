@@ -241,7 +241,7 @@ fun volunteerSearchField(value: String, onChange: (Any?) -> Unit) {
 fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
     val scope = rememberCoroutineScope()
     val mode = remember { mutableStateOf<ScreenMode>(ListMode.INSTANCE) }
-    val editor = remember { mutableStateOf<VolunteerEditorMode>(CreateVolunteerMode) }
+    val editor = remember { mutableStateOf<ActivityResult>(ActivityPublished.INSTANCE) }
     val form = remember { mutableStateOf(VolunteerTaskFormState()) }
     val currentActivity = remember { mutableStateOf<Any?>(null) }
     val syncing = remember { mutableStateOf(false) }
@@ -253,7 +253,7 @@ fun shelterVolunteerManagementScreen(onNavigate: (Any?) -> Unit) {
     val pendingAction = remember { mutableStateOf<Pair<VolunteerTask, String>?>(null) }
     val formOptions = remember { mutableStateOf<List<Any?>>(emptyList()) }
     val dialogActivity = remember { mutableStateOf<VolunteerTask?>(null) }
-    LaunchedEffect(Unit) { loadManagedTasks(activities, errorMessage) }
+    LaunchedEffect(Unit) { loadManagedTasks(activities, errorMessage, formOptions) }
 
     val query = searchQuery.value.trim()
     val entries = ArrayList(activities.value.filter { task ->

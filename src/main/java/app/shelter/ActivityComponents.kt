@@ -19,7 +19,7 @@ import petcare.domain.VolunteerTask
 
 @Composable
 fun ActivityButton(text: String, color: Long, onEnrollments: () -> Unit, color2: Long = 0L, modifier: Modifier? = null) {
-    TODO("12: ActivityButton - volunteer-activity, notification and adoption-form components")
+    ActionButton(text, color, onEnrollments, color2, modifier)
 }
 
 @Composable
@@ -86,11 +86,6 @@ fun SummaryItemScreen(mainCode: String, subCode: String) {
 @Composable
 fun TagChip(text: String, flag: Boolean) {
     TODO("12: TagChip - volunteer-activity, notification and adoption-form components")
-}
-
-@Composable
-fun VolunteerTaskRow(task: VolunteerTask, onJoinClick: () -> Unit, onSecondaryClick: () -> Unit, onFirstAction: () -> Unit, onSecondAction: () -> Unit, onClick: () -> Unit) {
-    TODO("12: VolunteerTaskRow - volunteer-activity, notification and adoption-form components")
 }
 
 @Composable

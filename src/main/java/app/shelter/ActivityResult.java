@@ -1,5 +1,5 @@
 package app.shelter;
 
-/** Result of the volunteer-activity editor; ActivityPublished means a new activity was published. */
+/** The activity editor's mode: ActivityPublished for a new activity, EditTaskAction (a TaskListAction) for an existing one. */
 public interface ActivityResult {
 }

@@ -1,12 +1,10 @@
 package app.shelter;
 
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Skeleton (issue 14): app lambda. Constructed at app/shelter/ActivityFormSection.java:328.
- * The body is TODO (see notes/todo.md).
+ * The task form's "Sin animal" chip (ActivityFormSection 2): onChange receives the form with no linked animal.
  */
 public final class ClearAnimalAction implements Function0 {
     public int count;
@@ -21,6 +19,8 @@ public final class ClearAnimalAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 14: ClearAnimalAction - ");
+        // Mask 47 keeps every field but animalId (16).
+        this.onChange.invoke(VolunteerTaskFormState.copy(this.volunteerTaskFormState, null, null, null, null, null, null, 47));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class EditActivityAction implements Function1 {
     @Override
     public Object invoke(Object p1) {
         VolunteerTask task = (VolunteerTask) p1;
-        this.editor.setValue(new EditVolunteerMode(task.id));
+        this.editor.setValue(new EditTaskAction(task.id));
         this.form.setValue(VolunteerJobsKt.volunteerTaskForm(task));
         this.currentActivity.setValue(task);
         this.mode.setValue(DetailMode.INSTANCE);

@@ -22,7 +22,7 @@ public final class EditorAction implements Function0 {
 
     @Override
     public Object invoke() {
-        this.editor.setValue(CreateVolunteerMode.INSTANCE);
+        this.editor.setValue(ActivityPublished.INSTANCE);
         this.form.setValue(new VolunteerTaskFormState());
         this.mode.setValue(DetailMode.INSTANCE);
         return Unit.INSTANCE;

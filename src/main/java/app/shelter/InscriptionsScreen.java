@@ -322,7 +322,7 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                 // DetailMode shows the activity editor with the current editor, form and form
                 // options.
                 composer.startReplaceGroup(-2002741464);
-                VolunteerEditorMode editorValue = (VolunteerEditorMode) editor.getValue();
+                ActivityResult editorValue = (ActivityResult) editor.getValue();
                 VolunteerTaskFormState formValue = (VolunteerTaskFormState) form.getValue();
                 List options = (List) formOptions.getValue();
                 Object obj6 = composer.rememberedValue();

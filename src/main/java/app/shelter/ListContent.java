@@ -66,10 +66,10 @@ public final class ListContent implements kotlin.jvm.functions.Function1 {
                 ActivityFormSection section = new ActivityFormSection(title, onClick, onSelect, subtitle, onEdit, 0);
                 d_2.item(lazyScope, new ComposableLambdaImpl(1472268713, true, section));
                 if (list.isEmpty()) {
-                    d_2.item(lazyScope, AccountScreensKt.getEmptyState());
+                    d_2.item(lazyScope, SharedComponents.emptyListContent);
                 } else {
                     ListIndexAction indexAction = new ListIndexAction(4, list);
-                    ListItemContent listContent = new ListItemContent(list, onDelete, onRefresh, itemContent);
+                    VolunteerRowsContent listContent = new VolunteerRowsContent(list, onDelete, onRefresh, itemContent);
                     // One lazy item per list entry; the index action and the item content read
                     // from the same list.
                     lazyScope.items(list.size(), null, indexAction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, listContent));

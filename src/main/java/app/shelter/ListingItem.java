@@ -1,16 +1,18 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.NotImplementedError;
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import petcare.domain.VolunteerTaskSignupUser;
 
 /**
- * Skeleton (issue 12): Item content for the inscription rows.. Constructed at app/shelter/ScreenContent.java:140.
- * The body is TODO (see notes/todo.md).
+ * Item content of the inscription rows (ScreenContent mode 2): the row of the signup at the index; itemContent
+ * sets its status, onResult opens its user's profile.
  */
-public final class ListingItem implements Function0 {
+public final class ListingItem implements Function4 {
     public List resultStub;
     public Function2 itemContent;
     public Function1 onResult;
@@ -24,7 +26,9 @@ public final class ListingItem implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 12: ListingItem - Item content for the inscription rows.");
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        VolunteerTaskSignupUser signup = (VolunteerTaskSignupUser) resultStub.get(((Number) index).intValue());
+        ActivityComponentsKt.InscriptionRow(signup, onResult, itemContent, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

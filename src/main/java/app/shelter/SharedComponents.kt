@@ -1,8 +1,10 @@
 @file:JvmName("SharedComponents")
 
-// Skeleton (issue 12): shared volunteer-screen widgets. Members as the callers use them; bodies are TODO.
+// Shared volunteer-screen widgets.
 package app.shelter
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,12 +14,13 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun LabeledTextField(text: String, title: String, flag: Boolean = false, onChange: (Any?) -> Unit) {
-    TODO("12: LabeledTextField - shared volunteer-screen widgets")
+    OutlinedTextField(title, onChange, Modifier.fillMaxWidth(), singleLine = flag, label = { androidx.compose.material3.Text(text) })
 }
 
 @Composable
 fun PrimaryButton(text: String, color: Long, onAction: () -> Unit, color2: Long = 0L, modifier: Modifier? = null) {
-    TODO("12: PrimaryButton - shared volunteer-screen widgets")
+    androidx.compose.material3.Button(onAction, modifier ?: Modifier, colors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color(color.toULong()),
+        if (color2 != 0L) androidx.compose.ui.graphics.Color(color2.toULong()) else androidx.compose.ui.graphics.Color.White)) { androidx.compose.material3.Text(text, fontFamily = app.ui.fonts.bodyFontFamily()) }
 }
 
 @JvmField

@@ -12,7 +12,9 @@ import petcare.domain.VolunteerTask
 
 @Composable
 fun ActionButton(text: String, color: Long, onBack: () -> Unit, color2: Long = 0L, modifier: Modifier? = null) {
-    TODO("11: ActionButton - shelter-area screens")
+    androidx.compose.material3.OutlinedButton(onBack, modifier ?: Modifier, border = androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(1f), androidx.compose.ui.graphics.Color(color.toULong()))) {
+        androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color((if (color2 != 0L) color2 else color).toULong()), fontFamily = app.ui.fonts.bodyFontFamily())
+    }
 }
 
 @Composable
@@ -26,13 +28,13 @@ fun ShelterListScreen(title: String, shelters: List<Any?>, items: List<Any?>, co
 }
 
 @Composable
-fun StatusBadge(text: String, object2: Any?) {
-    TODO("11: StatusBadge - shelter-area screens")
+fun StatusBadge(text: String, color: Long) {
+    androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color(color.toULong()), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, fontFamily = app.ui.fonts.bodyFontFamily())
 }
 
 @Composable
 fun TaskInfo(currentTask: VolunteerTask, layoutWeightElement: Modifier? = null) {
-    TODO("12: TaskInfo - shelter-area screens")
+    VolunteerTaskInfo(currentTask, layoutWeightElement ?: Modifier)
 }
 
 @Composable
@@ -40,7 +42,9 @@ fun screenContent(contentLambda: (Any?) -> Unit) {
     TODO("11: screenContent - shelter-area screens")
 }
 
-fun statusColor(text: String): Long = TODO("11: statusColor - shelter-area screens")
+fun statusColor(text: String): Long = app.theme.ThemeColors.currentPalette().let {
+    when (text) { "OPEN" -> it.greenStatus; "FULL" -> it.warningStatus; "CANCELLED" -> it.redStatus; else -> it.textMuted }
+}
 
 @JvmField
 val bannerItem: ComposableLambda = composableLambdaInstance(92835, false) { _: Composer?, _: Int ->

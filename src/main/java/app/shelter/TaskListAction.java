@@ -1,5 +1,5 @@
 package app.shelter;
 
-/** Parent type of a screen state (EditTaskAction ); the other cases are not in the tree yet. */
-public interface TaskListAction {
+/** The activity editor's mode when it edits an activity (EditTaskAction); a new one is ActivityPublished. */
+public interface TaskListAction extends ActivityResult {
 }

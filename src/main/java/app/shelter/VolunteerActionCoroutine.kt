@@ -28,7 +28,7 @@ internal class VolunteerActionCoroutine private constructor(private val kind: In
     private lateinit var loadingFlow: MutableState<Boolean>
     private lateinit var errorFlow: MutableState<String?>
     private lateinit var taskForm: MutableState<VolunteerTaskFormState>
-    private lateinit var editorMode: MutableState<VolunteerEditorMode>
+    private lateinit var editorMode: MutableState<ActivityResult>
     private lateinit var tasksView: MutableState<Any?>
     private lateinit var volunteerTasks: MutableState<Any?>
     private lateinit var client: PetCareApi
@@ -84,7 +84,7 @@ internal class VolunteerActionCoroutine private constructor(private val kind: In
     /** Saves the task in [taskForm] (the same argument roles as SavePostJob's). */
     constructor(
         errorFlow: MutableState<String?>,
-        editorMode: MutableState<VolunteerEditorMode>,
+        editorMode: MutableState<ActivityResult>,
         taskForm: MutableState<VolunteerTaskFormState>,
         loadingFlow: MutableState<Boolean>,
         scope: CoroutineScope,
@@ -148,7 +148,7 @@ internal class VolunteerActionCoroutine private constructor(private val kind: In
             form.title.trim().isBlank() -> "El t" + "\u00ed" + "tulo es obligatorio."
             (form.requiredVolunteers.toIntOrNull() ?: 0) < 1 -> "Indica al menos 1 voluntario requerido."
             // New tasks must be scheduled in the future.
-            mode is CreateVolunteerMode && PetUiKt.toEpochMillis(form.scheduledAt) <= System.currentTimeMillis() ->
+            mode is ActivityPublished && PetUiKt.toEpochMillis(form.scheduledAt) <= System.currentTimeMillis() ->
                 "La fecha y hora deben estar en el futuro."
             else -> null
         }
@@ -160,9 +160,9 @@ internal class VolunteerActionCoroutine private constructor(private val kind: In
         // The mode is read again so the same value that picks the request also supplies the task
         // id for edits.
         val result = when (val currentMode = editorMode.value) {
-            CreateVolunteerMode -> runCatching { client.createVolunteerTask(accessTokenOrNull, taskForm.value.toCreateRequest()) }
-            is EditVolunteerMode -> runCatching {
-                client.updateVolunteerTask(accessTokenOrNull, currentMode.taskId, taskForm.value.toUpdateRequest())
+            is ActivityPublished -> runCatching { client.createVolunteerTask(accessTokenOrNull, taskForm.value.toCreateRequest()) }
+            else -> runCatching {
+                client.updateVolunteerTask(accessTokenOrNull, (currentMode as EditTaskAction).taskId, taskForm.value.toUpdateRequest())
             }
         }
         loadingFlow.value = false

@@ -118,13 +118,6 @@ fun volunteerChipItems(scope: LazyListScope, statuses: List<*>, selected: String
 
 // ---- shelter staff: activities and inscriptions (SHELTER_VOLUNTEER_MANAGEMENT)
 
-/** How the activity editor was opened: a new activity, or the one with [EditVolunteerMode.taskId]. */
-sealed interface VolunteerEditorMode
-
-object CreateVolunteerMode : VolunteerEditorMode
-
-data class EditVolunteerMode(@JvmField val taskId: String) : VolunteerEditorMode
-
 /** The form's values as the create request. */
 fun VolunteerTaskFormState.toCreateRequest() = CreateVolunteerTaskRequest(63, title.trim(), description.trim(), requiredVolunteers.toInt(),
     PetUiKt.toEpochMillis(scheduledAt), animalId, status)
@@ -140,7 +133,7 @@ fun volunteerTaskForm(task: VolunteerTask) = VolunteerTaskFormState(task.title, 
 /** Reloads the shelter's activities; [selected] (an id after a save) becomes the activity itself. */
 suspend fun refreshVolunteerTasks(
     loading: MutableState<Boolean>,
-    mode: MutableState<VolunteerEditorMode>,
+    mode: MutableState<ActivityResult>,
     error: MutableState<String?>,
     tasks: MutableState<Any?>,
     selected: MutableState<Any?>,
@@ -153,7 +146,7 @@ suspend fun refreshVolunteerTasks(
         tasks.value = list
         val id = (selected.value as? VolunteerTask)?.id ?: selected.value as? String
         selected.value = list.firstOrNull { it.id == id }
-        error.value = if (mode.value is CreateVolunteerMode) "Actividad publicada correctamente." else "Actividad actualizada correctamente."
+        error.value = if (mode.value is ActivityPublished) "Actividad publicada correctamente." else "Actividad actualizada correctamente."
     } catch (e: Exception) {
         error.value = ErrorUiKt.userMessage(e, SYNC_ERROR, true)
     } finally {
@@ -188,8 +181,8 @@ suspend fun refreshTask(
     }
 }
 
-/** Loads the shelter's activities when the management screen opens. */
-suspend fun loadManagedTasks(tasks: MutableState<List<VolunteerTask>>, error: MutableState<String?>) {
+/** Loads the shelter's activities, and its animals for the form's "Animal vinculado", when the management screen opens. */
+suspend fun loadManagedTasks(tasks: MutableState<List<VolunteerTask>>, error: MutableState<String?>, animals: MutableState<List<Any?>>) {
     val api = SyncStateKt.volunteersApi
     val token = SyncStateKt.authHandler?.getAccessToken()
     if (api == null || token.isNullOrBlank()) {
@@ -198,6 +191,7 @@ suspend fun loadManagedTasks(tasks: MutableState<List<VolunteerTask>>, error: Mu
     }
     try {
         tasks.value = api.listMyVolunteerTasks(token, 100)
+        animals.value = SyncStateKt.animalsApi?.listMyAnimals(token, 100).orEmpty()
     } catch (e: Exception) {
         error.value = ErrorUiKt.userMessage(e, SYNC_ERROR, true)
     }

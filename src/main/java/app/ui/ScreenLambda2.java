@@ -1,14 +1,12 @@
 package app.ui;
 
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Skeleton (issue 11): Merged (int, Object, Object) content lambda (Function3 only: Kotlin's arity check takes a
+ * Merged (int, Object, Object) content lambda (Function3 only: Kotlin's arity check takes a
  * class that is also a Function2 for one): id 5 is the form footer buttons, id 8 the label item. `app.shelter.ScreenLambda2` exists but only has 9-argument constructors. Constructed at app/ui/SwitchLambda.java:532, app/ui/SwitchLambda.java:565, app/shelter/ActivityFormSection.java:392 ....
- * The body is TODO (see notes/todo.md).
  */
 public final class ScreenLambda2 implements Function3 {
     public int count;
@@ -35,14 +33,16 @@ public final class ScreenLambda2 implements Function3 {
         this.labelSlot = labelSlot;
     }
 
-    /** Id 8, a lazy item: the compact volunteering list's search field (label, labelSlot). */
+    /**
+     * Id 5, a BoxWithConstraints body: the task form's footer, save (function) and cancel (function2). Id 8, a lazy
+     * item: the compact volunteering list's search field (label, labelSlot).
+     */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        if (count != 8) {
-            throw new NotImplementedError("An operation is not implemented: 11: ScreenLambda2 id 5 - the form footer buttons");
-        }
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
-        if (composer.shouldExecute(((Integer) p3 & 0x11) != 16, (Integer) p3 & 1)) {
+        if (count == 5) {
+            app.shelter.ActivityComponentsKt.ActivityFormFooter(this.function, (Function0) this.function2, composer, 0);
+        } else if (composer.shouldExecute(((Integer) p3 & 0x11) != 16, (Integer) p3 & 1)) {
             app.shelter.AccountScreensKt.volunteerSearchField(this.label, this.labelSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();

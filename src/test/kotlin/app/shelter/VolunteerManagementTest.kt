@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
@@ -75,6 +76,12 @@ class VolunteerManagementTest {
         compose.waitForIdle()
     }
 
+    /** Taps the dialog's button [label]. */
+    private fun confirm(label: String) {
+        compose.onNode(hasText(label) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        compose.waitForIdle()
+    }
+
     private fun <T> server(read: PetCareBackend.() -> T) = synchronized(StubServers.lock) { PetCareBackend.read() }
 
     private fun task(title: String) = server { tasks.values.firstOrNull { it.title == title } }
@@ -92,7 +99,7 @@ class VolunteerManagementTest {
         compose.waitUntil(10_000) { task("Taller de adiestramiento") != null }
         assertEquals(5, task("Taller de adiestramiento")!!.required)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Actividad publicada correctamente.").fetchSemanticsNodes().isNotEmpty() }
-        text("0/5 inscritos · Abierta").assertExists()
+        text("0/5 inscritos").assertExists()
 
         click("Editar")
         field("Título").performTextClearance()
@@ -109,15 +116,28 @@ class VolunteerManagementTest {
         click("Volver")
         assertEquals("OPEN", task("Paseo largo")!!.status)
         clickInRow("Paseo largo", "Cancelar actividad")
-        click("Confirmar")
+        confirm("Cancelar actividad")
         compose.waitUntil(10_000) { task("Paseo largo")!!.status == "CANCELLED" }
         clickInRow("Paseo largo", "Reabrir")
-        click("Confirmar")
+        confirm("Reabrir")
         compose.waitUntil(10_000) { task("Paseo largo")!!.status == "OPEN" }
         clickInRow("Paseo largo", "Finalizar actividad")
         text("La actividad Paseo largo se marcará como finalizada. Esto no completa automáticamente a los voluntarios inscritos.").assertExists()
-        click("Confirmar")
+        confirm("Finalizar actividad")
         compose.waitUntil(10_000) { task("Paseo largo")!!.status == "COMPLETED" }
+    }
+
+    @Test
+    fun anActivityLinkedToOneOfTheShelterAnimals() {
+        openManagement()
+        click("Nueva actividad", 1)
+        field("Título").performTextInput("Paseo con Canela")
+        click("Canela")
+        click("Guardar")
+        compose.waitUntil(10_000) { task("Paseo con Canela") != null }
+        val canela = server { animals.values.first { it.name == "Canela" } }
+        assertEquals(canela.id, task("Paseo con Canela")!!.animalId)
+        text("Animal vinculado: Canela").assertExists()
     }
 
     @Test
@@ -156,7 +176,7 @@ class VolunteerManagementTest {
         text("Selecciona una actividad primero.").assertExists()
         click("Inscripciones", 1)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Lucía Martín", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-        text("Inscripciones 1/3 plazas activas").assertExists()
+        text("1/3 plazas activas · Abierta").assertExists()
         click("Confirmar")
         compose.waitUntil(10_000) { server { signups.getValue("signup-x").status } == "CONFIRMED" }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Inscripción actualizada a confirmado.").fetchSemanticsNodes().isNotEmpty() }
@@ -167,7 +187,7 @@ class VolunteerManagementTest {
         compose.waitUntil(10_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
         click("Cancelar")
         compose.waitUntil(10_000) { server { signups.getValue("signup-x").status } == "CANCELLED" }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Inscripciones 0/3 plazas activas", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("0/3 plazas activas · Abierta", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun openManagementKeepingServer() {
