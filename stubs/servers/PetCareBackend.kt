@@ -510,7 +510,8 @@ object PetCareBackend {
                 if (it < n) throw HttpError(409, "Ya hay $n personas inscritas; no puedes dejar menos plazas")
                 t.required = it
             }
-            b.str("animalId")?.let { id -> t.animalId = id.trim().ifEmpty { null }?.also { if (animals[it]?.shelterId != t.shelterId) throw HttpError(422, "El animal no es de tu refugio") } }
+            // The app sends the whole task; no animalId means "Sin animal".
+            t.animalId = b.str("animalId")?.trim()?.ifEmpty { null }?.also { if (animals[it]?.shelterId != t.shelterId) throw HttpError(422, "El animal no es de tu refugio") }
             b.str("status")?.let { t.status = it.trim().uppercase().also { st -> if (st !in TASK_STATUSES) throw HttpError(400, "Estado no válido: $st") }.let { st -> if (st == "FULL") "OPEN" else st } }
             refresh(t)
             jsonRes(taskJson(t))

@@ -138,6 +138,12 @@ class VolunteerManagementTest {
         val canela = server { animals.values.first { it.name == "Canela" } }
         assertEquals(canela.id, task("Paseo con Canela")!!.animalId)
         text("Animal vinculado: Canela").assertExists()
+
+        // "Sin animal" unlinks it.
+        clickInRow("Paseo con Canela", "Editar")
+        click("Sin animal")
+        click("Guardar")
+        compose.waitUntil(10_000) { task("Paseo con Canela")!!.animalId == null }
     }
 
     @Test
