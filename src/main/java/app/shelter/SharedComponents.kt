@@ -4,23 +4,29 @@
 package app.shelter
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.ui.fonts.bodyFontFamily
 
 @Composable
 fun LabeledTextField(text: String, title: String, flag: Boolean = false, onChange: (Any?) -> Unit) {
-    OutlinedTextField(title, onChange, Modifier.fillMaxWidth(), singleLine = flag, label = { androidx.compose.material3.Text(text) })
+    OutlinedTextField(title, onChange, Modifier.fillMaxWidth(), singleLine = flag, label = { Text(text) })
 }
 
 @Composable
 fun PrimaryButton(text: String, color: Long, onAction: () -> Unit, color2: Long = 0L, modifier: Modifier? = null) {
-    androidx.compose.material3.Button(onAction, modifier ?: Modifier, colors = androidx.compose.material3.ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color(color.toULong()),
-        if (color2 != 0L) androidx.compose.ui.graphics.Color(color2.toULong()) else androidx.compose.ui.graphics.Color.White)) { androidx.compose.material3.Text(text, fontFamily = app.ui.fonts.bodyFontFamily()) }
+    Button(onAction, modifier ?: Modifier, colors = ButtonDefaults.buttonColors(Color(color.toULong()), if (color2 != 0L) Color(color2.toULong()) else Color.White)) {
+        Text(text, fontFamily = bodyFontFamily())
+    }
 }
 
 @JvmField

@@ -71,7 +71,7 @@ class ShellTest {
         shows("Buscar")
         app.recreate()
         // The restored stack opens the animals page alone.
-        shows("Buscar")
+        waitFor("Buscar")
         gone("Protectoras destacadas")
         tap("Inicio")
         shows("Protectoras destacadas")
