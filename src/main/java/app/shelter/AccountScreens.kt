@@ -125,7 +125,8 @@ fun BackTopBar(action: (Any?) -> Unit) {
 @Composable
 @JvmName("CancelActivityButton")
 fun CancelActivityButtonScreen(isCancel: Boolean) {
-    TODO("12: CancelActivityButton - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    // The label of the activity dialog's confirm button (CancelActivityButton kind 0).
+    CancelActivityButton(isCancel).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 @Composable
@@ -166,7 +167,7 @@ fun ScreenRoute(application: AdoptionApplication, onAnimals: () -> Unit, onOverv
 
 @Composable
 fun SelectableChip(text: String, flag: Boolean, callback: () -> Unit) {
-    TODO("8: SelectableChip - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+    androidx.compose.material3.FilterChip(flag, callback, { androidx.compose.material3.Text(text, fontFamily = app.ui.fonts.bodyFontFamily()) })
 }
 
 @Composable
@@ -248,8 +249,9 @@ val applicationButtonContent: ComposableLambda = composableLambdaInstance(180326
 
 val backIconContent: ComposableLambda = composableLambdaInstance(125487, false, backArrow)
 
-val emptyListState: ComposableLambda = composableLambdaInstance(122582, false) { _: Composer?, _: Int ->
-    TODO("8: emptyListState content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+/** LazyColumn item: an activity's inscriptions when nobody signed up (ScreenContent mode 2). */
+val emptyListState: ComposableLambda = composableLambdaInstance(122582, false) { _: Any?, composer: Composer, _: Int ->
+    shim.callComposable(composer) { ui.error.ErrorUiKt.MessageText("Nadie se ha apuntado todavía a esta actividad.", Modifier, composer, 6, 0) }
 }
 
 /** LazyColumn item: the shelter's compact animal list when nothing matches (ShelterLazyColumn). */
@@ -258,8 +260,12 @@ val emptyState: ComposableLambda = composableLambdaInstance(102955, false, Shelt
 /** LazyColumn item: the space under the shelter's compact animal list (ShelterLazyColumn). */
 val footer: ComposableLambda = composableLambdaInstance(84806, false, ShelterListItems(1))
 
-val statsHeader: ComposableLambda = composableLambdaInstance(106367, false) { _: Composer?, _: Int ->
-    TODO("8: statsHeader content - account, profile, notifications, volunteering, sponsorship and adoption-wizard screens")
+/** LazyColumn item: the title over the activity counts (ListContent). */
+val statsHeader: ComposableLambda = composableLambdaInstance(106367, false) { _: Any?, composer: Composer, _: Int ->
+    shim.callComposable(composer) {
+        androidx.compose.material3.Text("Actividades de voluntariado", color = androidx.compose.ui.graphics.Color(app.theme.ThemeColors.currentPalette().textPrimary.toULong()),
+            fontSize = androidx.compose.ui.unit.TextUnit(32f, androidx.compose.ui.unit.TextUnitType.Sp), fontWeight = androidx.compose.ui.text.font.FontWeight.Bold, fontFamily = app.ui.fonts.titleFontFamily())
+    }
 }
 
 val topBarTitle: ComposableLambda = composableLambdaInstance(105891, false, appTitle)

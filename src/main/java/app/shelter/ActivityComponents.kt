@@ -29,7 +29,7 @@ import petcare.domain.VolunteerTask
 
 @Composable
 fun ActivityButton(text: String, color: Long, onEnrollments: () -> Unit, color2: Long = 0L, modifier: Modifier? = null) {
-    TODO("12: ActivityButton - volunteer-activity, notification and adoption-form components")
+    ActionButton(text, color, onEnrollments, color2, modifier)
 }
 
 @Composable
@@ -66,11 +66,6 @@ fun StatBadge(mainCode: String, subCode: String) {
 @JvmName("SummaryItem")
 fun SummaryItemScreen(mainCode: String, subCode: String) {
     PlainPair(mainCode, subCode)
-}
-
-@Composable
-fun VolunteerTaskRow(task: VolunteerTask, onJoinClick: () -> Unit, onSecondaryClick: () -> Unit, onFirstAction: () -> Unit, onSecondAction: () -> Unit, onClick: () -> Unit) {
-    TODO("12: VolunteerTaskRow - volunteer-activity, notification and adoption-form components")
 }
 
 @Composable
