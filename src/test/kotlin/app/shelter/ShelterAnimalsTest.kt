@@ -98,9 +98,16 @@ class ShelterAnimalsTest {
     @Test
     @Config(qualifiers = "w960dp-h900dp")
     fun belowNineHundredFortyTheDashboardIsOneList() {
-        openAnimals()
-        listOf("Total", "Buscar…", "Animales del refugio", "Simba").forEach(::shows)
-        assertTrue(compose.onAllNodes(hasText("Total animales"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        SingletonImageLoader.setUnsafe { ImageLoader.Builder(it).imageDecoderEnabled(false).build() }
+        try {
+            openAnimals()
+            listOf("Total", "Buscar…", "Animales del refugio", "Simba").forEach(::shows)
+            assertTrue(compose.onAllNodes(hasText("Total animales"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+            // Its cards show the animals' photos.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Simba"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        } finally {
+            SingletonImageLoader.reset()
+        }
     }
 
     @Test
