@@ -1,13 +1,14 @@
 package app.common;
 
-import kotlin.NotImplementedError;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Skeleton (issue 6): app lambda. Constructed at app/ui/PetUiKt.java:117.
- * The body is TODO (see notes/todo.md).
+ * PetUiKt.defaultContent: the shared default content of a composable slot, which nothing reads; an empty
+ * default content emits nothing.
  */
-public final class SharedContent implements Function0 {
+public final class SharedContent implements Function2 {
     public int count;
 
     public SharedContent(int count) {
@@ -15,7 +16,12 @@ public final class SharedContent implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 6: SharedContent - ");
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,12 @@
 package app.events;
 
-import kotlin.NotImplementedError;
-import kotlin.jvm.functions.Function0;
-
 /**
- * Skeleton (issue 14): Event carrying a record id. Constructed at app/shelter/ActionInvoker.java:31.
- * The body is TODO (see notes/todo.md).
+ * The event that ActionInvoker kind 1 hands to its callback instead of the record: the record's id alone.
  */
-public final class RecordEvent implements Function0 {
+public final class RecordEvent {
     public String text;
 
     public RecordEvent(String text) {
         this.text = text;
-    }
-
-    @Override
-    public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 14: RecordEvent - Event carrying a record id");
     }
 }

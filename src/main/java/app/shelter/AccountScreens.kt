@@ -245,7 +245,10 @@ fun statusText(text: String) {
     PlainText(translateStatus(text), 13, muted = true)
 }
 
-val applicationButtonContent: ComposableLambda = composableLambdaInstance(180326, false, reviewText)
+/** The label of the complete-all dialog's confirm button (ContentLambda2 4). */
+val applicationButtonContent: ComposableLambda = composableLambdaInstance(180326, false) { _: Any?, composer: Composer, _: Int ->
+    shim.callComposable(composer) { androidx.compose.material3.Text("Completar", fontFamily = app.ui.fonts.bodyFontFamily()) }
+}
 
 val backIconContent: ComposableLambda = composableLambdaInstance(125487, false, backArrow)
 

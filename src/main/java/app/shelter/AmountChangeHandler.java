@@ -1,12 +1,11 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Skeleton (issue 13): ids 0–3 update the wizard form of step i. id 28 is the amount text field (shape of StateSetter; StateSetter's default branch is the digit filter, but its ids 0–3 set Strings, so it. Constructed at app/shelter/AmountDialogContent.java:91, app/shelter/ActivityLambda.java:112, app/shelter/ActivityLambda.java:132 ....
- * The body is TODO (see notes/todo.md).
+ * Text-field change handlers: ids 0–3 update the wizard form of step i (ActivityLambda); id 28 is the amount field of
+ * the sponsorship dialog (AmountDialogContent 0).
  */
 public final class AmountChangeHandler implements Function1 {
     public MutableState wizardState;
@@ -24,17 +23,14 @@ public final class AmountChangeHandler implements Function1 {
             wizardState.setValue(AdoptWizardState.copy((AdoptWizardState) wizardState.getValue(), (petcare.domain.AdoptionApplicationForm) p1, null, null, 6));
             return kotlin.Unit.INSTANCE;
         }
-        if (kind == 28) {
-            // The amount dialog's field: keeps only digits and '.' (as StateSetter's default branch).
-            StringBuilder digits = new StringBuilder();
-            for (char c : ((String) p1).toCharArray()) {
-                if (Character.isDigit(c) || c == '.') {
-                    digits.append(c);
-                }
+        // 28, the amount dialog's field: keeps only digits and '.' (as StateSetter's default branch).
+        StringBuilder digits = new StringBuilder();
+        for (char c : ((String) p1).toCharArray()) {
+            if (Character.isDigit(c) || c == '.') {
+                digits.append(c);
             }
-            wizardState.setValue(digits.toString());
-            return kotlin.Unit.INSTANCE;
         }
-        throw new NotImplementedError("An operation is not implemented: 13: AmountChangeHandler - ids 0–3 update the wizard form of step i. id 28 is the amount text field (shape of StateSetter; StateSetter's default branch is the digit filter, but its ids 0–3 set Strings, so it");
+        wizardState.setValue(digits.toString());
+        return kotlin.Unit.INSTANCE;
     }
 }

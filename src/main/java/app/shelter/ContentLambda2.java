@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import petcare.domain.ShelterAdoptionApplication;
+import petcare.domain.VolunteerTask;
 import petcare.domain.Sponsorship;
 import kotlin.Function;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * Takes the variant explicitly. Case 1 and the default branch read scope as a CoroutineScope
-     * and first to fifth as z0.t0. data is a String for case 1 and a ShelterAdoptionApplication
+     * and first to fifth as z0.t0. data is a String for case 1 and a VolunteerTask
      * otherwise.
      */
     public ContentLambda2(kotlinx.coroutines.CoroutineScope scope, Object data, MutableState first, MutableState second, MutableState third, MutableState fourth,
@@ -166,9 +167,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     // Any variant other than 0–3 lands here. data must hold a
-                    // ShelterAdoptionApplication.
+                    // VolunteerTask.
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-                    ShelterAdoptionApplication application = (ShelterAdoptionApplication) data;
+                    VolunteerTask application = (VolunteerTask) data;
                     MutableState firstState = (MutableState) first;
                     MutableState secondState = (MutableState) second;
                     MutableState thirdState = (MutableState) third;

@@ -116,7 +116,7 @@ public final class ContentLambda6 implements Function3 {
                             boolean inputsChanged = composer.changed(onSelectionChange) | composer.changed(isSelected) | composer.changedInstance(selected) | composer.changed(option);
                             Object toggleAction = composer.rememberedValue();
                             if (inputsChanged || toggleAction == empty) {
-                                toggleAction = new SelectionToggle(onSelectionChange, isSelected, selected, option);
+                                toggleAction = new ToggleSelectionAction3(onSelectionChange, isSelected, selected, option);
                                 composer.updateRememberedValue(toggleAction);
                             }
                             v0.m_2.b((Function2) optionLabel, (Function0) toggleAction, null, false, null, null, composer, 6, 508);

@@ -1,12 +1,11 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Skeleton (issue 8): F0 dismiss. Constructed at app/shelter/FilterBarContent.java:38.
- * The body is TODO (see notes/todo.md).
+ * The dismiss button of FilterBarContent 0: closes the dialog (selectedFilter, whose submit and confirm set it false),
+ * unless its action is still running (filterState, which disables the other buttons meanwhile).
  */
 public final class FilterToggleAction implements Function0 {
     public MutableState selectedFilter;
@@ -21,6 +20,9 @@ public final class FilterToggleAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 8: FilterToggleAction - F0 dismiss");
+        if (!Boolean.TRUE.equals(filterState.getValue())) {
+            selectedFilter.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.shelter;
 
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function1;
 
 /**

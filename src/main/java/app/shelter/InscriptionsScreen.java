@@ -392,7 +392,7 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
                     objRememberedValue16 = new ActivityModeAction(dialogActivity, 4);
                     composer.updateRememberedValue(objRememberedValue16);
                 }
-                Divider.drawScaffold((kotlin.jvm.functions.Function0) objRememberedValue16, (Function2) m_2.c(-117757854, new ActivityDialogConfirm(coroutineScope, volunteerTask4, dialogActivity, errorMessage, syncing, inscriptions, activities), composer), null,
+                Divider.drawScaffold((kotlin.jvm.functions.Function0) objRememberedValue16, (Function2) m_2.c(-117757854, new ContentLambda2(coroutineScope, volunteerTask4, dialogActivity, errorMessage, syncing, inscriptions, activities, 4), composer), null,
                         (Function2) m_2.c(-1961393564, new AmountDialogContent(dialogActivity, 3), composer), (Function2) ActivityComponentsKt.getDefaultColors(),
                         (Function2) m_2.c(1715603815, new ActivityDialogContent(volunteerTask4, 0), composer), null, j, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16020);

@@ -1,12 +1,12 @@
 package app.shelter;
 
-import kotlin.NotImplementedError;
+import app.routes.Screen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Skeleton (issue 11): Shelter chip click. It captures only the callback, which is suspicious because the shelter is not passed.. Constructed at app/shelter/ShelterListItemContent.java:97.
- * The body is TODO (see notes/todo.md).
+ * Click of a shelter chip card (ShelterListItemContent 0). It captures only the navigation callback (as
+ * EventSender, over the same onShelterClick in ShelterScreen2), not the shelter, so it opens the shelters page.
  */
 public final class ItemClickAction implements Function0 {
     public int count;
@@ -19,6 +19,7 @@ public final class ItemClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 11: ItemClickAction - Shelter chip click. It captures only the callback, which is suspicious because the shelter is not passed.");
+        onShelterClick.invoke(Screen.SHELTERS);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Skeleton (issue 8): Launches a profile coroutine (save, or logout then onAction).. Constructed at app/shelter/ProfileContent.java:194.
- * The body is TODO (see notes/todo.md).
+ * The compact profile menu's "Cerrar sesión" (ProfileContent): signs out, then hands the login page to onAction.
  */
 public final class LaunchActionLambda implements Function0 {
     public CoroutineScope viewModel;
@@ -25,18 +23,16 @@ public final class LaunchActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            // "Cerrar sesion": the session holder signs out (AppStateJob 15); then editing closes and onAction opens LOGIN.
-            kotlinx.coroutines.Job job = b9.a0_2.v(viewModel, null, new state.AppStateJob(app.notifications.SyncStateKt.sessionHolder, null, 15), 3);
-            job.invokeOnCompletion(cause -> {
-                if (cause == null) {
-                    state.setValue(Boolean.FALSE);
-                    onAction.invoke(app.routes.Screen.LOGIN);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+        // Kind 1, the only one built (ProfileContent), "Cerrar sesion": the session holder signs out (AppStateJob 15);
+        // then editing closes and onAction opens LOGIN.
+        kotlinx.coroutines.Job job = b9.a0_2.v(viewModel, null, new state.AppStateJob(app.notifications.SyncStateKt.sessionHolder, null, 15), 3);
+        job.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                state.setValue(Boolean.FALSE);
+                onAction.invoke(app.routes.Screen.LOGIN);
+            }
             return kotlin.Unit.INSTANCE;
-        }
-        throw new NotImplementedError("An operation is not implemented: 8: LaunchActionLambda - Launches a profile coroutine (save, or logout then onAction).");
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

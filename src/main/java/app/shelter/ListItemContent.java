@@ -1,32 +1,21 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.NotImplementedError;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import petcare.domain.AdoptionApplication;
 
 /**
- * Skeleton (issue 8): app lambda. Constructed at app/shelter/ContentLambda6.java:119, app/shelter/ListContent.java:93, app/adoption/forms/SwitchLambda.java:554.
- * The body is TODO (see notes/todo.md).
+ * Item content of SwitchLambda 10's LazyColumn of one's adoption applications (success.applications): the card of the
+ * application at the index, whose click hands the application to itemCallback.
  */
-public final class ListItemContent implements Function2 {
-    public Object list;
-    public Function1 onDelete;
-    public Function1 onRefresh;
-    public Function2 itemContent;
+public final class ListItemContent implements Function4 {
     public List items;
     public Function1 itemCallback;
     public SuccessState success;
     public int kind;
-    public Object isSelected;
-    public Object option;
-
-    public ListItemContent(Object list, Function1 onDelete, Function1 onRefresh, Function2 itemContent) {
-        this.list = list;
-        this.onDelete = onDelete;
-        this.onRefresh = onRefresh;
-        this.itemContent = itemContent;
-    }
 
     public ListItemContent(List items, Function1 itemCallback, SuccessState success, int kind) {
         this.items = items;
@@ -35,13 +24,14 @@ public final class ListItemContent implements Function2 {
         this.kind = kind;
     }
 
-    public ListItemContent(Object isSelected, Object option) {
-        this.isSelected = isSelected;
-        this.option = option;
-    }
-
     @Override
-    public Object invoke(Object p1, Object p2) {
-        throw new NotImplementedError("An operation is not implemented: 8: ListItemContent - ");
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        AdoptionApplication application = (AdoptionApplication) items.get((Integer) index);
+        AccountScreensKt.AdoptionApplicationCard(application, () -> {
+            itemCallback.invoke(application);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.shelter;
 
 import java.util.Set;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

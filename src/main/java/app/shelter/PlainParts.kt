@@ -87,7 +87,6 @@ fun PlainSection(title: String, modifier: Modifier = Modifier, content: @Composa
 val confirmText: @Composable RowScope.() -> Unit = { Text("Confirmar", fontFamily = bodyFontFamily()) }
 val dismissText: @Composable RowScope.() -> Unit = { Text("Cancelar", fontFamily = bodyFontFamily()) }
 val submitText: @Composable RowScope.() -> Unit = { Text("Enviar", fontFamily = bodyFontFamily()) }
-val reviewText: @Composable RowScope.() -> Unit = { Text("Revisar", fontFamily = bodyFontFamily()) }
 
 /** The title and the back arrow of an application's top bar (HomeSectionContent 0 and 1; the arrow goes back to the applications). */
 val appTitle: @Composable () -> Unit = { PlainText("Solicitud de adopción", 18, bold = true) }

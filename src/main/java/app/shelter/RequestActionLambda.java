@@ -1,14 +1,13 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import model.Request;
 
 /**
- * App lambda. Constructed at app/shelter/ContentLambda5.java:148 (kind 4, body TODO) and app/shelter/ContentLambda5.java:310
- * (kind 6: a status dropdown item picks its option and closes the menu).
+ * Clicks of ContentLambda5: kind 4 is the request detail's "Revisar" (the request goes to onAction); kind 6 a status
+ * dropdown item, which picks its option and closes the menu.
  */
 public final class RequestActionLambda implements Function0 {
     public Function1 onAction;
@@ -32,11 +31,11 @@ public final class RequestActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        // Both hand their value (the request, the picked option) to the callback; the dropdown item then closes its menu.
+        onAction.invoke(courtCase);
         if (kind == 6) {
-            onAction.invoke(courtCase);
             ((MutableState) str).setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
         }
-        throw new NotImplementedError("An operation is not implemented: 10: RequestActionLambda - ");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.shelter;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
+import app.theme.ThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Skeleton (issue 8): Button content (label/spinner by state). Constructed at app/shelter/ContentLambda2.java:129.
- * The body is TODO (see notes/todo.md).
+ * The content of ContentLambda2 1's red confirm button (cancelling a sponsorship): a small spinner while secondState
+ * (busy) is true, else the label "Sí, cancelar" of the same confirm in the cancel dialog (Placeholder).
  */
 public final class StateContentLambda implements Function3 {
     public MutableState secondState;
@@ -19,6 +21,15 @@ public final class StateContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw new NotImplementedError("An operation is not implemented: 8: StateContentLambda - Button content (label/spinner by state)");
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
+        } else if (Boolean.TRUE.equals(secondState.getValue())) {
+            v0.i3_2.a(w.s1_2.l(androidx.compose.ui.Modifier.Companion, 18), ThemeColors.currentPalette().textPrimary, 2, 0L, 0, 0.0f, composer, 390, 56);
+        } else {
+            ((Function3) AccountScreensKt.getPlaceholder()).invoke(p1, composer, changed);
+        }
+        return Unit.INSTANCE;
     }
 }

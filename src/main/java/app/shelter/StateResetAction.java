@@ -46,7 +46,7 @@ public final class StateResetAction implements Function0 {
                     firstState.setValue(mode);
                     // Each call builds a new blank form, so one reset never shares a form instance
                     // with an earlier one.
-                    EditForm form = new EditForm(null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    AnimalFormState form = new AnimalFormState(null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, 67108863);
                     secondState.setValue(form);
                     IdleStatus status = IdleStatus.INSTANCE;

@@ -1,25 +1,25 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import petcare.domain.ShelterAdoptionApplication;
+import petcare.domain.VolunteerTask;
 
 /**
- * Skeleton (issue 10): F0 → launch application review. Constructed at app/shelter/ContentLambda2.java:185.
- * The body is TODO (see notes/todo.md).
+ * "Completar" of the complete-all dialog (ContentLambda2 4, InscriptionsScreen): closes the dialog (firstState, the
+ * dialog's activity) and completes the activity's active inscriptions, with secondState the error message,
+ * thirdState syncing, fourthState the inscriptions and fifthState the activities.
  */
 public final class TextButtonActionLambda implements Function0 {
     public CoroutineScope coroutineScope;
     public MutableState firstState;
     public MutableState secondState;
     public MutableState thirdState;
-    public ShelterAdoptionApplication application;
+    public VolunteerTask application;
     public MutableState fourthState;
     public MutableState fifthState;
 
-    public TextButtonActionLambda(CoroutineScope coroutineScope, MutableState firstState, MutableState secondState, MutableState thirdState, ShelterAdoptionApplication application, MutableState fourthState, MutableState fifthState) {
+    public TextButtonActionLambda(CoroutineScope coroutineScope, MutableState firstState, MutableState secondState, MutableState thirdState, VolunteerTask application, MutableState fourthState, MutableState fifthState) {
         this.coroutineScope = coroutineScope;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -31,6 +31,8 @@ public final class TextButtonActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 10: TextButtonActionLambda - F0 → launch application review");
+        firstState.setValue(null);
+        VolunteerJobsKt.launchCompleteAll(coroutineScope, application, secondState, thirdState, fourthState, fifthState);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.shelter;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.NotImplementedError;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Skeleton (issue 6): Confirm action; same shape as `StateUpdater(MS, 5)`, which sets TRUE. Constructed at app/ui/ComposeLambda.java:143, app/notifications/FieldLayoutContent.java:136, app/notifications/InputFieldContent.java:240 ....
- * The body is TODO (see notes/todo.md).
+ * Closing actions on a state: 12 and 14 end the password recovery (the two shell layouts), 5 is "Cancelar" of
+ * the complete-all dialog (AmountDialogContent 3, InscriptionsScreen).
  */
 public final class ToggleHandler implements Function0 {
     public MutableState mutableState;
@@ -25,6 +24,9 @@ public final class ToggleHandler implements Function0 {
             app.notifications.SyncStateKt.setSingleSelection(mutableState, app.routes.Screen.LANDING);
             return kotlin.Unit.INSTANCE;
         }
-        throw new NotImplementedError("An operation is not implemented: 6: ToggleHandler - Confirm action; same shape as StateUpdater(MS, 5), which sets TRUE");
+        // Kind 5: the dialog is open while the state holds its activity; closing it clears the state, as the dialog's
+        // own dismiss (ActivityModeAction 4) does.
+        mutableState.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ package app.shelter
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -241,10 +240,4 @@ fun launchCompleteAll(scope: CoroutineScope, task: VolunteerTask, error: Mutable
             syncing.value = false
         }
     }
-}
-
-/** The complete-all dialog's confirm button (ActivityDialogConfirm). */
-@Composable
-fun completeAllButton(onClick: () -> Unit) {
-    TextButton(onClick) { Text("Completar") }
 }

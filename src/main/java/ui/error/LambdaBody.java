@@ -1,13 +1,14 @@
 package ui.error;
 
-import kotlin.NotImplementedError;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Skeleton (issue 8): app lambda. Constructed at ui/error/ErrorUiKt.java:107.
- * The body is TODO (see notes/todo.md).
+ * The second shared composable lambda of ErrorUiKt's static block, which builds it and keeps it nowhere: no
+ * function of the file takes it as its content, so, like an empty default content slot, it emits nothing.
  */
-public final class LambdaBody implements Function0 {
+public final class LambdaBody implements Function2 {
     public int count;
 
     public LambdaBody(int count) {
@@ -15,7 +16,12 @@ public final class LambdaBody implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        throw new NotImplementedError("An operation is not implemented: 8: LambdaBody - ");
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

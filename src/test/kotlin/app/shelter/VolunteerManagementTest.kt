@@ -186,6 +186,11 @@ class VolunteerManagementTest {
         click("Confirmar")
         compose.waitUntil(10_000) { server { signups.getValue("signup-x").status } == "CONFIRMED" }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Inscripción actualizada a confirmado.").fetchSemanticsNodes().isNotEmpty() }
+        // The dialog's "Cancelar" closes it and changes nothing.
+        click("Completar todos activos")
+        compose.onNode(hasText("Cancelar") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+        assertEquals("CONFIRMED", server { signups.getValue("signup-x").status })
         click("Completar todos activos")
         // The dialog's "Completar", not the inscription's.
         compose.onNode(hasText("Completar") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
