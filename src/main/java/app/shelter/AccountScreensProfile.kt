@@ -97,11 +97,17 @@ private suspend fun loadProfile(userId: String?): ProfileSuccess {
 /** The profile route (PROFILE with [text] null, UserProfile with the user's id): loading, error with retry, or the profile. */
 @Composable
 fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {
+    LoadedProfile(text, { loadProfile(text) }) { loaded: ProfileSuccess, reload -> ProfileScreen(loaded, text == null, onNavigate, reload) }
+}
+
+/** Runs [load] (again for each reload): "Cargando perfil…" while it runs, its error with a retry, then [content] with a reload. */
+@Composable
+private fun <T> LoadedProfile(key: Any?, load: suspend () -> T, content: @Composable (T, () -> Unit) -> Unit) {
     var reloads by remember { mutableIntStateOf(0) }
-    val state = remember(text) { mutableStateOf<Any?>(null) }
-    LaunchedEffect(text, reloads) {
+    val state = remember(key) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(key, reloads) {
         state.value = try {
-            loadProfile(text)
+            load()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -110,8 +116,8 @@ fun userProfileScreen(onNavigate: (Any?) -> Unit, text: String? = null) {
     }
     when (val loaded = state.value) {
         null -> ErrorUiKt.ProgressText("Cargando perfil…", null, currentComposer, 6, 2)
-        is ProfileSuccess -> ProfileScreen(loaded, text == null, onNavigate) { reloads++ }
-        else -> ErrorUiKt.ErrorText(loaded as String, { reloads++ }, null, currentComposer, 0, 4)
+        is String -> ErrorUiKt.ErrorText(loaded, { reloads++ }, null, currentComposer, 0, 4)
+        else -> @Suppress("UNCHECKED_CAST") content(loaded as T) { reloads++ }
     }
 }
 
@@ -185,22 +191,7 @@ object AvatarPick : PickTarget
 /** EDIT_PROFILE: avatar, name, location and description, saved through the API and AuthHandler.updateProfile; "Subir foto" uploads a photo. */
 @Composable
 fun editProfileScreen(onNavigate: (Any?) -> Unit) {
-    var reloads by remember { mutableIntStateOf(0) }
-    val state = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(reloads) {
-        state.value = try {
-            api().getCurrentUserProfile(token())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            ErrorUiKt.userMessage(e, "No se pudo cargar el perfil.", true)
-        }
-    }
-    when (val loaded = state.value) {
-        null -> ErrorUiKt.ProgressText("Cargando perfil…", null, currentComposer, 6, 2)
-        is UserProfile -> EditProfileForm(loaded, onNavigate)
-        else -> ErrorUiKt.ErrorText(loaded as String, { reloads++ }, null, currentComposer, 0, 4)
-    }
+    LoadedProfile(Unit, { api().getCurrentUserProfile(token()) }) { loaded: UserProfile, _ -> EditProfileForm(loaded, onNavigate) }
 }
 
 @Composable
