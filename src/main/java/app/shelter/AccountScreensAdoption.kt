@@ -33,6 +33,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -376,11 +377,12 @@ fun launchReview(scope: CoroutineScope, application: AdoptionApplication, newSta
     scope.launch { reviewApplication(application, newStatus, busy, message, list) }
 }
 
-/** AdoptionApplicationDetail route (shelter staff): the application, its decisions (ApplicationDetailAction 1) and the sections of its form. */
+/** AdoptionApplicationDetail route (shelter staff): the application (ApplicationDetailAction 0), its decisions (ApplicationDetailAction 1) and the sections of its form. */
 @Composable
 fun adoptionApplicationDetailScreen(applicationId: String, onNavigate: (Any?) -> Unit) {
     var application by remember { mutableStateOf<AdoptionApplication?>(null) }
     var message by remember { mutableStateOf<String?>(null) }
+    val reviewed = remember { mutableStateOf<List<AdoptionApplication>?>(null) }
     LaunchedEffect(applicationId) {
         val token = SyncStateKt.authHandler?.getAccessToken()
         val api = SyncStateKt.animalsApi
@@ -392,12 +394,13 @@ fun adoptionApplicationDetailScreen(applicationId: String, onNavigate: (Any?) ->
                 .onFailure { message = ErrorUiKt.userMessage(it, "No se pudo cargar la solicitud.", true) }
         }
     }
-    LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    // A decision reloads [reviewed] (renderApplicationActions), which then gives the card its new status.
+    CompositionLocalProvider(LocalReviewedApplications provides reviewed) { LazyColumn(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item { TextButton(onClick = { onNavigate(Screen.REVIEW_APPLICATIONS) }) { Text("← Solicitudes") } }
-        val loaded = application
+        val loaded = reviewed.value?.find { it.id == application?.id } ?: application
         when {
             loaded != null -> {
-                item { renderApplicationCard(loaded) }
+                item { ApplicationDetailAction(loaded, 0, 0).invoke(currentComposer, 0) }
                 item { ApplicationDetailAction(loaded, 0, 1).invoke(currentComposer, 0) }
                 val form = loaded.form
                 if (form != null) {
@@ -411,5 +414,5 @@ fun adoptionApplicationDetailScreen(applicationId: String, onNavigate: (Any?) ->
             message != null -> item { ErrorUiKt.ErrorText(message!!, null, null, currentComposer, 0, 6) }
             else -> item { ErrorUiKt.ProgressText("Cargando solicitud…", null, currentComposer, 0, 2) }
         }
-    }
+    } }
 }

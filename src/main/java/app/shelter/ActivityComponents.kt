@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -77,6 +78,9 @@ fun isSaving(filterState: MutableState<Any?>): Boolean = filterState.value as Bo
 
 fun isSubmitting(filterState: MutableState<Any?>): Boolean = filterState.value as Boolean
 
+/** The list a decision reloads; the application detail provides its own so that its card shows the new status. */
+val LocalReviewedApplications = compositionLocalOf<MutableState<List<AdoptionApplication>?>?> { null }
+
 /**
  * The application detail's decisions while it is pending: "Aprobar" and "Rechazar" (ReviewStatusAction 2 and 0) run
  * reviewApplication, whose reloaded list gives the new status; its message shows below.
@@ -86,7 +90,7 @@ fun renderApplicationActions(application: AdoptionApplication) {
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
-    val list = remember(application) { mutableStateOf<List<AdoptionApplication>?>(listOf(application)) }
+    val list = LocalReviewedApplications.current ?: remember(application) { mutableStateOf<List<AdoptionApplication>?>(listOf(application)) }
     val current = list.value?.find { it.id == application.id } ?: application
     if (current.status.equals("SUBMITTED", true)) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for ((variant, label) in listOf(2 to 12, 0 to 13)) {

@@ -123,6 +123,10 @@ class AdoptionJobsTest {
         waitFor("Solicitud actualizada a Rechazada.")
         assertEquals("REJECTED", synchronized(StubServers.lock) { app.status })
         compose.onNodeWithText("Aprobar").assertDoesNotExist()
+        // The detail's card shows the decision, and so does the list after going back.
+        waitFor("Estado: Rechazada"); compose.onNodeWithText("Estado: Enviada").assertDoesNotExist()
+        click("← Solicitudes")
+        waitFor("Estado: Rechazada")
     }
 
     @Test
