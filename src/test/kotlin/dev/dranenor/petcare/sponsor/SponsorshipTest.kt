@@ -143,20 +143,18 @@ class SponsorshipTest {
 
         // Each of the shelter's animals has a chip, so a listed sponsorship shows its animal's name twice.
         fun listed(name: String) = compose.onAllNodesWithText(name, useUnmergedTree = true).fetchSemanticsNodes().size > 1
+        // A filter reloads the list, so wait for the loaded result rather than the emptied list.
         click("Finalizados")
-        compose.waitUntil(10_000) { !listed("Canela") }
-        assertTrue(listed("Rocky"))
+        compose.waitUntil(10_000) { !listed("Canela") && listed("Rocky") }
 
         click("Todos")
         compose.waitUntil(10_000) { listed("Canela") }
         click("Rocky")
-        compose.waitUntil(10_000) { !listed("Canela") }
-        assertTrue(listed("Rocky"))
+        compose.waitUntil(10_000) { !listed("Canela") && listed("Rocky") }
         click("Todos los animales")
         compose.waitUntil(10_000) { listed("Canela") }
         compose.onNode(hasSetTextAction()).performTextInput("can")
-        compose.waitUntil(10_000) { !listed("Rocky") }
-        assertTrue(listed("Canela"))
+        compose.waitUntil(10_000) { !listed("Rocky") && listed("Canela") }
     }
 
     /** A pending checkout of Lucía's for [animalId], as the pay button leaves it. */
