@@ -69,7 +69,7 @@ public final class SlotCache {
                 // This path does not create a cache entry, so repeated misses query the provider
                 // each time.
                 StateUpdater updater = keysProvider;
-                LazyItemProvider itemProvider = (LazyItemProvider)updater.current();
+                LazyItemProvider itemProvider = (LazyItemProvider)updater.invoke();
                 int index = itemProvider.getIndex(key);
                 if(index != -1) {
                     return itemProvider.getContentType(index);
