@@ -61,9 +61,9 @@ internal object FlingSupport {
                 else -> animFrame.cancel()
             }
         }
-        // The settled distance never passes the animation's initial value, on whichever side of
+        // The settled distance never passes the requested distance, on whichever side of
         // zero that value lies.
-        val settledDistance = clampToTarget(animation.value(), initial)
+        val settledDistance = clampToTarget(animation.value(), distance)
         val remaining = startValue - position
         val finalState = Motion.i(animation, 0f, settledDistance)
         return FlingResult(remaining, finalState)
