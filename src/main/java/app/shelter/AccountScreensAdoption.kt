@@ -348,7 +348,7 @@ fun animalItemCard(application: AdoptionApplication, onApplicant: () -> Unit, on
 
 /**
  * Sets [application] to [newStatus] (PUT /adoption-applications/{id}/status) and reloads [list]. Ignored while
- * [busy]; only a SUBMITTED application can be decided.
+ * [busy]; only a SUBMITTED or UNDER_REVIEW application can be decided.
  */
 suspend fun reviewApplication(application: AdoptionApplication, newStatus: String, busy: MutableState<Boolean>, message: MutableState<String?>, list: MutableState<List<AdoptionApplication>?>) {
     if (busy.value) return
@@ -358,7 +358,7 @@ suspend fun reviewApplication(application: AdoptionApplication, newStatus: Strin
         message.value = "No hay sesi" + "\u00f3" + "n v" + "\u00e1" + "lida para actualizar solicitudes."
         return
     }
-    if (application.status.uppercase(Locale.ROOT) != "SUBMITTED") {
+    if (application.status.uppercase(Locale.ROOT) !in setOf("SUBMITTED", "UNDER_REVIEW")) {
         message.value = "La solicitud ya no esta pendiente."
         return
     }

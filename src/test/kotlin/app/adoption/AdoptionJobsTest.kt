@@ -144,6 +144,10 @@ class AdoptionJobsTest {
         shows("Ciudad: Madrid"); shows("Vivienda: Casa"); shows("Personas en casa: 3")
         click("← Solicitudes")
 
+        // Under review it is still pending, so it can be approved afterwards.
+        click("Decidir")
+        click("Marcar en revisión")
+        waitFor("Solicitud actualizada a En revisión.")
         click("Decidir")
         click("Aprobar")
         waitFor("Solicitud actualizada a Aprobada.")
