@@ -209,8 +209,8 @@ fun launchAmountChange(
     data: MutableState<SuccessState?>,
     message: MutableState<String?>,
 ) {
-    val amount = amountText.value.trim().toDoubleOrNull()
-    if (amount == null || amount <= 0 || amount > 10_000) {
+    val amount = amountText.value.trim().replace(',', '.').toDoubleOrNull()
+    if (amount == null || amount < 1 || amount > 10_000) {
         amountError.value = "Introduce un importe entre 1 y 10.000 €"
         return
     }

@@ -210,8 +210,14 @@ class SponsorshipTest {
         val id = paidSponsorship("animal-1", 10.0)
         val error = mutableStateOf<String?>(null)
         val sponsorship = runBlocking { SyncStateKt.sponsorshipApi.getSponsorshipsPage(10, SyncStateKt.authHandler.getAccessToken()!!).items.single() as Sponsorship }
-        runBlocking { launchAmountChange(this, sponsorship, mutableStateOf(sponsorship), mutableStateOf("0"), error, mutableStateOf(null), mutableStateOf(null)) }
-        assertEquals("Introduce un importe entre 1 y 10.000 €", error.value)
+        for (typed in listOf("0", "0.5")) {
+            error.value = null
+            runBlocking { launchAmountChange(this, sponsorship, mutableStateOf(sponsorship), mutableStateOf(typed), error, mutableStateOf(null), mutableStateOf(null)) }
+            assertEquals("Introduce un importe entre 1 y 10.000 €", error.value)
+        }
         assertEquals(10.0, server { sponsorships.getValue(id).amount }, 0.0)
+        // A decimal comma, as the app writes amounts, is read as the point.
+        runBlocking { launchAmountChange(this, sponsorship, mutableStateOf(sponsorship), mutableStateOf("12,5"), error, mutableStateOf(null), mutableStateOf(null)) }
+        assertEquals(12.5, server { sponsorships.getValue(id).amount }, 0.0)
     }
 }
