@@ -59,6 +59,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -647,6 +648,7 @@ suspend fun loadAnimals(
         // next good load.
         loadState.value = Content(page, false)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         if (previous != null) {
             refreshError.value = ErrorUiKt.userMessage(error, "No se pudieron actualizar los animales", true)
             // On a failed refresh, the old page is restored with refreshing cleared. The message
