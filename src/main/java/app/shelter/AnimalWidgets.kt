@@ -111,11 +111,11 @@ fun renderActionRow(text: String, arg: Modifier? = null, onConfirm: () -> Unit, 
         color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, fontFamily = bodyFontFamily())
 }
 
-/** An outlined button; [flag] is whether it is usable. */
+/** An outlined button; [flag] is whether it is usable (the Java calls' default mask leaves it true). */
 @Composable
-fun showActionButton(text: String, modifier: Modifier? = null, onCancel: () -> Unit, flag: Boolean) {
+fun showActionButton(text: String, modifier: Modifier? = null, onCancel: () -> Unit, flag: Boolean = true) {
     val shape = RoundedCornerShape(10.dp)
-    Text(text, (modifier ?: Modifier).clip(shape).border(1.dp, color(ThemeColors.getBorder()), shape).clickable(onClick = onCancel)
+    Text(text, (modifier ?: Modifier).clip(shape).border(1.dp, color(ThemeColors.getBorder()), shape).clickable(enabled = flag, onClick = onCancel)
         .padding(horizontal = 16.dp, vertical = 10.dp),
         color = color(ThemeColors.getTextPrimary()), fontSize = 14.sp, fontFamily = bodyFontFamily())
 }
