@@ -67,6 +67,7 @@ class ClearErrorJob(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
+            result.getOrThrow()
         } else {
             // Label is set before the call, so resuming after a suspension lands in the label 1
             // branch and returns Unit.
