@@ -10,8 +10,8 @@ public final class CompatibilityRow {
     public final String level;
 
     public CompatibilityRow(String topic, String level) {
-        // Only topic is checked here. hashCode dereferences level directly, so level must be
-        // non-null as well.
+        // Only topic is checked here. level may be null; hashCode treats a null level as
+        // a hash of 0.
         Intrinsics.checkNotNullParameter(topic, "topic");
         this.topic = topic;
         this.level = level;
@@ -39,7 +39,7 @@ public final class CompatibilityRow {
     public final int hashCode() {
         // Example: a topic hash of 2 and a level hash of 5 give 2 * 31 + 5 = 67.
         int h = topic.hashCode() * 31;
-        return level.hashCode() + h;
+        return (level == null ? 0 : level.hashCode()) + h;
     }
 
     @Override
