@@ -42,10 +42,10 @@ public final class FeatureItem {
 
     @Override
     public final int hashCode() {
-        // icon.hashCode() and desc.hashCode() are called directly, so both must be non-null. Equal
+        // A null field contributes 0 to the hash, so any field may be null. Equal
         // items hash equally because the same three fields are used.
-        int partial = ((this.icon.hashCode() * 31) + this.title.hashCode()) * 31;
-        return this.desc.hashCode() + partial;
+        int partial = (((this.icon == null ? 0 : this.icon.hashCode()) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        return (this.desc == null ? 0 : this.desc.hashCode()) + partial;
     }
 
     @Override
