@@ -23,7 +23,7 @@ public final class FilterState {
 
     // Each set bit of mask keeps the matching field of filterState instead of the argument.
     public static FilterState copy(FilterState filterState, Set species, Set status, String search, int page, int mask) {
-        // page is never taken from filterState; the argument is always used. For example, mask 5
+        // page is taken from filterState when bit 8 is set. For example, mask 5
         // keeps species and search but takes the new status and page.
         if ((mask & 1) != 0) {
             species = filterState.species;
@@ -33,6 +33,9 @@ public final class FilterState {
         }
         if ((mask & 4) != 0) {
             search = filterState.search;
+        }
+        if ((mask & 8) != 0) {
+            page = filterState.page;
         }
         // The null checks run after substitution, so a null argument is allowed when its mask bit
         // is set.
