@@ -71,6 +71,8 @@ class PasswordResetJob(
                         ?: throw IllegalStateException("Auth repository is not available")
                     label = 1
                     if (suspend { handler.sendPasswordRecovery(email) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else {
+                    result.getOrThrow()
                 }
                 // The return value of sendPasswordRecovery is ignored. Any call that does not
                 // throw shows this same neutral message.

@@ -141,6 +141,11 @@ class AccountJobsTest {
         field("Correo electrónico").performTextInput(StubServers.USER_EMAIL)
         compose.onNodeWithText("Enviar enlace").performClick()
         shows("Si existe una cuenta con ese correo, te hemos enviado un enlace para restablecer la contraseña.")
+        // An address the sign-in service refuses gets the error, not the sent message.
+        field("Correo electrónico").performTextReplacement("lucia@example")
+        compose.onNodeWithText("Enviar enlace").performClick()
+        shows("No se pudo completar la operación. Inténtalo de nuevo.")
+        compose.onNodeWithText("Si existe una cuenta", substring = true).assertDoesNotExist()
 
         openLink(SignInStandIn.lastLinkFor(StubServers.USER_EMAIL)!!)
         shows("Restablecer contraseña")
