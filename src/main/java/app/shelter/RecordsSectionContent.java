@@ -24,8 +24,11 @@ public final class RecordsSectionContent implements Function2 {
 
     public final Function1 $onItemSelected;
 
+    public final int $$changed;
+
     public RecordsSectionContent(String $title, List $items, String $selectedItem, Function1 $onItemSelected, int $$changed, int variant) {
         this.variant = variant;
+        this.$$changed = $$changed;
         this.$title = $title;
         this.$items = $items;
         this.$selectedItem = $selectedItem;
@@ -39,14 +42,14 @@ public final class RecordsSectionContent implements Function2 {
                 {
                     // Only the composer from p1 is used; p2 is not read.
                     Composer composer = (Composer) p1;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     RecordSectionsKt.RecordsSectionPrimary($title, $items, $selectedItem, $onItemSelected, composer, changed);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) p1;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     RecordSectionsKt.RecordsSectionSecondary($title, $items, $selectedItem, $onItemSelected, composer, changed);
                     break;
                 }
