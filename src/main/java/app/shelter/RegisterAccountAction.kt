@@ -3,6 +3,7 @@ package app.shelter
 import androidx.compose.runtime.MutableState
 import app.notifications.SyncStateKt
 import app.ui2.PasswordRules
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class RegisterAccountAction(
     private val firstNameState: MutableState<String>,
@@ -71,6 +72,8 @@ internal class RegisterAccountAction(
             emailResultState.value = email
             passwordState.value = ""
             repeatPasswordState.value = ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure, both password fields keep what the user typed.
             messageState.value = errorMessage(e, "No hemos podido crear tu cuenta")
