@@ -63,7 +63,7 @@ public final class RequestSample {
         int hash = this.requestId.hashCode();
         // The fields are folded in declaration order with factor 31, and status is added last.
         // equals compares the same six fields, so equal requests hash equally.
-        return this.status.hashCode() + ((((hash * 31 + this.applicantUserId.hashCode()) * 31 + this.initials.hashCode()) * 31 + this.name.hashCode()) * 31 + this.meta.hashCode()) * 31;
+        return this.status.hashCode() + ((((hash * 31 + this.applicantUserId.hashCode()) * 31 + (this.initials == null ? 0 : this.initials.hashCode())) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31 + this.meta.hashCode()) * 31;
     }
 
     @Override
