@@ -124,17 +124,17 @@ public final class ShelterAnimalRecord {
     public final int hashCode() {
         // The hash is a 31-multiplier chain in declaration order. Any field added to equals must
         // also be mixed in here, or equal records could hash differently.
-        int hash = ((((id.hashCode() * 31 + name.hashCode()) * 31 + species.hashCode()) * 31 + breed.hashCode()) * 31 + sex.hashCode()) * 31;
+        int hash = ((((id.hashCode() * 31 + name.hashCode()) * 31 + (species == null ? 0 : species.hashCode())) * 31 + (breed == null ? 0 : breed.hashCode())) * 31 + (sex == null ? 0 : sex.hashCode())) * 31;
         int i = 0;
         Integer ageYears = this.ageYears;
         // A null age adds 0 before the multiply. For example, a running value h with no age
         // becomes h * 31 before intakeDate is mixed in.
         int withIntake = (((hash + (ageYears == null ? 0 : ageYears.hashCode())) * 31) + this.intakeDate.hashCode()) * 31;
-        int withSize = (((withIntake + Integer.hashCode(applications)) * 31 + this.status.hashCode()) * 31 + size.hashCode()) * 31;
+        int withSize = (((withIntake + Integer.hashCode(applications)) * 31 + (this.status == null ? 0 : this.status.hashCode())) * 31 + (size == null ? 0 : size.hashCode())) * 31;
         Double weightKg = this.weightKg;
-        int withDescription = (((withSize + (weightKg == null ? 0 : weightKg.hashCode())) * 31) + description.hashCode()) * 31;
-        int withHealthRows = (withDescription + healthRows.hashCode()) * 31;
-        int withCompatibilityRows = (withHealthRows + compatibilityRows.hashCode()) * 31;
+        int withDescription = (((withSize + (weightKg == null ? 0 : weightKg.hashCode())) * 31) + (description == null ? 0 : description.hashCode())) * 31;
+        int withHealthRows = (withDescription + (healthRows == null ? 0 : healthRows.hashCode())) * 31;
+        int withCompatibilityRows = (withHealthRows + (compatibilityRows == null ? 0 : compatibilityRows.hashCode())) * 31;
         int withHealthRecords = (withCompatibilityRows + healthRecords.hashCode()) * 31;
         int withCompatibilities = (withHealthRecords + compatibilities.hashCode()) * 31;
         int withApplications = (withCompatibilities + applicationsList.hashCode()) * 31;
