@@ -123,6 +123,7 @@ suspend fun loadAnimals(
         if (notice != null) message.value = notice
         true
     }, {
+        if (it is kotlinx.coroutines.CancellationException) throw it
         message.value = ErrorUiKt.userMessage(it, "No se pudieron cargar los animales.", true)
         false
     })
