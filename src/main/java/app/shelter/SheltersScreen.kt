@@ -171,7 +171,7 @@ fun actionButton(label: String, modifier: Modifier, onClick: () -> Unit, enabled
 @Composable
 fun shelterDetail(shelter: ShelterData, blockUser: (Any?) -> Unit, onBack: () -> Unit) {
     PlainSection(shelter.name ?: "") {
-        PlainText("\ud83d\udccd ${shelter.city} \u00b7 Desde ${shelter.year}", 13, muted = true)
+        PlainText("\ud83d\udccd ${shelter.city}${if (shelter.year != 0) " \u00b7 Desde ${shelter.year}" else ""}", 13, muted = true)
         shelter.address?.let { PlainText("\ud83d\udccc $it", 13) }
         shelter.phone?.let { PlainText("\u260e $it", 13) }
         shelter.hours?.let { PlainText(it, 13) }
