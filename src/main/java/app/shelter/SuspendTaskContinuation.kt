@@ -3,6 +3,7 @@ package app.shelter
 import androidx.compose.runtime.MutableState
 import app.notifications.SyncStateKt
 import app.ui2.UiState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs the request selected by [orderId] for [item]. In mode 1 [orderData] marks the request as busy
@@ -22,6 +23,8 @@ suspend fun suspendTask(orderId: Int, item: String, orderData: MutableState<Any?
                 if (clientsMap != null) {
                     clientsMap.sendPasswordRecovery(item)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 orderCount.value = errorMessage(e, "No se pudo completar la operación. Inténtalo de nuevo.")
             } finally {
