@@ -50,7 +50,7 @@ public final class VolunteerStatus {
     public final int hashCode() {
         int iHashCode = this.label.hashCode() * 31;
         // Fields are folded in declaration order with multiplier 31, so equal statuses hash alike.
-        int iConcatString = ((((iHashCode + Long.hashCode(this.color)) * 31) + Boolean.hashCode(this.canJoin)) * 31 + this.actionLabel.hashCode()) * 31;
+        int iConcatString = ((((iHashCode + Long.hashCode(this.color)) * 31) + Boolean.hashCode(this.canJoin)) * 31 + (this.actionLabel == null ? 0 : this.actionLabel.hashCode())) * 31;
         return Boolean.hashCode(this.isHighlighted) + iConcatString;
     }
 
