@@ -2,6 +2,7 @@ package app.sponsor
 
 import app.notifications.AchievementManager
 import app.notifications.SyncStateKt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class CheckoutPolling(
@@ -19,9 +20,11 @@ class CheckoutPolling(
         lateinit var current: PendingPayment
         while (true) {
             current = state.value as? PendingPayment ?: return
-            // Any failure counts as no answer and only refreshes the waiting message.
+            // Any failure other than cancellation counts as no answer and only refreshes the waiting message.
             val status = try {
                 currentClient.getCheckoutStatus(checkoutSessionId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
