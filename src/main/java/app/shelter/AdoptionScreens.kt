@@ -50,7 +50,7 @@ fun AnimalFormScreen(receiver: RequestSample, arg: (Any?, Any?) -> Unit) {
             Text(receiver.meta, color = color(ThemeColors.getTextSecondary()), fontSize = 12.sp, fontFamily = bodyFontFamily())
         }
         Badge(applicationStatusLabel(receiver.status), ThemeColors.getAccent(), ThemeColors.getBackgroundInput())
-        if (receiver.status.equals("SUBMITTED", true)) {
+        if (receiver.status.uppercase() in setOf("SUBMITTED", "UNDER_REVIEW")) {
             ActionButton("Aprobar", false, StatusChangeAction(arg, receiver, 0)::invoke)
             ActionButton("Rechazar", false, StatusChangeAction(arg, receiver, 1)::invoke)
         }

@@ -187,10 +187,10 @@ internal class VolunteerActionCoroutine private constructor(private val kind: In
             return
         }
         val current = (item.applicationsList as List<RequestSample>).find { it.requestId == caseId }
-        // Only a pending application can be decided: upper-casing with Locale.ROOT keeps the match
+        // Only a pending (submitted or under review) application can be decided: upper-casing with Locale.ROOT keeps the match
         // independent of the device language, and a case id not found on this animal also fails
         // the check.
-        if (current?.status?.uppercase(Locale.ROOT) != "SUBMITTED") {
+        if (current?.status?.uppercase(Locale.ROOT) !in setOf("SUBMITTED", "UNDER_REVIEW")) {
             errorFlow.value = "La solicitud ya no esta pendiente."
             return
         }
