@@ -1,5 +1,5 @@
 package content;
 
-/** Skeleton (issue 8): the item app/shelter/ComposeLambda.kt 1 hands to ContentStateCard; no caller shows its members. */
+/** The item app/shelter/ComposeLambda.kt 1 hands to ContentStateCard; no caller shows its members. */
 public interface ContentItem {
 }

@@ -1,4 +1,4 @@
-// Skeleton: destination category (SuspendTask case 1). Members as the callers use them.
+// Destination category (SuspendTask case 1). Members as the callers use them.
 package model
 
 enum class Category {

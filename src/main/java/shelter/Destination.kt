@@ -1,4 +1,4 @@
-// Skeleton: the destination a screen effect routes on (SuspendTask case 1). Members as the callers use them.
+// The destination a screen effect routes on (SuspendTask case 1). Members as the callers use them.
 package shelter
 
 import model.Category

@@ -1,4 +1,4 @@
-// Skeleton: the notifier ToggleFavorite signals an added favourite with. Members as the callers use them.
+// The notifier ToggleFavorite signals an added favourite with. Members as the callers use them.
 package app.notifications
 
 import kotlinx.coroutines.MainScope

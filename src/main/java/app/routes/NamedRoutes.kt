@@ -1,5 +1,4 @@
-// Skeleton: named routes (SuspendTask case 1 opens shelterRoute; SuspendLambdaImpl state 1 opens afterSignIn). Members as
-// the callers use them; bodies are TODO.
+// Named routes (SuspendTask case 1 opens shelterRoute; SuspendLambdaImpl state 1 opens afterSignIn).
 package app.routes
 
 object Routes {

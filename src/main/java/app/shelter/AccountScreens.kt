@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("AccountScreensKt")
 
-// Skeleton (issue 8): account, profile, notifications, volunteering, sponsorship and adoption-wizard screens. Members as the callers use them; bodies are TODO.
+// Account, profile, notifications, volunteering, sponsorship and adoption-wizard screens, with the members the callers use.
 package app.shelter
 
 import androidx.compose.material3.TextFieldColors

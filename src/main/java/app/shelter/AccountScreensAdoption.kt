@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("AccountScreensKt")
 
-// Issue 10: the adoption wizard (Adopt route), the applicant's applications and the shelter's review.
+// The adoption wizard (Adopt route), the applicant's applications and the shelter's review.
 package app.shelter
 
 import androidx.compose.foundation.background

@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("AccountScreensKt")
 
-// Issue 9: the "Mis favoritos" page (route MY_FAVORITES) and the removal its cards launch.
+// The "Mis favoritos" page (route MY_FAVORITES) and the removal its cards launch.
 package app.shelter
 
 import androidx.compose.foundation.layout.BoxWithConstraints

@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("AccountScreensKt")
 
-// Account screens (issue 7): sign in or register (LOGIN), and set a new password after a recovery link (RESET_PASSWORD).
+// Account screens: sign in or register (LOGIN), and set a new password after a recovery link (RESET_PASSWORD).
 package app.shelter
 
 import androidx.compose.foundation.background

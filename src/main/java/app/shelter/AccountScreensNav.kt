@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("AccountScreensKt")
 
-// The account facade's members of the navigation shell and the theme (issue 6).
+// The account facade's members of the navigation shell and the theme.
 package app.shelter
 
 import androidx.compose.foundation.layout.Box

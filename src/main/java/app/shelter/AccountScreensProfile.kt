@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("AccountScreensKt")
 
-// Issue 8: the profile part of this facade: one's own profile and another user's (PROFILE, UserProfile), editing it
+// The profile part of this facade: one's own profile and another user's (PROFILE, UserProfile), editing it
 // and its photo (EDIT_PROFILE), deleting one's data or account, the level bar and the achievement cards.
 package app.shelter
 

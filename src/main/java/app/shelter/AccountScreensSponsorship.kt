@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("AccountScreensKt")
 
-// Sponsorship parts of AccountScreensKt (issue 13): one's own sponsorships (change the monthly amount, cancel), the
+// Sponsorship parts of AccountScreensKt: one's own sponsorships (change the monthly amount, cancel), the
 // shelter's sponsorships (SHELTER_SPONSORSHIPS) and the small pieces they share.
 package app.shelter
 

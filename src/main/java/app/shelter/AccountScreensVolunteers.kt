@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("AccountScreensKt")
 
-// Issue 12: the volunteering screen (activities, sign-up and withdrawal) of AccountScreensKt.
+// The volunteering screen (activities, sign-up and withdrawal) of AccountScreensKt.
 package app.shelter
 
 import androidx.compose.foundation.BorderStroke

@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("ActivityComponentsKt")
 
-// Skeleton (issue 12): volunteer-activity, notification and adoption-form components. Members as the callers use them; bodies are TODO.
+// Volunteer-activity, notification and adoption-form components, with the members the callers use.
 package app.shelter
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("ActivityComponentsKt")
 
-// Issue 10: the sections of an adoption application (ServiceActionHandler 0 to 4) and its card on the detail page.
+// The sections of an adoption application (ServiceActionHandler 0 to 4) and its card on the detail page.
 package app.shelter
 
 import androidx.compose.foundation.background

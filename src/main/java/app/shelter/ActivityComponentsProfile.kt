@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("ActivityComponentsKt")
 
-// Issue 8: the wide profile's settings menu (DropdownMenuContent): its item labels (the theme item is issue 6's) and the two busy flags.
+// The wide profile's settings menu (DropdownMenuContent): its item labels (the theme item is in ActivityComponentsTheme.kt) and the two busy flags.
 package app.shelter
 
 import androidx.compose.runtime.MutableState

@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("ActivityComponentsKt")
 
-// The shelters directory's part of this facade (issue 11).
+// The shelters directory's part of this facade.
 package app.shelter
 
 import androidx.compose.runtime.internal.ComposableLambda

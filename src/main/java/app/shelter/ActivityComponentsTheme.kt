@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("ActivityComponentsKt")
 
-// The settings menu's theme item (issue 6).
+// The settings menu's theme item.
 package app.shelter
 
 import androidx.compose.runtime.internal.ComposableLambda

@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("AdoptionScreens")
 
-// Skeleton (issue 14): shelter animal management and adoption screens. Members as the callers use them; bodies are TODO.
+// Shelter animal management and adoption screens, with the members the callers use.
 package app.shelter
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,6 +1,6 @@
 @file:JvmName("AnimalComposables")
 
-// Animal editor lambdas (issue 14): the placeholder of the delete dialog's type-to-confirm field.
+// Animal editor lambdas: the placeholder of the delete dialog's type-to-confirm field.
 package app.shelter
 
 import androidx.compose.material3.Text

@@ -1,6 +1,6 @@
 @file:JvmName("AnimalWidgets")
 
-// Animal editor widgets (issue 14): the photo block of the editor and the buttons and badge of the delete dialog.
+// Animal editor widgets: the photo block of the editor and the buttons and badge of the delete dialog.
 package app.shelter
 
 import androidx.activity.compose.rememberLauncherForActivityResult

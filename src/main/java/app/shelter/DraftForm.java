@@ -1,5 +1,5 @@
 package app.shelter;
 
-/** Skeleton: only passed through by its callers so far (see notes/todo.md). */
+/** Only passed through by its callers, which use no member of it. */
 public final class DraftForm {
 }

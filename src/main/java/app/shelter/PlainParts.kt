@@ -1,6 +1,6 @@
 @file:JvmName("PlainPartsKt")
 
-// The plain shared bodies of the small members whose functions the first commit lacks (issue 26): a line of text,
+// The plain shared bodies of the small members whose functions the first commit lacks: a line of text,
 // a label with its value, a button, a chip, a badge and a titled section, in the theme's colours and fonts.
 package app.shelter
 

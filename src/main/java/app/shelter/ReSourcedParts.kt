@@ -1,6 +1,6 @@
 @file:JvmName("ReSourcedPartsKt")
 
-// Skeleton (issues 8, 10, 11, 12, 14): what the re-sourced Kotlin files of app/shelter (ComposeLambda.kt,
+// What the re-sourced Kotlin files of app/shelter (ComposeLambda.kt,
 // ListContentBuilder.kt, RequestSentScreen.kt, RefreshAnimals.kt, LoadAnimalScreen.kt) call and the tree has
 // nowhere else. Members as the callers use them.
 package app.shelter

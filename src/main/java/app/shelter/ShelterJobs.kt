@@ -1,7 +1,7 @@
-// Skeleton: helpers that the app's Kotlin jobs (SavePostJob, SessionAction, StatusUpdateJob, VolunteerActionCoroutine,
+// Helpers that the app's Kotlin jobs (SavePostJob, SessionAction, StatusUpdateJob, VolunteerActionCoroutine,
 // PasswordResetJob, SyncAnimalsJob, ClearErrorJob, ProfileCollector, VolunteerSyncAction, SuspendTaskContinuation.kt,
 // SyncActivitiesContinuation.kt, ShareStateContinuation.kt, app.login.SuspendLambdaImpl) call and that exist nowhere.
-// Members as the callers use them; bodies are TODO.
+// Members as the callers use them.
 package app.shelter
 
 import androidx.compose.runtime.MutableState
@@ -23,7 +23,7 @@ import petcare.domain.UpdateVolunteerTaskRequest
 import petcare.domain.VolunteerTask
 import petcare.domain.VolunteerTaskSignupUser
 
-// ---- shelter staff animals (issue 14)
+// ---- shelter staff animals
 
 /** The photo's problem (type or size) as a message, or null when it can be uploaded. */
 fun validatePhoto(photo: PhotoRef): String? = when {
@@ -129,7 +129,7 @@ suspend fun loadAnimals(
     })
 }
 
-// ---- account and profile (issues 7, 8, 13)
+// ---- account, profile and sponsorships
 
 /**
  * The cancel dialog's "Sí, cancelar" (UiEffectBlock 0 -> SuspendLambdaImpl state 2, which then closes the dialog):

@@ -1,6 +1,6 @@
 @file:JvmName("ShelterScreens")
 
-// Skeleton (issue 11): shelter-area screens. Members as the callers use them; bodies are TODO.
+// Shelter-area screens, with the members the callers use.
 package app.shelter
 
 import androidx.compose.runtime.Composable

@@ -1,7 +1,6 @@
 @file:JvmName("SheltersScreenKt")
 
 // Shelters directory (SHELTERS route): the loaded list, its search and chip filters, and the rating dialog.
-// Members not yet written are TODO.
 package app.shelter
 
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-// Issue 12: the volunteering screen's jobs: load the activities and one's inscriptions, sign up for
+// The volunteering screen's jobs: load the activities and one's inscriptions, sign up for
 // an activity or withdraw from it (VolunteerSyncAction), and the status chips of the list.
 package app.shelter
 

@@ -1,6 +1,6 @@
 @file:JvmName("PetUiParts")
 
-// Skeleton (issue 6): PetUiKt parts with no body in the tree. Members as the callers use them; bodies are TODO.
+// PetUiKt parts with no body in the tree, with the members the callers use.
 package app.ui
 
 import androidx.compose.material3.Text

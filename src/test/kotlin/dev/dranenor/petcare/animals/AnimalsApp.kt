@@ -29,7 +29,7 @@ fun ComposeTestRule.startApp(signedIn: Boolean = false, seed: PetCareBackend.() 
     StubServers.reset()
     synchronized(StubServers.lock) { PetCareBackend.seed() }
     Robolectric.buildActivity(MainActivity::class.java).setup()
-    // Sign-in itself is issue 7's screen; here the app's own AuthHandler signs in.
+    // Sign-in itself has its own screen; here the app's own AuthHandler signs in.
     if (signedIn) {
         runBlocking { SyncStateKt.authHandler!!.signInWithEmail(StubServers.USER_EMAIL, StubServers.USER_PASSWORD) }
         await { SyncStateKt.sessionHolder?.state?.value is Authenticated }
