@@ -11,7 +11,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import e0.e_2;
 import h1.m_2;
 import kotlin.text.StringsKt;
-import n1.a_2;
 import q.o_2;
 import androidx.compose.ui.graphics.Color;
 import v0.e5_2;
@@ -240,7 +239,7 @@ public abstract class NavigationKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = a_2.c(filled, composer);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -422,7 +421,7 @@ public abstract class NavigationKt {
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -555,7 +554,7 @@ public abstract class NavigationKt {
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier outerModifier = a_2.c(companion, composer);
+            androidx.compose.ui.Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -598,7 +597,7 @@ public abstract class NavigationKt {
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerModifier = a_2.c(buttonModifier, composer);
+            androidx.compose.ui.Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -634,7 +633,7 @@ public abstract class NavigationKt {
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier badgeMaterialized = a_2.c(badgeModifier, composer);
+                androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -64,7 +65,7 @@ public final class ActionButtonContent implements Function3 {
                 MeasurePolicy thisElement = ColumnKt.columnMeasurePolicy(w.h_2.h(6), Alignment.Companion.getStart(), $composer2, 6);
                 int hashCompositeKey = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-                Modifier materializedModifier$iv = n1.a_2.c(Modifier.Companion, $composer2);
+                Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                 // Both texts below are emitted between e0() and the closing q(true), so they stay

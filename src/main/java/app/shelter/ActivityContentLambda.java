@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -103,7 +104,7 @@ public final class ActivityContentLambda implements Function3 {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(compact ? (float) 12 : 16), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier resolvedModifier = n1.a_2.c(modifier, composer);
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // e0 opens the layout node, and S picks between creating it with
                         // l(constructor) and reusing it with o0. The q(true) near the end closes
@@ -243,7 +244,7 @@ public final class ActivityContentLambda implements Function3 {
                             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), Alignment.Companion.getStart(), composer, 6);
                             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier resolvedModifier = n1.a_2.c(modifier, composer);
+                            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -284,7 +285,7 @@ public final class ActivityContentLambda implements Function3 {
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), Alignment.Companion.getTop(), composer, 6);
                             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier resolvedModifier = n1.a_2.c(scrollModifier, composer);
+                            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -67,7 +68,7 @@ public final class ActivityFormContent implements kotlin.jvm.functions.Function3
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(w.h_2.h(6), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier = n1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
+                    androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -124,7 +125,7 @@ public final class ActivityFormSection implements Function3 {
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = n1.a_2.c(modifierCompanion, composer2);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -153,7 +154,7 @@ public final class ActivityFormSection implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), Alignment.Companion.getTop(), composer2, 6);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = n1.a_2.c(rowModifier, composer2);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -240,7 +241,7 @@ public final class ActivityFormSection implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(12), Alignment.Companion.getStart(), composer3, 6);
                     int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = n1.a_2.c(cardModifier, composer3);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -308,7 +309,7 @@ public final class ActivityFormSection implements Function3 {
                     MeasurePolicy animalRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), rowAlignment, composer3, 6);
                     int animalRowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap animalRowLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier animalRowMaterialized = n1.a_2.c(animalRowModifier, composer3);
+                    Modifier animalRowMaterialized = ComposedModifierKt.materializeModifier(composer3, animalRowModifier);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
@@ -359,7 +360,7 @@ public final class ActivityFormSection implements Function3 {
                     MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), rowAlignment, composer3, 6);
                     int statusRowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap statusRowLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier statusRowMaterialized = n1.a_2.c(statusRowModifier, composer3);
+                    Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer3, statusRowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 statusNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -236,7 +237,7 @@ public final class ActivityLambda implements Function2 {
                     // and only then does content2 run.
                     int compositeKey = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
-                    Modifier materialized = n1.a_2.c(sizedModifier, composer10);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer10, sizedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer10.startReusableNode();

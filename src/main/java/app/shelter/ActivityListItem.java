@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -63,7 +64,7 @@ public final class ActivityListItem implements Function3 {
                     MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(rowArrangement, alignment, c, 6);
                     int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap composerState = c.getCurrentCompositionLocalMap();
-                    Modifier modifier = n1.a_2.c(padded, c);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // This branch has three c.e0() calls, each matched by a later c.q(true). Keep
@@ -90,7 +91,7 @@ public final class ActivityListItem implements Function3 {
                     MeasurePolicy boxState = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), c, 6);
                     int hashCode1 = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap composerState1 = c.getCurrentCompositionLocalMap();
-                    Modifier modifier1 = n1.a_2.c(fill2, c);
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(c, fill2);
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(factory);
@@ -116,7 +117,7 @@ public final class ActivityListItem implements Function3 {
                     MeasurePolicy rowMeasure2 = ColumnKt.columnMeasurePolicy(w.h_2.h(2), alignment, c, 6);
                     int hashCode2 = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap composerState3 = c.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = n1.a_2.c(companion, c);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(c, companion);
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(factory);

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import a0.w_2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -56,7 +57,6 @@ import layout.SizeLayouts;
 import androidx.compose.ui.Modifier;
 import material.Scaffold;
 import androidx.compose.ui.Alignment;
-import modifier.ModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import petcare.domain.Animal;
 import petcare.domain.AnimalHealthRecord;
@@ -513,7 +513,7 @@ public abstract class AdoptionScreens2 {
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(companion, $composer);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node emission order is: start a reusable node, create it on first composition or
@@ -542,7 +542,7 @@ public abstract class AdoptionScreens2 {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h_2.h(8), Alignment.Companion.getTop(), $composer, 6);
                 int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = ModifierUtils.materialize(companion, $composer);
+                androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
@@ -602,7 +602,7 @@ public abstract class AdoptionScreens2 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h_2.h(spacing), Alignment.Companion.getCenterVertically(), $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(padded, $composer);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -629,7 +629,7 @@ public abstract class AdoptionScreens2 {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = ModifierUtils.materialize(iconBox, $composer);
+            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, iconBox);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -653,7 +653,7 @@ public abstract class AdoptionScreens2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h_2.h(verticalPadding), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ModifierUtils.materialize(weight, $composer);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, weight);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -735,7 +735,7 @@ public abstract class AdoptionScreens2 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h_2.h(8), Alignment.Companion.getTop(), $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(bar, $composer);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer, bar);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -887,7 +887,7 @@ public abstract class AdoptionScreens2 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h_2.h(8), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(androidx.compose.ui.Modifier.Companion, $composer);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer, androidx.compose.ui.Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();

@@ -1,7 +1,6 @@
 package app.shelter;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import n1.a_2;
 import v0.e5_2;
 import v0.t0;
 import v0.w2_2;
@@ -53,7 +52,7 @@ public final class AmountDialogContent implements Function2 {
                     int by = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap by2 = comp.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier c = a_2.c(b, comp);
+                    androidx.compose.ui.Modifier c = ComposedModifierKt.materializeModifier(comp, b);
                     ComposeUiNode.Companion.getClass();
                     Function0 inv = ComposeUiNode.Companion.getConstructor();
                     // The first composition creates the layout node; later passes reuse it. The

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -153,7 +154,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize = n1.a_2.c(modifierScroll, composer);
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierScroll);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -179,7 +180,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize2 = n1.a_2.c(modifierPadding, composer);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -203,7 +204,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(w.h_2.h(14), horizontalStart, composer, 6);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize3 = n1.a_2.c(modifierPadding2, composer);
+                Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -222,7 +223,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy layoutState = RowKt.rowMeasurePolicy(w.h_2.h(boxRadius), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize4 = n1.a_2.c(modifierPaddedBox, composer);
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierPaddedBox);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -237,7 +238,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals5 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize5 = n1.a_2.c(modifierCompanion, composer);
+                Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -279,7 +280,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(w.h_2.h(smallGap), horizontalStart, composer, 6);
                 int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals6 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize6 = n1.a_2.c(modifierPadding3, composer);
+                Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierPadding3);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -327,7 +328,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy layoutState2 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                 int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals7 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize7 = n1.a_2.c(modifierPaddingHV, composer);
+                Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer, modifierPaddingHV);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -343,7 +344,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy layoutState3 = RowKt.rowMeasurePolicy(horizontalSpacing, centerVertically, composer, 6);
                 int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals8 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize8 = n1.a_2.c(modifierScroll2, composer);
+                Modifier modifierMaterialize8 = ComposedModifierKt.materializeModifier(composer, modifierScroll2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
@@ -398,7 +399,7 @@ public final class AnimalActionContent implements Function3 {
             MeasurePolicy measurePolicyA6 = ColumnKt.columnMeasurePolicy(vertical2, horizontalStart2, composer2, 0);
             int hashCode9 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composerStateCompositionLocals9 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize9 = n1.a_2.c(modifierBorder2, composer2);
+            Modifier modifierMaterialize9 = ComposedModifierKt.materializeModifier(composer2, modifierBorder2);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -430,7 +431,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyA7 = ColumnKt.columnMeasurePolicy(w.h_2.h(10), horizontalStart2, composer2, 6);
                 int hashCode10 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals11 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize11 = n1.a_2.c(modifierPaddingHV2, composer2);
+                Modifier modifierMaterialize11 = ComposedModifierKt.materializeModifier(composer2, modifierPaddingHV2);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -444,7 +445,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyA8 = ColumnKt.columnMeasurePolicy(vertical2, horizontalStart2, composer2, 0);
                 int hashCode11 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals12 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize12 = n1.a_2.c(modifierCompanion2, composer2);
+                Modifier modifierMaterialize12 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -477,7 +478,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy layoutState4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int hashCode12 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals13 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize13 = n1.a_2.c(modifierPaddingHV3, composer2);
+                Modifier modifierMaterialize13 = ComposedModifierKt.materializeModifier(composer2, modifierPaddingHV3);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -491,7 +492,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyA9 = ColumnKt.columnMeasurePolicy(vertical2, horizontalStart2, composer2, 0);
                 int hashCode13 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals14 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize14 = n1.a_2.c(modifierCompanion2, composer2);
+                Modifier modifierMaterialize14 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -539,7 +540,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyA10 = ColumnKt.columnMeasurePolicy(w.h_2.h(isCompact ? (float) 12 : 18), horizontalStart2, composer2, 0);
                 int hashCode14 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals15 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize15 = n1.a_2.c(modifierPadding4, composer2);
+                Modifier modifierMaterialize15 = ComposedModifierKt.materializeModifier(composer2, modifierPadding4);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -575,7 +576,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy layoutState5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer2, 0);
                 int hashCode15 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals16 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize16 = n1.a_2.c(modifierFill, composer2);
+                Modifier modifierMaterialize16 = ComposedModifierKt.materializeModifier(composer2, modifierFill);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -600,7 +601,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyA11 = ColumnKt.columnMeasurePolicy(w.h_2.h(formPadding), horizontalStart2, composer2, 6);
                 int hashCode16 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals17 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize17 = n1.a_2.c(modifierPadding5, composer2);
+                Modifier modifierMaterialize17 = ComposedModifierKt.materializeModifier(composer2, modifierPadding5);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -618,7 +619,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode17 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals18 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize18 = n1.a_2.c(modifierPhotoColumn, composer2);
+                Modifier modifierMaterialize18 = ComposedModifierKt.materializeModifier(composer2, modifierPhotoColumn);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -640,7 +641,7 @@ public final class AnimalActionContent implements Function3 {
             MeasurePolicy layoutState6 = RowKt.rowMeasurePolicy(isNarrow ? w.h_2.h(8) : Arrangement.INSTANCE.getEnd(), centerVertically2, composer2, 0);
             int hashCode18 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap composerStateCompositionLocals19 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize19 = n1.a_2.c(modifierPaddingHV4, composer2);
+            Modifier modifierMaterialize19 = ComposedModifierKt.materializeModifier(composer2, modifierPaddingHV4);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeNodeFactory2);
@@ -662,7 +663,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy measurePolicyA12 = ColumnKt.columnMeasurePolicy(w.h_2.h(buttonGap), horizontalStart2, composer2, 6);
                 int hashCode19 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals20 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize20 = n1.a_2.c(modifierFillMaxWidth2, composer2);
+                Modifier modifierMaterialize20 = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth2);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -681,7 +682,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy layoutState7 = RowKt.rowMeasurePolicy(buttonSpacing, centerVertically2, composer2, 6);
                 int hashCode20 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals21 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize21 = n1.a_2.c(modifierFillMaxWidth3, composer2);
+                Modifier modifierMaterialize21 = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth3);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
@@ -701,7 +702,7 @@ public final class AnimalActionContent implements Function3 {
                 MeasurePolicy layoutState8 = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically2, composer2, 6);
                 int hashCode21 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals22 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize22 = n1.a_2.c(modifierCompanion2, composer2);
+                Modifier modifierMaterialize22 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);

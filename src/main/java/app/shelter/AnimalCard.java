@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonDefaults;
 import e0.e_2;
-import n1.a_2;
 import q.o_2;
 import androidx.compose.ui.graphics.Color;
 import v0.e5_2;
@@ -117,7 +116,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC = a_2.c(modifierJ, composer);
+            androidx.compose.ui.Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierJ);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order. It is started, created on first
@@ -150,7 +149,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(h_2.h(smallSpacing), Alignment.Companion.getStart(), composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC2 = a_2.c(weightElement, composer);
+            androidx.compose.ui.Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -199,7 +198,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
             MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(h_2.h(mediumSpacing), alignmentR, composer, 54);
             int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC3 = a_2.c(companion, composer);
+            androidx.compose.ui.Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -226,7 +225,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
                     MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(h_2.h(smallSpacing), Alignment.Companion.getTop(), composer, 6);
                     int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierC4 = a_2.c(companion, composer);
+                    androidx.compose.ui.Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.theme.ThemeColors;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -72,7 +73,7 @@ public final class AnimalListContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(padding), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(columnModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -103,7 +104,7 @@ public final class AnimalListContent implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(6), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = n1.a_2.c(scrollModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

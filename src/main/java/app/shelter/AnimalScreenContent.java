@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import a0.w_2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -130,7 +131,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(10), Alignment.Companion.getStart(), composer, 6);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = n1.a_2.c(columnModifier, composer);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -215,7 +216,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = n1.a_2.c(bannerModifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -277,7 +278,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = n1.a_2.c(bannerModifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -328,7 +329,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
          MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-         Modifier contentModifier = n1.a_2.c(weight, composer);
+         Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weight);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.theme.ThemeColors;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -66,7 +67,7 @@ public final class ButtonRowItem implements Function3 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), Alignment.Companion.getStart(), composer, 6);
                             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = n1.a_2.c(baseModifier, composer);
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             // Node setup order is fixed: start, then create with nodeFactory when
                             // S is set or reuse through o0(), then policy, locals, key, update and
@@ -101,7 +102,7 @@ public final class ButtonRowItem implements Function3 {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), Alignment.Companion.getTop(), composer, 6);
                             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = n1.a_2.c(scrollModifier, composer);
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {

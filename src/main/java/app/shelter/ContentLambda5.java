@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.theme.ThemeColors;
 import ui.error.ErrorUiKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -120,7 +121,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(14), Alignment.Companion.getStart(), composer, 6);
                             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = n1.a_2.c(modifier, composer);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -196,7 +197,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(12), Alignment.Companion.getStart(), composer, 6);
                             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = n1.a_2.c(modifier, composer);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -240,7 +241,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(12), Alignment.Companion.getTop(), composer, 6);
                             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = n1.a_2.c(modifier, composer);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -339,7 +340,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(w.h_2.h(10), columnAlignment, composer, 6);
                             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = n1.a_2.c(modifier, composer);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -362,7 +363,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy headerRow = RowKt.rowMeasurePolicy(w.h_2.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = n1.a_2.c(modifier, composer);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -383,7 +384,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(w.h_2.h(4), columnAlignment, composer, 6);
                             int textKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier textMaterialized = n1.a_2.c(weightModifier, composer);
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -414,7 +415,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy chipsRow = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
                             int chipsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier chipsMaterialized = n1.a_2.c(chipsModifier, composer);
+                            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -450,7 +451,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy buttonsRow = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
                             int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier buttonsMaterialized = n1.a_2.c(buttonsModifier, composer);
+                            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -472,7 +473,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy outerRow = RowKt.rowMeasurePolicy(w.h_2.h(14), rowAlignment, composer, 54);
                             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = n1.a_2.c(modifier, composer);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -503,7 +504,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(w.h_2.h(gap), columnAlignment, composer, 6);
                             int textKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier textMaterialized = n1.a_2.c(weightModifier, composer);
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -530,7 +531,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy chipsRow = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
                             int chipsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier chipsMaterialized = n1.a_2.c(chipsModifier, composer);
+                            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -563,7 +564,7 @@ public final class ContentLambda5 implements Function3 {
                             MeasurePolicy buttonsRow = RowKt.rowMeasurePolicy(w.h_2.h(8), rowAlignment, composer, 6);
                             int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier buttonsMaterialized = n1.a_2.c(modifier, composer);
+                            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -114,7 +115,7 @@ public final class HomeSectionContent implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCompositeKey = Long.hashCode($composer3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = $composer3.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier$iv = n1.a_2.c(modifier2, $composer3);
+                    Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($composer3, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                     // The "Ver todas" text sits between e0() and q(true), so it is placed inside

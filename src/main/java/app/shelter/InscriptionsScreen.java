@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import h1.m_2;
 import androidx.compose.ui.unit.Dp;
-import n1.a_2;
 import w.h_2;
 import z0.q_2;
 import app.adoption.forms.ActionRunner;
@@ -99,7 +98,7 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h_2.h(12), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize = a_2.c(modifierPadding, composer);
+            androidx.compose.ui.Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -137,7 +138,7 @@ public abstract class LoginScreen {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(isPhone ? (float) 6 : 8), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = n1.a_2.c(cardModifier, $composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -162,7 +163,7 @@ public abstract class LoginScreen {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = n1.a_2.c(imageModifier, $composer);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, imageModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -212,7 +213,7 @@ public abstract class LoginScreen {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(spacing), Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = n1.a_2.c(modifier, $composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -238,7 +239,7 @@ public abstract class LoginScreen {
             int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materializedModifier2 = n1.a_2.c(companion, $composer);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -262,7 +263,7 @@ public abstract class LoginScreen {
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(w.h_2.h(spacing), verticalCenter, $composer, 6);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = n1.a_2.c(companion, $composer);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -335,7 +336,7 @@ public abstract class LoginScreen {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = n1.a_2.c(buttonModifier, $composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -403,7 +404,7 @@ public abstract class LoginScreen {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(10), Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = n1.a_2.c(cardModifier, $composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -479,7 +480,7 @@ public abstract class LoginScreen {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = n1.a_2.c(buttonModifier, $composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -553,7 +554,7 @@ public abstract class LoginScreen {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = n1.a_2.c(badgeModifier, $composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -613,7 +614,7 @@ public abstract class LoginScreen {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(buttonSpacing, Alignment.Companion.getStart(), $composer, 6);
                 int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = n1.a_2.c(companion, $composer);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, companion);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
@@ -651,7 +652,7 @@ public abstract class LoginScreen {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, verticalCenter, $composer, 6);
                 int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = n1.a_2.c(companion, $composer);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, companion);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
@@ -688,7 +689,7 @@ public abstract class LoginScreen {
             MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(statsArrangement, verticalCenter, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = n1.a_2.c(statsModifier, $composer);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, statsModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -735,7 +736,7 @@ public abstract class LoginScreen {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = n1.a_2.c(screenModifier, $composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -796,7 +797,7 @@ public abstract class LoginScreen {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = n1.a_2.c(Modifier.Companion, $composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();

@@ -5,7 +5,6 @@ import a0.w_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import h1.m_2;
-import n1.a_2;
 import v0.e5_2;
 import v0.t0;
 import w.h_2;
@@ -67,7 +66,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier modifierMaterialize = a_2.c(modifierCompanion, composer);
+                        androidx.compose.ui.Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node is created only while inserting and reused otherwise. The setters
                         // below must follow so they apply to that node.
@@ -108,7 +107,7 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h_2.h(8), Alignment.Companion.getCenterVertically(), composer, 54);
                         int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentState2 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifierMaterialize2 = a_2.c(modifierCompanion, composer);
+                        androidx.compose.ui.Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);

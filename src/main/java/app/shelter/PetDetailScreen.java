@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import a0.w_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -165,7 +166,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy pageRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(32), rowTop, composer, 6);
                 int pageRowHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap pageRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier pageRowModifier = n1.a_2.c(pagePadding, composer);
+                Modifier pageRowModifier = ComposedModifierKt.materializeModifier(composer, pagePadding);
                 Function0 pageRowFactory = ComposeUiNode.Companion.getConstructor();
                 // Each e0() opened in this branch is closed by a later composer.s(), in nesting
                 // order. Page row, main column and breadcrumb row close at 171, 555 and 730. Image
@@ -186,7 +187,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy mainColumnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(padding24), columnAlignment, composer, 6);
                 int mainColumnHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap mainColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier mainColumnModifier = n1.a_2.c(mainColumnScroll, composer);
+                Modifier mainColumnModifier = ComposedModifierKt.materializeModifier(composer, mainColumnScroll);
                 Function0 mainColumnFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -201,7 +202,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy breadcrumbPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing6), rowCenter, composer, 54);
                 int breadcrumbHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap breadcrumbLocals = composer.getCurrentCompositionLocalMap();
-                Modifier breadcrumbModifier = n1.a_2.c(modifier, composer);
+                Modifier breadcrumbModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 breadcrumbFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -241,7 +242,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int imageBoxHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier imageBoxModifier = n1.a_2.c(imageBackground, composer);
+                Modifier imageBoxModifier = ComposedModifierKt.materializeModifier(composer, imageBackground);
                 Function0 imageBoxFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -276,7 +277,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(spacing8), columnAlignment, composer, 6);
                 int infoColumnHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier infoColumnModifier = n1.a_2.c(modifier, composer);
+                Modifier infoColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 infoColumnFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -290,7 +291,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing8), rowCenter, composer, 54);
                 int titleRowHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier titleRowModifier = n1.a_2.c(modifier, composer);
+                Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 titleRowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -323,7 +324,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing8), rowTop, composer, 6);
                 int chipRowHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier chipRowModifier = n1.a_2.c(modifier, composer);
+                Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 chipRowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -368,7 +369,7 @@ public final class PetDetailScreen implements Function3 {
                     MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int chipHash = Long.hashCode(z0.q_2.u(composer));
                     CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier chipModifier = n1.a_2.c(chipStyle, composer);
+                    Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, chipStyle);
                     Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -418,7 +419,7 @@ public final class PetDetailScreen implements Function3 {
                     MeasurePolicy compatRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing8), rowTop, composer, 6);
                     int compatRowHash = Long.hashCode(z0.q_2.u(composer));
                     CompositionLocalMap compatRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier compatRowModifier = n1.a_2.c(compatRowWidth, composer);
+                    Modifier compatRowModifier = ComposedModifierKt.materializeModifier(composer, compatRowWidth);
                     Function0 compatRowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -433,7 +434,7 @@ public final class PetDetailScreen implements Function3 {
                         MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing6), rowCenter, composer, 54);
                         int entryHash = Long.hashCode(z0.q_2.u(composer));
                         CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier entryModifier = n1.a_2.c(entryWeight, composer);
+                        Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, entryWeight);
                         Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -546,7 +547,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy healthColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                 int healthColumnHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap healthColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier healthColumnModifier = n1.a_2.c(healthBorder, composer);
+                Modifier healthColumnModifier = ComposedModifierKt.materializeModifier(composer, healthBorder);
                 Function0 healthColumnFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -565,7 +566,7 @@ public final class PetDetailScreen implements Function3 {
                     MeasurePolicy emptyPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowTop, composer, 0);
                     int emptyHash = Long.hashCode(z0.q_2.u(composer));
                     CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier emptyModifier = n1.a_2.c(emptyPadding, composer);
+                    Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, emptyPadding);
                     Function0 emptyFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -602,7 +603,7 @@ public final class PetDetailScreen implements Function3 {
                     MeasurePolicy recordPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 54);
                     int recordHash = Long.hashCode(z0.q_2.u(composer));
                     CompositionLocalMap recordLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier recordModifier = n1.a_2.c(recordPadding, composer);
+                    Modifier recordModifier = ComposedModifierKt.materializeModifier(composer, recordPadding);
                     Function0 recordFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -661,7 +662,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(16), columnAlignment, composer, 6);
                 int sidebarHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();
-                Modifier sidebarModifier = n1.a_2.c(sidebarStyle, composer);
+                Modifier sidebarModifier = ComposedModifierKt.materializeModifier(composer, sidebarStyle);
                 Function0 sidebarFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -675,7 +676,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(w.h_2.h(radius12), rowCenter, composer, 54);
                 int headerHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier headerModifier = n1.a_2.c(modifier, composer);
+                Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -689,7 +690,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int emojiHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
-                Modifier emojiModifier = n1.a_2.c(emojiBackground, composer);
+                Modifier emojiModifier = ComposedModifierKt.materializeModifier(composer, emojiBackground);
                 Function0 emojiFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -708,7 +709,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy headerTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                 int headerTextHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap headerTextLocals = composer.getCurrentCompositionLocalMap();
-                Modifier headerTextModifier = n1.a_2.c(modifier, composer);
+                Modifier headerTextModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 headerTextFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -749,7 +750,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy feePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowTop, composer, 6);
                 int feeHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier feeModifier = n1.a_2.c(feeWidth, composer);
+                Modifier feeModifier = ComposedModifierKt.materializeModifier(composer, feeWidth);
                 Function0 feeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -821,7 +822,7 @@ public final class PetDetailScreen implements Function3 {
                 MeasurePolicy shelterPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(4), columnAlignment, composer, 6);
                 int shelterHash = Long.hashCode(z0.q_2.u(composer));
                 CompositionLocalMap shelterLocals = composer.getCurrentCompositionLocalMap();
-                Modifier shelterModifier = n1.a_2.c(modifier, composer);
+                Modifier shelterModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 shelterFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

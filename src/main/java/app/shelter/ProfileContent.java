@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.adoption.forms.StateUpdater;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.ScrollState;
@@ -125,7 +126,7 @@ public final class ProfileContent implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
             int compositeKeyHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = n1.a_2.c(baseModifier1, $composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, baseModifier1);
             ComposeUiNode.Companion.getClass();
             Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             // Every layout node below repeats this sequence: open, create or reuse depending on
@@ -250,7 +251,7 @@ public final class ProfileContent implements Function3 {
                 MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(headerSpacing), centerHorizontally, $composer, 6);
                 int headerCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap headerCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier headerMaterializedModifier = n1.a_2.c(paddedHeaderModifier, $composer);
+                Modifier headerMaterializedModifier = ComposedModifierKt.materializeModifier($composer, paddedHeaderModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructorLambda);
@@ -267,7 +268,7 @@ public final class ProfileContent implements Function3 {
                 MeasurePolicy avatarRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(avatarSpacing), Alignment.Companion.getBottom(), $composer, 54);
                 int avatarCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap avatarCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier avatarMaterializedModifier = n1.a_2.c(avatarModifier, $composer);
+                Modifier avatarMaterializedModifier = ComposedModifierKt.materializeModifier($composer, avatarModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructorLambda);
@@ -292,7 +293,7 @@ public final class ProfileContent implements Function3 {
                 MeasurePolicy avatarMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int avatarBoxCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap avatarBoxCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier avatarBoxMaterializedModifier = n1.a_2.c(avatarWithGradientModifier, $composer);
+                Modifier avatarBoxMaterializedModifier = ComposedModifierKt.materializeModifier($composer, avatarWithGradientModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructorLambda);
@@ -346,7 +347,7 @@ public final class ProfileContent implements Function3 {
                 MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
                 int infoCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
                 CompositionLocalMap infoCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier infoMaterializedModifier = n1.a_2.c(weightModifier, $composer);
+                Modifier infoMaterializedModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
                 Function0 infoNodeFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -362,7 +363,7 @@ public final class ProfileContent implements Function3 {
                 MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(badgeSpacing), Alignment.Companion.getCenterVertically(), $composer, 54);
                 int nameRowCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
                 CompositionLocalMap nameRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier nameRowMaterializedModifier = n1.a_2.c(baseModifier, $composer);
+                Modifier nameRowMaterializedModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
                 Function0 nameRowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -388,7 +389,7 @@ public final class ProfileContent implements Function3 {
                 MeasurePolicy badgeMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
                 CompositionLocalMap badgeCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier badgeMaterializedModifier = n1.a_2.c(badgeModifier, $composer);
+                Modifier badgeMaterializedModifier = ComposedModifierKt.materializeModifier($composer, badgeModifier);
                 Function0 badgeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -423,7 +424,7 @@ public final class ProfileContent implements Function3 {
                     MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(smallSpacing), centerVertically, $composer, 6);
                     int actionsCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
                     CompositionLocalMap actionsCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier actionsMaterializedModifier = n1.a_2.c(baseModifier, $composer);
+                    Modifier actionsMaterializedModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
                     Function0 actionsNodeFactory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -446,7 +447,7 @@ public final class ProfileContent implements Function3 {
                     MeasurePolicy settingsMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int settingsCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
                     CompositionLocalMap settingsCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier settingsMaterializedModifier = n1.a_2.c(baseModifier, $composer);
+                    Modifier settingsMaterializedModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
                     Function0 settingsNodeFactory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -517,7 +518,7 @@ public final class ProfileContent implements Function3 {
                 MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(headerSpacing), centerVertically, $composer, 6);
                 int statsCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
                 CompositionLocalMap statsCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier statsMaterializedModifier = n1.a_2.c(statsRowModifier, $composer);
+                Modifier statsMaterializedModifier = ComposedModifierKt.materializeModifier($composer, statsRowModifier);
                 Function0 statsNodeFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -609,7 +610,7 @@ public final class ProfileContent implements Function3 {
                 MeasurePolicy statsCardPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), centerVertically, $composer, 6);
                 int statsCardCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
                 CompositionLocalMap statsCardCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier statsCardMaterializedModifier = n1.a_2.c(statsCardModifier, $composer);
+                Modifier statsCardMaterializedModifier = ComposedModifierKt.materializeModifier($composer, statsCardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 statsCardNodeFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
@@ -681,7 +682,7 @@ public final class ProfileContent implements Function3 {
             MeasurePolicy tabColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 0);
             int tabColumnCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
             CompositionLocalMap tabColumnCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier tabColumnMaterializedModifier = n1.a_2.c(tabsModifier, $composer);
+            Modifier tabColumnMaterializedModifier = ComposedModifierKt.materializeModifier($composer, tabsModifier);
             ComposeUiNode.Companion.getClass();
             Function0 tabColumnNodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -705,7 +706,7 @@ public final class ProfileContent implements Function3 {
                 MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically, $composer, 6);
                 int tabRowCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
                 CompositionLocalMap tabRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier tabRowMaterializedModifier = n1.a_2.c(tabRowModifier, $composer);
+                Modifier tabRowMaterializedModifier = ComposedModifierKt.materializeModifier($composer, tabRowModifier);
                 Function0 tabRowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -744,7 +745,7 @@ public final class ProfileContent implements Function3 {
                 MeasurePolicy tabBarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 0);
                 int tabBarCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
                 CompositionLocalMap tabBarCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier tabBarMaterializedModifier = n1.a_2.c(tabBarModifier, $composer);
+                Modifier tabBarMaterializedModifier = ComposedModifierKt.materializeModifier($composer, tabBarModifier);
                 Function0 tabBarNodeFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {

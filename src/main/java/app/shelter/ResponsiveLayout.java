@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import e0.e_2;
 import androidx.compose.ui.unit.Dp;
-import n1.a_2;
 import q.o_2;
 import w.h_2;
 import w.s1_2;
@@ -107,7 +106,7 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h_2.h(gap), start, composer, 6);
                 int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifierC = a_2.c(modifierU, composer);
+                androidx.compose.ui.Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierU);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A node is started, created on first composition or reused afterwards, and gets
@@ -140,7 +139,7 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(h_2.h(corner), start, composer, 6);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierC2 = a_2.c(modifierU2, composer);
+                    androidx.compose.ui.Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierU2);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -173,7 +172,7 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierC3 = a_2.c(modifierU3, composer);
+                    androidx.compose.ui.Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierU3);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 centerStart3 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -206,7 +205,7 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
                     MeasurePolicy mainPolicy = ColumnKt.columnMeasurePolicy(h_2.h(corner), start, composer, 6);
                     int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierC4 = a_2.c(modifierU4, composer);
+                    androidx.compose.ui.Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer, modifierU4);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(centerStart3);
@@ -227,7 +226,7 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
                     MeasurePolicy asidePolicy = ColumnKt.columnMeasurePolicy(h_2.h(corner), start, composer, 6);
                     int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierC5 = a_2.c(modifierU5, composer);
+                    androidx.compose.ui.Modifier modifierC5 = ComposedModifierKt.materializeModifier(composer, modifierU5);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(centerStart3);

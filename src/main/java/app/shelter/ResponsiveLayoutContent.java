@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.Dp;
-import n1.a_2;
 import w.b_2;
 import w.h_2;
 import z0.q_2;
@@ -61,7 +60,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                 androidx.compose.ui.layout.MeasurePolicy j = ColumnKt.columnMeasurePolicy(h_2.h(8), Alignment.Companion.getStart(), comp, 6);
                 int by = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap by2 = comp.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier c = a_2.c(b, comp);
+                androidx.compose.ui.Modifier c = ComposedModifierKt.materializeModifier(comp, b);
                 ComposeUiNode.Companion.getClass();
                 Function0 inv = ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
@@ -88,7 +87,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                 androidx.compose.ui.layout.MeasurePolicy a2 = RowKt.rowMeasurePolicy(h_2.h(10), Alignment.Companion.getCenterVertically(), comp, 54);
                 int by3 = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap by4 = comp.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier c2 = a_2.c(d, comp);
+                androidx.compose.ui.Modifier c2 = ComposedModifierKt.materializeModifier(comp, d);
                 ComposeUiNode.Companion.getClass();
                 Function0 inv2 = ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();

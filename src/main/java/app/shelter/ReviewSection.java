@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,7 @@ public final class ReviewSection implements kotlin.jvm.functions.Function2 {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(w.h_2.h(12), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap state = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier = n1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
+                    androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

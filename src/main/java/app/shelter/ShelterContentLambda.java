@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -76,7 +77,7 @@ public final class ShelterContentLambda implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(16), vertical, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = n1.a_2.c(sectionPad, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, sectionPad);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each e0 here must close with q(true), and each b0 with q(false), innermost
@@ -125,7 +126,7 @@ public final class ShelterContentLambda implements Function3 {
                         MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(10), Alignment.Companion.getStart(), composer, 6);
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = n1.a_2.c(fullWidth, composer);
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -168,7 +169,7 @@ public final class ShelterContentLambda implements Function3 {
                         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(w.h_2.h(12), Alignment.Companion.getTop(), composer, 6);
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = n1.a_2.c(modifier, composer);
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -228,7 +229,7 @@ public final class ShelterContentLambda implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(18), horizontal, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = n1.a_2.c(fullWidth, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -257,7 +258,7 @@ public final class ShelterContentLambda implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = n1.a_2.c(fullWidth, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -284,7 +285,7 @@ public final class ShelterContentLambda implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(20), horizontal, composer, 6);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = n1.a_2.c(weightModifier, composer);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -333,7 +334,7 @@ public final class ShelterContentLambda implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = n1.a_2.c(sectionPad, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, sectionPad);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -363,7 +364,7 @@ public final class ShelterContentLambda implements Function3 {
                         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(12), horizontal, composer, 6);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = n1.a_2.c(modifier, composer);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -383,7 +384,7 @@ public final class ShelterContentLambda implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = n1.a_2.c(fullWidth, composer);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

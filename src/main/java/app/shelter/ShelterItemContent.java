@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.theme.ThemeColors;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
@@ -66,7 +67,7 @@ public final class ShelterItemContent implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(6), Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = n1.a_2.c(Modifier.Companion, composer);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Node setup order is fixed: start, then create with nodeFactory when S is
                         // set or reuse through o0(), then policy, locals, key, update and
@@ -130,7 +131,7 @@ public final class ShelterItemContent implements Function3 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), Alignment.Companion.getStart(), composer, 6);
                             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = n1.a_2.c(baseModifier, composer);
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -156,7 +157,7 @@ public final class ShelterItemContent implements Function3 {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = n1.a_2.c(scrollModifier, composer);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -180,7 +181,7 @@ public final class ShelterItemContent implements Function3 {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 54);
                             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = n1.a_2.c(baseModifier, composer);
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {

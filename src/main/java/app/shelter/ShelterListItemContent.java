@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.PetUiKt;
 import app.ui.fonts.Fonts;
 import a0.w_2;
@@ -100,7 +101,7 @@ public final class ShelterListItemContent implements Function4 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = n1.a_2.c(paddedModifier, composer);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Box, row and column all follow the same order. Start a node, create it
                         // with nodeFactory when composer.S is set or reuse it otherwise, then set
@@ -125,7 +126,7 @@ public final class ShelterListItemContent implements Function4 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = n1.a_2.c(modifierCompanion, composer);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -141,7 +142,7 @@ public final class ShelterListItemContent implements Function4 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = n1.a_2.c(modifierCompanion, composer);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -182,7 +183,7 @@ public final class ShelterScreen implements Function3 {
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = n1.a_2.c(cardModifier, composer);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -217,7 +218,7 @@ public final class ShelterScreen implements Function3 {
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(compact ? 10 : cornerRadius), start, composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = n1.a_2.c(headerModifier, composer);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -234,7 +235,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(10), centerVertically, composer, 54);
                int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier titleRowMaterialized = n1.a_2.c(modifier, composer);
+               Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -255,7 +256,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(3), start, composer, 6);
                int nameColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier nameColumnMaterialized = n1.a_2.c(nameWeight, composer);
+               Modifier nameColumnMaterialized = ComposedModifierKt.materializeModifier(composer, nameWeight);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -283,7 +284,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(cornerRadius), centerVertically, composer, 54);
                int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier titleRowMaterialized = n1.a_2.c(modifier, composer);
+               Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -305,7 +306,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
                int nameColumnHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier nameColumnMaterialized = n1.a_2.c(nameWeight, composer);
+               Modifier nameColumnMaterialized = ComposedModifierKt.materializeModifier(composer, nameWeight);
                Function0 nameColumnConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -325,7 +326,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically, composer, 54);
                int locationRowHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap locationRowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier locationRowMaterialized = n1.a_2.c(modifier, composer);
+               Modifier locationRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                Function0 locationRowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -354,7 +355,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), start, composer, 6);
                int statsHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-               Modifier statsMaterialized = n1.a_2.c(modifier, composer);
+               Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                Function0 statsConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -371,7 +372,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
                int firstRowHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier firstRowMaterialized = n1.a_2.c(firstRowModifier, composer);
+               Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                Function0 firstRowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -388,7 +389,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
                int secondRowHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier secondRowMaterialized = n1.a_2.c(secondRowModifier, composer);
+               Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                Function0 secondRowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -409,7 +410,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
                int statsRowHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier statsRowMaterialized = n1.a_2.c(statsRowModifier, composer);
+               Modifier statsRowMaterialized = ComposedModifierKt.materializeModifier(composer, statsRowModifier);
                Function0 statsRowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -441,7 +442,7 @@ public final class ShelterScreen implements Function3 {
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(gap), start, composer, 6);
             int bodyHash = Long.hashCode(z0.q_2.u(composer));
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = n1.a_2.c(bodyModifier, composer);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             Function0 bodyConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -466,7 +467,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically, composer, 54);
                int searchRowHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier searchRowMaterialized = n1.a_2.c(modifier, composer);
+               Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                Function0 searchRowConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -491,7 +492,7 @@ public final class ShelterScreen implements Function3 {
             MeasurePolicy filtersPolicy = RowKt.rowMeasurePolicy(w.h_2.h(6), top, composer, 6);
             int filtersHash = Long.hashCode(z0.q_2.u(composer));
             CompositionLocalMap filtersLocals = composer.getCurrentCompositionLocalMap();
-            Modifier filtersMaterialized = n1.a_2.c(filtersModifier, composer);
+            Modifier filtersMaterialized = ComposedModifierKt.materializeModifier(composer, filtersModifier);
             Function0 filtersConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -557,7 +558,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int emptyHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-               Modifier emptyMaterialized = n1.a_2.c(emptyModifier, composer);
+               Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                ComposeUiNode.Companion.getClass();
                Function0 emptyConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
@@ -600,7 +601,7 @@ public final class ShelterScreen implements Function3 {
                MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                int tableHash = Long.hashCode(z0.q_2.u(composer));
                CompositionLocalMap tableLocals = composer.getCurrentCompositionLocalMap();
-               Modifier tableMaterialized = n1.a_2.c(tableModifier, composer);
+               Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
                ComposeUiNode.Companion.getClass();
                Function0 tableConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.theme.ThemeColors;
 import app.ui.fonts.Fonts;
 import ui.error.ErrorUiKt;
@@ -139,7 +140,7 @@ public final class ShelterScreen2 implements Function3 {
                         // this column closes at the end of the branch.
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = n1.a_2.c(columnModifier, composer);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -183,7 +184,7 @@ public final class ShelterScreen2 implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = n1.a_2.c(imageBoxModifier, composer);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -209,7 +210,7 @@ public final class ShelterScreen2 implements Function3 {
                         MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(itemSpacing), startAlignment, composer, 6);
                         int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier infoMaterialized = n1.a_2.c(modifier, composer);
+                        Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -224,7 +225,7 @@ public final class ShelterScreen2 implements Function3 {
                         MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(itemSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                         int badgeRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier badgeRowMaterialized = n1.a_2.c(modifier, composer);
+                        Modifier badgeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -343,7 +344,7 @@ public final class ShelterScreen2 implements Function3 {
                             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, startAlignment, composer, 6);
                             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier contentMaterialized = n1.a_2.c(contentModifier, composer);
+                            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -368,7 +369,7 @@ public final class ShelterScreen2 implements Function3 {
                             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(itemSpacing), startAlignment, composer, 6);
                             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier headerMaterialized = n1.a_2.c(modifier, composer);
+                            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -409,7 +410,7 @@ public final class ShelterScreen2 implements Function3 {
                             MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
                             int searchRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier searchRowMaterialized = n1.a_2.c(fullWidth, composer);
+                            Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -462,7 +463,7 @@ public final class ShelterScreen2 implements Function3 {
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(16), startAlignment, composer, 6);
                             int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier listMaterialized = n1.a_2.c(modifier, composer);
+                            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -55,7 +56,7 @@ public final class SponsorSummary implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), verticalAlignment, composer, 6);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = n1.a_2.c(modifier, composer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -84,7 +85,7 @@ public final class SponsorSummary implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(12), verticalAlignment, composer, 6);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = n1.a_2.c(companion, composer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -81,7 +82,7 @@ public final class SponsorshipContent implements Function2 {
                     MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(w.h_2.h(12), alignment, composer3, 54);
                     int hash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierChain = n1.a_2.c(padded, composer3);
+                    Modifier modifierChain = ComposedModifierKt.materializeModifier(composer3, padded);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Each e0 here is matched by one of the two q(true) calls at the end. The
                     // inner layout opened at 507 must close before this outer one does.
@@ -112,7 +113,7 @@ public final class SponsorshipContent implements Function2 {
                     MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int hash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierChain2 = n1.a_2.c(modifier, composer3);
+                    Modifier modifierChain2 = ComposedModifierKt.materializeModifier(composer3, modifier);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(factory);

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.theme.ThemeColors;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,7 +81,7 @@ public final class SummaryItem implements Function3 {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
          int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = n1.a_2.c(cardModifier, composer);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -115,7 +116,7 @@ public final class SummaryItem implements Function3 {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = n1.a_2.c(modifier, composer);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -134,7 +135,7 @@ public final class SummaryItem implements Function3 {
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(3), start, composer, 6);
             int infoKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoModifier = n1.a_2.c(weighted, composer);
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -163,7 +164,7 @@ public final class SummaryItem implements Function3 {
             MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), start, composer, 6);
             int statsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier statsModifier = n1.a_2.c(modifier, composer);
+            Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -183,7 +184,7 @@ public final class SummaryItem implements Function3 {
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
             int firstRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier firstRowModifier = n1.a_2.c(firstRowWidth, composer);
+            Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, firstRowWidth);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -202,7 +203,7 @@ public final class SummaryItem implements Function3 {
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
             int secondRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondRowModifier = n1.a_2.c(secondRowWidth, composer);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, secondRowWidth);
             composer.startReusableNode();
             if(composer.getInserting()) {
                composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -80,7 +81,7 @@ public final class ListItemContent implements Function2 {
                     MeasurePolicy rowBoxLayout = RowKt.rowMeasurePolicy(w.h_2.h(8), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compositionKeyBit = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap hashFallback = composer.getCurrentCompositionLocalMap();
-                    Modifier textColorModifier = n1.a_2.c(Modifier.Companion, composer);
+                    Modifier textColorModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 applierForUi = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

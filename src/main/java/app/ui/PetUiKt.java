@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.notifications.AchievementManager;
 import app.routing.RouteNormalizer;
 import app.theme.ThemeColors;
@@ -501,7 +502,7 @@ public abstract class PetUiKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(10), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(columnModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -616,7 +617,7 @@ public abstract class PetUiKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(clickable, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -641,7 +642,7 @@ public abstract class PetUiKt {
             MeasurePolicy photoBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int photoBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap photoBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier photoBoxMaterialized = n1.a_2.c(photoBox, composer);
+            Modifier photoBoxMaterialized = ComposedModifierKt.materializeModifier(composer, photoBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -670,7 +671,7 @@ public abstract class PetUiKt {
             MeasurePolicy favoriteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int favoriteBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap favoriteBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier favoriteBoxMaterialized = n1.a_2.c(favoriteBox, composer);
+            Modifier favoriteBoxMaterialized = ComposedModifierKt.materializeModifier(composer, favoriteBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -712,7 +713,7 @@ public abstract class PetUiKt {
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(4), start, composer, 6);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = n1.a_2.c(infoPadding, composer);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -729,7 +730,7 @@ public abstract class PetUiKt {
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = n1.a_2.c(titleRowModifier, composer);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -767,7 +768,7 @@ public abstract class PetUiKt {
             MeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(6), centerVertically, composer, 54);
             int metaRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap metaRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier metaRowMaterialized = n1.a_2.c(base, composer);
+            Modifier metaRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -860,7 +861,7 @@ public abstract class PetUiKt {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = n1.a_2.c(modifier, composer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -913,7 +914,7 @@ public abstract class PetUiKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1177,7 +1178,7 @@ public abstract class PetUiKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(padded, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1201,7 +1202,7 @@ public abstract class PetUiKt {
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxMaterialized = n1.a_2.c(iconBox, composer);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1264,7 +1265,7 @@ public abstract class PetUiKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(cellModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1371,7 +1372,7 @@ public abstract class PetUiKt {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = n1.a_2.c(base, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1394,7 +1395,7 @@ public abstract class PetUiKt {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(shim.UiValues.spacedBy(8, Alignment.Companion.getCenterHorizontally()), Alignment.Companion.getCenterVertically(), composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = n1.a_2.c(headerModifier, composer);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1455,7 +1456,7 @@ public abstract class PetUiKt {
             MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(cellSpacing), top, composer, 6);
             int weekRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap weekRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier weekRowMaterialized = n1.a_2.c(weekRowModifier, composer);
+            Modifier weekRowMaterialized = ComposedModifierKt.materializeModifier(composer, weekRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1496,7 +1497,7 @@ public abstract class PetUiKt {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(cellSpacing), top, composer, 6);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = n1.a_2.c(rowModifier, composer);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1606,7 +1607,7 @@ public abstract class PetUiKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(boxModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1629,7 +1630,7 @@ public abstract class PetUiKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(6), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = n1.a_2.c(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1738,7 +1739,7 @@ public abstract class PetUiKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(cardModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1817,7 +1818,7 @@ public abstract class PetUiKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(cardModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1895,7 +1896,7 @@ public abstract class PetUiKt {
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(barModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1933,7 +1934,7 @@ public abstract class PetUiKt {
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(w.h_2.h(4), Alignment.Companion.getTop(), composer, 6);
             int tabsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tabsMaterialized = n1.a_2.c(base, composer);
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1958,7 +1959,7 @@ public abstract class PetUiKt {
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), centerVertically, composer, 54);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = n1.a_2.c(base, composer);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2005,7 +2006,7 @@ public abstract class PetUiKt {
                 MeasurePolicy bellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int bellHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap bellLocals = composer.getCurrentCompositionLocalMap();
-                Modifier bellMaterialized = n1.a_2.c(bellModifier, composer);
+                Modifier bellMaterialized = ComposedModifierKt.materializeModifier(composer, bellModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2034,7 +2035,7 @@ public abstract class PetUiKt {
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier badgeMaterialized = n1.a_2.c(badgeModifier, composer);
+                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -2122,7 +2123,7 @@ public abstract class PetUiKt {
                 MeasurePolicy profilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
-                Modifier profileMaterialized = n1.a_2.c(profileModifier, composer);
+                Modifier profileMaterialized = ComposedModifierKt.materializeModifier(composer, profileModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2136,7 +2137,7 @@ public abstract class PetUiKt {
                 MeasurePolicy profileRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), centerVertically, composer, 54);
                 int profileRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap profileRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier profileRowMaterialized = n1.a_2.c(base, composer);
+                Modifier profileRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2154,7 +2155,7 @@ public abstract class PetUiKt {
                 MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int avatarHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-                Modifier avatarMaterialized = n1.a_2.c(avatarModifier, composer);
+                Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2229,7 +2230,7 @@ public abstract class PetUiKt {
                 MeasurePolicy loginPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loginHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap loginLocals = composer.getCurrentCompositionLocalMap();
-                Modifier loginMaterialized = n1.a_2.c(loginModifier, composer);
+                Modifier loginMaterialized = ComposedModifierKt.materializeModifier(composer, loginModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2256,7 +2257,7 @@ public abstract class PetUiKt {
                 MeasurePolicy registerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int registerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap registerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier registerMaterialized = n1.a_2.c(registerModifier, composer);
+                Modifier registerMaterialized = ComposedModifierKt.materializeModifier(composer, registerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2299,7 +2300,7 @@ public abstract class PetUiKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(headerModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2364,7 +2365,7 @@ public abstract class PetUiKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(tabModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2416,7 +2417,7 @@ public abstract class PetUiKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(chipModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2476,7 +2477,7 @@ public abstract class PetUiKt {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = n1.a_2.c(modifier, composer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -2524,7 +2525,7 @@ public abstract class PetUiKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2594,7 +2595,7 @@ public abstract class PetUiKt {
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = n1.a_2.c(base, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2808,7 +2809,7 @@ public abstract class PetUiKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(badgeModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2866,7 +2867,7 @@ public abstract class PetUiKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(3), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(Modifier.Companion, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2967,7 +2968,7 @@ public abstract class PetUiKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = n1.a_2.c(buttonModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.shelter.LoginScreen;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
@@ -475,7 +476,7 @@ public final class SceneLambda implements Function3 {
             // 3. Every block in this class reads it before calling e0().
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedMod = n1.a_2.c(cardModifier, $composer);
+            Modifier resolvedMod = ComposedModifierKt.materializeModifier($composer, cardModifier);
             // getClass() throws NullPointerException if n2.g.b is null; the returned class is
             // discarded.
             ComposeUiNode.Companion.getClass();
@@ -737,7 +738,7 @@ public final class SceneLambda implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), Alignment.Companion.getStart(), $composer, 6);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-            Modifier mod = n1.a_2.c(Modifier.Companion, $composer);
+            Modifier mod = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -1020,7 +1021,7 @@ public final class SceneLambda implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, $composer, 0);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = n1.a_2.c(paddedModifier, $composer);
+            Modifier mod2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -1038,7 +1039,7 @@ public final class SceneLambda implements Function3 {
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(w.h_2.h(8), alignment, $composer, 6);
             int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
-            Modifier mod3 = n1.a_2.c(Modifier.Companion, $composer);
+            Modifier mod3 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             $composer.startReusableNode();
             boolean inserting2 = $composer.getInserting();
             if (inserting2) {
@@ -1125,7 +1126,7 @@ public final class SceneLambda implements Function3 {
                         6);
                 int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowDensity = $composer.getCurrentCompositionLocalMap();
-                Modifier resolvedMod = n1.a_2.c(rowModifier, $composer);
+                Modifier resolvedMod = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -62,7 +63,6 @@ import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierUtils;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -132,7 +132,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(h_2.h(10), Alignment.Companion.getCenterHorizontally(), composer, 6);
                         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifierMaterialize = ModifierUtils.materialize(modifierCompanion, composer);
+                        androidx.compose.ui.Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -167,7 +167,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                             androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier modifierMaterialize2 = ModifierUtils.materialize(modifierFillMaxWidth, composer);
+                            androidx.compose.ui.Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
                             ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -237,7 +237,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifierMaterialize3 = ModifierUtils.materialize(modifierFillMaxWidth2, composer);
+                        androidx.compose.ui.Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
                         ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -69,7 +70,7 @@ public final class TabBarContent implements Function2 {
                     MeasurePolicy rowBoxLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), recomposeScope, 48);
                     int compositionKeyBit = Long.hashCode(recomposeScope.getCompositeKeyHashCode());
                     CompositionLocalMap hashFallback = recomposeScope.getCurrentCompositionLocalMap();
-                    Modifier textColorModifier = n1.a_2.c(w.b_2.u(modifierCompanion, 14), recomposeScope);
+                    Modifier textColorModifier = ComposedModifierKt.materializeModifier(recomposeScope, w.b_2.u(modifierCompanion, 14));
                     ComposeUiNode.Companion.getClass();
                     Function0 applierForUi = ComposeUiNode.Companion.getConstructor();
                     // Each e0 / l-or-o0 / E / w / A sequence opens a node that a later q(true)
@@ -100,7 +101,7 @@ public final class TabBarContent implements Function2 {
                     MeasurePolicy authenticateViewModel = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int materialize = Long.hashCode(recomposeScope.getCompositeKeyHashCode());
                     CompositionLocalMap refreshState = recomposeScope.getCurrentCompositionLocalMap();
-                    Modifier navigateBack = n1.a_2.c(synchronizeState2, recomposeScope);
+                    Modifier navigateBack = ComposedModifierKt.materializeModifier(recomposeScope, synchronizeState2);
                     recomposeScope.startReusableNode();
                     if (recomposeScope.getInserting()) {
                         recomposeScope.createNode(applierForUi);
@@ -203,7 +204,7 @@ public final class TabBarContent implements Function2 {
                     MeasurePolicy navigationController = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), recomposeScope, 0);
                     int materializeToIntState = Long.hashCode(recomposeScope.getCompositeKeyHashCode());
                     CompositionLocalMap renderedAt = recomposeScope.getCurrentCompositionLocalMap();
-                    Modifier scrollState = n1.a_2.c(strategyDecodeHelpers, recomposeScope);
+                    Modifier scrollState = ComposedModifierKt.materializeModifier(recomposeScope, strategyDecodeHelpers);
                     recomposeScope.startReusableNode();
                     if (recomposeScope.getInserting()) {
                         recomposeScope.createNode(applierForUi);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import b9.a0_2;
 import h1.m_2;
 import kotlin.text.StringsKt;
-import n1.a_2;
 import q.o_2;
 import androidx.compose.ui.graphics.Color;
 import v0.a2_2;
@@ -123,7 +122,7 @@ public abstract class ErrorUiKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = a_2.c(container, composer);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The first composition creates the node. Later compositions reuse the existing node
@@ -209,7 +208,7 @@ public abstract class ErrorUiKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = a_2.c(container, composer);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -313,7 +312,7 @@ public abstract class ErrorUiKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = a_2.c(container, composer);
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

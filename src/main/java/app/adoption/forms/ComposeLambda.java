@@ -1,5 +1,6 @@
 package app.adoption.forms;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.shelter.LoginScreen;
 import app.ui.fonts.Fonts;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,7 +43,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.CanvasKt;
@@ -181,7 +181,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ModifierUtils.materialize(androidx.compose.ui.Modifier.Companion, composer);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
