@@ -1,5 +1,5 @@
 // Stands for the Compose runtime functions R8 merged into z0.q_2 that Java can't call as compiled:
-// Updater.set/reconcile (set-impl, reconcile-impl), currentCompositeKeyHashCode, mutableStateOf,
+// Updater.set/reconcile (set-impl, reconcile-impl), mutableStateOf,
 // collectAsState, LaunchedEffect and DisposableEffect (their outlined forms lack $changed).
 @file:JvmName("q_2")
 
@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -28,14 +27,6 @@ fun <T> w(composer: Composer, value: Int, block: T.(Int) -> Unit) = Updater<T>(c
 
 /** Updater.reconcile(block) (ApplyOnDeactivatedNodeAssertion in Layout). */
 fun <T> A(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
-
-/** currentCompositeKeyHashCode (its getter reads composer.compositeKeyHashCode). */
-@OptIn(InternalComposeApi::class)
-fun u(composer: Composer): Long = composer.compositeKeyHashCode
-
-/** currentCompositeKeyHash (the int form). */
-@OptIn(InternalComposeApi::class)
-fun t(composer: Composer): Int = composer.compositeKeyHashCode.hashCode()
 
 /** mutableStateOf(value) with the default policy. */
 fun <T> y(value: T): MutableState<T> = mutableStateOf(value)

@@ -164,7 +164,7 @@ public final class PetDetailScreen implements Function3 {
                 float padding24 = 24;
                 Modifier pagePadding = w.b_2.v(fillSize, 48, padding24);
                 MeasurePolicy pageRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(32), rowTop, composer, 6);
-                int pageRowHash = Long.hashCode(z0.q_2.u(composer));
+                int pageRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap pageRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier pageRowModifier = ComposedModifierKt.materializeModifier(composer, pagePadding);
                 Function0 pageRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -185,7 +185,7 @@ public final class PetDetailScreen implements Function3 {
                 }
                 Modifier mainColumnScroll = q.o_2.t(new LayoutWeightElement(1.0F, true), q.o_2.p(composer));
                 MeasurePolicy mainColumnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(padding24), columnAlignment, composer, 6);
-                int mainColumnHash = Long.hashCode(z0.q_2.u(composer));
+                int mainColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap mainColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier mainColumnModifier = ComposedModifierKt.materializeModifier(composer, mainColumnScroll);
                 Function0 mainColumnFactory = ComposeUiNode.Companion.getConstructor();
@@ -200,7 +200,7 @@ public final class PetDetailScreen implements Function3 {
                 w_2.x(composer, mainColumnHash, composer, composer, mainColumnModifier);
                 float spacing6 = 6;
                 MeasurePolicy breadcrumbPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing6), rowCenter, composer, 54);
-                int breadcrumbHash = Long.hashCode(z0.q_2.u(composer));
+                int breadcrumbHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap breadcrumbLocals = composer.getCurrentCompositionLocalMap();
                 Modifier breadcrumbModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 breadcrumbFactory = ComposeUiNode.Companion.getConstructor();
@@ -240,7 +240,7 @@ public final class PetDetailScreen implements Function3 {
                 Modifier imageClip = ClipKt.clip(imageSize, e0.e_2.a(radius12));
                 Modifier imageBackground = q.o_2.f(ThemeColors.currentPalette().surface2, imageClip);
                 MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int imageBoxHash = Long.hashCode(z0.q_2.u(composer));
+                int imageBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier imageBoxModifier = ComposedModifierKt.materializeModifier(composer, imageBackground);
                 Function0 imageBoxFactory = ComposeUiNode.Companion.getConstructor();
@@ -275,7 +275,7 @@ public final class PetDetailScreen implements Function3 {
                 composer.endNode();
                 float spacing8 = 8;
                 MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(spacing8), columnAlignment, composer, 6);
-                int infoColumnHash = Long.hashCode(z0.q_2.u(composer));
+                int infoColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 infoColumnFactory = ComposeUiNode.Companion.getConstructor();
@@ -289,7 +289,7 @@ public final class PetDetailScreen implements Function3 {
                 z0.q_2.E(infoColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 w_2.x(composer, infoColumnHash, composer, composer, infoColumnModifier);
                 MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing8), rowCenter, composer, 54);
-                int titleRowHash = Long.hashCode(z0.q_2.u(composer));
+                int titleRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 titleRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -322,7 +322,7 @@ public final class PetDetailScreen implements Function3 {
                 SelectionContainerKt.SelectionContainer(null, (Function2) h1.m_2.c(-391510367, new ActivityHeaderLambda(pet, shelterName = this.shelterName, shelterAddress = this.shelterAddress, 1), composer), composer, 48, 1);
                 composer.endNode();
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing8), rowTop, composer, 6);
-                int chipRowHash = Long.hashCode(z0.q_2.u(composer));
+                int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 chipRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -367,7 +367,7 @@ public final class PetDetailScreen implements Function3 {
                     // chips.
                     Modifier chipStyle = w.b_2.v(q.o_2.g(q.o_2.f(ThemeColors.currentPalette().surface2, chipClip), 1, ThemeColors.getBorder(), e0.e_2.a(chipRadius)), radius12, spacing6);
                     MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int chipHash = Long.hashCode(z0.q_2.u(composer));
+                    int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipModifier = ComposedModifierKt.materializeModifier(composer, chipStyle);
                     Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
@@ -417,7 +417,7 @@ public final class PetDetailScreen implements Function3 {
                     List rowEntries = (List) compatRowItem;
                     Modifier compatRowWidth = w.s1_2.e(modifier);
                     MeasurePolicy compatRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing8), rowTop, composer, 6);
-                    int compatRowHash = Long.hashCode(z0.q_2.u(composer));
+                    int compatRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compatRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier compatRowModifier = ComposedModifierKt.materializeModifier(composer, compatRowWidth);
                     Function0 compatRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -432,7 +432,7 @@ public final class PetDetailScreen implements Function3 {
                     for (AnimalCompatibility entry : (List<AnimalCompatibility>) rowEntries) {
                         Modifier entryWeight = b_2.rowWeight(1.0F);
                         MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing6), rowCenter, composer, 54);
-                        int entryHash = Long.hashCode(z0.q_2.u(composer));
+                        int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                         Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, entryWeight);
                         Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
@@ -545,7 +545,7 @@ public final class PetDetailScreen implements Function3 {
                 float borderWidth = 1;
                 Modifier healthBorder = q.o_2.g(healthBackground, borderWidth, ThemeColors.getBorder(), e0.e_2.a(radius10));
                 MeasurePolicy healthColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
-                int healthColumnHash = Long.hashCode(z0.q_2.u(composer));
+                int healthColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap healthColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier healthColumnModifier = ComposedModifierKt.materializeModifier(composer, healthBorder);
                 Function0 healthColumnFactory = ComposeUiNode.Companion.getConstructor();
@@ -564,7 +564,7 @@ public final class PetDetailScreen implements Function3 {
                     composer.startReplaceGroup(497365915);
                     Modifier emptyPadding = w.b_2.v(w.s1_2.e(modifier), 16, radius12);
                     MeasurePolicy emptyPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowTop, composer, 0);
-                    int emptyHash = Long.hashCode(z0.q_2.u(composer));
+                    int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                     Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, emptyPadding);
                     Function0 emptyFactory = ComposeUiNode.Companion.getConstructor();
@@ -601,7 +601,7 @@ public final class PetDetailScreen implements Function3 {
                     // Rows alternate their background colour
                     Modifier recordPadding = w.b_2.v(q.o_2.f(healthIndex % 2 == 0 ? ThemeColors.currentPalette().surface : ThemeColors.currentPalette().surface2, recordWidth), 16, radius12);
                     MeasurePolicy recordPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 54);
-                    int recordHash = Long.hashCode(z0.q_2.u(composer));
+                    int recordHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap recordLocals = composer.getCurrentCompositionLocalMap();
                     Modifier recordModifier = ComposedModifierKt.materializeModifier(composer, recordPadding);
                     Function0 recordFactory = ComposeUiNode.Companion.getConstructor();
@@ -660,7 +660,7 @@ public final class PetDetailScreen implements Function3 {
                 Modifier sidebarStyle = w.b_2.u(q.o_2.t(q.o_2.g(q.o_2.f(ThemeColors.currentPalette().surface, sidebarClip), borderWidth, ThemeColors.getBorder(), e0.e_2.a(radius12)),
                         q.o_2.p(composer)), padding24);
                 MeasurePolicy sidebarPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(16), columnAlignment, composer, 6);
-                int sidebarHash = Long.hashCode(z0.q_2.u(composer));
+                int sidebarHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap sidebarLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sidebarModifier = ComposedModifierKt.materializeModifier(composer, sidebarStyle);
                 Function0 sidebarFactory = ComposeUiNode.Companion.getConstructor();
@@ -674,7 +674,7 @@ public final class PetDetailScreen implements Function3 {
                 z0.q_2.E(sidebarLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 w_2.x(composer, sidebarHash, composer, composer, sidebarModifier);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(w.h_2.h(radius12), rowCenter, composer, 54);
-                int headerHash = Long.hashCode(z0.q_2.u(composer));
+                int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
@@ -688,7 +688,7 @@ public final class PetDetailScreen implements Function3 {
                 Modifier emojiClip = ClipKt.clip(w.s1_2.l(modifier, 56), e0.e_2.a(radius10));
                 Modifier emojiBackground = q.o_2.f(ThemeColors.currentPalette().surface2, emojiClip);
                 MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int emojiHash = Long.hashCode(z0.q_2.u(composer));
+                int emojiHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emojiModifier = ComposedModifierKt.materializeModifier(composer, emojiBackground);
                 Function0 emojiFactory = ComposeUiNode.Companion.getConstructor();
@@ -707,7 +707,7 @@ public final class PetDetailScreen implements Function3 {
                         composer, 24576, 0, 262126);
                 composer.endNode();
                 MeasurePolicy headerTextPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
-                int headerTextHash = Long.hashCode(z0.q_2.u(composer));
+                int headerTextHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap headerTextLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerTextModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 headerTextFactory = ComposeUiNode.Companion.getConstructor();
@@ -748,7 +748,7 @@ public final class PetDetailScreen implements Function3 {
                 v0.t0.c(null, 0.0F, ThemeColors.getBorder(), composer, 0, 3);
                 Modifier feeWidth = w.s1_2.e(modifier);
                 MeasurePolicy feePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowTop, composer, 6);
-                int feeHash = Long.hashCode(z0.q_2.u(composer));
+                int feeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier feeModifier = ComposedModifierKt.materializeModifier(composer, feeWidth);
                 Function0 feeFactory = ComposeUiNode.Companion.getConstructor();
@@ -820,7 +820,7 @@ public final class PetDetailScreen implements Function3 {
                 AdoptionScreens2.ActionButtonLabel(favoriteLabel, favoriteBackground, favoriteTextColor, null, false, true, false, (Function0) favoriteAction, composer, 196608, 88);
                 v0.t0.c(null, 0.0F, ThemeColors.getBorder(), composer, 0, 3);
                 MeasurePolicy shelterPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(4), columnAlignment, composer, 6);
-                int shelterHash = Long.hashCode(z0.q_2.u(composer));
+                int shelterHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap shelterLocals = composer.getCurrentCompositionLocalMap();
                 Modifier shelterModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 shelterFactory = ComposeUiNode.Companion.getConstructor();

@@ -345,7 +345,7 @@ public final class ProfileContent implements Function3 {
                 Modifier weightModifier = w.b_2.y(weightElement, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
 
                 MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, $composer, 0);
-                int infoCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
+                int infoCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap infoCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterializedModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
                 Function0 infoNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -361,7 +361,7 @@ public final class ProfileContent implements Function3 {
 
                 float badgeSpacing = 10;
                 MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(badgeSpacing), Alignment.Companion.getCenterVertically(), $composer, 54);
-                int nameRowCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
+                int nameRowCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap nameRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier nameRowMaterializedModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
                 Function0 nameRowNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -387,7 +387,7 @@ public final class ProfileContent implements Function3 {
                         badgeSpacing, 4);
                 Alignment center = Alignment.Companion.getTopStart();
                 MeasurePolicy badgeMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int badgeCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
+                int badgeCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterializedModifier = ComposedModifierKt.materializeModifier($composer, badgeModifier);
                 Function0 badgeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -422,7 +422,7 @@ public final class ProfileContent implements Function3 {
                 if (this.$isOwnProfile) {
                     $composer.startReplaceGroup(1047381654);
                     MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(smallSpacing), centerVertically, $composer, 6);
-                    int actionsCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
+                    int actionsCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap actionsCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterializedModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
                     Function0 actionsNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -445,7 +445,7 @@ public final class ProfileContent implements Function3 {
                             $composer, 0);
 
                     MeasurePolicy settingsMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int settingsCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
+                    int settingsCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap settingsCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier settingsMaterializedModifier = ComposedModifierKt.materializeModifier($composer, baseModifier);
                     Function0 settingsNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -516,7 +516,7 @@ public final class ProfileContent implements Function3 {
 
                 Modifier statsRowModifier = q.o_2.m(baseModifier, q.o_2.p($composer));
                 MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(headerSpacing), centerVertically, $composer, 6);
-                int statsCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
+                int statsCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap statsCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier statsMaterializedModifier = ComposedModifierKt.materializeModifier($composer, statsRowModifier);
                 Function0 statsNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -608,7 +608,7 @@ public final class ProfileContent implements Function3 {
                         ThemeColors.currentPalette().border2, e0.e_2.a(badgeSpacing)), avatarSpacing);
 
                 MeasurePolicy statsCardPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), centerVertically, $composer, 6);
-                int statsCardCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
+                int statsCardCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap statsCardCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier statsCardMaterializedModifier = ComposedModifierKt.materializeModifier($composer, statsCardModifier);
                 ComposeUiNode.Companion.getClass();
@@ -680,7 +680,7 @@ public final class ProfileContent implements Function3 {
             // header's 48.
             Modifier tabsModifier = w.b_2.w(w.s1_2.e(baseModifier), isMobile ? (float) 16 : 48, 0.0F, 2);
             MeasurePolicy tabColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 0);
-            int tabColumnCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
+            int tabColumnCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap tabColumnCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier tabColumnMaterializedModifier = ComposedModifierKt.materializeModifier($composer, tabsModifier);
             ComposeUiNode.Companion.getClass();
@@ -704,7 +704,7 @@ public final class ProfileContent implements Function3 {
                 // together they may be wider than the screen.
                 Modifier tabRowModifier = q.o_2.m(w.s1_2.e(baseModifier), q.o_2.p($composer));
                 MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically, $composer, 6);
-                int tabRowCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
+                int tabRowCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap tabRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier tabRowMaterializedModifier = ComposedModifierKt.materializeModifier($composer, tabRowModifier);
                 Function0 tabRowNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -743,7 +743,7 @@ public final class ProfileContent implements Function3 {
                 Modifier tabBarClipModifier = ClipKt.clip(baseModifier, e0.e_2.a(10));
                 Modifier tabBarModifier = w.b_2.u(q.o_2.f(ThemeColors.currentPalette().surface2, tabBarClipModifier), 4);
                 MeasurePolicy tabBarPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 0);
-                int tabBarCompositeKeyHash = Long.hashCode(z0.q_2.u($composer));
+                int tabBarCompositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap tabBarCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier tabBarMaterializedModifier = ComposedModifierKt.materializeModifier($composer, tabBarModifier);
                 Function0 tabBarNodeFactory = ComposeUiNode.Companion.getConstructor();

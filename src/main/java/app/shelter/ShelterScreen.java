@@ -304,7 +304,7 @@ public final class ShelterScreen implements Function3 {
 
                Modifier nameWeight = new LayoutWeightElement(1.0F, true);
                MeasurePolicy nameColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, start, composer, 0);
-               int nameColumnHash = Long.hashCode(z0.q_2.u(composer));
+               int nameColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
                Modifier nameColumnMaterialized = ComposedModifierKt.materializeModifier(composer, nameWeight);
                Function0 nameColumnConstructor = ComposeUiNode.Companion.getConstructor();
@@ -324,7 +324,7 @@ public final class ShelterScreen implements Function3 {
                long titleSize = TextUnitKt.getSp(24);
                v0.e5_2.b(name, null, ThemeColors.getTextPrimary(), titleSize, null, titleWeight, titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically, composer, 54);
-               int locationRowHash = Long.hashCode(z0.q_2.u(composer));
+               int locationRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locationRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier locationRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                Function0 locationRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -353,7 +353,7 @@ public final class ShelterScreen implements Function3 {
             if (compact) {
                composer.startReplaceGroup(1456999649);
                MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(8), start, composer, 6);
-               int statsHash = Long.hashCode(z0.q_2.u(composer));
+               int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                Function0 statsConstructor = ComposeUiNode.Companion.getConstructor();
@@ -370,7 +370,7 @@ public final class ShelterScreen implements Function3 {
                Modifier firstRowModifier = w.s1_2.e(modifier);
                Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
-               int firstRowHash = Long.hashCode(z0.q_2.u(composer));
+               int firstRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                Function0 firstRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -387,7 +387,7 @@ public final class ShelterScreen implements Function3 {
                composer.endNode();
                Modifier secondRowModifier = w.s1_2.e(modifier);
                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, top, composer, 0);
-               int secondRowHash = Long.hashCode(z0.q_2.u(composer));
+               int secondRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                Function0 secondRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -408,7 +408,7 @@ public final class ShelterScreen implements Function3 {
                composer.startReplaceGroup(1457752081);
                Modifier statsRowModifier = w.s1_2.e(modifier);
                MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
-               int statsRowHash = Long.hashCode(z0.q_2.u(composer));
+               int statsRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier statsRowMaterialized = ComposedModifierKt.materializeModifier(composer, statsRowModifier);
                Function0 statsRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -440,7 +440,7 @@ public final class ShelterScreen implements Function3 {
             // gap (12) is also the corner radius of the empty-state box, so changing the body
             // spacing reshapes that box too.
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(w.h_2.h(gap), start, composer, 6);
-            int bodyHash = Long.hashCode(z0.q_2.u(composer));
+            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             Function0 bodyConstructor = ComposeUiNode.Companion.getConstructor();
@@ -465,7 +465,7 @@ public final class ShelterScreen implements Function3 {
             } else {
                composer.startReplaceGroup(49997188);
                MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), centerVertically, composer, 54);
-               int searchRowHash = Long.hashCode(z0.q_2.u(composer));
+               int searchRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap searchRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                Function0 searchRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -490,7 +490,7 @@ public final class ShelterScreen implements Function3 {
             // Filter chips scroll horizontally: species options, a spacer, then status options.
             Modifier filtersModifier = q.o_2.m(modifier, q.o_2.p(composer));
             MeasurePolicy filtersPolicy = RowKt.rowMeasurePolicy(w.h_2.h(6), top, composer, 6);
-            int filtersHash = Long.hashCode(z0.q_2.u(composer));
+            int filtersHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap filtersLocals = composer.getCurrentCompositionLocalMap();
             Modifier filtersMaterialized = ComposedModifierKt.materializeModifier(composer, filtersModifier);
             Function0 filtersConstructor = ComposeUiNode.Companion.getConstructor();
@@ -556,7 +556,7 @@ public final class ShelterScreen implements Function3 {
                Modifier emptyClip = ClipKt.clip(b_2.columnWeight(w.s1_2.e(modifier)), e0.e_2.a(gap));
                Modifier emptyModifier = q.o_2.g(q.o_2.f(ThemeColors.getBackgroundCard(), emptyClip), borderWidth, ThemeColors.getBorder(), e0.e_2.a(gap));
                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-               int emptyHash = Long.hashCode(z0.q_2.u(composer));
+               int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                ComposeUiNode.Companion.getClass();
@@ -599,7 +599,7 @@ public final class ShelterScreen implements Function3 {
                Modifier tableClip = ClipKt.clip(tableFill, e0.e_2.a(tableRadius));
                Modifier tableModifier = q.o_2.g(q.o_2.f(ThemeColors.getBackgroundCard(), tableClip), borderWidth, ThemeColors.getBorder(), e0.e_2.a(tableRadius));
                MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
-               int tableHash = Long.hashCode(z0.q_2.u(composer));
+               int tableHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap tableLocals = composer.getCurrentCompositionLocalMap();
                Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
                ComposeUiNode.Companion.getClass();
