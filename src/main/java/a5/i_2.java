@@ -1,5 +1,6 @@
 package a5;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -33,13 +34,13 @@ public final class i_2 implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 6:
-                return z0.q_2.y(new FilterState());
+                return SnapshotStateKt.mutableStateOf(new FilterState(), SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return z0.q_2.y(ListMode.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(ListMode.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return z0.q_2.y(NoEdit.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(NoEdit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return z0.q_2.y(new AnimalFormState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 67108863));
+                return SnapshotStateKt.mutableStateOf(new AnimalFormState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 67108863), SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 return new LinkedHashMap();
             case 11:

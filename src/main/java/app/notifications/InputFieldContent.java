@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import a0.w_2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -132,7 +133,7 @@ public final class InputFieldContent implements Function3 {
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on showTabs and route, and runs the setter cached just above.
-            z0.q_2.f(Boolean.valueOf(showTabs), this.route, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(showTabs), this.route, (Function2) effect, composer, 0);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             if (compact) {
                 // Compact width: scaffold with top bar and optional bottom navigation

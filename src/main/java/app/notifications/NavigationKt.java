@@ -1,5 +1,6 @@
 package app.notifications;
 
+import androidx.compose.runtime.EffectsKt;
 import app.shelter.LoginScreen;
 import app.ui.fonts.Fonts;
 import ui.error.ErrorUiKt;
@@ -717,14 +718,14 @@ public abstract class NavigationKt {
                 scrollEffect = new TabStateEffect(pagerState, initialPage, null, 1);
                 composer.updateRememberedValue(scrollEffect);
             }
-            q_2.g(pageKey, (kotlin.jvm.functions.Function2) scrollEffect, composer);
+            EffectsKt.LaunchedEffect(pageKey, (kotlin.jvm.functions.Function2) scrollEffect, composer, 0);
             boolean pagerChanged = composer.changed(pagerState);
             Object tabSelectEffect = composer.rememberedValue();
             if (pagerChanged || tabSelectEffect == empty) {
                 tabSelectEffect = new TabStateHolder(pagerState, onTabSelect, null);
                 composer.updateRememberedValue(tabSelectEffect);
             }
-            q_2.g(pagerState, (kotlin.jvm.functions.Function2) tabSelectEffect, composer);
+            EffectsKt.LaunchedEffect(pagerState, (kotlin.jvm.functions.Function2) tabSelectEffect, composer, 0);
             // 16384 in onNavigate's slot means the caller passed a new onNavigate. The effect is
             // then rebuilt, just as it is for a new pager state or page holder.
             boolean navigateChanged = composer.changed(pagerState) | composer.changed(currentPage)
@@ -747,7 +748,7 @@ public abstract class NavigationKt {
                 navigateEffect = new SuspendTask(pagerState, navigateLatest, currentPage, null, 20);
                 composer.updateRememberedValue(navigateEffect);
             }
-            q_2.g(pagerState, (kotlin.jvm.functions.Function2) navigateEffect, composer);
+            EffectsKt.LaunchedEffect(pagerState, (kotlin.jvm.functions.Function2) navigateEffect, composer, 0);
             androidx.compose.ui.Modifier pagerModifier = modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             float noPadding = 0;
             pager.Pager.HorizontalPager(pagerState, pagerModifier,

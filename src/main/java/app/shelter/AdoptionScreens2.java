@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import app.ui.fonts.Fonts;
 import a0.w_2;
@@ -283,7 +284,7 @@ public abstract class AdoptionScreens2 {
                 sessionState = null;
             } else {
                 $composer.startReplaceGroup(-1559755480);
-                sessionState = q_2.m(sessionFlow, $composer);
+                sessionState = SnapshotStateKt.collectAsState(sessionFlow, null, $composer, 0, 1);
                 $composer.endReplaceGroup();
             }
             if (sessionState == null) {
@@ -292,7 +293,7 @@ public abstract class AdoptionScreens2 {
                 $composer.startReplaceGroup(-1107750079);
                 Object fallbackState = $composer.rememberedValue();
                 if (fallbackState == empty) {
-                    fallbackState = q_2.y(InitialState.INSTANCE);
+                    fallbackState = SnapshotStateKt.mutableStateOf(InitialState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                     $composer.updateRememberedValue(fallbackState);
                 }
                 sessionState = (androidx.compose.runtime.MutableState) fallbackState;
@@ -303,19 +304,19 @@ public abstract class AdoptionScreens2 {
             boolean isLoadedState = (UiState) sessionState.getValue() instanceof LoadedState;
             Object animalValue = $composer.rememberedValue();
             if (animalValue == empty) {
-                animalValue = q_2.y(null);
+                animalValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(animalValue);
             }
             androidx.compose.runtime.MutableState animalState = (androidx.compose.runtime.MutableState) animalValue;
             Object favoriteValue = $composer.rememberedValue();
             if (favoriteValue == empty) {
-                favoriteValue = q_2.y(Boolean.FALSE);
+                favoriteValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(favoriteValue);
             }
             androidx.compose.runtime.MutableState favoriteState = (androidx.compose.runtime.MutableState) favoriteValue;
             Object savingValue = $composer.rememberedValue();
             if (savingValue == empty) {
-                savingValue = q_2.y(Boolean.FALSE);
+                savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(savingValue);
             }
             androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) savingValue;
@@ -323,19 +324,19 @@ public abstract class AdoptionScreens2 {
             if (loadingValue == empty) {
                 // Loading starts as TRUE, so the first frame shows the progress text until the
                 // load effect updates it.
-                loadingValue = q_2.y(Boolean.TRUE);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(loadingValue);
             }
             androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) loadingValue;
             Object errorValue = $composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = q_2.y(null);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(errorValue);
             }
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorValue;
             Object imageDialogValue = $composer.rememberedValue();
             if (imageDialogValue == empty) {
-                imageDialogValue = q_2.y(Boolean.FALSE);
+                imageDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(imageDialogValue);
             }
             androidx.compose.runtime.MutableState imageDialogState = (androidx.compose.runtime.MutableState) imageDialogValue;
@@ -350,7 +351,7 @@ public abstract class AdoptionScreens2 {
                         favoriteState, null);
                 $composer.updateRememberedValue(loadEffect);
             }
-            q_2.f(animalId, loadedKey, (kotlin.jvm.functions.Function2) loadEffect, $composer);
+            EffectsKt.LaunchedEffect(animalId, loadedKey, (kotlin.jvm.functions.Function2) loadEffect, $composer, 0);
             // Every early return still ends the restart group and installs a restart block.
             // Without that the composer's groups are unbalanced, and the screen cannot recompose
             // when loadingState or errorState later change.

@@ -1,5 +1,6 @@
 package app.shelter;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import app.theme.ThemeColors;
 import ui.error.ErrorUiKt;
@@ -656,7 +657,7 @@ public final class ContentLambda5 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The image state is read once per pass, and the chain below branches on
                         // its type.
-                        AsyncImagePainter.State imageState = (AsyncImagePainter.State) z0.q_2.m(SubcomposeAsyncImage.getPainter().getState(), composer).getValue();
+                        AsyncImagePainter.State imageState = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(SubcomposeAsyncImage.getPainter().getState(), null, composer, 0, 1).getValue();
                         // The loading, success and error branches each end by opening
                         // b0(1624022037). The x4.c_2 branch opens its own b0 and leaves it open.
                         // So every path that reaches the q(false) after this chain has one more b0

@@ -1,5 +1,7 @@
 package app.shelter;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import a0.w_2;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -442,12 +444,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         // its slot by call order. The remember steps must keep
                                         // their number and order on every recomposition, or every
                                         // later slot is read as the wrong value.
-                                        androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) q_2.m((kotlinx.coroutines.flow.StateFlow) headerStyle.state, composer);
-                                        androidx.compose.runtime.MutableState runtimeState = (androidx.compose.runtime.MutableState) q_2.m((kotlinx.coroutines.flow.StateFlow) runtimeConfig.state, composer);
-                                        androidx.compose.runtime.State connectivityState = q_2.m((kotlinx.coroutines.flow.StateFlow) connectivity.state, composer);
-                                        androidx.compose.runtime.State achievementsState = q_2.m(AchievementManager.INSTANCE.getSyncVersion(), composer);
+                                        androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) headerStyle.state, null, composer, 0, 1);
+                                        androidx.compose.runtime.MutableState runtimeState = (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) runtimeConfig.state, null, composer, 0, 1);
+                                        androidx.compose.runtime.State connectivityState = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) connectivity.state, null, composer, 0, 1);
+                                        androidx.compose.runtime.State achievementsState = SnapshotStateKt.collectAsState(AchievementManager.INSTANCE.getSyncVersion(), null, composer, 0, 1);
                                         Screen screenD = screenL;
-                                        androidx.compose.runtime.State syncState = q_2.m(repository.badgeCount, composer);
+                                        androidx.compose.runtime.State syncState = SnapshotStateKt.collectAsState(repository.badgeCount, null, composer, 0, 1);
                                         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                                         boolean ownerChanged = composer.changed(owner);
                                         Screen screenM1 = screenM;
@@ -460,7 +462,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                         } else {
                                             Lifecycle.State lifecycleState = owner.getLifecycle().getCurrentState();
                                             screenK1 = screenK;
-                                            rememberedState = q_2.y(lifecycleState.compareTo(Lifecycle.State.STARTED) >= 0);
+                                            rememberedState = SnapshotStateKt.mutableStateOf(lifecycleState.compareTo(Lifecycle.State.STARTED) >= 0, SnapshotStateKt.structuralEqualityPolicy());
                                             composer.updateRememberedValue(rememberedState);
                                         }
                                         androidx.compose.runtime.State resumedState = (androidx.compose.runtime.MutableState) rememberedState;
@@ -474,7 +476,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             rememberedEffect = new LifecycleCoroutine(8, owner, resumedState);
                                             composer.updateRememberedValue(rememberedEffect);
                                         }
-                                        q_2.d(owner, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
+                                        EffectsKt.DisposableEffect(owner, (kotlin.jvm.functions.Function1) rememberedEffect, composer, 0);
                                         Boolean value = (Boolean) resumedState.getValue();
                                         boolean booleanValue = value.booleanValue();
                                         boolean isAuthenticated = (AuthState) headerState.getValue() instanceof Authenticated;
@@ -567,7 +569,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             rememberedFlow = new UserContextEffect(notEqualScope, connectivity, headerState, null);
                                             composer.updateRememberedValue(rememberedFlow);
                                         }
-                                        q_2.f(authState, notEqualBox, (kotlin.jvm.functions.Function2) rememberedFlow, composer);
+                                        EffectsKt.LaunchedEffect(authState, notEqualBox, (kotlin.jvm.functions.Function2) rememberedFlow, composer, 0);
                                         // These keys match the changed checks below; adding an
                                         // input means updating both.
                                         Object[] effectKeys = {repository, isAuthenticated, notEqualScope, value};
@@ -589,7 +591,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             keysSafe = notEqualLocal;
                                             composer.updateRememberedValue(rememberedKeys);
                                         }
-                                        ComposeHelpers.launchedEffectKeys(effectKeys, (kotlin.jvm.functions.Function2) rememberedKeys, composer);
+                                        EffectsKt.LaunchedEffect(effectKeys, (kotlin.jvm.functions.Function2) rememberedKeys, composer, 0);
                                         Boolean keysBox = isAuthenticated;
                                         Integer integer = ((Number) syncState1.getValue()).intValue();
                                         boolean syncChanged = composer.changed(isAuthenticated) | composer.changedInstance(repositoryLocal);
@@ -598,14 +600,14 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             rememberedSync = new DelayedActionCoroutine(isAuthenticated, repositoryLocal, null);
                                             composer.updateRememberedValue(rememberedSync);
                                         }
-                                        q_2.f(keysBox, integer, (kotlin.jvm.functions.Function2) rememberedSync, composer);
+                                        EffectsKt.LaunchedEffect(keysBox, integer, (kotlin.jvm.functions.Function2) rememberedSync, composer, 0);
                                         boolean routeChanged = composer.changedInstance(session) | composer.changed(stackState);
                                         Object rememberedRoute = composer.rememberedValue();
                                         if (routeChanged || rememberedRoute == emptyKey) {
                                             rememberedRoute = new ComposeNodeRoute(session, stackState, null, 26);
                                             composer.updateRememberedValue(rememberedRoute);
                                         }
-                                        q_2.g(session, (kotlin.jvm.functions.Function2) rememberedRoute, composer);
+                                        EffectsKt.LaunchedEffect(session, (kotlin.jvm.functions.Function2) rememberedRoute, composer, 0);
                                         AuthState authState1 = (AuthState) headerState.getValue();
                                         Boolean notEqualBox1 = keysSafe;
                                         boolean routeVisible = composer.changed(keysSafe) | composer.changed(stackState) | composer.changed(headerState) | composer.changedInstance(tabSet);
@@ -640,7 +642,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             rememberedSide = new SavedStackCoroutine(stateLocal, stackState, null, 4);
                                             composer.updateRememberedValue(rememberedSide);
                                         }
-                                        q_2.g(value6, (kotlin.jvm.functions.Function2) rememberedSide, composer);
+                                        EffectsKt.LaunchedEffect(value6, (kotlin.jvm.functions.Function2) rememberedSide, composer, 0);
                                         Boolean notEqualBox2 = isAuthenticated;
                                         Boolean notEqualBox3 = isShelter;
                                         boolean visibleChanged = composer.changed(isAuthenticated) | composer.changed(isShelter);
@@ -657,7 +659,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                             stackState2 = stackState3;
                                             composer.updateRememberedValue(rememberedSession);
                                         }
-                                        q_2.f(notEqualBox2, notEqualBox3, (kotlin.jvm.functions.Function2) rememberedSession, composer);
+                                        EffectsKt.LaunchedEffect(notEqualBox2, notEqualBox3, (kotlin.jvm.functions.Function2) rememberedSession, composer, 0);
                                         boolean routeSession = composer.changed(isRestoring) | composer.changedInstance(tabSet) | composer.changed(routeLocal) | composer.changed(isAuthenticated) | composer.changed(isShelter)
                                                 | composer.changedInstance(visibleSet2) | composer.changed(isErrorState) | composer.changedInstance(tabSet3) | composer.changed(stackState2);
                                         Object rememberedRouteSession = composer.rememberedValue();

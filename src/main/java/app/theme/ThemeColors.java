@@ -1,9 +1,9 @@
 package app.theme;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.runtime.MutableState;
-import z0.q_2;
 
 public abstract class ThemeColors {
 
@@ -61,9 +61,9 @@ public abstract class ThemeColors {
     /**
      * Starts as System. Dark and Light pick their palette; System keeps useDarkPalette's.
      */
-    public static final MutableState themeModeState = q_2.y(ThemeMode.System);
+    public static final MutableState themeModeState = SnapshotStateKt.mutableStateOf(ThemeMode.System, SnapshotStateKt.structuralEqualityPolicy());
 
-    public static final MutableState toggledState = q_2.y(Boolean.FALSE);
+    public static final MutableState toggledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * Selects the dark palette in the System mode when true (the device's dark setting, which

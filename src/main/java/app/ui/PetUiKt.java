@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import app.notifications.AchievementManager;
 import app.routing.RouteNormalizer;
@@ -461,7 +463,7 @@ public abstract class PetUiKt {
                 task = new BannerDismissTask(banner, null, 1);
                 composer.updateRememberedValue(task);
             }
-            z0.q_2.g(id, (Function2) task, composer);
+            EffectsKt.LaunchedEffect(id, (Function2) task, composer, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long borderColor = u1.s_2.c(0.35F, ThemeColors.currentPalette().accent);
             float radius = 18;
@@ -488,7 +490,7 @@ public abstract class PetUiKt {
         ScopeUpdateScope scope;
         SimpleAction restart;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State banners = z0.q_2.m(AchievementManager.INSTANCE.getAchievements(), composer);
+            State banners = SnapshotStateKt.collectAsState(AchievementManager.INSTANCE.getAchievements(), null, composer, 0, 1);
             if (((List) banners.getValue()).isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1364,7 +1366,7 @@ public abstract class PetUiKt {
             if (modeState == empty) {
                 // The picker mode starts at PickerMode.None and is held only by this composition.
                 // Both toggles below and the select lambdas share this one state.
-                modeState = z0.q_2.y(Period.None);
+                modeState = SnapshotStateKt.mutableStateOf(Period.None, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(modeState);
             }
             MutableState mode = (MutableState) modeState;
@@ -2853,14 +2855,14 @@ public abstract class PetUiKt {
             Object hourState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (hourChanged || hourState == empty) {
-                hourState = z0.q_2.y(twoDigits(value.hour));
+                hourState = SnapshotStateKt.mutableStateOf(twoDigits(value.hour), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(hourState);
             }
             MutableState hourText = (MutableState) hourState;
             boolean minuteChanged = composer.changed(minute);
             Object minuteState = composer.rememberedValue();
             if (minuteChanged || minuteState == empty) {
-                minuteState = z0.q_2.y(twoDigits(minute));
+                minuteState = SnapshotStateKt.mutableStateOf(twoDigits(minute), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(minuteState);
             }
             MutableState minuteText = (MutableState) minuteState;
