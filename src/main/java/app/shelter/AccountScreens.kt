@@ -25,13 +25,13 @@ import petcare.domain.VolunteerTask
 import petcare.domain.VolunteerTaskSignupUser
 
 @Composable
-fun AccountActionRow(str: String, function: (Any?) -> Unit) {
-    PlainButton(str, { function(str) }, outlined = true)
+fun AccountActionRow(label: String, onClick: (Any?) -> Unit) {
+    PlainButton(label, { onClick(label) }, outlined = true)
 }
 
 @Composable
-fun AccountActions(receiver: (Any?) -> Unit, arg: () -> Unit) {
-    PlainButton("Volver", arg, outlined = true)
+fun AccountActions(receiver: (Any?) -> Unit, onBack: () -> Unit) {
+    PlainButton("Volver", onBack, outlined = true)
 }
 
 @Composable
@@ -45,8 +45,8 @@ fun AccountFooter(block: (Any?) -> Unit) {
 }
 
 @Composable
-fun AccountHeader(str: String) {
-    PlainText(str, 22, bold = true)
+fun AccountHeader(title: String) {
+    PlainText(title, 22, bold = true)
 }
 
 @Composable
@@ -55,13 +55,13 @@ fun AccountHeader(block: (Any?) -> Unit) {
 }
 
 @Composable
-fun AccountInfoText(str: String) {
-    PlainText(str, 13, muted = true)
+fun AccountInfoText(text: String) {
+    PlainText(text, 13, muted = true)
 }
 
 @Composable
-fun AccountLabel(str: String) {
-    PlainText(str, 12, muted = true)
+fun AccountLabel(text: String) {
+    PlainText(text, 12, muted = true)
 }
 
 @Composable
@@ -75,8 +75,8 @@ fun AccountProfile(block: (Any?) -> Unit) {
 }
 
 @Composable
-fun AccountSectionTitle(str: String) {
-    PlainText(str, 16, bold = true)
+fun AccountSectionTitle(title: String) {
+    PlainText(title, 16, bold = true)
 }
 
 @Composable
@@ -90,8 +90,8 @@ fun AccountSettings(block: (Any?) -> Unit) {
 }
 
 @Composable
-fun AccountSubtitle(str: String) {
-    PlainText(str, 14, muted = true)
+fun AccountSubtitle(subtitle: String) {
+    PlainText(subtitle, 14, muted = true)
 }
 
 @Composable
@@ -130,14 +130,14 @@ fun CancelActivityButtonScreen(isCancel: Boolean) {
 }
 
 @Composable
-fun EmptyStateActions(emptyMarker: EmptyMarker, onClick: () -> Unit, onClick2: () -> Unit, onClick3: () -> Unit) {
+fun EmptyStateActions(emptyMarker: EmptyMarker, onRetry: () -> Unit, onClick2: () -> Unit, onClick3: () -> Unit) {
     EmptyMessage("No hay nada que mostrar", "Vuelve a intentarlo más tarde.")
-    PlainButton("Reintentar", onClick, outlined = true)
+    PlainButton("Reintentar", onRetry, outlined = true)
 }
 
 @Composable
-fun LabeledTextField(text: String, onChange: (Any?) -> Unit, text2: String, text3: String) {
-    AccountTextField(text, onChange, text2, text3, false, Modifier) {}
+fun LabeledTextField(value: String, onChange: (Any?) -> Unit, label: String, placeholder: String) {
+    AccountTextField(value, onChange, label, placeholder, false, Modifier) {}
 }
 
 
@@ -147,8 +147,8 @@ fun PhotoThumbnail(photoRef: PhotoRef, modifier: Modifier) {
 }
 
 @Composable
-fun ScopedScreen(receiver: ScreenScope, arg: () -> Unit) {
-    PlainButton("Continuar", arg)
+fun ScopedScreen(scope: ScreenScope, onContinue: () -> Unit) {
+    PlainButton("Continuar", onContinue)
 }
 
 @Composable
@@ -166,8 +166,8 @@ fun ScreenRoute(application: AdoptionApplication, onAnimals: () -> Unit, onOverv
 }
 
 @Composable
-fun SelectableChip(text: String, flag: Boolean, callback: () -> Unit) {
-    androidx.compose.material3.FilterChip(flag, callback, { androidx.compose.material3.Text(text, fontFamily = app.ui.fonts.bodyFontFamily()) })
+fun SelectableChip(text: String, selected: Boolean, onClick: () -> Unit) {
+    androidx.compose.material3.FilterChip(selected, onClick, { androidx.compose.material3.Text(text, fontFamily = app.ui.fonts.bodyFontFamily()) })
 }
 
 @Composable
@@ -196,16 +196,16 @@ fun TaskDetail(item: VolunteerTask, onClose: () -> Unit, onShare: () -> Unit) {
 }
 
 @Composable
-fun ToggleChip(text: String, flag: Boolean, callback: () -> Unit) {
-    PlainChip(text, flag, callback)
+fun ToggleChip(text: String, selected: Boolean, onClick: () -> Unit) {
+    PlainChip(text, selected, onClick)
 }
 
 @Composable
-fun VolunteerTaskCard(volunteerTask: VolunteerTask, text: String, onClick: () -> Unit, onClick2: () -> Unit) {
+fun VolunteerTaskCard(volunteerTask: VolunteerTask, actionLabel: String, onAction: () -> Unit, onDetail: () -> Unit) {
     PlainSection(volunteerTask.title ?: "") {
         PlainText(volunteerTask.description ?: "", 13, muted = true)
-        PlainButton(text, onClick)
-        PlainButton("Ver detalle", onClick2, outlined = true)
+        PlainButton(actionLabel, onAction)
+        PlainButton("Ver detalle", onDetail, outlined = true)
     }
 }
 
@@ -222,8 +222,8 @@ fun VolunteerTaskDetail(task: VolunteerTask, onOpen: () -> Unit, onEdit: () -> U
 }
 
 @Composable
-fun VolunteerTaskItem(receiver: VolunteerTask, arg: Modifier = Modifier) {
-    androidx.compose.foundation.layout.Column(arg) { PlainPair(receiver.scheduledAtLabel ?: "", receiver.title ?: "") }
+fun VolunteerTaskItem(task: VolunteerTask, modifier: Modifier = Modifier) {
+    androidx.compose.foundation.layout.Column(modifier) { PlainPair(task.scheduledAtLabel ?: "", task.title ?: "") }
 }
 
 @Composable

@@ -158,12 +158,12 @@ private fun WizardCheck(label: String, checked: Boolean, onChange: (Any?) -> Any
 
 /** Step CONTACT; [onPrefill] (ActionRunner 3) copies name and email from the profile while both are blank. */
 @Composable
-fun FirstWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, function: (Any?) -> Unit, onPrefill: () -> Unit) {
+fun FirstWizardStep(draft: AdoptionApplicationForm, map: Map<Any?, Any?>, onChange: (Any?) -> Unit, onPrefill: () -> Unit) {
     LaunchedEffect(onPrefill) { onPrefill() }
-    WizardField("Nombre completo", draft.fullName, map, AdoptionFormField.FULL_NAME, FilterUpdater(function, draft, 6))
-    WizardField("Email", draft.email, map, AdoptionFormField.EMAIL, FilterUpdater(function, draft, 7), KeyboardType.Email)
-    WizardField("Teléfono", draft.phone, map, AdoptionFormField.PHONE, FilterUpdater(function, draft, 8), KeyboardType.Phone)
-    WizardField("Ciudad", draft.city, map, AdoptionFormField.CITY, FilterUpdater(function, draft, 9))
+    WizardField("Nombre completo", draft.fullName, map, AdoptionFormField.FULL_NAME, FilterUpdater(onChange, draft, 6))
+    WizardField("Email", draft.email, map, AdoptionFormField.EMAIL, FilterUpdater(onChange, draft, 7), KeyboardType.Email)
+    WizardField("Teléfono", draft.phone, map, AdoptionFormField.PHONE, FilterUpdater(onChange, draft, 8), KeyboardType.Phone)
+    WizardField("Ciudad", draft.city, map, AdoptionFormField.CITY, FilterUpdater(onChange, draft, 9))
 }
 
 /** The housing types offered on step HOME. */
@@ -218,8 +218,8 @@ fun FinalWizardStep(draft: AdoptionApplicationForm) {
 
 /** The wizard's footer: back and "Continuar"/"Enviar solicitud", side by side or stacked (ResponsiveLayoutContent). */
 @Composable
-fun renderBodyContent(contentConfig: ContentConfig, flag: Boolean, onBack: () -> Unit, onNext: () -> Unit) {
-    BoxWithConstraints(Modifier.fillMaxWidth(), content = ResponsiveLayoutContent(contentConfig, flag, onNext, onBack) as @Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit)
+fun renderBodyContent(contentConfig: ContentConfig, busy: Boolean, onBack: () -> Unit, onNext: () -> Unit) {
+    BoxWithConstraints(Modifier.fillMaxWidth(), content = ResponsiveLayoutContent(contentConfig, busy, onNext, onBack) as @Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit)
 }
 
 /** The back button ("Atras", SceneLambda 1); off on the first step and while sending. */

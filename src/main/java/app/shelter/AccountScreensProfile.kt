@@ -317,8 +317,8 @@ fun isDeletingData(busyState: MutableState<Any?>): Boolean = busyState.value as 
 
 fun readFlag(pendingState: MutableState<Any?>): Boolean = pendingState.value as Boolean
 
-fun setVisible(mutableState: MutableState<Any?>, flag: Boolean) {
-    mutableState.value = flag
+fun setVisible(visibleState: MutableState<Any?>, visible: Boolean) {
+    visibleState.value = visible
 }
 
 // The compact header's settings menu (SettingsMenuContent), in its order: theme, sign out | delete data, delete account

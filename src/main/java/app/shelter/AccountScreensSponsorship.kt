@@ -71,27 +71,27 @@ fun formatMoney(monthlyTotal: Double): String =
 
 /** A status as a small coloured label (ACTIVE, PENDING, CANCELLED, ENDED; any other status as it is). */
 @Composable
-fun statusBadge(str: String) {
+fun statusBadge(status: String) {
     val palette = ThemeColors.currentPalette()
-    val (label, tint) = when (str.uppercase(Locale.ROOT)) {
+    val (label, tint) = when (status.uppercase(Locale.ROOT)) {
         "ACTIVE" -> "Activo" to palette.greenStatus
         "PENDING" -> "Pendiente" to palette.warningStatus
         "CANCELLED" -> "Cancelado" to palette.redStatus
         "ENDED" -> "Finalizado" to palette.textMuted
-        else -> str to palette.blueStatus
+        else -> status to palette.blueStatus
     }
     Text(label, Modifier.background(color(tint).copy(alpha = 0.15f), RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 2.dp),
         color = color(tint), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
 }
 
-/** A figure ([text]) with its label and a caption; [flag] is the compact size. */
+/** A figure ([value]) with its label and a caption; [compact] is the compact size. */
 @Composable
-fun StatCard(text: String, text2: String, text3: String, modifier: Modifier, flag: Boolean = false) {
+fun StatCard(value: String, label: String, caption: String, modifier: Modifier, compact: Boolean = false) {
     val palette = ThemeColors.currentPalette()
-    Column(modifier.background(color(palette.backgroundCard), RoundedCornerShape(12.dp)).padding(if (flag) 10.dp else 14.dp)) {
-        Text(text, color = color(palette.textPrimary), fontSize = if (flag) 18.sp else 22.sp, fontWeight = FontWeight.Bold)
-        Text(text2, color = color(palette.textSecondary), fontSize = 13.sp)
-        Text(text3, color = color(palette.textMuted), fontSize = 11.sp)
+    Column(modifier.background(color(palette.backgroundCard), RoundedCornerShape(12.dp)).padding(if (compact) 10.dp else 14.dp)) {
+        Text(value, color = color(palette.textPrimary), fontSize = if (compact) 18.sp else 22.sp, fontWeight = FontWeight.Bold)
+        Text(label, color = color(palette.textSecondary), fontSize = 13.sp)
+        Text(caption, color = color(palette.textMuted), fontSize = 11.sp)
     }
 }
 
@@ -296,12 +296,12 @@ fun SponsorshipRow(sponsorship: ShelterSponsorship, onItemAction: (Any?) -> Unit
 }
 
 @Composable
-fun SponsorshipItem(receiver: ShelterSponsorship, arg: (Any?) -> Unit) {
+fun SponsorshipItem(sponsorship: ShelterSponsorship, onOpen: (Any?) -> Unit) {
     val palette = ThemeColors.currentPalette()
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(receiver.animalName, color = color(palette.textPrimary), fontWeight = FontWeight.SemiBold)
-        statusBadge(receiver.status)
+        Text(sponsorship.animalName, color = color(palette.textPrimary), fontWeight = FontWeight.SemiBold)
+        statusBadge(sponsorship.status)
     }
-    Text("Padrino: " + (receiver.sponsorName ?: "Anónimo"), color = color(palette.textSecondary))
-    Text(formatMoney(receiver.amount) + if (receiver.frequency.equals("MONTHLY", true)) " / mes" else " (único)", color = color(palette.accent))
+    Text("Padrino: " + (sponsorship.sponsorName ?: "Anónimo"), color = color(palette.textSecondary))
+    Text(formatMoney(sponsorship.amount) + if (sponsorship.frequency.equals("MONTHLY", true)) " / mes" else " (único)", color = color(palette.accent))
 }

@@ -48,11 +48,11 @@ import petcare.domain.VolunteerTask
 private fun paletteColor(value: Long) = Color(value.toULong())
 
 /**
- * The volunteering screen: every activity, or those of one shelter ([text] its id, [text2] its
+ * The volunteering screen: every activity, or those of one shelter ([shelterId] its id, [shelterName] its
  * name). Tapping an activity signs up for it, or asks before cancelling the inscription.
  */
 @Composable
-fun volunteersScreen(onNavigate: (Any?) -> Unit, text: String? = null, text2: String? = null) {
+fun volunteersScreen(onNavigate: (Any?) -> Unit, shelterId: String? = null, shelterName: String? = null) {
     val scope = rememberCoroutineScope()
     // The holders in the order ActivityScreenContent takes them.
     val search = remember { mutableStateOf("") }
@@ -62,7 +62,7 @@ fun volunteersScreen(onNavigate: (Any?) -> Unit, text: String? = null, text2: St
     val statusFilter = remember { mutableStateOf("ALL") }
     val pendingWithdraw = remember { mutableStateOf<VolunteerTask?>(null) }
     val tasks = remember { mutableStateOf<List<VolunteerTask>>(emptyList()) }
-    LaunchedEffect(text) { loadVolunteering(text, tasks, joinedIds, message) }
+    LaunchedEffect(shelterId) { loadVolunteering(shelterId, tasks, joinedIds, message) }
 
     val all = tasks.value
     val open = all.filter { it.status == "OPEN" }
@@ -79,11 +79,11 @@ fun volunteersScreen(onNavigate: (Any?) -> Unit, text: String? = null, text2: St
             (query.isEmpty() || listOf(task.title, task.description, task.shelterName, task.city, task.animalName)
                 .any { it != null && it.contains(query, ignoreCase = true) })
     }
-    val title = if (text2 != null) "Voluntariado en $text2" else "Voluntariado"
+    val title = if (shelterName != null) "Voluntariado en $shelterName" else "Voluntariado"
     val subtitle = "Apúntate a las actividades de las protectoras y ayuda a los animales."
     BoxWithConstraints(Modifier.fillMaxSize()) {
         ActivityScreenContent(
-            statusFilter.value, VOLUNTEER_FILTERS, shown, stats, title, subtitle, text != null, scope, onNavigate,
+            statusFilter.value, VOLUNTEER_FILTERS, shown, stats, title, subtitle, shelterId != null, scope, onNavigate,
             search, joinedIds, busyIds, message, statusFilter, pendingWithdraw, tasks,
         ).invoke(this, currentComposer, 0)
     }
@@ -123,26 +123,26 @@ fun activitySection(item: VolunteerStats) {
 
 /** One figure of the stats: the value, its unit and a caption, in a bordered card. */
 @Composable
-fun summaryItem(text: String, text2: String, text3: String, modifier: Modifier) {
+fun summaryItem(value: String, unit: String, caption: String, modifier: Modifier) {
     val palette = ThemeColors.currentPalette()
     Surface(modifier, shape = RoundedCornerShape(12.dp), color = paletteColor(palette.surface), border = BorderStroke(1.dp, paletteColor(palette.border2))) {
         Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text(text, color = paletteColor(palette.textPrimary), fontSize = 20.sp, fontWeight = FontWeight.Bold, fontFamily = bodyFontFamily())
-            Text(text2, color = paletteColor(palette.accent), fontSize = 12.sp, fontFamily = bodyFontFamily())
-            Text(text3, color = paletteColor(palette.textSecondary), fontSize = 11.sp, fontFamily = bodyFontFamily())
+            Text(value, color = paletteColor(palette.textPrimary), fontSize = 20.sp, fontWeight = FontWeight.Bold, fontFamily = bodyFontFamily())
+            Text(unit, color = paletteColor(palette.accent), fontSize = 12.sp, fontFamily = bodyFontFamily())
+            Text(caption, color = paletteColor(palette.textSecondary), fontSize = 11.sp, fontFamily = bodyFontFamily())
         }
     }
 }
 
 /**
- * An activity row: title, shelter, date, places and status, with the action button ([contains]:
- * already signed up, [contains2]: a request is running; [flag]: the compact list's card).
+ * An activity row: title, shelter, date, places and status, with the action button ([signedUp]:
+ * already signed up, [busy]: a request is running; [compact]: the compact list's card).
  */
 @Composable
-fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, contains2: Boolean, onClick: () -> Unit) {
+fun taskCard(item: VolunteerTask, compact: Boolean = false, signedUp: Boolean, busy: Boolean, onClick: () -> Unit) {
     val palette = ThemeColors.currentPalette()
-    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = paletteColor(palette.backgroundCard), border = BorderStroke(1.dp, paletteColor(if (contains) palette.accent else palette.border))) {
-        Column(Modifier.padding(if (flag) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = paletteColor(palette.backgroundCard), border = BorderStroke(1.dp, paletteColor(if (signedUp) palette.accent else palette.border))) {
+        Column(Modifier.padding(if (compact) 12.dp else 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(item.title, color = paletteColor(palette.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold, fontFamily = bodyFontFamily())
             Text(listOfNotNull(item.shelterName, item.city).joinToString(" · "), color = paletteColor(palette.textSecondary), fontSize = 13.sp, fontFamily = bodyFontFamily())
             if (!item.description.isNullOrBlank()) {
@@ -152,8 +152,8 @@ fun taskCard(item: VolunteerTask, flag: Boolean = false, contains: Boolean, cont
             Text("📅 ${item.scheduledAtLabel}", color = paletteColor(palette.textPrimary), fontSize = 13.sp, fontFamily = bodyFontFamily())
             Text("${item.activeSignupCount}/${item.requiredVolunteers} voluntarios · ${item.availableSpots} plazas libres · ${volunteerStatusLabel(item.status)}",
                 color = paletteColor(palette.textSecondary), fontSize = 12.sp, fontFamily = bodyFontFamily())
-            val enabled = !contains2 && (contains || item.status == "OPEN")
-            if (contains) {
+            val enabled = !busy && (signedUp || item.status == "OPEN")
+            if (signedUp) {
                 OutlinedButton(onClick = onClick, enabled = enabled) { Text("Cancelar inscripción", fontFamily = bodyFontFamily()) }
             } else {
                 Button(onClick = onClick, enabled = enabled, colors = ButtonDefaults.buttonColors(containerColor = paletteColor(palette.accent))) {

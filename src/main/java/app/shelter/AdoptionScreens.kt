@@ -32,27 +32,27 @@ import petcare.domain.Animal
 import petcare.domain.AnimalImageCrop
 
 @Composable
-fun AdoptionLabel(str: String) {
-    PlainText(str, 12, muted = true)
+fun AdoptionLabel(text: String) {
+    PlainText(text, 12, muted = true)
 }
 
 /**
  * A request row of the animal's record: the applicant's initials, name and contact, the status; a pending one has
- * "Aprobar" and "Rechazar" (StatusChangeAction 0 and 1 hand [arg] the request's id and the decision).
+ * "Aprobar" and "Rechazar" (StatusChangeAction 0 and 1 hand [onDecide] the request's id and the decision).
  */
 @Composable
 @JvmName("AnimalForm")
-fun AnimalFormScreen(receiver: RequestSample, arg: (Any?, Any?) -> Unit) {
+fun AnimalFormScreen(request: RequestSample, onDecide: (Any?, Any?) -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Badge(receiver.initials, ThemeColors.getTextPrimary(), ThemeColors.getBackgroundInput())
+        Badge(request.initials, ThemeColors.getTextPrimary(), ThemeColors.getBackgroundInput())
         Column(Modifier.weight(1f)) {
-            Text(receiver.name, color = color(ThemeColors.getTextPrimary()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold, fontFamily = bodyFontFamily())
-            Text(receiver.meta, color = color(ThemeColors.getTextSecondary()), fontSize = 12.sp, fontFamily = bodyFontFamily())
+            Text(request.name, color = color(ThemeColors.getTextPrimary()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold, fontFamily = bodyFontFamily())
+            Text(request.meta, color = color(ThemeColors.getTextSecondary()), fontSize = 12.sp, fontFamily = bodyFontFamily())
         }
-        Badge(applicationStatusLabel(receiver.status), ThemeColors.getAccent(), ThemeColors.getBackgroundInput())
-        if (receiver.status.uppercase() in setOf("SUBMITTED", "UNDER_REVIEW")) {
-            ActionButton("Aprobar", false, StatusChangeAction(arg, receiver, 0)::invoke)
-            ActionButton("Rechazar", false, StatusChangeAction(arg, receiver, 1)::invoke)
+        Badge(applicationStatusLabel(request.status), ThemeColors.getAccent(), ThemeColors.getBackgroundInput())
+        if (request.status.uppercase() in setOf("SUBMITTED", "UNDER_REVIEW")) {
+            ActionButton("Aprobar", false, StatusChangeAction(onDecide, request, 0)::invoke)
+            ActionButton("Rechazar", false, StatusChangeAction(onDecide, request, 1)::invoke)
         }
     }
 }
@@ -112,23 +112,23 @@ fun renderAnimalTabs(animalTabsState: AnimalTabsState, onChange: (Any?) -> Unit)
 
 /** A compatibility level as a badge: "Sí" on green, "No" on red, anything else "Sin valorar". */
 @Composable
-fun renderYesNoBadge(receiver: CompatibilityRow, arg: Modifier) {
-    val (label, tone) = when (receiver.level.uppercase()) {
+fun renderYesNoBadge(row: CompatibilityRow, modifier: Modifier) {
+    val (label, tone) = when (row.level.uppercase()) {
         "YES" -> "Sí" to ThemeColors.getGreenStatus()
         "NO" -> "No" to ThemeColors.currentPalette().redStatus
         else -> "Sin valorar" to ThemeColors.getTextMuted()
     }
-    Box(arg) { Badge(label, Color.White.value.toLong(), tone) }
+    Box(modifier) { Badge(label, Color.White.value.toLong(), tone) }
 }
 
 @Composable
-fun secondaryActionButton(tag: String, modifier: Modifier, callback: () -> Unit, enabled: Boolean = false) {
-    PlainButton(tag, callback, modifier, enabled, outlined = true)
+fun secondaryActionButton(label: String, modifier: Modifier, onClick: () -> Unit, enabled: Boolean = false) {
+    PlainButton(label, onClick, modifier, enabled, outlined = true)
 }
 
 @Composable
-fun sectionTitle(str: String) {
-    PlainText(str, 16, bold = true)
+fun sectionTitle(title: String) {
+    PlainText(title, 16, bold = true)
 }
 
 @Composable
@@ -158,12 +158,12 @@ fun showStatusItem(animal: Animal, selectedStatus: String, onStatusChange: (Any?
 }
 
 @Composable
-fun showTitle(str: String) {
-    PlainText(str, 20, bold = true)
+fun showTitle(title: String) {
+    PlainText(title, 20, bold = true)
 }
 
-fun translateStatus(str: String): String = when (str.uppercase()) {
+fun translateStatus(status: String): String = when (status.uppercase()) {
     "CONFIRMED" -> "Confirmada"
-    "OPEN", "FULL", "COMPLETED", "CANCELLED" -> volunteerStatusLabel(str.uppercase())
-    else -> statusLabel(str).takeIf { it != str } ?: applicationStatusLabel(str)
+    "OPEN", "FULL", "COMPLETED", "CANCELLED" -> volunteerStatusLabel(status.uppercase())
+    else -> statusLabel(status).takeIf { it != status } ?: applicationStatusLabel(status)
 }

@@ -101,21 +101,21 @@ fun genderLabel(text: String?): String = when (text?.uppercase()) {
 fun photoPicker(animalFormState: AnimalFormState, onFormChange: (Any?) -> Unit, onConfirmAction: () -> Unit, enabled: Boolean) =
     PhotoSection(animalFormState, onFormChange, onConfirmAction, enabled)
 
-/** The dialog's danger button ("Eliminar definitivamente"), usable only when [confirmEnabled]. Only [arg] has a default: the calls
+/** The dialog's danger button ("Eliminar definitivamente"), usable only when [confirmEnabled]. Only [modifier] has a default: the calls
  * pass a default mask whose other bits belong to the compiled order. */
 @Composable
-fun renderActionRow(text: String, arg: Modifier? = null, onConfirm: () -> Unit, confirmEnabled: Boolean) {
+fun renderActionRow(text: String, modifier: Modifier? = null, onConfirm: () -> Unit, confirmEnabled: Boolean) {
     val red = ThemeColors.currentPalette().redStatus
-    Text(text, (arg ?: Modifier).clip(RoundedCornerShape(10.dp)).background(color(if (confirmEnabled) red else ThemeColors.getBorder()))
+    Text(text, (modifier ?: Modifier).clip(RoundedCornerShape(10.dp)).background(color(if (confirmEnabled) red else ThemeColors.getBorder()))
         .clickable(enabled = confirmEnabled, onClick = onConfirm).padding(horizontal = 16.dp, vertical = 10.dp),
         color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, fontFamily = bodyFontFamily())
 }
 
-/** An outlined button; [flag] is whether it is usable (the Java calls' default mask leaves it true). */
+/** An outlined button; [enabled] is whether it is usable (the Java calls' default mask leaves it true). */
 @Composable
-fun showActionButton(text: String, modifier: Modifier? = null, onCancel: () -> Unit, flag: Boolean = true) {
+fun showActionButton(text: String, modifier: Modifier? = null, onClick: () -> Unit, enabled: Boolean = true) {
     val shape = RoundedCornerShape(10.dp)
-    Text(text, (modifier ?: Modifier).clip(shape).border(1.dp, color(ThemeColors.getBorder()), shape).clickable(enabled = flag, onClick = onCancel)
+    Text(text, (modifier ?: Modifier).clip(shape).border(1.dp, color(ThemeColors.getBorder()), shape).clickable(enabled = enabled, onClick = onClick)
         .padding(horizontal = 16.dp, vertical = 10.dp),
         color = color(ThemeColors.getTextPrimary()), fontSize = 14.sp, fontFamily = bodyFontFamily())
 }

@@ -33,24 +33,24 @@ private fun color(value: Long) = Color(value.toULong())
 
 /** A centred title and line for a list with nothing to show. */
 @Composable
-fun EmptyMessage(text: String, text2: String) {
+fun EmptyMessage(title: String, message: String) {
     Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), Arrangement.spacedBy(6.dp), Alignment.CenterHorizontally) {
-        Text(text, color = color(ThemeColors.currentPalette().textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold,
+        Text(title, color = color(ThemeColors.currentPalette().textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold,
             fontFamily = bodyFontFamily(), textAlign = TextAlign.Center)
-        Text(text2, color = color(ThemeColors.currentPalette().textSecondary), fontSize = 13.sp, fontFamily = bodyFontFamily(),
+        Text(message, color = color(ThemeColors.currentPalette().textSecondary), fontSize = 13.sp, fontFamily = bodyFontFamily(),
             textAlign = TextAlign.Center)
     }
 }
 
 /** The same title and line on a bordered card. */
 @Composable
-fun EmptyNotice(text: String, text2: String) {
+fun EmptyNotice(title: String, message: String) {
     val shape = RoundedCornerShape(12.dp)
     Column(
         Modifier.fillMaxWidth().background(color(ThemeColors.currentPalette().backgroundCard), shape)
             .border(1.dp, color(ThemeColors.currentPalette().border), shape).padding(horizontal = 16.dp)
     ) {
-        EmptyMessage(text, text2)
+        EmptyMessage(title, message)
     }
 }
 

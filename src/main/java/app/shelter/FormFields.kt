@@ -12,13 +12,13 @@ fun Avatar(text: String, count: Int) {
 }
 
 @Composable
-fun DangerButton(text: String, arg: Modifier = Modifier, onDelete: () -> Unit, flag: Boolean = false) {
-    renderActionRow(text, arg, onDelete, !flag)
+fun DangerButton(text: String, modifier: Modifier = Modifier, onDelete: () -> Unit, disabled: Boolean = false) {
+    renderActionRow(text, modifier, onDelete, !disabled)
 }
 
 @Composable
-fun InfoChip(text: String, color: Long, color2: Long) {
-    Badge(text, color, color2)
+fun InfoChip(text: String, textColor: Long, backgroundColor: Long) {
+    Badge(text, textColor, backgroundColor)
 }
 
 @Composable

@@ -203,10 +203,10 @@ fun ProfileActionButton(text: String, onClick: () -> Unit, filled: Boolean, cont
 
 /** The outcome messages of the delete actions: data error, data done, account error (null ones are not shown). */
 @Composable
-fun ProfileFieldsSummary(text: String?, text2: String?, text3: String?, value: Float = 0f) {
+fun ProfileFieldsSummary(dataError: String?, dataDone: String?, accountError: String?, horizontalPadding: Float = 0f) {
     val palette = ThemeColors.currentPalette()
-    for ((message, tint) in listOf(text to palette.redStatus, text2 to palette.greenStatus, text3 to palette.redStatus)) {
-        if (message != null) Text(message, color = color(tint), fontSize = 13.sp, fontFamily = bodyFontFamily(), modifier = Modifier.padding(horizontal = value.dp))
+    for ((message, tint) in listOf(dataError to palette.redStatus, dataDone to palette.greenStatus, accountError to palette.redStatus)) {
+        if (message != null) Text(message, color = color(tint), fontSize = 13.sp, fontFamily = bodyFontFamily(), modifier = Modifier.padding(horizontal = horizontalPadding.dp))
     }
 }
 
@@ -221,10 +221,10 @@ fun ProfileTabItem(tab: HomeSection, isSelected: Boolean, onClick: () -> Unit, m
 }
 
 @Composable
-fun StatItem(text: String, text2: String) {
+fun StatItem(value: String, label: String) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(text, color = color(ThemeColors.currentPalette().textPrimary), fontSize = 20.sp, fontWeight = FontWeight.Bold, fontFamily = bodyFontFamily())
-        Text(text2, color = color(ThemeColors.currentPalette().textMuted), fontSize = 12.sp, fontFamily = bodyFontFamily())
+        Text(value, color = color(ThemeColors.currentPalette().textPrimary), fontSize = 20.sp, fontWeight = FontWeight.Bold, fontFamily = bodyFontFamily())
+        Text(label, color = color(ThemeColors.currentPalette().textMuted), fontSize = 12.sp, fontFamily = bodyFontFamily())
     }
 }
 

@@ -25,13 +25,13 @@ import androidx.compose.ui.ComposedModifierKt;
  */
 public final class ResponsiveLayoutContent implements Function3 {
     public final ContentConfig contentConfig;
-    public final boolean expanded;
+    public final boolean busy;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
 
-    public ResponsiveLayoutContent(ContentConfig contentConfig, boolean z, Function0 function0, Function0 function02) {
+    public ResponsiveLayoutContent(ContentConfig contentConfig, boolean busy, Function0 function0, Function0 function02) {
         this.contentConfig = contentConfig;
-        this.expanded = z;
+        this.busy = busy;
         this.onPrimary = function0;
         this.onSecondary = function02;
     }
@@ -75,8 +75,8 @@ public final class ResponsiveLayoutContent implements Function3 {
                 q_2.A(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 q_2.E(c, ComposeUiNode.Companion.getSetModifier(), comp);
                 // In the column, primary comes first and both panels fill the width.
-                AccountScreensKt.OptionCard(this.contentConfig, this.expanded, this.onPrimary, SizeKt.fillMaxWidth(b, 1.0f), comp, 3072);
-                AccountScreensKt.OptionButton(this.contentConfig, this.expanded, this.onSecondary, SizeKt.fillMaxWidth(b, 1.0f), comp, 3072);
+                AccountScreensKt.OptionCard(this.contentConfig, this.busy, this.onPrimary, SizeKt.fillMaxWidth(b, 1.0f), comp, 3072);
+                AccountScreensKt.OptionButton(this.contentConfig, this.busy, this.onSecondary, SizeKt.fillMaxWidth(b, 1.0f), comp, 3072);
                 // end(true) closes the layout node and end(false) the replace group. Swapping them
                 // breaks group nesting.
                 comp.endNode();
@@ -103,8 +103,8 @@ public final class ResponsiveLayoutContent implements Function3 {
                 q_2.E(c2, ComposeUiNode.Companion.getSetModifier(), comp);
                 // In the row, secondary sits left. Weights 1 : 1.35 give primary about 57% of the
                 // width left after the 10 spacing (1.35 / 2.35).
-                AccountScreensKt.OptionButton(this.contentConfig, this.expanded, this.onSecondary, b_2.rowWeight(1.0f), comp, 0);
-                AccountScreensKt.OptionCard(this.contentConfig, this.expanded, this.onPrimary, b_2.rowWeight(1.35f), comp, 0);
+                AccountScreensKt.OptionButton(this.contentConfig, this.busy, this.onSecondary, b_2.rowWeight(1.0f), comp, 0);
+                AccountScreensKt.OptionCard(this.contentConfig, this.busy, this.onPrimary, b_2.rowWeight(1.35f), comp, 0);
                 comp.endNode();
                 comp.endReplaceGroup();
             }

@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.Color
 import app.ui.fonts.bodyFontFamily
 
 @Composable
-fun LabeledTextField(text: String, title: String, flag: Boolean = false, onChange: (Any?) -> Unit) {
-    OutlinedTextField(title, onChange, Modifier.fillMaxWidth(), singleLine = flag, label = { Text(text) })
+fun LabeledTextField(label: String, value: String, singleLine: Boolean = false, onChange: (Any?) -> Unit) {
+    OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), singleLine = singleLine, label = { Text(label) })
 }
 
 @Composable

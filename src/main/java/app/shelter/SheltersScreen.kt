@@ -126,11 +126,11 @@ fun ratingLine(shelter: ShelterData): String = if (shelter.ratingCount <= 0) "Si
  * (when the shelter accepts volunteers) and "Valorar protectora" ([onRate] receives the shelter).
  */
 @Composable
-fun shelterCard(receiver: ShelterData, arg1Value: (Any?) -> Unit, arg2Value: (Any?) -> Unit) {
-    val onAnimals = remember(receiver, arg1Value) { AnimalSelectionAction(arg1Value, receiver, 4) }
-    val onVolunteers = remember(receiver, arg1Value) { AnimalSelectionAction(arg1Value, receiver, 3) }
-    val onRate = remember(receiver, arg2Value) { AnimalSelectionAction(arg2Value, receiver, 5) }
-    ShelterCardBody(receiver, null, false, onAnimals::invoke, onVolunteers::invoke, onRate::invoke)
+fun shelterCard(shelter: ShelterData, onNavigate: (Any?) -> Unit, onRate: (Any?) -> Unit) {
+    val onAnimals = remember(shelter, onNavigate) { AnimalSelectionAction(onNavigate, shelter, 4) }
+    val onVolunteers = remember(shelter, onNavigate) { AnimalSelectionAction(onNavigate, shelter, 3) }
+    val onRate = remember(shelter, onRate) { AnimalSelectionAction(onRate, shelter, 5) }
+    ShelterCardBody(shelter, null, false, onAnimals::invoke, onVolunteers::invoke, onRate::invoke)
 }
 
 /** The card both layouts share; the wide one has the full head and the [description], the compact one the short head. */

@@ -74,19 +74,19 @@ fun MessageBanner(text: String) {
     }
 }
 
-/** Monthly or one-off: [str] is the selected frequency ("MONTHLY" or "ONE_TIME"). */
+/** Monthly or one-off: [frequency] is the selected frequency ("MONTHLY" or "ONE_TIME"). */
 @Composable
-fun PaymentModeSelector(str: String, function: (String) -> Unit) {
+fun PaymentModeSelector(frequency: String, onChange: (String) -> Unit) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        FilterChip(selected = str == "MONTHLY", onClick = { function("MONTHLY") }, label = { Text("Mensual") })
-        FilterChip(selected = str != "MONTHLY", onClick = { function("ONE_TIME") }, label = { Text("Pago único") })
+        FilterChip(selected = frequency == "MONTHLY", onClick = { onChange("MONTHLY") }, label = { Text("Mensual") })
+        FilterChip(selected = frequency != "MONTHLY", onClick = { onChange("ONE_TIME") }, label = { Text("Pago único") })
     }
 }
 
-/** Waiting for Stripe: [title] the animal, [subtitle] the amount, [message] the frequency, [label] the status message; [onAction] reopens the checkout. */
+/** Waiting for Stripe: the animal, the amount, the frequency and the status message; [onAction] reopens the checkout. */
 @Composable
 @JvmName("PendingPayment")
-fun PendingPaymentScreen(title: String, subtitle: String, message: String, label: String, onAction: () -> Unit, modifier: Modifier) {
+fun PendingPaymentScreen(animalName: String, amountLabel: String, frequency: String, statusMessage: String, onAction: () -> Unit, modifier: Modifier) {
     Column(
         modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
@@ -94,16 +94,14 @@ fun PendingPaymentScreen(title: String, subtitle: String, message: String, label
     ) {
         CircularProgressIndicator()
         Text("Pago pendiente", style = MaterialTheme.typography.titleLarge)
-        Text("Apadrinamiento de $title: $subtitle (${frequencyLabel(message)})", textAlign = TextAlign.Center)
-        Text(label, textAlign = TextAlign.Center, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text("Apadrinamiento de $animalName: $amountLabel (${frequencyLabel(frequency)})", textAlign = TextAlign.Center)
+        Text(statusMessage, textAlign = TextAlign.Center, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Button(onClick = onAction) { ComposableBlock(12).invoke(this, currentComposer, 0) }
     }
 }
 
 @Composable
-fun SponsorScreen(text: String, text2: String, onNavigate: (Any?) -> Unit) {
-    val animalId = text
-    val animalName = text2
+fun SponsorScreen(animalId: String, animalName: String, onNavigate: (Any?) -> Unit) {
     val uiState = remember { mutableStateOf<SponsorshipStatus>(CheckoutIdle) }
     val mode = remember { mutableStateOf("MONTHLY") }
     val tier = remember { mutableStateOf(1) }

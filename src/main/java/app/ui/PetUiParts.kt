@@ -20,8 +20,8 @@ private val closeIcon: @Composable () -> Unit = {
 @JvmField
 val fallbackLambda: ComposableLambda = composableLambdaInstance(58338, false, closeIcon)
 
-/** A text action that hands [str] to [function] (ActionComposable 0). */
+/** A text action that hands [label] to [onClick] (ActionComposable 0). */
 @Composable
-fun PetActionRow(str: String, function: (Any?) -> Unit) {
-    TextButton({ function(str) }) { Text(str) }
+fun PetActionRow(label: String, onClick: (Any?) -> Unit) {
+    TextButton({ onClick(label) }) { Text(label) }
 }
