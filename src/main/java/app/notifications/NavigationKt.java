@@ -569,8 +569,8 @@ public abstract class NavigationKt {
             q_2.E(outerLocals, setLocalMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             q_2.w(composer, outerKeyHash, setKeyHash);
-            kotlin.jvm.functions.Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            q_2.A(composer, init);
+            kotlin.jvm.functions.Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            q_2.A(composer, applyOnDeactivated);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             q_2.E(outerModifier, setModifier, composer);
             androidx.compose.ui.Modifier sized = s1_2.l(companion, 48);
@@ -607,7 +607,7 @@ public abstract class NavigationKt {
             }
             q_2.E(innerPolicy, setMeasurePolicy, composer);
             q_2.E(innerLocals, setLocalMap, composer);
-            a0.w_2.r(innerKeyHash, composer, setKeyHash, composer, init);
+            a0.w_2.r(innerKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
             q_2.E(innerModifier, setModifier, composer);
             long iconSize = TextUnitKt.getSp(17);
             e5_2.b(icon, null, isSelected ? ThemeColors.currentPalette().accent : ThemeColors.currentPalette().textMuted,
@@ -643,7 +643,7 @@ public abstract class NavigationKt {
                 }
                 q_2.E(badgePolicy, setMeasurePolicy, composer);
                 q_2.E(badgeLocals, setLocalMap, composer);
-                a0.w_2.r(badgeKeyHash, composer, setKeyHash, composer, init);
+                a0.w_2.r(badgeKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
                 q_2.E(badgeMaterialized, setModifier, composer);
                 // The badge shows at most 99.
                 String badgeText = String.valueOf(incomingRequestCount <= 99 ? incomingRequestCount : 99);

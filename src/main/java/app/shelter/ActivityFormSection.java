@@ -141,8 +141,8 @@ public final class ActivityFormSection implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     z0.q_2.w(composer2, boxedKeyHash, setKeyHash);
-                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    z0.q_2.A(composer2, applyKeyHash);
+                    Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    z0.q_2.A(composer2, applyOnDeactivated);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     z0.q_2.E(columnModifier, setModifier, composer2);
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -163,7 +163,7 @@ public final class ActivityFormSection implements Function3 {
                     }
                     z0.q_2.E(rowPolicy, setMeasurePolicy, composer2);
                     z0.q_2.E(rowLocalMap, setLocalMap, composer2);
-                    a0.w_2.r(rowKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
+                    a0.w_2.r(rowKeyHash, composer2, setKeyHash, composer2, applyOnDeactivated);
                     z0.q_2.E(rowMaterialized, setModifier, composer2);
                     composer2.startReplaceGroup(-291236023);
                     // "ALL" appears only in this filter row. The task form offers just the other
@@ -257,8 +257,8 @@ public final class ActivityFormSection implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     z0.q_2.w(composer3, boxedKeyHash, setKeyHash);
-                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    z0.q_2.A(composer3, applyKeyHash);
+                    Function1 applyOnDeactivated1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    z0.q_2.A(composer3, applyOnDeactivated1);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     z0.q_2.E(columnModifier, setModifier, composer3);
                     String title = volunteerTaskFormState.title;
@@ -318,7 +318,7 @@ public final class ActivityFormSection implements Function3 {
                     }
                     z0.q_2.E(animalRowPolicy, setMeasurePolicy, composer3);
                     z0.q_2.E(animalRowLocalMap, setLocalMap, composer3);
-                    a0.w_2.r(animalRowKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
+                    a0.w_2.r(animalRowKeyHash, composer3, setKeyHash, composer3, applyOnDeactivated1);
                     z0.q_2.E(animalRowMaterialized, setModifier, composer3);
                     // "Sin animal" is selected exactly when animalId is null.
                     boolean noAnimal = animalId == null;

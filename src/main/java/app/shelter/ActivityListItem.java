@@ -76,15 +76,15 @@ public final class ActivityListItem implements Function3 {
                         c.useNode();
                     }
                     // The four setters are read once here and reused for each nested block below.
-                    Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    z0.q_2.E(rowMeasure, setMeasure, c);
-                    Function2 setState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    z0.q_2.E(composerState, setState, c);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    z0.q_2.E(rowMeasure, setMeasurePolicy, c);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    z0.q_2.E(composerState, setLocals, c);
                     Integer integer = hashCode;
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     z0.q_2.w(c, integer, setHash);
-                    Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    z0.q_2.A(c, setBlock);
+                    Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    z0.q_2.A(c, applyOnDeactivated);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     z0.q_2.E(modifier, setModifier, c);
                     Modifier fill2 = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -98,10 +98,10 @@ public final class ActivityListItem implements Function3 {
                     } else {
                         c.useNode();
                     }
-                    z0.q_2.E(boxState, setMeasure, c);
-                    z0.q_2.E(composerState1, setState, c);
-                    // This call receives the same setHash and setBlock used for the outer row.
-                    a0.w_2.r(hashCode1, c, setHash, c, setBlock);
+                    z0.q_2.E(boxState, setMeasurePolicy, c);
+                    z0.q_2.E(composerState1, setLocals, c);
+                    // This call receives the same setHash and applyOnDeactivated used for the outer row.
+                    a0.w_2.r(hashCode1, c, setHash, c, applyOnDeactivated);
                     z0.q_2.E(modifier1, setModifier, c);
                     VolunteerStats stats = this.item;
                     int availableSpots = stats.availableSpots;
@@ -124,9 +124,9 @@ public final class ActivityListItem implements Function3 {
                     } else {
                         c.useNode();
                     }
-                    z0.q_2.E(rowMeasure2, setMeasure, c);
-                    z0.q_2.E(composerState3, setState, c);
-                    a0.w_2.r(hashCode2, c, setHash, c, setBlock);
+                    z0.q_2.E(rowMeasure2, setMeasurePolicy, c);
+                    z0.q_2.E(composerState3, setLocals, c);
+                    a0.w_2.r(hashCode2, c, setHash, c, applyOnDeactivated);
                     z0.q_2.E(modifier3, setModifier, c);
                     FontFamily textDefaults = Fonts.bodyFontFamily(c, 0);
                     long sp11 = TextUnitKt.getSp(11);

@@ -614,13 +614,13 @@ public abstract class AdoptionScreens2 {
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             q_2.E(rowPolicy, setMeasurePolicy, $composer);
-            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q_2.E(localMap, setDensity, $composer);
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q_2.E(localMap, setLocals, $composer);
             Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            q_2.w($composer, keyHashValue, setLayoutDirection);
-            kotlin.jvm.functions.Function1 setViewConfiguration = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            q_2.A($composer, setViewConfiguration);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q_2.w($composer, keyHashValue, setKeyHash);
+            kotlin.jvm.functions.Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            q_2.A($composer, applyOnDeactivated);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             q_2.E(materialized, setModifier, $composer);
             // Clipping comes before the background, so the 34-wide fill follows the corners
@@ -638,8 +638,8 @@ public abstract class AdoptionScreens2 {
                 $composer.useNode();
             }
             q_2.E(boxPolicy, setMeasurePolicy, $composer);
-            q_2.E(boxLocalMap, setDensity, $composer);
-            w_2.r(boxKeyHash, $composer, setLayoutDirection, $composer, setViewConfiguration);
+            q_2.E(boxLocalMap, setLocals, $composer);
+            w_2.r(boxKeyHash, $composer, setKeyHash, $composer, applyOnDeactivated);
             q_2.E(boxMaterialized, setModifier, $composer);
             e5_2.b(item.icon, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 24576, 0, 262126);
@@ -662,8 +662,8 @@ public abstract class AdoptionScreens2 {
                 $composer.useNode();
             }
             q_2.E(columnPolicy, setMeasurePolicy, $composer);
-            q_2.E(columnLocalMap, setDensity, $composer);
-            w_2.r(columnKeyHash, $composer, setLayoutDirection, $composer, setViewConfiguration);
+            q_2.E(columnLocalMap, setLocals, $composer);
+            w_2.r(columnKeyHash, $composer, setKeyHash, $composer, applyOnDeactivated);
             q_2.E(columnMaterialized, setModifier, $composer);
             String text = item.label;
             FontFamily labelStyle = Fonts.bodyFontFamily($composer, 0);

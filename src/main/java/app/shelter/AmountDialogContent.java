@@ -54,12 +54,12 @@ public final class AmountDialogContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier c = ComposedModifierKt.materializeModifier(comp, b);
                     ComposeUiNode.Companion.getClass();
-                    Function0 inv = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The first composition creates the layout node; later passes reuse it. The
                     // update calls below then only write values that differ.
                     comp.startReusableNode();
                     if (comp.getInserting()) {
-                        comp.createNode(inv);
+                        comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }

@@ -163,16 +163,16 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 composeNodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-                z0.q_2.E(measurePolicyA, composeNodeKey, composer);
-                Function2 composeNodeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                z0.q_2.E(composerStateCompositionLocals, composeNodeKey2, composer);
-                Function2 composeNodeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                z0.q_2.w(composer, Integer.valueOf(hashCode), composeNodeKey3);
-                Function1 composeNodeSetterOp = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                z0.q_2.A(composer, composeNodeSetterOp);
-                Function2 composeNodeKey4 = ComposeUiNode.Companion.getSetModifier();
-                z0.q_2.E(modifierMaterialize, composeNodeKey4, composer);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                z0.q_2.E(measurePolicyA, setMeasurePolicy, composer);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                z0.q_2.E(composerStateCompositionLocals, setLocals, composer);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                z0.q_2.w(composer, Integer.valueOf(hashCode), setKeyHash);
+                Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                z0.q_2.A(composer, applyOnDeactivated);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                z0.q_2.E(modifierMaterialize, setModifier, composer);
                 // The header band uses the danger colour through u1.s_2.c with 0.08, the same
                 // factor as the warning box fill below. Change the two together to keep them
                 // matched.
@@ -187,10 +187,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                z0.q_2.E(measurePolicyA2, composeNodeKey, composer);
-                z0.q_2.E(composerStateCompositionLocals2, composeNodeKey2, composer);
-                a0.w_2.r(hashCode2, composer, composeNodeKey3, composer, composeNodeSetterOp);
-                z0.q_2.E(modifierMaterialize2, composeNodeKey4, composer);
+                z0.q_2.E(measurePolicyA2, setMeasurePolicy, composer);
+                z0.q_2.E(composerStateCompositionLocals2, setLocals, composer);
+                a0.w_2.r(hashCode2, composer, setKeyHash, composer, applyOnDeactivated);
+                z0.q_2.E(modifierMaterialize2, setModifier, composer);
                 v0.e5_2.b("⚠", null, 0L, TextUnitKt.getSp(42), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 FontFamily textDefaults = Fonts.bodyFontFamily(composer, 0);
                 FontWeight bold = FontWeight.Companion.getBold();
@@ -211,10 +211,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                z0.q_2.E(measurePolicyA3, composeNodeKey, composer);
-                z0.q_2.E(composerStateCompositionLocals3, composeNodeKey2, composer);
-                a0.w_2.r(hashCode3, composer, composeNodeKey3, composer, composeNodeSetterOp);
-                z0.q_2.E(modifierMaterialize3, composeNodeKey4, composer);
+                z0.q_2.E(measurePolicyA3, setMeasurePolicy, composer);
+                z0.q_2.E(composerStateCompositionLocals3, setLocals, composer);
+                a0.w_2.r(hashCode3, composer, setKeyHash, composer, applyOnDeactivated);
+                z0.q_2.E(modifierMaterialize3, setModifier, composer);
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float boxRadius = 10;
                 Modifier modifierBorder = q.o_2.g(q.o_2.e(ClipKt.clip(modifierFillMaxWidth, e0.e_2.a(boxRadius)), app.theme.ThemeColors.currentPalette().accent, rectangleShape), borderWidth, app.theme.ThemeColors.currentPalette().border, e0.e_2.a(boxRadius));
@@ -230,10 +230,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                z0.q_2.E(layoutState, composeNodeKey, composer);
-                z0.q_2.E(composerStateCompositionLocals4, composeNodeKey2, composer);
-                a0.w_2.r(hashCode4, composer, composeNodeKey3, composer, composeNodeSetterOp);
-                z0.q_2.E(modifierMaterialize4, composeNodeKey4, composer);
+                z0.q_2.E(layoutState, setMeasurePolicy, composer);
+                z0.q_2.E(composerStateCompositionLocals4, setLocals, composer);
+                a0.w_2.r(hashCode4, composer, setKeyHash, composer, applyOnDeactivated);
+                z0.q_2.E(modifierMaterialize4, setModifier, composer);
                 v0.e5_2.b(AnimalWidgets.animalEmoji(shelterAnimalRecord.species), null, 0L, TextUnitKt.getSp(34), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -245,10 +245,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                z0.q_2.E(measurePolicyA4, composeNodeKey, composer);
-                z0.q_2.E(composerStateCompositionLocals5, composeNodeKey2, composer);
-                a0.w_2.r(hashCode5, composer, composeNodeKey3, composer, composeNodeSetterOp);
-                z0.q_2.E(modifierMaterialize5, composeNodeKey4, composer);
+                z0.q_2.E(measurePolicyA4, setMeasurePolicy, composer);
+                z0.q_2.E(composerStateCompositionLocals5, setLocals, composer);
+                a0.w_2.r(hashCode5, composer, setKeyHash, composer, applyOnDeactivated);
+                z0.q_2.E(modifierMaterialize5, setModifier, composer);
                 String animalName = shelterAnimalRecord.name;
                 FontFamily bodyTextDefaults2 = Fonts.bodyFontFamily(composer, 0);
                 long nameSize = TextUnitKt.getSp(16);
@@ -287,10 +287,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                z0.q_2.E(measurePolicyA5, composeNodeKey, composer);
-                z0.q_2.E(composerStateCompositionLocals6, composeNodeKey2, composer);
-                a0.w_2.r(hashCode6, composer, composeNodeKey3, composer, composeNodeSetterOp);
-                z0.q_2.E(modifierMaterialize6, composeNodeKey4, composer);
+                z0.q_2.E(measurePolicyA5, setMeasurePolicy, composer);
+                z0.q_2.E(composerStateCompositionLocals6, setLocals, composer);
+                a0.w_2.r(hashCode6, composer, setKeyHash, composer, applyOnDeactivated);
+                z0.q_2.E(modifierMaterialize6, setModifier, composer);
                 FontFamily bodyTextDefaults4 = Fonts.bodyFontFamily(composer, 0);
                 long warningSize = TextUnitKt.getSp(12);
                 v0.e5_2.b("Se eliminarán permanentemente:", null, app.theme.ThemeColors.currentPalette().redStatus, warningSize, null, bold, bodyTextDefaults4, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
@@ -335,10 +335,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                z0.q_2.E(layoutState2, composeNodeKey, composer);
-                z0.q_2.E(composerStateCompositionLocals7, composeNodeKey2, composer);
-                a0.w_2.r(hashCode7, composer, composeNodeKey3, composer, composeNodeSetterOp);
-                z0.q_2.E(modifierMaterialize7, composeNodeKey4, composer);
+                z0.q_2.E(layoutState2, setMeasurePolicy, composer);
+                z0.q_2.E(composerStateCompositionLocals7, setLocals, composer);
+                a0.w_2.r(hashCode7, composer, setKeyHash, composer, applyOnDeactivated);
+                z0.q_2.E(modifierMaterialize7, setModifier, composer);
                 Arrangement.HorizontalOrVertical horizontalSpacing = w.h_2.h(8);
                 Modifier modifierScroll2 = q.o_2.q(modifierCompanion, q.o_2.p(composer), false);
                 MeasurePolicy layoutState3 = RowKt.rowMeasurePolicy(horizontalSpacing, centerVertically, composer, 6);
@@ -351,10 +351,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                z0.q_2.E(layoutState3, composeNodeKey, composer);
-                z0.q_2.E(composerStateCompositionLocals8, composeNodeKey2, composer);
-                a0.w_2.r(hashCode8, composer, composeNodeKey3, composer, composeNodeSetterOp);
-                z0.q_2.E(modifierMaterialize8, composeNodeKey4, composer);
+                z0.q_2.E(layoutState3, setMeasurePolicy, composer);
+                z0.q_2.E(composerStateCompositionLocals8, setLocals, composer);
+                a0.w_2.r(hashCode8, composer, setKeyHash, composer, applyOnDeactivated);
+                z0.q_2.E(modifierMaterialize8, setModifier, composer);
                 AnimalWidgets.showActionButton("Cancelar", null, this.onCancel, false, composer, 6, 12);
                 // Only the delete action receives this.confirmEnabled. "Cancelar" passes a
                 // constant false in that position, so it never depends on the flag.
@@ -408,16 +408,16 @@ public final class AnimalActionContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            Function2 composeNodeKey5 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            z0.q_2.E(measurePolicyA6, composeNodeKey5, composer2);
-            Function2 composeNodeKey6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            z0.q_2.E(composerStateCompositionLocals9, composeNodeKey6, composer2);
-            Function2 composeNodeKey7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            z0.q_2.w(composer2, Integer.valueOf(hashCode9), composeNodeKey7);
-            Function1 composeNodeSetterOp2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A(composer2, composeNodeSetterOp2);
-            Function2 composeNodeKey8 = ComposeUiNode.Companion.getSetModifier();
-            z0.q_2.E(modifierMaterialize9, composeNodeKey8, composer2);
+            Function2 setMeasurePolicy1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            z0.q_2.E(measurePolicyA6, setMeasurePolicy1, composer2);
+            Function2 setLocals1 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            z0.q_2.E(composerStateCompositionLocals9, setLocals1, composer2);
+            Function2 setKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            z0.q_2.w(composer2, Integer.valueOf(hashCode9), setKeyHash1);
+            Function1 applyOnDeactivated1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A(composer2, applyOnDeactivated1);
+            Function2 setModifier1 = ComposeUiNode.Companion.getSetModifier();
+            z0.q_2.E(modifierMaterialize9, setModifier1, composer2);
             Function0 onCancelAction = this.onCancel;
             // The header depends on the layout. Medium stacks the short title above a full-width
             // "← Volver". Wide puts the longer title and "← Volver" in one row. Compact draws no
@@ -438,10 +438,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                z0.q_2.E(measurePolicyA7, composeNodeKey5, composer2);
-                z0.q_2.E(composerStateCompositionLocals11, composeNodeKey6, composer2);
-                a0.w_2.r(hashCode10, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-                z0.q_2.E(modifierMaterialize11, composeNodeKey8, composer2);
+                z0.q_2.E(measurePolicyA7, setMeasurePolicy1, composer2);
+                z0.q_2.E(composerStateCompositionLocals11, setLocals1, composer2);
+                a0.w_2.r(hashCode10, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+                z0.q_2.E(modifierMaterialize11, setModifier1, composer2);
                 MeasurePolicy measurePolicyA8 = ColumnKt.columnMeasurePolicy(vertical2, horizontalStart2, composer2, 0);
                 int hashCode11 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals12 = composer2.getCurrentCompositionLocalMap();
@@ -452,10 +452,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                z0.q_2.E(measurePolicyA8, composeNodeKey5, composer2);
-                z0.q_2.E(composerStateCompositionLocals12, composeNodeKey6, composer2);
-                a0.w_2.r(hashCode11, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-                z0.q_2.E(modifierMaterialize12, composeNodeKey8, composer2);
+                z0.q_2.E(measurePolicyA8, setMeasurePolicy1, composer2);
+                z0.q_2.E(composerStateCompositionLocals12, setLocals1, composer2);
+                a0.w_2.r(hashCode11, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+                z0.q_2.E(modifierMaterialize12, setModifier1, composer2);
                 // Only an EditKey shows the edit title. Any other EditAction, or null (instanceof
                 // is false for it), shows the add title; the wide title follows the same rule.
                 String title = editAction instanceof EditKey ? "Editar ficha" : "Añadir animal";
@@ -485,10 +485,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                z0.q_2.E(layoutState4, composeNodeKey5, composer2);
-                z0.q_2.E(composerStateCompositionLocals13, composeNodeKey6, composer2);
-                a0.w_2.r(hashCode12, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-                z0.q_2.E(modifierMaterialize13, composeNodeKey8, composer2);
+                z0.q_2.E(layoutState4, setMeasurePolicy1, composer2);
+                z0.q_2.E(composerStateCompositionLocals13, setLocals1, composer2);
+                a0.w_2.r(hashCode12, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+                z0.q_2.E(modifierMaterialize13, setModifier1, composer2);
                 MeasurePolicy measurePolicyA9 = ColumnKt.columnMeasurePolicy(vertical2, horizontalStart2, composer2, 0);
                 int hashCode13 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composerStateCompositionLocals14 = composer2.getCurrentCompositionLocalMap();
@@ -499,10 +499,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                z0.q_2.E(measurePolicyA9, composeNodeKey5, composer2);
-                z0.q_2.E(composerStateCompositionLocals14, composeNodeKey6, composer2);
-                a0.w_2.r(hashCode13, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-                z0.q_2.E(modifierMaterialize14, composeNodeKey8, composer2);
+                z0.q_2.E(measurePolicyA9, setMeasurePolicy1, composer2);
+                z0.q_2.E(composerStateCompositionLocals14, setLocals1, composer2);
+                a0.w_2.r(hashCode13, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+                z0.q_2.E(modifierMaterialize14, setModifier1, composer2);
                 String wideTitle = editAction instanceof EditKey ? "Editar ficha de animal" : "Añadir nuevo animal";
                 FontFamily textDefaults3 = Fonts.bodyFontFamily(composer2, 0);
                 FontWeight bold3 = FontWeight.Companion.getBold();
@@ -547,10 +547,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                z0.q_2.E(measurePolicyA10, composeNodeKey5, composer2);
-                z0.q_2.E(composerStateCompositionLocals15, composeNodeKey6, composer2);
-                a0.w_2.r(hashCode14, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-                z0.q_2.E(modifierMaterialize15, composeNodeKey8, composer2);
+                z0.q_2.E(measurePolicyA10, setMeasurePolicy1, composer2);
+                z0.q_2.E(composerStateCompositionLocals15, setLocals1, composer2);
+                a0.w_2.r(hashCode14, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+                z0.q_2.E(modifierMaterialize15, setModifier1, composer2);
                 // The order differs by size. Compact puts photoPicker above the form and passes
                 // true to showPetForm; medium puts the form first, with false, and PhotoSection
                 // after it.
@@ -583,10 +583,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                z0.q_2.E(layoutState5, composeNodeKey5, composer2);
-                z0.q_2.E(composerStateCompositionLocals16, composeNodeKey6, composer2);
-                a0.w_2.r(hashCode15, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-                z0.q_2.E(modifierMaterialize16, composeNodeKey8, composer2);
+                z0.q_2.E(layoutState5, setMeasurePolicy1, composer2);
+                z0.q_2.E(composerStateCompositionLocals16, setLocals1, composer2);
+                a0.w_2.r(hashCode15, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+                z0.q_2.E(modifierMaterialize16, setModifier1, composer2);
                 // This guards the weight given to w.a1_2, which must be greater than zero. With
                 // the literal 1.0f the condition is always false, so x.a_2.a is reached only if
                 // this value becomes zero or less.
@@ -608,10 +608,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                z0.q_2.E(measurePolicyA11, composeNodeKey5, composer2);
-                z0.q_2.E(composerStateCompositionLocals17, composeNodeKey6, composer2);
-                a0.w_2.r(hashCode16, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-                z0.q_2.E(modifierMaterialize17, composeNodeKey8, composer2);
+                z0.q_2.E(measurePolicyA11, setMeasurePolicy1, composer2);
+                z0.q_2.E(composerStateCompositionLocals17, setLocals1, composer2);
+                a0.w_2.r(hashCode16, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+                z0.q_2.E(modifierMaterialize17, setModifier1, composer2);
                 AdoptionScreens.showPetForm(animalFormState, onFormChange, false, composer2, 0, 4);
                 composer2.endNode();
                 // Fixed-width photo column on the right
@@ -626,10 +626,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                z0.q_2.E(measurePolicyD, composeNodeKey5, composer2);
-                z0.q_2.E(composerStateCompositionLocals18, composeNodeKey6, composer2);
-                a0.w_2.r(hashCode17, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-                z0.q_2.E(modifierMaterialize18, composeNodeKey8, composer2);
+                z0.q_2.E(measurePolicyD, setMeasurePolicy1, composer2);
+                z0.q_2.E(composerStateCompositionLocals18, setLocals1, composer2);
+                a0.w_2.r(hashCode17, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+                z0.q_2.E(modifierMaterialize18, setModifier1, composer2);
                 AnimalWidgets.PhotoSection(animalFormState, onFormChange, onConfirmAction, enabled, composer2, 0);
                 composer2.endNode();
                 composer2.endNode();
@@ -648,10 +648,10 @@ public final class AnimalActionContent implements Function3 {
             } else {
                 composer2.useNode();
             }
-            z0.q_2.E(layoutState6, composeNodeKey5, composer2);
-            z0.q_2.E(composerStateCompositionLocals19, composeNodeKey6, composer2);
-            a0.w_2.r(hashCode18, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-            z0.q_2.E(modifierMaterialize19, composeNodeKey8, composer2);
+            z0.q_2.E(layoutState6, setMeasurePolicy1, composer2);
+            z0.q_2.E(composerStateCompositionLocals19, setLocals1, composer2);
+            a0.w_2.r(hashCode18, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+            z0.q_2.E(modifierMaterialize19, setModifier1, composer2);
             // The narrow footer puts a full-width publish button on top and a full-width
             // "Cancelar" below it. The wide footer places "Cancelar" and "Publicar animal →" side
             // by side. The publish call receives no enabled flag here, so confirmEnabled never
@@ -670,10 +670,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                z0.q_2.E(measurePolicyA12, composeNodeKey5, composer2);
-                z0.q_2.E(composerStateCompositionLocals20, composeNodeKey6, composer2);
-                a0.w_2.r(hashCode19, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-                z0.q_2.E(modifierMaterialize20, composeNodeKey8, composer2);
+                z0.q_2.E(measurePolicyA12, setMeasurePolicy1, composer2);
+                z0.q_2.E(composerStateCompositionLocals20, setLocals1, composer2);
+                a0.w_2.r(hashCode19, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+                z0.q_2.E(modifierMaterialize20, setModifier1, composer2);
                 // Compact shortens the label to "Publicar"; medium keeps "Publicar animal →", the
                 // same text the wide footer uses.
                 AdoptionScreens.actionButton(isCompact ? "Publicar" : "Publicar animal →", onPublish, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), composer2, 384, 0);
@@ -689,10 +689,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                z0.q_2.E(layoutState7, composeNodeKey5, composer2);
-                z0.q_2.E(composerStateCompositionLocals21, composeNodeKey6, composer2);
-                a0.w_2.r(hashCode20, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-                z0.q_2.E(modifierMaterialize21, composeNodeKey8, composer2);
+                z0.q_2.E(layoutState7, setMeasurePolicy1, composer2);
+                z0.q_2.E(composerStateCompositionLocals21, setLocals1, composer2);
+                a0.w_2.r(hashCode20, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+                z0.q_2.E(modifierMaterialize21, setModifier1, composer2);
                 AnimalWidgets.showActionButton("Cancelar", SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), onCancelAction, false, composer2, 390, 8);
                 composer2.endNode();
                 composer2.endNode();
@@ -709,10 +709,10 @@ public final class AnimalActionContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                z0.q_2.E(layoutState8, composeNodeKey5, composer2);
-                z0.q_2.E(composerStateCompositionLocals22, composeNodeKey6, composer2);
-                a0.w_2.r(hashCode21, composer2, composeNodeKey7, composer2, composeNodeSetterOp2);
-                z0.q_2.E(modifierMaterialize22, composeNodeKey8, composer2);
+                z0.q_2.E(layoutState8, setMeasurePolicy1, composer2);
+                z0.q_2.E(composerStateCompositionLocals22, setLocals1, composer2);
+                a0.w_2.r(hashCode21, composer2, setKeyHash1, composer2, applyOnDeactivated1);
+                z0.q_2.E(modifierMaterialize22, setModifier1, composer2);
                 AnimalWidgets.showActionButton("Cancelar", null, onCancelAction, false, composer2, 6, 12);
                 AdoptionScreens.actionButton("Publicar animal →", onPublish, null, composer2, 6, 4);
                 composer2.endNode();

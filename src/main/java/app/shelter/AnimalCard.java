@@ -133,10 +133,10 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q_2.E(localMap, setLocalMap, composer);
             Integer numValueOf = iHashCode;
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            q_2.w(composer, numValueOf, setLayoutDirection);
-            kotlin.jvm.functions.Function1 setCompositionLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            q_2.A(composer, setCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q_2.w(composer, numValueOf, setKeyHash);
+            kotlin.jvm.functions.Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            q_2.A(composer, applyOnDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             q_2.E(modifierC, setModifier, composer);
             // A row weight must be greater than zero. Weight 1 with fill gives the info column all
@@ -158,7 +158,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
             }
             q_2.E(infoPolicy, setMeasurePolicy, composer);
             q_2.E(localMap2, setLocalMap, composer);
-            w_2.r(iHashCode2, composer, setLayoutDirection, composer, setCompositionLocals);
+            w_2.r(iHashCode2, composer, setKeyHash, composer, applyOnDeactivated);
             q_2.E(modifierC2, setModifier, composer);
             // With no mapped name, the card shows "Animal " plus the id, so id "42" reads "Animal
             // 42".
@@ -207,7 +207,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
             }
             q_2.E(actionsPolicy, setMeasurePolicy, composer);
             q_2.E(localMap3, setLocalMap, composer);
-            w_2.r(iHashCode3, composer, setLayoutDirection, composer, setCompositionLocals);
+            w_2.r(iHashCode3, composer, setKeyHash, composer, applyOnDeactivated);
             q_2.E(modifierC3, setModifier, composer);
             // str3 is the status. It must not be null, because it is upper-cased below.
             AccountScreensKt.statusBadge(str3, composer, 0);
@@ -234,7 +234,7 @@ public final class AnimalCard implements kotlin.jvm.functions.Function4 {
                     }
                     q_2.E(buttonRowPolicy, setMeasurePolicy, composer);
                     q_2.E(localMap4, setLocalMap, composer);
-                    w_2.r(iHashCode4, composer, setLayoutDirection, composer, setCompositionLocals);
+                    w_2.r(iHashCode4, composer, setKeyHash, composer, applyOnDeactivated);
                     q_2.E(modifierC4, setModifier, composer);
                     RoundedCornerShape primaryShape = e_2.a(mediumSpacing);
                     androidx.compose.foundation.layout.PaddingValues paddingValuesD2 = ButtonDefaults.INSTANCE.getContentPadding();

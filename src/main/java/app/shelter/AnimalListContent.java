@@ -89,8 +89,8 @@ public final class AnimalListContent implements Function3 {
             Integer boxedHash = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w(composer, boxedHash, setCompositeKeyHash);
-            Function1 reuseUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A(composer, reuseUpdate);
+            Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A(composer, applyOnDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materialized, setModifier, composer);
             Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -113,7 +113,7 @@ public final class AnimalListContent implements Function3 {
             }
             z0.q_2.E(rowPolicy, setMeasurePolicy, composer);
             z0.q_2.E(rowLocalMap, setLocalMap, composer);
-            a0.w_2.r(rowKeyHash, composer, setCompositeKeyHash, composer, reuseUpdate);
+            a0.w_2.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
             z0.q_2.E(rowMaterialized, setModifier, composer);
             // Every composer.b0(...) in this method is matched by one composer.q(false), and every
             // composer.e0() by one composer.q(true). Keep them paired when adding or removing

@@ -147,8 +147,8 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
          Integer keyHash = columnKeyHash;
          kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          z0.q_2.w(composer, keyHash, setKeyHash);
-         kotlin.jvm.functions.Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-         z0.q_2.A(composer, applyKeyHash);
+         kotlin.jvm.functions.Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         z0.q_2.A(composer, applyOnDeactivated);
          kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          z0.q_2.E(columnMaterialized, setModifier, composer);
 
@@ -226,7 +226,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
 
             z0.q_2.E(boxPolicy, setMeasurePolicy, composer);
             z0.q_2.E(boxLocals, setLocals, composer);
-            w_2.r(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            w_2.r(boxKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
             z0.q_2.E(boxModifier, setModifier, composer);
             FontFamily textStyle = Fonts.bodyFontFamily(composer, 0);
             long fontSize = TextUnitKt.getSp(12);
@@ -288,7 +288,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
 
             z0.q_2.E(boxPolicy, setMeasurePolicy, composer);
             z0.q_2.E(boxLocals, setLocals, composer);
-            w_2.r(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            w_2.r(boxKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
             z0.q_2.E(boxModifier, setModifier, composer);
             FontFamily textStyle = Fonts.bodyFontFamily(composer, 0);
             long fontSize = TextUnitKt.getSp(12);
@@ -339,7 +339,7 @@ public final class AnimalScreenContent implements kotlin.jvm.functions.Function3
 
          z0.q_2.E(contentPolicy, setMeasurePolicy, composer);
          z0.q_2.E(contentLocals, setLocals, composer);
-         w_2.r(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         w_2.r(contentKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
          z0.q_2.E(contentModifier, setModifier, composer);
          Stage currentState = (Stage) uiState.getValue();
          // Modes are compared by equality against their INSTANCE singletons, in this order: List,

@@ -355,10 +355,10 @@ public final class ContentLambda5 implements Function3 {
                             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             z0.q_2.E(locals, setLocals, composer);
                             Integer keyInteger = compositeKey;
-                            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            z0.q_2.w(composer, keyInteger, setCompositeKey);
-                            Function1 updateHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                            z0.q_2.A(composer, updateHook);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            z0.q_2.w(composer, keyInteger, setKeyHash);
+                            Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            z0.q_2.A(composer, applyOnDeactivated);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             z0.q_2.E(materialized, setModifier, composer);
                             MeasurePolicy headerRow = RowKt.rowMeasurePolicy(w.h_2.h(12), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -373,7 +373,7 @@ public final class ContentLambda5 implements Function3 {
                             }
                             z0.q_2.E(headerRow, setMeasurePolicy, composer);
                             z0.q_2.E(rowLocals, setLocals, composer);
-                            a0.w_2.r(rowKey, composer, setCompositeKey, composer, updateHook);
+                            a0.w_2.r(rowKey, composer, setKeyHash, composer, applyOnDeactivated);
                             z0.q_2.E(rowMaterialized, setModifier, composer);
                             // The narrow layout uses a 64 avatar and a 26 title. The wide layout
                             // below uses 76 and 30, and both keep subtitle size 13.
@@ -394,7 +394,7 @@ public final class ContentLambda5 implements Function3 {
                             }
                             z0.q_2.E(textColumn, setMeasurePolicy, composer);
                             z0.q_2.E(textLocals, setLocals, composer);
-                            a0.w_2.r(textKey, composer, setCompositeKey, composer, updateHook);
+                            a0.w_2.r(textKey, composer, setKeyHash, composer, applyOnDeactivated);
                             z0.q_2.E(textMaterialized, setModifier, composer);
                             String name = record.name;
                             FontFamily titleFont = app.ui.fonts.Fonts.titleFontFamily(composer, 0);
@@ -425,7 +425,7 @@ public final class ContentLambda5 implements Function3 {
                             }
                             z0.q_2.E(chipsRow, setMeasurePolicy, composer);
                             z0.q_2.E(chipsLocals, setLocals, composer);
-                            a0.w_2.r(chipsKey, composer, setCompositeKey, composer, updateHook);
+                            a0.w_2.r(chipsKey, composer, setKeyHash, composer, applyOnDeactivated);
                             z0.q_2.E(chipsMaterialized, setModifier, composer);
                             FormFieldsKt.SpeciesBadge(record.species, composer, 0);
                             FormFieldsKt.InfoChip(FormFieldsKt.sexLabel(record.sex), ThemeColors.currentPalette().textSecondary, ThemeColors.currentPalette().surface2, composer, 0);
@@ -461,7 +461,7 @@ public final class ContentLambda5 implements Function3 {
                             }
                             z0.q_2.E(buttonsRow, setMeasurePolicy, composer);
                             z0.q_2.E(buttonsLocals, setLocals, composer);
-                            a0.w_2.r(buttonsKey, composer, setCompositeKey, composer, updateHook);
+                            a0.w_2.r(buttonsKey, composer, setKeyHash, composer, applyOnDeactivated);
                             z0.q_2.E(buttonsMaterialized, setModifier, composer);
                             // The narrow layout labels delete "Eliminar" with a first argument of
                             // 6. The wide layout uses "✕ Eliminar" with 0.
@@ -488,10 +488,10 @@ public final class ContentLambda5 implements Function3 {
                             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             z0.q_2.E(locals, setLocals, composer);
                             Integer keyInteger = compositeKey;
-                            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            z0.q_2.w(composer, keyInteger, setCompositeKey);
-                            Function1 updateHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                            z0.q_2.A(composer, updateHook);
+                            Function2 setKeyHash1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            z0.q_2.w(composer, keyInteger, setKeyHash1);
+                            Function1 applyOnDeactivated1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            z0.q_2.A(composer, applyOnDeactivated1);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             z0.q_2.E(materialized, setModifier, composer);
                             FormFieldsKt.Avatar(record.photo, 76, composer, 48);
@@ -514,7 +514,7 @@ public final class ContentLambda5 implements Function3 {
                             }
                             z0.q_2.E(textColumn, setMeasurePolicy, composer);
                             z0.q_2.E(textLocals, setLocals, composer);
-                            a0.w_2.r(textKey, composer, setCompositeKey, composer, updateHook);
+                            a0.w_2.r(textKey, composer, setKeyHash1, composer, applyOnDeactivated1);
                             z0.q_2.E(textMaterialized, setModifier, composer);
                             String name = record.name;
                             FontFamily titleFont = app.ui.fonts.Fonts.titleFontFamily(composer, 0);
@@ -541,7 +541,7 @@ public final class ContentLambda5 implements Function3 {
                             }
                             z0.q_2.E(chipsRow, setMeasurePolicy, composer);
                             z0.q_2.E(chipsLocals, setLocals, composer);
-                            a0.w_2.r(chipsKey, composer, setCompositeKey, composer, updateHook);
+                            a0.w_2.r(chipsKey, composer, setKeyHash1, composer, applyOnDeactivated1);
                             z0.q_2.E(chipsMaterialized, setModifier, composer);
                             FormFieldsKt.SpeciesBadge(record.species, composer, 0);
                             FormFieldsKt.InfoChip(FormFieldsKt.sexLabel(record.sex), ThemeColors.currentPalette().textSecondary, ThemeColors.currentPalette().surface2, composer, 0);
@@ -574,7 +574,7 @@ public final class ContentLambda5 implements Function3 {
                             }
                             z0.q_2.E(buttonsRow, setMeasurePolicy, composer);
                             z0.q_2.E(buttonsLocals, setLocals, composer);
-                            a0.w_2.r(buttonsKey, composer, setCompositeKey, composer, updateHook);
+                            a0.w_2.r(buttonsKey, composer, setKeyHash1, composer, applyOnDeactivated1);
                             z0.q_2.E(buttonsMaterialized, setModifier, composer);
                             LoginScreen.PrimaryButton(0, 12, "✎ Editar", null, onEdit, composer, false);
                             FormFieldsKt.DangerButton("✕ Eliminar", null, onDelete, false, composer, 0, 10);

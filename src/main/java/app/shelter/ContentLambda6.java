@@ -223,8 +223,8 @@ public final class ContentLambda6 implements Function3 {
                         Integer boxedKeyHash = outerKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         z0.q_2.w(composer, boxedKeyHash, setKeyHash);
-                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        z0.q_2.A(composer, applyKeyHash);
+                        Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        z0.q_2.A(composer, applyOnDeactivated);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         z0.q_2.E(outerModifier, setModifier, composer);
                         String query = (String) searchQuery.getValue();
@@ -267,7 +267,7 @@ public final class ContentLambda6 implements Function3 {
                         }
                         z0.q_2.E(innerPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(innerLocals, setLocals, composer);
-                        w_2.r(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        w_2.r(innerKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
                         z0.q_2.E(innerModifier, setModifier, composer);
                         composer.startReplaceGroup(1176858971);
                         // Statuses always appear in the order ACTIVE, ENDED, ALL. The filter

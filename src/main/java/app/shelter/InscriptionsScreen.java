@@ -106,17 +106,17 @@ public final class InscriptionsScreen implements kotlin.jvm.functions.Function3 
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 composeNodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-            q_2.E(columnPolicy, composeNodeKey, composer);
-            kotlin.jvm.functions.Function2 composeNodeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            q_2.E(currentState, composeNodeKey2, composer);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            q_2.E(columnPolicy, setMeasurePolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q_2.E(currentState, setLocals, composer);
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
-            kotlin.jvm.functions.Function2 composeNodeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            q_2.w(composer, numValueOf, composeNodeKey3);
-            kotlin.jvm.functions.Function1 composeNodeSetterOp = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            q_2.A(composer, composeNodeSetterOp);
-            kotlin.jvm.functions.Function2 composeNodeKey4 = ComposeUiNode.Companion.getSetModifier();
-            q_2.E(modifierMaterialize, composeNodeKey4, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            q_2.w(composer, numValueOf, setKeyHash);
+            kotlin.jvm.functions.Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            q_2.A(composer, applyOnDeactivated);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            q_2.E(modifierMaterialize, setModifier, composer);
             androidx.compose.runtime.MutableState mode = this.mode;
             ScreenMode currentMode = (ScreenMode) mode.getValue();
             // EMPTY marks a slot not yet filled. Actions with no keys are built once and then

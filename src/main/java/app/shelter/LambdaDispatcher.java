@@ -382,15 +382,15 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             q_2.E(measurePolicy, setMeasurePolicy, composer);
-                            kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            q_2.E(composerState, setDensity, composer);
+                            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            q_2.E(composerState, setLocals, composer);
                             Integer integer = hashCode;
-                            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            q_2.w(composer, integer, setCompositeKey);
-                            kotlin.jvm.functions.Function1 setFn = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                            q_2.A(composer, setFn);
-                            kotlin.jvm.functions.Function2 setLayout = ComposeUiNode.Companion.getSetModifier();
-                            q_2.E(modifierRuntime, setLayout, composer);
+                            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            q_2.w(composer, integer, setKeyHash);
+                            kotlin.jvm.functions.Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            q_2.A(composer, applyOnDeactivated);
+                            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            q_2.E(modifierRuntime, setModifier, composer);
                             PetUiKt.BottomBar(screenC, false, false, null, null, 0, null, contentLambda, null, composer, 12583350, 376);
                             kotlin.jvm.functions.Function1 contentLambda1 = contentLambda;
                             // The weight must be greater than zero or the check fails, so this
@@ -410,9 +410,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function2 {
                                 composer.useNode();
                             }
                             q_2.E(columnPolicy, setMeasurePolicy, composer);
-                            q_2.E(composerState1, setDensity, composer);
-                            w_2.r(hashCode1, composer, setCompositeKey, composer, setFn);
-                            q_2.E(weightRuntime, setLayout, composer);
+                            q_2.E(composerState1, setLocals, composer);
+                            w_2.r(hashCode1, composer, setKeyHash, composer, applyOnDeactivated);
+                            q_2.E(weightRuntime, setModifier, composer);
                             ShelterScreens.screenContent(contentLambda1, composer, 6);
                             // Closes, in order, the weighted box node, the column node and the
                             // replace group. Dropping or reordering one leaves the composer

@@ -154,8 +154,8 @@ public abstract class LoginScreen {
             Integer keyHash = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w($composer, keyHash, setCompositeKeyHash);
-            Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A($composer, applyCompositeKeyHash);
+            Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A($composer, applyOnDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materializedModifier, setModifier, $composer);
             Modifier imageModifier = q.o_2.e(ClipKt.clip(w.s1_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), isPhone ? 72 : 80),
@@ -172,7 +172,7 @@ public abstract class LoginScreen {
             }
             z0.q_2.E(boxPolicy, setMeasurePolicy, $composer);
             z0.q_2.E(localMap2, setLocalMap, $composer);
-            a0.w_2.r(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
+            a0.w_2.r(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyOnDeactivated);
             z0.q_2.E(materializedModifier2, setModifier, $composer);
             // $dirty >> 3 & 0xe moves the emoji slot (bits 4-6) down to bits 1-3 and drops every
             // other slot.
@@ -229,8 +229,8 @@ public abstract class LoginScreen {
             Integer keyHash = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w($composer, keyHash, setCompositeKeyHash);
-            Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A($composer, applyCompositeKeyHash);
+            Function1 applyOnDeactivated1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A($composer, applyOnDeactivated1);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materializedModifier, setModifier, $composer);
             Arrangement.HorizontalOrVertical rowSpacing = w.h_2.h(spacing);
@@ -248,7 +248,7 @@ public abstract class LoginScreen {
             }
             z0.q_2.E(rowPolicy, setMeasurePolicy, $composer);
             z0.q_2.E(localMap2, setLocalMap, $composer);
-            a0.w_2.r(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
+            a0.w_2.r(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyOnDeactivated1);
             z0.q_2.E(materializedModifier2, setModifier, $composer);
             // These four cards are literal values. They do not read the Animal array built in the
             // static block, so editing that array does not change them.
@@ -272,7 +272,7 @@ public abstract class LoginScreen {
             }
             z0.q_2.E(rowPolicy2, setMeasurePolicy, $composer);
             z0.q_2.E(localMap3, setLocalMap, $composer);
-            a0.w_2.r(compositeKeyHash3, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
+            a0.w_2.r(compositeKeyHash3, $composer, setCompositeKeyHash, $composer, applyOnDeactivated1);
             z0.q_2.E(materializedModifier3, setModifier, $composer);
             PetCard("Nube", "🐇", "En adopción", green, b_2.rowWeight(1.0F), isPhone, $composer, 200070);
             PetCard("Trufa", "🐕‍🦺", "¡Urgente!", AccentColor.Red, b_2.rowWeight(1.0F), isPhone, $composer, 200070);
@@ -570,8 +570,8 @@ public abstract class LoginScreen {
             Integer keyHash = compositeKeyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w($composer, keyHash, setCompositeKeyHash);
-            Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A($composer, applyCompositeKeyHash);
+            Function1 applyOnDeactivated2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A($composer, applyOnDeactivated2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materializedModifier, setModifier, $composer);
             v0.e5_2.b("\ud83d\udc3e Plataforma de adopci\u00f3n y apadrinamiento", null,
@@ -623,7 +623,7 @@ public abstract class LoginScreen {
                 }
                 z0.q_2.E(columnPolicy, setMeasurePolicy, $composer);
                 z0.q_2.E(localMap2, setLocalMap, $composer);
-                a0.w_2.r(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
+                a0.w_2.r(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyOnDeactivated2);
                 z0.q_2.E(materializedModifier2, setModifier, $composer);
                 // Los callbacks se recuerdan y solo se recrean si cambia onNavigate
                 int navigateBits = $dirty & 0xe;
@@ -661,7 +661,7 @@ public abstract class LoginScreen {
                 }
                 z0.q_2.E(rowPolicy, setMeasurePolicy, $composer);
                 z0.q_2.E(localMap2, setLocalMap, $composer);
-                a0.w_2.r(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
+                a0.w_2.r(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, applyOnDeactivated2);
                 z0.q_2.E(materializedModifier2, setModifier, $composer);
                 int navigateBits = $dirty & 0xe;
                 boolean searchChanged = navigateBits == 4;
@@ -698,7 +698,7 @@ public abstract class LoginScreen {
             }
             z0.q_2.E(statsRowPolicy, setMeasurePolicy, $composer);
             z0.q_2.E(localMap3, setLocalMap, $composer);
-            a0.w_2.r(compositeKeyHash3, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
+            a0.w_2.r(compositeKeyHash3, $composer, setCompositeKeyHash, $composer, applyOnDeactivated2);
             z0.q_2.E(materializedModifier3, setModifier, $composer);
             // The values are fixed strings passed with 54, which sets both slots to 6; StatItem
             // never compares them itself.

@@ -76,17 +76,17 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 composeNodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        q_2.E(columnPolicy, composeNodeKey, composer);
-                        kotlin.jvm.functions.Function2 composeNodeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        q_2.E(currentState, composeNodeKey2, composer);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        q_2.E(columnPolicy, setMeasurePolicy, composer);
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        q_2.E(currentState, setLocals, composer);
                         Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
-                        kotlin.jvm.functions.Function2 composeNodeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        q_2.w(composer, numValueOf, composeNodeKey3);
-                        Function1 composeNodeSetterOp = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        q_2.A(composer, composeNodeSetterOp);
-                        kotlin.jvm.functions.Function2 composeNodeKey4 = ComposeUiNode.Companion.getSetModifier();
-                        q_2.E(modifierMaterialize, composeNodeKey4, composer);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        q_2.w(composer, numValueOf, setKeyHash);
+                        Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        q_2.A(composer, applyOnDeactivated);
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        q_2.E(modifierMaterialize, setModifier, composer);
                         FontFamily textDefaultsPrimaryTextDefaults = Fonts.titleFontFamily(composer, 0);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         boolean z = flag;
@@ -115,10 +115,10 @@ public final class NotificationsContent implements kotlin.jvm.functions.Function
                             composer.useNode();
                         }
                         // The row reuses the keys and factory taken for the column above.
-                        q_2.E(rowPolicy, composeNodeKey, composer);
-                        q_2.E(currentState2, composeNodeKey2, composer);
-                        w_2.r(currentCompositeKeyHash2, composer, composeNodeKey3, composer, composeNodeSetterOp);
-                        q_2.E(modifierMaterialize2, composeNodeKey4, composer);
+                        q_2.E(rowPolicy, setMeasurePolicy, composer);
+                        q_2.E(currentState2, setLocals, composer);
+                        w_2.r(currentCompositeKeyHash2, composer, setKeyHash, composer, applyOnDeactivated);
+                        q_2.E(modifierMaterialize2, setModifier, composer);
                         t0.i(function0, null, false, null, null, null, (kotlin.jvm.functions.Function3) ActivityComponentsKt.getDefaultIcon(), composer, 805306368, 510);
                         // A zero or negative count gives false for the third argument (enabled).
                         boolean hasUnread = count > 0;

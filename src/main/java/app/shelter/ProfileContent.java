@@ -147,8 +147,8 @@ public final class ProfileContent implements Function3 {
             Integer valueOf = compositeKeyHashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w($composer, valueOf, setCompositeKeyHash);
-            Function1 setModifier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A($composer, setModifier);
+            Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A($composer, applyOnDeactivated);
             Function2 updateModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materializedModifier, updateModifier, $composer);
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -260,7 +260,7 @@ public final class ProfileContent implements Function3 {
                 }
                 z0.q_2.E(headerMeasurePolicy, setMeasurePolicy, $composer);
                 z0.q_2.E(headerCompositionLocalMap, setCompositionLocalMap, $composer);
-                a0.w_2.r(headerCompositeKeyHash, $composer, setCompositeKeyHash, $composer, setModifier);
+                a0.w_2.r(headerCompositeKeyHash, $composer, setCompositeKeyHash, $composer, applyOnDeactivated);
                 z0.q_2.E(headerMaterializedModifier, updateModifier, $composer);
 
                 Modifier avatarModifier = w.b_2.r(baseModifier, 0, -40);
@@ -277,7 +277,7 @@ public final class ProfileContent implements Function3 {
                 }
                 z0.q_2.E(avatarRowPolicy, setMeasurePolicy, $composer);
                 z0.q_2.E(avatarCompositionLocalMap, setCompositionLocalMap, $composer);
-                a0.w_2.r(avatarCompositeKeyHash, $composer, setCompositeKeyHash, $composer, setModifier);
+                a0.w_2.r(avatarCompositeKeyHash, $composer, setCompositeKeyHash, $composer, applyOnDeactivated);
                 z0.q_2.E(avatarMaterializedModifier, updateModifier, $composer);
 
                 Modifier avatarSizeModifier = w.s1_2.l(baseModifier, 96);
@@ -302,7 +302,7 @@ public final class ProfileContent implements Function3 {
                 }
                 z0.q_2.E(avatarMeasurePolicy, setMeasurePolicy, $composer);
                 z0.q_2.E(avatarBoxCompositionLocalMap, setCompositionLocalMap, $composer);
-                a0.w_2.r(avatarBoxCompositeKeyHash, $composer, setCompositeKeyHash, $composer, setModifier);
+                a0.w_2.r(avatarBoxCompositeKeyHash, $composer, setCompositeKeyHash, $composer, applyOnDeactivated);
                 z0.q_2.E(avatarBoxMaterializedModifier, updateModifier, $composer);
 
                 // With a resolvable profile URL the image is loaded. Otherwise the avatar shows

@@ -174,10 +174,10 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierU3);
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 centerStart3 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(centerStart3);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -186,10 +186,10 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setLocalMap3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q_2.E(localMap3, setLocalMap3, composer);
                     Integer numValueOf3 = iHashCode3;
-                    kotlin.jvm.functions.Function2 setLayoutDirection3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    q_2.w(composer, numValueOf3, setLayoutDirection3);
-                    kotlin.jvm.functions.Function1 setCompositionLocals3 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    q_2.A(composer, setCompositionLocals3);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    q_2.w(composer, numValueOf3, setKeyHash);
+                    kotlin.jvm.functions.Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    q_2.A(composer, applyOnDeactivated);
                     kotlin.jvm.functions.Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                     q_2.E(modifierC3, setModifier3, composer);
                     // A weight must be greater than zero. Weight 1 with fill gives the main column
@@ -208,13 +208,13 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer, modifierU4);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(centerStart3);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     q_2.E(mainPolicy, setMeasurePolicy3, composer);
                     q_2.E(localMap4, setLocalMap3, composer);
-                    w_2.r(iHashCode4, composer, setLayoutDirection3, composer, setCompositionLocals3);
+                    w_2.r(iHashCode4, composer, setKeyHash, composer, applyOnDeactivated);
                     q_2.E(modifierC4, setModifier3, composer);
                     AdoptionScreens.PetDetailMain(animal, function03, function0, function02, content, function12, composer, 0);
                     // Closes only the main column node. The row stays open for the aside.
@@ -229,13 +229,13 @@ public final class ResponsiveLayout implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier modifierC5 = ComposedModifierKt.materializeModifier(composer, modifierU5);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(centerStart3);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     q_2.E(asidePolicy, setMeasurePolicy3, composer);
                     q_2.E(localMap5, setLocalMap3, composer);
-                    w_2.r(iHashCode5, composer, setLayoutDirection3, composer, setCompositionLocals3);
+                    w_2.r(iHashCode5, composer, setKeyHash, composer, applyOnDeactivated);
                     q_2.E(modifierC5, setModifier3, composer);
                     AdoptionScreens.PetDetailAside(animal, function1, function12, composer, 0);
                     // Closes the aside column, the row and the wide branch group.

@@ -62,10 +62,10 @@ public final class ResponsiveLayoutContent implements Function3 {
                 CompositionLocalMap by2 = comp.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier c = ComposedModifierKt.materializeModifier(comp, b);
                 ComposeUiNode.Companion.getClass();
-                Function0 inv = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
-                    comp.createNode(inv);
+                    comp.createNode(nodeFactory);
                 } else {
                     comp.useNode();
                 }
@@ -89,10 +89,10 @@ public final class ResponsiveLayoutContent implements Function3 {
                 CompositionLocalMap by4 = comp.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier c2 = ComposedModifierKt.materializeModifier(comp, d);
                 ComposeUiNode.Companion.getClass();
-                Function0 inv2 = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory1 = ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
-                    comp.createNode(inv2);
+                    comp.createNode(nodeFactory1);
                 } else {
                     comp.useNode();
                 }

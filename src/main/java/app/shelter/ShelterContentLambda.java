@@ -99,10 +99,10 @@ public final class ShelterContentLambda implements Function3 {
                     Integer hashKey = compositeKeyHash;
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     z0.q_2.w(composer, hashKey, setCompositeKeyHash);
-                    Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    z0.q_2.A(composer, applyCompositeKeyHash);
-                    Function2 setMaterialized = ComposeUiNode.Companion.getSetModifier();
-                    z0.q_2.E(materialized, setMaterialized, composer);
+                    Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    z0.q_2.A(composer, applyOnDeactivated);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    z0.q_2.E(materialized, setModifier, composer);
                     FontFamily headingFont = Fonts.titleFontFamily(composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // With the 720 threshold, the heading is 30 when compact and 36 when wide.
@@ -135,8 +135,8 @@ public final class ShelterContentLambda implements Function3 {
                         }
                         z0.q_2.E(buttonsPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(buttonsLocalMap, setLocalMap, composer);
-                        a0.w_2.r(buttonsHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-                        z0.q_2.E(buttonsMaterialized, setMaterialized, composer);
+                        a0.w_2.r(buttonsHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
+                        z0.q_2.E(buttonsMaterialized, setModifier, composer);
                         Modifier signUpModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The click handler is stored and reused across passes. It is rebuilt only
                         // when g reports a new onAction or the stored value is still the empty
@@ -178,8 +178,8 @@ public final class ShelterContentLambda implements Function3 {
                         }
                         z0.q_2.E(buttonsPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(buttonsLocalMap, setLocalMap, composer);
-                        a0.w_2.r(buttonsHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-                        z0.q_2.E(buttonsMaterialized, setMaterialized, composer);
+                        a0.w_2.r(buttonsHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
+                        z0.q_2.E(buttonsMaterialized, setModifier, composer);
                         boolean signUpInvalid = composer.changed(onAction);
                         Object signUpClick = composer.rememberedValue();
                         if (signUpInvalid || signUpClick == empty) {
@@ -274,10 +274,10 @@ public final class ShelterContentLambda implements Function3 {
                         Integer hashKey = compositeKeyHash;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         z0.q_2.w(composer, hashKey, setCompositeKeyHash);
-                        Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        z0.q_2.A(composer, applyCompositeKeyHash);
-                        Function2 setMaterialized = ComposeUiNode.Companion.getSetModifier();
-                        z0.q_2.E(materialized, setMaterialized, composer);
+                        Function1 applyOnDeactivated1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        z0.q_2.A(composer, applyOnDeactivated1);
+                        Function2 setModifier1 = ComposeUiNode.Companion.getSetModifier();
+                        z0.q_2.E(materialized, setModifier1, composer);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -294,8 +294,8 @@ public final class ShelterContentLambda implements Function3 {
                         }
                         z0.q_2.E(columnPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(innerLocalMap, setLocalMap, composer);
-                        a0.w_2.r(innerHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-                        z0.q_2.E(innerMaterialized, setMaterialized, composer);
+                        a0.w_2.r(innerHash, composer, setCompositeKeyHash, composer, applyOnDeactivated1);
+                        z0.q_2.E(innerMaterialized, setModifier1, composer);
                         // The false passed here, against true in the compact branch, is the only
                         // layout flag HeroSection gets.
                         LoginScreen.HeroContent(onAction, false, composer, 48);
@@ -350,10 +350,10 @@ public final class ShelterContentLambda implements Function3 {
                     Integer hashKey = compositeKeyHash;
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     z0.q_2.w(composer, hashKey, setCompositeKeyHash);
-                    Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    z0.q_2.A(composer, applyCompositeKeyHash);
-                    Function2 setMaterialized = ComposeUiNode.Companion.getSetModifier();
-                    z0.q_2.E(materialized, setMaterialized, composer);
+                    Function1 applyOnDeactivated2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    z0.q_2.A(composer, applyOnDeactivated2);
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                    z0.q_2.E(materialized, setModifier2, composer);
                     Function1 onAction = this.onAction;
                     // The header content is built once, before the layout split. Only the
                     // container around it differs: a column spaced by 12 when compact, a
@@ -373,8 +373,8 @@ public final class ShelterContentLambda implements Function3 {
                         }
                         z0.q_2.E(innerPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(innerLocalMap, setLocalMap, composer);
-                        a0.w_2.r(innerHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-                        z0.q_2.E(innerMaterialized, setMaterialized, composer);
+                        a0.w_2.r(innerHash, composer, setCompositeKeyHash, composer, applyOnDeactivated2);
+                        z0.q_2.E(innerMaterialized, setModifier2, composer);
                         headerContent.invoke(composer, contentChanged);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -393,8 +393,8 @@ public final class ShelterContentLambda implements Function3 {
                         }
                         z0.q_2.E(rowPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(innerLocalMap, setLocalMap, composer);
-                        a0.w_2.r(innerHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-                        z0.q_2.E(innerMaterialized, setMaterialized, composer);
+                        a0.w_2.r(innerHash, composer, setCompositeKeyHash, composer, applyOnDeactivated2);
+                        z0.q_2.E(innerMaterialized, setModifier2, composer);
                         headerContent.invoke(composer, contentChanged);
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -144,10 +144,10 @@ public final class ShelterItemContent implements Function3 {
                             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             z0.q_2.E(locals, setLocals, composer);
                             Integer key = compoundKey;
-                            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            z0.q_2.w(composer, key, setKey);
-                            Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                            z0.q_2.A(composer, applyUpdate);
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            z0.q_2.w(composer, key, setKeyHash);
+                            Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            z0.q_2.A(composer, applyOnDeactivated);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             z0.q_2.E(modifier, setModifier, composer);
                             ShelterScreens.TaskInfo(currentTask, null, composer, 0, 2);
@@ -166,7 +166,7 @@ public final class ShelterItemContent implements Function3 {
                             }
                             z0.q_2.E(rowPolicy, setPolicy, composer);
                             z0.q_2.E(rowLocals, setLocals, composer);
-                            a0.w_2.r(rowKey, composer, setKey, composer, applyUpdate);
+                            a0.w_2.r(rowKey, composer, setKeyHash, composer, applyOnDeactivated);
                             z0.q_2.E(rowModifier, setModifier, composer);
                             ShelterScreens.StatusBadge(AdoptionScreens.statusLabel(currentTask.status), ShelterScreens.statusColor(currentTask.status), composer, 0);
                             // Two nodes are open here, the column and the row inside it, so there

@@ -119,8 +119,8 @@ public final class ShelterListItemContent implements Function4 {
                         Integer boxKeyHashBoxed = boxKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         z0.q_2.w(composer, boxKeyHashBoxed, setKeyHash);
-                        Function1 setKeyHashIfChanged = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        z0.q_2.A(composer, setKeyHashIfChanged);
+                        Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        z0.q_2.A(composer, applyOnDeactivated);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         z0.q_2.E(boxModifier, setModifier, composer);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(8), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -135,7 +135,7 @@ public final class ShelterListItemContent implements Function4 {
                         }
                         z0.q_2.E(rowPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(rowLocals, setLocals, composer);
-                        w_2.r(rowKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged);
+                        w_2.r(rowKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
                         z0.q_2.E(rowModifier, setModifier, composer);
                         v0.e5_2.b("\ud83c\udfe0", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 24576, 0, 262126);
@@ -151,7 +151,7 @@ public final class ShelterListItemContent implements Function4 {
                         }
                         z0.q_2.E(columnPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(columnLocals, setLocals, composer);
-                        w_2.r(columnKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged);
+                        w_2.r(columnKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
                         z0.q_2.E(columnModifier, setModifier, composer);
                         String shelterName = shelter.name;
                         FontFamily nameFont = Fonts.bodyFontFamily(composer, 0);

@@ -200,8 +200,8 @@ public final class ShelterScreen implements Function3 {
             Integer cardHashValue = cardHash;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w(composer, cardHashValue, setHash);
-            Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A(composer, applyHash);
+            Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A(composer, applyOnDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(cardMaterialized, setModifier, composer);
             Modifier.Companion modifier = Modifier.Companion;
@@ -228,7 +228,7 @@ public final class ShelterScreen implements Function3 {
 
             z0.q_2.E(headerPolicy, setMeasurePolicy, composer);
             z0.q_2.E(headerLocals, setLocals, composer);
-            a0.w_2.r(headerHash, composer, setHash, composer, applyHash);
+            a0.w_2.r(headerHash, composer, setHash, composer, applyOnDeactivated);
             z0.q_2.E(headerMaterialized, setModifier, composer);
             if (compact) {
                composer.startReplaceGroup(1455393632);
@@ -245,7 +245,7 @@ public final class ShelterScreen implements Function3 {
 
                z0.q_2.E(titleRowPolicy, setMeasurePolicy, composer);
                z0.q_2.E(titleRowLocals, setLocals, composer);
-               a0.w_2.r(titleRowHash, composer, setHash, composer, applyHash);
+               a0.w_2.r(titleRowHash, composer, setHash, composer, applyOnDeactivated);
                z0.q_2.E(titleRowMaterialized, setModifier, composer);
                AdoptionScreens.ShelterIcon(44, composer, 6);
                if (!(1.0F > 0.0)) {
@@ -266,7 +266,7 @@ public final class ShelterScreen implements Function3 {
 
                z0.q_2.E(nameColumnPolicy, setMeasurePolicy, composer);
                z0.q_2.E(nameColumnLocals, setLocals, composer);
-               a0.w_2.r(nameColumnHash, composer, setHash, composer, applyHash);
+               a0.w_2.r(nameColumnHash, composer, setHash, composer, applyOnDeactivated);
                z0.q_2.E(nameColumnMaterialized, setModifier, composer);
                FontFamily titleFont = Fonts.titleFontFamily(composer, 0);
                FontWeight bold = FontWeight.Companion.getBold();
@@ -295,7 +295,7 @@ public final class ShelterScreen implements Function3 {
                z0.q_2.E(titleRowPolicy, setMeasurePolicy, composer);
                z0.q_2.E(titleRowLocals, setLocals, composer);
                z0.q_2.w(composer, titleRowHash, setHash);
-               z0.q_2.A(composer, applyHash);
+               z0.q_2.A(composer, applyOnDeactivated);
                z0.q_2.E(titleRowMaterialized, ComposeUiNode.Companion.getSetModifier(), composer);
                AdoptionScreens.ShelterIcon(56, composer, 6);
                if (!(1.0F > 0.0)) {

@@ -156,8 +156,8 @@ public final class ShelterScreen2 implements Function3 {
                         Integer columnHash = columnKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         z0.q_2.w(composer, columnHash, setKeyHash);
-                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        z0.q_2.A(composer, applyKeyHash);
+                        Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        z0.q_2.A(composer, applyOnDeactivated);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         z0.q_2.E(columnMaterialized, setModifier, composer);
                         FontFamily backFont = Fonts.bodyFontFamily(composer, 0);
@@ -193,7 +193,7 @@ public final class ShelterScreen2 implements Function3 {
                         }
                         z0.q_2.E(boxPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(boxLocals, setLocals, composer);
-                        a0.w_2.r(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        a0.w_2.r(boxKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
                         z0.q_2.E(boxMaterialized, setModifier, composer);
                         // In kind 0, title carries the image URL. onImageClick is attached with
                         // the flag imageUrl != null, so a null URL passes false, and remoteImage
@@ -219,7 +219,7 @@ public final class ShelterScreen2 implements Function3 {
                         }
                         z0.q_2.E(infoPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(infoLocals, setLocals, composer);
-                        a0.w_2.r(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        a0.w_2.r(infoKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
                         z0.q_2.E(infoMaterialized, setModifier, composer);
                         SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) h1.m_2.c(-536297804, new LabelRenderer(animal, 1), composer), composer, 48, 1);
                         MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(itemSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -234,7 +234,7 @@ public final class ShelterScreen2 implements Function3 {
                         }
                         z0.q_2.E(badgeRowPolicy, setMeasurePolicy, composer);
                         z0.q_2.E(badgeRowLocals, setLocals, composer);
-                        a0.w_2.r(badgeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        a0.w_2.r(badgeRowKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
                         z0.q_2.E(badgeRowMaterialized, setModifier, composer);
                         PetUiKt.StatusBadge(badgeText, badgeColor, null, false, composer, 0, 12);
                         // Both branches open a group with its own key, and the q(false) below
@@ -360,8 +360,8 @@ public final class ShelterScreen2 implements Function3 {
                             Integer contentHash = contentKeyHash;
                             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             z0.q_2.w(composer, contentHash, setKeyHash);
-                            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                            z0.q_2.A(composer, applyKeyHash);
+                            Function1 applyOnDeactivated1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            z0.q_2.A(composer, applyOnDeactivated1);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             z0.q_2.E(contentMaterialized, setModifier, composer);
                             float itemSpacing = 8;
@@ -378,7 +378,7 @@ public final class ShelterScreen2 implements Function3 {
                             }
                             z0.q_2.E(headerPolicy, setMeasurePolicy, composer);
                             z0.q_2.E(headerLocals, setLocals, composer);
-                            a0.w_2.r(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            a0.w_2.r(headerKeyHash, composer, setKeyHash, composer, applyOnDeactivated1);
                             z0.q_2.E(headerMaterialized, setModifier, composer);
                             FontFamily titleFont = Fonts.titleFontFamily(composer, 0);
                             FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -419,7 +419,7 @@ public final class ShelterScreen2 implements Function3 {
                             }
                             z0.q_2.E(searchRowPolicy, setMeasurePolicy, composer);
                             z0.q_2.E(searchRowLocals, setLocals, composer);
-                            a0.w_2.r(searchRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            a0.w_2.r(searchRowKeyHash, composer, setKeyHash, composer, applyOnDeactivated1);
                             z0.q_2.E(searchRowMaterialized, setModifier, composer);
                             String query = (String) searchState.getValue();
                             // The test compares the constant weight 1.0F, so it always passes. A
@@ -472,7 +472,7 @@ public final class ShelterScreen2 implements Function3 {
                             }
                             z0.q_2.E(listPolicy, setMeasurePolicy, composer);
                             z0.q_2.E(listLocals, setLocals, composer);
-                            a0.w_2.r(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            a0.w_2.r(listKeyHash, composer, setKeyHash, composer, applyOnDeactivated1);
                             z0.q_2.E(listMaterialized, setModifier, composer);
                             // An empty list shows only the message in a box 220 high, and no
                             // cards.

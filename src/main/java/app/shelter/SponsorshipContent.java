@@ -99,8 +99,8 @@ public final class SponsorshipContent implements Function2 {
                     Integer hashKey = hash;
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     z0.q_2.w(composer3, hashKey, setHash);
-                    Function1 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    z0.q_2.A(composer3, updateHash);
+                    Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    z0.q_2.A(composer3, applyOnDeactivated);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     z0.q_2.E(modifierChain, setModifier, composer3);
                     // k3.g.A() was an R8-merged material icon getter; which icon is not known (Favorite is a guess).
@@ -122,7 +122,7 @@ public final class SponsorshipContent implements Function2 {
                     }
                     z0.q_2.E(innerMeasurePolicy, setMeasurePolicy, composer3);
                     z0.q_2.E(localMap2, setLocalMap, composer3);
-                    a0.w_2.r(hash2, composer3, setHash, composer3, updateHash);
+                    a0.w_2.r(hash2, composer3, setHash, composer3, applyOnDeactivated);
                     z0.q_2.E(modifierChain2, setModifier, composer3);
                     // Only a value that b matches against "MONTHLY" gives the monthly label. Any
                     // other value reads "Apadrinamiento único".

@@ -101,8 +101,8 @@ public final class SummaryItem implements Function3 {
          Integer columnKeyValue = columnKey;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          z0.q_2.w(composer, columnKeyValue, setKeyHash);
-         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-         z0.q_2.A(composer, applyKeyHash);
+         Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         z0.q_2.A(composer, applyOnDeactivated);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          z0.q_2.E(columnModifier, setModifier, composer);
          if(this.hasData) {
@@ -126,7 +126,7 @@ public final class SummaryItem implements Function3 {
 
             z0.q_2.E(headerPolicy, setMeasurePolicy, composer);
             z0.q_2.E(headerLocals, setLocals, composer);
-            a0.w_2.r(headerKey, composer, setKeyHash, composer, applyKeyHash);
+            a0.w_2.r(headerKey, composer, setKeyHash, composer, applyOnDeactivated);
             z0.q_2.E(headerModifier, setModifier, composer);
             AdoptionScreens.ShelterIcon(44, composer, 6);
             // Weight 1.0 gives the name and location column the row width left over after the icon
@@ -145,7 +145,7 @@ public final class SummaryItem implements Function3 {
 
             z0.q_2.E(infoPolicy, setMeasurePolicy, composer);
             z0.q_2.E(infoLocals, setLocals, composer);
-            a0.w_2.r(infoKey, composer, setKeyHash, composer, applyKeyHash);
+            a0.w_2.r(infoKey, composer, setKeyHash, composer, applyOnDeactivated);
             z0.q_2.E(infoModifier, setModifier, composer);
             ShelterSummary shelter = this.summary;
             String name = shelter.name;
@@ -174,7 +174,7 @@ public final class SummaryItem implements Function3 {
 
             z0.q_2.E(statsPolicy, setMeasurePolicy, composer);
             z0.q_2.E(statsLocals, setLocals, composer);
-            a0.w_2.r(statsKey, composer, setKeyHash, composer, applyKeyHash);
+            a0.w_2.r(statsKey, composer, setKeyHash, composer, applyOnDeactivated);
             z0.q_2.E(statsModifier, setModifier, composer);
             // Each stat row fills the width and both of its cards take weight 1.0, so the two
             // cards split the row equally.
@@ -194,7 +194,7 @@ public final class SummaryItem implements Function3 {
 
             z0.q_2.E(firstRowPolicy, setMeasurePolicy, composer);
             z0.q_2.E(firstRowLocals, setLocals, composer);
-            a0.w_2.r(firstRowKey, composer, setKeyHash, composer, applyKeyHash);
+            a0.w_2.r(firstRowKey, composer, setKeyHash, composer, applyOnDeactivated);
             z0.q_2.E(firstRowModifier, setModifier, composer);
             AdoptionScreens.StatCard(String.valueOf(this.total), "Total", ThemeColors.currentPalette().accent, b_2.rowWeight(1.0F), composer, 48);
             AdoptionScreens.StatCard(String.valueOf(this.available), "Disponibles", ThemeColors.currentPalette().greenStatus, b_2.rowWeight(1.0F), composer, 48);
@@ -213,7 +213,7 @@ public final class SummaryItem implements Function3 {
 
             z0.q_2.E(secondRowPolicy, setMeasurePolicy, composer);
             z0.q_2.E(secondRowLocals, setLocals, composer);
-            a0.w_2.r(secondRowKey, composer, setKeyHash, composer, applyKeyHash);
+            a0.w_2.r(secondRowKey, composer, setKeyHash, composer, applyOnDeactivated);
             z0.q_2.E(secondRowModifier, setModifier, composer);
             // This card's color is a fixed value rather than a theme color, so it does not change
             // with AppTheme like the other three cards do.

@@ -83,23 +83,23 @@ public final class ListItemContent implements Function2 {
                     CompositionLocalMap hashFallback = composer.getCurrentCompositionLocalMap();
                     Modifier textColorModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 applierForUi = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(applierForUi);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 authenticatePresenter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    z0.q_2.E(rowBoxLayout, authenticatePresenter, composer);
-                    Function2 authenticatePresenter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    z0.q_2.E(hashFallback, authenticatePresenter2, composer);
-                    Function2 authenticatePresenter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    z0.q_2.w(composer, Integer.valueOf(compositionKeyBit), authenticatePresenter3);
-                    Function1 authenticatePresenter4 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    z0.q_2.A(composer, authenticatePresenter4);
-                    Function2 authenticatePresenter5 = ComposeUiNode.Companion.getSetModifier();
-                    z0.q_2.E(textColorModifier, authenticatePresenter5, composer);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    z0.q_2.E(rowBoxLayout, setMeasurePolicy, composer);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    z0.q_2.E(hashFallback, setLocals, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    z0.q_2.w(composer, Integer.valueOf(compositionKeyBit), setKeyHash);
+                    Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    z0.q_2.A(composer, applyOnDeactivated);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    z0.q_2.E(textColorModifier, setModifier, composer);
                     // this.flag is the same value as isSelected, so the check mark and the label
                     // colour always agree.
                     String check2 = this.flag ? "✓" : " ";

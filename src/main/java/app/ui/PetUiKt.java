@@ -634,8 +634,8 @@ public abstract class PetUiKt {
             z0.q_2.E(locals, setLocals, composer);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w(composer, hash, setHash);
-            Function1 update = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A(composer, update);
+            Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A(composer, applyOnDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materialized, setModifier, composer);
             Modifier.Companion base = Modifier.Companion;
@@ -653,7 +653,7 @@ public abstract class PetUiKt {
             }
             z0.q_2.E(photoBoxPolicy, setPolicy, composer);
             z0.q_2.E(photoBoxLocals, setLocals, composer);
-            w_2.r(photoBoxHash, composer, setHash, composer, update);
+            w_2.r(photoBoxHash, composer, setHash, composer, applyOnDeactivated);
             z0.q_2.E(photoBoxMaterialized, setModifier, composer);
             String cover = animal.imageUrl;
             // coverPhoto takes precedence; otherwise the path comes from photoPaths through
@@ -682,7 +682,7 @@ public abstract class PetUiKt {
             }
             z0.q_2.E(favoriteBoxPolicy, setPolicy, composer);
             z0.q_2.E(favoriteBoxLocals, setLocals, composer);
-            w_2.r(favoriteBoxHash, composer, setHash, composer, update);
+            w_2.r(favoriteBoxHash, composer, setHash, composer, applyOnDeactivated);
             z0.q_2.E(favoriteBoxMaterialized, setModifier, composer);
             // The favorite button is disabled when there is no callback and while favoritePending
             // is true.
@@ -724,7 +724,7 @@ public abstract class PetUiKt {
             }
             z0.q_2.E(infoPolicy, setPolicy, composer);
             z0.q_2.E(infoLocals, setLocals, composer);
-            w_2.r(infoHash, composer, setHash, composer, update);
+            w_2.r(infoHash, composer, setHash, composer, applyOnDeactivated);
             z0.q_2.E(infoMaterialized, setModifier, composer);
             Modifier titleRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Arrangement.HorizontalOrVertical titleSpacing = w.h_2.h(8);
@@ -741,7 +741,7 @@ public abstract class PetUiKt {
             }
             z0.q_2.E(titleRowPolicy, setPolicy, composer);
             z0.q_2.E(titleRowLocals, setLocals, composer);
-            w_2.r(titleRowHash, composer, setHash, composer, update);
+            w_2.r(titleRowHash, composer, setHash, composer, applyOnDeactivated);
             z0.q_2.E(titleRowMaterialized, setModifier, composer);
             String title = animal.name;
             FontFamily displayFont = Fonts.titleFontFamily(composer, 0);
@@ -779,7 +779,7 @@ public abstract class PetUiKt {
             }
             z0.q_2.E(metaRowPolicy, setPolicy, composer);
             z0.q_2.E(metaRowLocals, setLocals, composer);
-            w_2.r(metaRowHash, composer, setHash, composer, update);
+            w_2.r(metaRowHash, composer, setHash, composer, applyOnDeactivated);
             z0.q_2.E(metaRowMaterialized, setModifier, composer);
             String shelterText = "\ud83c\udfe0 " + shelterName;
             FontFamily shelterFont = Fonts.bodyFontFamily(composer, 0);
@@ -1195,8 +1195,8 @@ public abstract class PetUiKt {
             z0.q_2.E(locals, setLocals, composer);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w(composer, hash, setHash);
-            Function1 update = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A(composer, update);
+            Function1 applyOnDeactivated1 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A(composer, applyOnDeactivated1);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materialized, setModifier, composer);
             Modifier iconBox = w.b_2.w(q.o_2.e(ClipKt.clip(s1_2.f(Modifier.Companion, 30), e0.e_2.a(999)),
@@ -1213,7 +1213,7 @@ public abstract class PetUiKt {
             }
             z0.q_2.E(iconBoxPolicy, setPolicy, composer);
             z0.q_2.E(iconBoxLocals, setLocals, composer);
-            w_2.r(iconBoxHash, composer, setHash, composer, update);
+            w_2.r(iconBoxHash, composer, setHash, composer, applyOnDeactivated1);
             z0.q_2.E(iconBoxMaterialized, setModifier, composer);
             // Only a positive badgeCount adds the badge; zero and negative counts draw the bare
             // icon.
@@ -1389,8 +1389,8 @@ public abstract class PetUiKt {
             z0.q_2.E(locals, setLocals, composer);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w(composer, hash, setHash);
-            Function1 update = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A(composer, update);
+            Function1 applyOnDeactivated2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A(composer, applyOnDeactivated2);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materialized, setModifier, composer);
             Modifier headerModifier = q.o_2.q(SizeKt.fillMaxWidth(base, 1.0F), q.o_2.p(composer), false);
@@ -1406,7 +1406,7 @@ public abstract class PetUiKt {
             }
             z0.q_2.E(headerPolicy, setPolicy, composer);
             z0.q_2.E(headerLocals, setLocals, composer);
-            w_2.r(headerHash, composer, setHash, composer, update);
+            w_2.r(headerHash, composer, setHash, composer, applyOnDeactivated2);
             z0.q_2.E(headerMaterialized, setModifier, composer);
             String monthText = monthName(month);
             boolean monthSelected = (Period) mode.getValue() == Period.Month;
@@ -1467,7 +1467,7 @@ public abstract class PetUiKt {
             }
             z0.q_2.E(weekRowPolicy, setPolicy, composer);
             z0.q_2.E(weekRowLocals, setLocals, composer);
-            w_2.r(weekRowHash, composer, setHash, composer, update);
+            w_2.r(weekRowHash, composer, setHash, composer, applyOnDeactivated2);
             z0.q_2.E(weekRowMaterialized, setModifier, composer);
             composer.startReplaceGroup(-1972869847);
             // The weekday letters start on Monday to match the Monday = 0 count behind
@@ -1624,8 +1624,8 @@ public abstract class PetUiKt {
             z0.q_2.E(locals, setLocals, composer);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w(composer, hash, setHash);
-            Function1 update = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A(composer, update);
+            Function1 applyOnDeactivated3 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A(composer, applyOnDeactivated3);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materialized, setModifier, composer);
             Modifier rowModifier = q.o_2.q(base, q.o_2.p(composer), false);
@@ -1641,7 +1641,7 @@ public abstract class PetUiKt {
             }
             z0.q_2.E(rowPolicy, setPolicy, composer);
             z0.q_2.E(rowLocals, setLocals, composer);
-            w_2.r(rowHash, composer, setHash, composer, update);
+            w_2.r(rowHash, composer, setHash, composer, applyOnDeactivated3);
             z0.q_2.E(rowMaterialized, setModifier, composer);
             int ordinal = mode.ordinal();
             if (ordinal != 0) {
@@ -1913,8 +1913,8 @@ public abstract class PetUiKt {
             z0.q_2.E(locals, setLocals, composer);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             z0.q_2.w(composer, hash, setHash);
-            Function1 update = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            z0.q_2.A(composer, update);
+            Function1 applyOnDeactivated4 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            z0.q_2.A(composer, applyOnDeactivated4);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             z0.q_2.E(materialized, setModifier, composer);
             FontFamily displayFont = Fonts.titleFontFamily(composer, 0);
@@ -1945,7 +1945,7 @@ public abstract class PetUiKt {
             }
             z0.q_2.E(tabsPolicy, setPolicy, composer);
             z0.q_2.E(tabsLocals, setLocals, composer);
-            w_2.r(tabsHash, composer, setHash, composer, update);
+            w_2.r(tabsHash, composer, setHash, composer, applyOnDeactivated4);
             z0.q_2.E(tabsMaterialized, setModifier, composer);
             Screen animals = Screen.ANIMALS;
             // Flag translation for NavTab: the current slot moves from bits 1-3 to bits 7-9, and
@@ -1970,7 +1970,7 @@ public abstract class PetUiKt {
             }
             z0.q_2.E(actionsPolicy, setPolicy, composer);
             z0.q_2.E(actionsLocals, setLocals, composer);
-            w_2.r(actionsHash, composer, setHash, composer, update);
+            w_2.r(actionsHash, composer, setHash, composer, applyOnDeactivated4);
             z0.q_2.E(actionsMaterialized, setModifier, composer);
             if (loggedIn) {
                 composer.startReplaceGroup(-309463581);
@@ -2017,7 +2017,7 @@ public abstract class PetUiKt {
                 }
                 z0.q_2.E(bellPolicy, setPolicy, composer);
                 z0.q_2.E(bellLocals, setLocals, composer);
-                w_2.r(bellHash, composer, setHash, composer, update);
+                w_2.r(bellHash, composer, setHash, composer, applyOnDeactivated4);
                 z0.q_2.E(bellMaterialized, setModifier, composer);
                 long bellColor;
                 if (current.equals(notifications)) {
@@ -2046,7 +2046,7 @@ public abstract class PetUiKt {
                     }
                     z0.q_2.E(badgePolicy, setPolicy, composer);
                     z0.q_2.E(badgeLocals, setLocals, composer);
-                    w_2.r(badgeHash, composer, setHash, composer, update);
+                    w_2.r(badgeHash, composer, setHash, composer, applyOnDeactivated4);
                     z0.q_2.E(badgeMaterialized, setModifier, composer);
                     // Counts above 99 are displayed as 99. The badge is only drawn for counts
                     // above zero.
@@ -2134,7 +2134,7 @@ public abstract class PetUiKt {
                 }
                 z0.q_2.E(profilePolicy, setPolicy, composer);
                 z0.q_2.E(profileLocals, setLocals, composer);
-                w_2.r(profileHash, composer, setHash, composer, update);
+                w_2.r(profileHash, composer, setHash, composer, applyOnDeactivated4);
                 z0.q_2.E(profileMaterialized, setModifier, composer);
                 MeasurePolicy profileRowPolicy = RowKt.rowMeasurePolicy(w.h_2.h(spacing), centerVertically, composer, 54);
                 int profileRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2148,7 +2148,7 @@ public abstract class PetUiKt {
                 }
                 z0.q_2.E(profileRowPolicy, setPolicy, composer);
                 z0.q_2.E(profileRowLocals, setLocals, composer);
-                w_2.r(profileRowHash, composer, setHash, composer, update);
+                w_2.r(profileRowHash, composer, setHash, composer, applyOnDeactivated4);
                 z0.q_2.E(profileRowMaterialized, setModifier, composer);
                 Modifier avatarSize = s1_2.l(base, 20);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -2166,7 +2166,7 @@ public abstract class PetUiKt {
                 }
                 z0.q_2.E(avatarPolicy, setPolicy, composer);
                 z0.q_2.E(avatarLocals, setLocals, composer);
-                w_2.r(avatarHash, composer, setHash, composer, update);
+                w_2.r(avatarHash, composer, setHash, composer, applyOnDeactivated4);
                 z0.q_2.E(avatarMaterialized, setModifier, composer);
                 String emoji = avatarEmoji(avatar);
                 // A stored profile photo takes precedence over the avatar emoji, which takes
@@ -2241,7 +2241,7 @@ public abstract class PetUiKt {
                 }
                 z0.q_2.E(loginPolicy, setPolicy, composer);
                 z0.q_2.E(loginLocals, setLocals, composer);
-                w_2.r(loginHash, composer, setHash, composer, update);
+                w_2.r(loginHash, composer, setHash, composer, applyOnDeactivated4);
                 z0.q_2.E(loginMaterialized, setModifier, composer);
                 e5_2.b("Iniciar sesi\u00f3n", null, ThemeColors.currentPalette().textSecondary, TextUnitKt.getSp(13), null, null,
                         Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
@@ -2268,7 +2268,7 @@ public abstract class PetUiKt {
                 }
                 z0.q_2.E(registerPolicy, setPolicy, composer);
                 z0.q_2.E(registerLocals, setLocals, composer);
-                w_2.r(registerHash, composer, setHash, composer, update);
+                w_2.r(registerHash, composer, setHash, composer, applyOnDeactivated4);
                 z0.q_2.E(registerMaterialized, setModifier, composer);
                 e5_2.b("Registrarse", null, ThemeColors.currentPalette().textPrimary, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(),
                         Fonts.bodyFontFamily(composer, 0), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);

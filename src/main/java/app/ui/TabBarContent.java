@@ -72,26 +72,26 @@ public final class TabBarContent implements Function2 {
                     CompositionLocalMap hashFallback = recomposeScope.getCurrentCompositionLocalMap();
                     Modifier textColorModifier = ComposedModifierKt.materializeModifier(recomposeScope, w.b_2.u(modifierCompanion, 14));
                     ComposeUiNode.Companion.getClass();
-                    Function0 applierForUi = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each e0 / l-or-o0 / E / w / A sequence opens a node that a later q(true)
                     // closes, innermost first. There are three opens and three closes in this
                     // branch, and they must stay paired when steps are added or removed.
                     recomposeScope.startReusableNode();
                     if (recomposeScope.getInserting()) {
-                        recomposeScope.createNode(applierForUi);
+                        recomposeScope.createNode(nodeFactory);
                     } else {
                         recomposeScope.useNode();
                     }
                     Function2 measurePolicyWrapper = ComposeUiNode.Companion.getSetMeasurePolicy();
                     z0.q_2.E(rowBoxLayout, measurePolicyWrapper, recomposeScope);
-                    Function2 composeComposerState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    z0.q_2.E(hashFallback, composeComposerState, recomposeScope);
-                    Function2 watchCompositionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    z0.q_2.w(recomposeScope, Integer.valueOf(compositionKeyBit), watchCompositionKey);
-                    Function1 authenticatePresenter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    z0.q_2.A(recomposeScope, authenticatePresenter);
-                    Function2 constraintValue = ComposeUiNode.Companion.getSetModifier();
-                    z0.q_2.E(textColorModifier, constraintValue, recomposeScope);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    z0.q_2.E(hashFallback, setLocals, recomposeScope);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    z0.q_2.w(recomposeScope, Integer.valueOf(compositionKeyBit), setKeyHash);
+                    Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    z0.q_2.A(recomposeScope, applyOnDeactivated);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    z0.q_2.E(textColorModifier, setModifier, recomposeScope);
                     Modifier synchronizeState = w.s1_2.l(modifierCompanion, 48);
                     RoundedCornerShape transitionLifecycle = RoundedCornerShapeKt.getCircleShape();
                     Modifier authenticatePresenter2 = ClipKt.clip(synchronizeState, transitionLifecycle);
@@ -104,14 +104,14 @@ public final class TabBarContent implements Function2 {
                     Modifier navigateBack = ComposedModifierKt.materializeModifier(recomposeScope, synchronizeState2);
                     recomposeScope.startReusableNode();
                     if (recomposeScope.getInserting()) {
-                        recomposeScope.createNode(applierForUi);
+                        recomposeScope.createNode(nodeFactory);
                     } else {
                         recomposeScope.useNode();
                     }
                     z0.q_2.E(authenticateViewModel, measurePolicyWrapper, recomposeScope);
-                    z0.q_2.E(refreshState, composeComposerState, recomposeScope);
-                    a0.w_2.r(materialize, recomposeScope, watchCompositionKey, recomposeScope, authenticatePresenter);
-                    z0.q_2.E(navigateBack, constraintValue, recomposeScope);
+                    z0.q_2.E(refreshState, setLocals, recomposeScope);
+                    a0.w_2.r(materialize, recomposeScope, setKeyHash, recomposeScope, applyOnDeactivated);
+                    z0.q_2.E(navigateBack, setModifier, recomposeScope);
                     // Lower-casing uses Locale.ROOT so the keys below match whatever the device's
                     // default locale is. A null icon skips matching and gets the fallback medal.
                     String lowerCase = this.notification.icon;
@@ -207,14 +207,14 @@ public final class TabBarContent implements Function2 {
                     Modifier scrollState = ComposedModifierKt.materializeModifier(recomposeScope, strategyDecodeHelpers);
                     recomposeScope.startReusableNode();
                     if (recomposeScope.getInserting()) {
-                        recomposeScope.createNode(applierForUi);
+                        recomposeScope.createNode(nodeFactory);
                     } else {
                         recomposeScope.useNode();
                     }
                     z0.q_2.E(navigationController, measurePolicyWrapper, recomposeScope);
-                    z0.q_2.E(renderedAt, composeComposerState, recomposeScope);
-                    a0.w_2.r(materializeToIntState, recomposeScope, watchCompositionKey, recomposeScope, authenticatePresenter);
-                    z0.q_2.E(scrollState, constraintValue, recomposeScope);
+                    z0.q_2.E(renderedAt, setLocals, recomposeScope);
+                    a0.w_2.r(materializeToIntState, recomposeScope, setKeyHash, recomposeScope, applyOnDeactivated);
+                    z0.q_2.E(scrollState, setModifier, recomposeScope);
                     AchievementNotification animalEditorScreen = this.notification;
                     String declarativeStyleKey = animalEditorScreen.headline;
                     FontFamily statelessComposable = Fonts.bodyFontFamily(recomposeScope, 0);
