@@ -245,6 +245,9 @@ fun applicationStatusLabel(status: String): String = when (status.trim().upperca
     else -> status
 }
 
+/** Whether an application with [status] still waits for the shelter's decision: submitted or under review. */
+fun isAwaitingDecision(status: String?): Boolean = status?.uppercase(Locale.ROOT) in setOf("SUBMITTED", "UNDER_REVIEW")
+
 /** Loads the applications of [scope] ("applicant" or "shelter") into [list]; false (and [message] set) when it fails. */
 suspend fun loadApplications(scope: String, list: MutableState<List<AdoptionApplication>?>, message: MutableState<String?>): Boolean {
     val token = SyncStateKt.authHandler?.getAccessToken()
@@ -358,7 +361,7 @@ suspend fun reviewApplication(application: AdoptionApplication, newStatus: Strin
         message.value = "No hay sesi" + "\u00f3" + "n v" + "\u00e1" + "lida para actualizar solicitudes."
         return
     }
-    if (application.status.uppercase(Locale.ROOT) !in setOf("SUBMITTED", "UNDER_REVIEW")) {
+    if (!isAwaitingDecision(application.status)) {
         message.value = "La solicitud ya no esta pendiente."
         return
     }

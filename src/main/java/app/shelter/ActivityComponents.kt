@@ -92,7 +92,7 @@ fun renderApplicationActions(application: AdoptionApplication) {
     val message = remember { mutableStateOf<String?>(null) }
     val list = LocalReviewedApplications.current ?: remember(application) { mutableStateOf<List<AdoptionApplication>?>(listOf(application)) }
     val current = list.value?.find { it.id == application.id } ?: application
-    if (current.status.uppercase() in setOf("SUBMITTED", "UNDER_REVIEW")) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    if (isAwaitingDecision(current.status)) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for ((variant, label) in listOf(2 to 12, 0 to 13)) {
             val decide = ReviewStatusAction({ status: Any?, _: Any? -> launchReview(scope, current, status as String, busy, message, list) }, busy, variant)
             Button(decide::invoke, enabled = !busy.value) { ConfirmDialogAction(label).invoke(currentComposer, 0) }

@@ -50,7 +50,7 @@ fun AnimalFormScreen(request: RequestSample, onDecide: (Any?, Any?) -> Unit) {
             Text(request.meta, color = color(ThemeColors.getTextSecondary()), fontSize = 12.sp, fontFamily = bodyFontFamily())
         }
         Badge(applicationStatusLabel(request.status), ThemeColors.getAccent(), ThemeColors.getBackgroundInput())
-        if (request.status.uppercase() in setOf("SUBMITTED", "UNDER_REVIEW")) {
+        if (isAwaitingDecision(request.status)) {
             ActionButton("Aprobar", false, StatusChangeAction(onDecide, request, 0)::invoke)
             ActionButton("Rechazar", false, StatusChangeAction(onDecide, request, 1)::invoke)
         }

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ui.error.ErrorUiKt
-import java.util.Locale
 
 /**
  * Three jobs share this class; the constructor used picks the one that runs: rating a shelter
@@ -187,10 +186,10 @@ internal class VolunteerActionCoroutine private constructor(private val kind: In
             return
         }
         val current = (item.applicationsList as List<RequestSample>).find { it.requestId == caseId }
-        // Only a pending (submitted or under review) application can be decided: upper-casing with Locale.ROOT keeps the match
-        // independent of the device language, and a case id not found on this animal also fails
+        // Only a pending (submitted or under review) application can be decided (isAwaitingDecision upper-cases with Locale.ROOT, so the match
+        // is independent of the device language), and a case id not found on this animal also fails
         // the check.
-        if (current?.status?.uppercase(Locale.ROOT) !in setOf("SUBMITTED", "UNDER_REVIEW")) {
+        if (!isAwaitingDecision(current?.status)) {
             errorFlow.value = "La solicitud ya no esta pendiente."
             return
         }
