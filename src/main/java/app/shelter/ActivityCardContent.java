@@ -65,7 +65,7 @@ public final class ActivityCardContent implements Function2 {
                     v0.e5_2.b(name, null, app.theme.ThemeColors.currentPalette().textPrimary, titleSize, null, fontWeight, headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
                     // city and year are joined by string concatenation. A null city would appear
                     // as the text null.
-                    String cityLine = "\ud83d\udccd " + shelterData.city + (shelterData.year != 0 ? " \u00b7 Desde " + shelterData.year : "");
+                    String cityLine = SheltersScreenKt.cityLine(shelterData);
                     FontFamily bodyFont = Fonts.bodyFontFamily(composer, 0);
                     long citySize = TextUnitKt.getSp(13);
                     v0.e5_2.b(cityLine, null, app.theme.ThemeColors.currentPalette().textSecondary, citySize, null, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -148,7 +148,7 @@ public final class ActivityCardContent implements Function2 {
                     long titleSize = TextUnitKt.getSp(16);
                     long titleLineHeight = TextUnitKt.getSp(18);
                     v0.e5_2.b(name, null, app.theme.ThemeColors.currentPalette().textPrimary, titleSize, null, fontWeight, bodyFont, 0L, null, titleLineHeight, 2, false, 2, 0, null, composer, 1597440, 25008, 239402);
-                    String cityLine = "\ud83d\udccd " + shelterData.city + (shelterData.year != 0 ? " \u00b7 Desde " + shelterData.year : "");
+                    String cityLine = SheltersScreenKt.cityLine(shelterData);
                     FontFamily cityFont = Fonts.bodyFontFamily(composer, 0);
                     long citySize = TextUnitKt.getSp(11);
                     v0.e5_2.b(cityLine, null, app.theme.ThemeColors.currentPalette().textSecondary, citySize, null, null, cityFont, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241514);

@@ -113,6 +113,10 @@ suspend fun loadShelters(client: PetCareApi?, state: MutableState<ScreenEvent>) 
     )
 }
 
+/** "📍 Madrid · Desde 2010": the city, and the founding year when it is known (loadShelters gives 0 for none). */
+fun cityLine(shelter: ShelterData): String =
+    "\ud83d\udccd ${shelter.city}${if (shelter.year != 0) " \u00b7 Desde ${shelter.year}" else ""}"
+
 /** The stars the rating dialog starts from: the rounded average, or none (0) while the shelter has no ratings. */
 fun ratingToStars(amount: Double, count: Int): Int = if (count <= 0) 0 else amount.roundToInt().coerceIn(1, 5)
 
@@ -170,7 +174,7 @@ fun actionButton(label: String, modifier: Modifier, onClick: () -> Unit, enabled
 @Composable
 fun shelterDetail(shelter: ShelterData, blockUser: (Any?) -> Unit, onBack: () -> Unit) {
     PlainSection(shelter.name ?: "") {
-        PlainText("\ud83d\udccd ${shelter.city}${if (shelter.year != 0) " \u00b7 Desde ${shelter.year}" else ""}", 13, muted = true)
+        PlainText(cityLine(shelter), 13, muted = true)
         shelter.address?.let { PlainText("\ud83d\udccc $it", 13) }
         shelter.phone?.let { PlainText("\u260e $it", 13) }
         shelter.hours?.let { PlainText(it, 13) }
