@@ -1,6 +1,7 @@
 package a5;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import coil3.disk.DiskCache;
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -8,6 +9,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
+import okio.FileSystem;
 
 import app.shelter.AnimalFormState;
 import app.shelter.FilterState;
@@ -31,6 +34,10 @@ public final class i_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.d) {
+            case 0:
+                // The disk cache under coil3_disk_cache: 2% of the volume, kept between 10485760
+                // and 262144000 bytes (the builder's defaults).
+                return new DiskCache.Builder().directory(FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache")).build();
             case 1:
                 return Unit.INSTANCE;
             case 6:
