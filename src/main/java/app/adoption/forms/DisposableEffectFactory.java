@@ -24,8 +24,8 @@ public final class DisposableEffectFactory implements Function1 {
     public final Object invoke(Object obj) {
         PrefetchHandleProvider handleProvider = new PrefetchHandleProvider(this.slotCache, this.layoutState, this.scheduler);
         StateRef stateRef = this.stateRef;
-        // Replaces any provider set earlier; the returned DisposeAction is what runs on disposal.
+        // Replaces any provider set earlier; the returned DisposeAction clears it on disposal.
         stateRef.prefetchHandleProvider = handleProvider;
-        return new DisposeAction(1, stateRef);
+        return new DisposeAction(10, stateRef);
     }
 }

@@ -113,6 +113,9 @@ public final class DisposeAction implements DisposableResult {
                 // not change it.
                 fetchController.loading.setValue(Boolean.FALSE);
                 break;
+            case 10:
+                ((StateRef) this.target).prefetchHandleProvider = null;
+                break;
             default:
                 AttachListener attachListener = (AttachListener) this.target;
                 View view = attachListener.view;
