@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import shelter.Destination
 
 object ScreenEffects {
-    /** A destination other than the shelter category becomes the state's value. */
+    /** [value] becomes the state's value; the caller routes the shelter category and never passes it here. */
     suspend fun updateState(state: MutableState<Any?>, value: Destination) {
         state.value = value
     }
